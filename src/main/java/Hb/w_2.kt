@@ -1,0 +1,68 @@
+package Hb
+
+import B6.a6_2
+import H6.O_2
+
+/** Reads one element, picking the reader call by the lexer's next token. */
+class w_2(
+  @JvmField val reader: O_2,
+  completion: K9.c_2<Any?>?,
+) : M9.h_2(3, completion), U9.o_2<Any?, Any?, Any?, Any?> {
+
+  @JvmField var label = 0
+  @JvmField var input: G9.b_2? = null
+
+  /**
+   * Each call builds a fresh instance from p1 and the continuation p3, ignores p2, and starts it
+   * at label 0.
+   */
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    val e = p1 as G9.b_2
+    return w_2(reader, p3 as K9.c_2<Any?>)
+      .also { it.input = e }
+      .invokeSuspend(G9.A_2.a)
+  }
+
+  public override fun invokeSuspend(value: Any?): Any? {
+    val coroutine_suspended = L9.a_2.COROUTINE_SUSPENDED
+    var value = value
+    when (label) {
+      0 -> {
+        a6_2.b(value)
+        val input = input
+        val lexer = reader.d as a_2
+        when (lexer.y().toInt()) {
+          1 -> {
+            return reader.e(true)
+          }
+
+          0 -> {
+            return reader.e(false)
+          }
+
+          8 -> {
+            return reader.d()
+          }
+
+          6 -> {
+            label = 1
+            // may suspend; resumed with label 1
+            value = O_2.a(reader, input, this)
+            if (value === coroutine_suspended) return coroutine_suspended
+          }
+
+          else -> {
+            a_2.r(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+            // Reached only if the call above returns.
+            throw NullPointerException()
+          }
+        }
+      }
+
+      1 -> a6_2.b(value)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    // Reached after label 1 resumes or O_2.a returns directly; the result must be a Gb.o_2.
+    return value as Gb.o_2
+  }
+}

@@ -1,0 +1,213 @@
+package ads.nativeui;
+
+import A.V_2;
+import A.X_2;
+
+import B6.A6_2;
+
+import C0.M_2;
+
+import C6.c4_2;
+
+import D6.o5_2;
+
+import E0.y_2;
+
+import G9.A_2;
+
+import O.H_2;
+import O.M1_2;
+
+import T.i0_2;
+
+import T0.z_2;
+
+import U9.n_2;
+
+import app.theme2.ThemeColors;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import f0.q_2;
+
+import java.util.Arrays;
+
+import m0.m_2;
+
+/**
+ * Renders one NativeAd field, chosen by variant. Variants 0 to 4 each have a case; any other value
+ * falls to the call-to-action button.
+ */
+public final class AdFieldLambda implements n_2 {
+
+    // Selects which ad field invoke renders.
+    public final int variant;
+
+    /**
+     * Only read inside invoke. Every text field read from it falls back to "" when null.
+     */
+    public final NativeAd nativeAd;
+
+    public AdFieldLambda(NativeAd nativeAd, int variant) {
+        this.variant = variant;
+        this.nativeAd = nativeAd;
+    }
+
+    /**
+     * Always returns A_2.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                T.n_2 composer = (T.n_2) obj;
+                // The body runs unless the low two bits of the flags equal 2 and composer.F() is
+                // true. In that case only W() is called. Every case uses this same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    String headline = this.nativeAd.getHeadline();
+                    // A null headline is shown as an empty string, so the text element is still
+                    // emitted.
+                    if (headline == null) {
+                        headline = "";
+                    }
+                    M1_2.b(headline, null, ThemeColors.currentColors(composer).secondaryText, c4_2.b(13), null, z_2.J, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            // Advertiser at size 14 in secondary text color, with none of the extra arguments that
+            // cases 0 and 2 pass.
+            case 1:
+                T.n_2 composer2 = (T.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    String advertiser = this.nativeAd.getAdvertiser();
+                    if (advertiser == null) {
+                        advertiser = "";
+                    }
+                    M1_2.b(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, c4_2.b(14), null, z_2.J, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    break;
+                } else {
+                    composer2.W();
+                    break;
+                }
+            // Cases 0 and 2 both show the headline. Case 0 uses secondary color at 13, and case 2
+            // uses primary color at 15 with a different weight.
+            case 2:
+                T.n_2 composer3 = (T.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
+                    String headline = this.nativeAd.getHeadline();
+                    if (headline == null) {
+                        headline = "";
+                    }
+                    M1_2.b(headline, null, ThemeColors.currentColors(composer3).primaryText, c4_2.b(15), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
+                    break;
+                } else {
+                    composer3.W();
+                    break;
+                }
+            case 3:
+                T.n_2 composer4 = (T.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
+                    String body = this.nativeAd.getBody();
+                    if (body == null) {
+                        body = "";
+                    }
+                    M1_2.b(body, null, ThemeColors.currentColors(composer4).primaryText, c4_2.b(13), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
+                    break;
+                } else {
+                    composer4.W();
+                    break;
+                }
+            // A row holding the rating text, a 3-wide spacer and a 13-size star icon. It follows
+            // the usual node order and is closed by r(true) at the end.
+            case 4:
+                T.n_2 composer5 = (T.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
+                    f0.g_2 verticalAlignment = f0.c_2.M;
+                    f0.n_2 companion = f0.n_2.C;
+                    X_2 rowPolicy = V_2.a(A.j.a, verticalAlignment, composer5, 48);
+                    int keyHash = composer5.P;
+                    i0_2 locals = composer5.m();
+                    q_2 rowModifier = f0.a_2.d(composer5, companion);
+                    E0.g_2.a.getClass();
+                    y_2 nodeFactory = E0.f.b;
+                    // If `a` is not a T.c_2, T.b_2.u() runs and the `throw null` then throws
+                    // NullPointerException.
+                    if (!(composer5.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer5.g0();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.q0();
+                    }
+                    T.b_2.A(composer5, E0.f.f, rowPolicy);
+                    T.b_2.A(composer5, E0.f.e, locals);
+                    E0.e_2 setHash = E0.f.i;
+                    if (composer5.O || !V9.l_2.a(composer5.P(), keyHash)) {
+                        i8.d_2.o(keyHash, composer5, keyHash, setHash);
+                    }
+                    T.b_2.A(composer5, E0.f.c, rowModifier);
+                    Double starRating = this.nativeAd.getStarRating();
+                    // A null rating is shown as "0.0". Otherwise the value gets one decimal, so
+                    // 4.25 becomes "4.3". The default locale decides the decimal separator, which
+                    // can be a comma.
+                    String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(starRating != null ? starRating.doubleValue() : 0.0)}, 1));
+                    M1_2.b(format, null, ThemeColors.currentColors(composer5).secondaryText, c4_2.b(13), null, z_2.J, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    A.c_2.b(composer5, androidx.compose.foundation.layout.d_2.l(companion, 3));
+                    r0.b_2 painter = A6_2.a(2131231084, composer5, 6);
+                    long starTint = ThemeColors.currentColors(composer5).accent;
+                    H_2.a(painter, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
+                    composer5.r(true);
+                    break;
+                } else {
+                    composer5.W();
+                    break;
+                }
+            // Covers variant 5 and every other unmatched value. It draws a full-width button with
+            // rounded corners of 21, an accent background and 10 padding on the sides and top.
+            default:
+                T.n_2 composer6 = (T.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
+                    q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.b(o5_2.a(f0.n_2.C, I.e_2.a(21)), ThemeColors.currentColors(composer6).accent, m_2.a), 1.0F);
+                    float padding = 10;
+                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
+                    M_2 boxPolicy = A.q_2.e(f0.c_2.G, false);
+                    int keyHash = composer6.P;
+                    i0_2 locals = composer6.m();
+                    q_2 boxModifier = f0.a_2.d(composer6, paddedModifier);
+                    E0.g_2.a.getClass();
+                    y_2 nodeFactory = E0.f.b;
+                    if (!(composer6.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer6.g0();
+                    if (composer6.O) {
+                        composer6.l(nodeFactory);
+                    } else {
+                        composer6.q0();
+                    }
+                    T.b_2.A(composer6, E0.f.f, boxPolicy);
+                    T.b_2.A(composer6, E0.f.e, locals);
+                    E0.e_2 setHash = E0.f.i;
+                    if (composer6.O || !V9.l_2.a(composer6.P(), keyHash)) {
+                        i8.d_2.o(keyHash, composer6, keyHash, setHash);
+                    }
+                    T.b_2.A(composer6, E0.f.c, boxModifier);
+                    // A null call to action is shown as an empty string, leaving a blank button.
+                    String callToAction = this.nativeAd.getCallToAction();
+                    M1_2.b(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, c4_2.b(16), null, z_2.J, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
+                    composer6.r(true);
+                    break;
+                } else {
+                    composer6.W();
+                    break;
+                }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,402 @@
+package ads.nativeui;
+
+import A.X_2;
+import A.u_2;
+import A.x_2;
+import A.z_2;
+
+import B6.A6_2;
+import B6.B6_2;
+import B6.l0_2;
+
+import C0.M_2;
+
+import C6.c4_2;
+
+import D6.o5_2;
+import D6.p5_2;
+
+import E0.y_2;
+
+import G9.A_2;
+
+import O.H_2;
+import O.M1_2;
+
+import T.Q_2;
+import T.S0_2;
+import T.V_2;
+import T.i0_2;
+
+import U9.n_2;
+
+import actions.ClickAction;
+
+import app.theme2.ThemeColors;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import lb.r_2;
+
+import m0.m_2;
+import m0.q_2;
+
+/**
+ * One Compose body with two layouts chosen by variant. The three Object fields are reused, so
+ * their runtime types depend on which constructor ran. Invoke casts them without checks, and a
+ * mismatch throws ClassCastException.
+ */
+public final class AdLayoutLambda implements n_2 {
+
+    // Selects which of the two composable bodies invoke renders.
+    public final int variant;
+
+    /**
+     * Holds an m0.e_2 for variant 0. For variant 1 it holds
+     * androidx.compose.foundation.layout.b_2.a, which invoke casts to u_2.
+     */
+    public final Object scopeOrImage;
+    public final Object adOrOnIconClick;
+
+    /**
+     * Holds a V_2 read as a Boolean for variant 0, and the button callback for variant 1.
+     */
+    public final Object stateOrOnButtonClick;
+
+    /**
+     * Variant 0 draws the image. Its border, clip and size depend on the state flag and on the
+     * ad's advertiser.
+     */
+    public AdLayoutLambda(m0.e_2 image, NativeAd nativeAd, V_2 state) {
+        this.variant = 0;
+        this.scopeOrImage = image;
+        this.adOrOnIconClick = nativeAd;
+        this.stateOrOnButtonClick = state;
+    }
+
+    /**
+     * Variant 1 draws the card. The scope slot is always fixed to b_2.a, whatever the caller
+     * passes.
+     */
+    public AdLayoutLambda(U9.a_2 onIconClick, U9.a_2 onButtonClick) {
+        this.variant = 1;
+        this.scopeOrImage = androidx.compose.foundation.layout.b_2.a;
+        this.adOrOnIconClick = onIconClick;
+        this.stateOrOnButtonClick = onButtonClick;
+    }
+
+    /**
+     * Always returns A_2.a, whichever branch ran.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                T.n_2 composer = (T.n_2) obj;
+                // The body runs unless the low two bits of the flags equal 2 and composer.F()
+                // returns true; in that case only W() is called. For example, flags 6 (binary 110)
+                // have low bits 2, so F() decides.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    f0.n_2 companion = f0.n_2.C;
+                    float borderWidth = 2;
+                    S0_2 state = (V_2) this.stateOrOnButtonClick;
+                    boolean stateValue = (Boolean) state.getValue();
+                    NativeAd nativeAd = (NativeAd) this.adOrOnIconClick;
+                    String advertiser;
+                    I.d_2 borderShape;
+                    // This condition appears three times: for the border shape, the clip shape and
+                    // the size. All three copies must stay identical, or the border, clip and size
+                    // stop matching. It is true only when the state is false and the advertiser is
+                    // non-null and rejected by lb.k_2.D.
+                    if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !lb.k_2.D(advertiser)) {
+                        borderShape = I.e_2.a;
+                    } else {
+                        borderShape = I.e_2.a(8);
+                    }
+                    long baseColor = q_2.c;
+                    // The same half-alpha color is passed twice, so both color arguments match.
+                    f0.q_2 bordered = p5_2.a(companion, borderWidth, borderShape, q_2.b(baseColor, 0.5F), q_2.b(baseColor, 0.5F), 4);
+                    String advertiser2;
+                    I.d_2 clipShape;
+                    if (!(Boolean) state.getValue() && (advertiser2 = nativeAd.getAdvertiser()) != null
+                            && !lb.k_2.D(advertiser2)) {
+                        clipShape = I.e_2.a;
+                    } else {
+                        clipShape = I.e_2.a(8);
+                    }
+                    f0.q_2 clipped = o5_2.a(bordered, clipShape);
+                    String advertiser3;
+                    int size;
+                    // Gives 16 when the condition above holds and 32 otherwise. These pair with
+                    // shape I.e_2.a and I.e_2.a(8) respectively.
+                    if (!(Boolean) state.getValue() && (advertiser3 = nativeAd.getAdvertiser()) != null
+                            && !lb.k_2.D(advertiser3)) {
+                        size = 16;
+                    } else {
+                        size = 32;
+                    }
+                    f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(clipped, size),
+                            ThemeColors.currentColors(composer).localColors, m_2.a);
+                    // The image slot must hold an m0.e_2, which only the variant 0 constructor
+                    // guarantees.
+                    l0_2.b((m0.e_2) this.scopeOrImage, imageModifier, null, composer, 48, 248);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            default: {
+                T.n_2 composer2 = (T.n_2) obj;
+                // Same flag test as variant 0. When it fails, none of the nodes below are opened.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    f0.n_2 companion = f0.n_2.C;
+                    f0.h_2 contentAlignment = f0.c_2.G;
+                    // The card is 260 wide and clipped to the `large` corner size of 30. That size
+                    // is reused below for the content top padding, the header and the button.
+                    f0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.l(((u_2) this.scopeOrImage).a(companion, contentAlignment), 260);
+                    float large = 30;
+                    f0.q_2 cardClip = o5_2.a(cardWidth, I.e_2.a(large));
+                    long cardColor = ThemeColors.currentColors(composer2).localColors;
+                    Zb.A_2 rectangle = m_2.a;
+                    f0.q_2 cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
+                    f0.f columnAlignment = f0.c_2.P;
+                    A.d_2 columnArrangement = A.j.c;
+                    // Every node below follows one fixed order. First read P and m() and resolve
+                    // the modifier. Then check the applier type and call g0. Then either create
+                    // the node with the factory or call q0. Finally set the policy, the locals,
+                    // the hash (only when needed) and the modifier. Each g0 must later be balanced
+                    // by an r(true).
+                    z_2 outerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    int outerHash = composer2.P;
+                    i0_2 outerLocals = composer2.m();
+                    f0.q_2 outerModifier = f0.a_2.d(composer2, cardModifier);
+                    E0.g_2.a.getClass();
+                    y_2 nodeFactory = E0.f.b;
+                    // Computed once and reused for all six nodes. If `a` is not a T.c_2, T.b_2.u()
+                    // runs and the following `throw null` throws NullPointerException.
+                    boolean hasApplier = composer2.a instanceof T.c_2;
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    T.b_2.A(composer2, setMeasurePolicy, outerPolicy);
+                    E0.e_2 setLocals = E0.f.e;
+                    T.b_2.A(composer2, setLocals, outerLocals);
+                    E0.e_2 setHash = E0.f.i;
+                    // The hash is written when O is set or when P() differs from the hash read
+                    // before g0. Otherwise the write is skipped.
+                    if (composer2.O || !V9.l_2.a(composer2.P(), outerHash)) {
+                        i8.d_2.o(outerHash, composer2, outerHash, setHash);
+                    }
+                    E0.e_2 setModifier = E0.f.c;
+                    T.b_2.A(composer2, setModifier, outerModifier);
+                    M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
+                    int boxHash = composer2.P;
+                    i0_2 boxLocals = composer2.m();
+                    f0.q_2 boxModifier = f0.a_2.d(composer2, companion);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    T.b_2.A(composer2, setMeasurePolicy, boxPolicy);
+                    T.b_2.A(composer2, setLocals, boxLocals);
+                    if (composer2.O || !V9.l_2.a(composer2.P(), boxHash)) {
+                        i8.d_2.o(boxHash, composer2, boxHash, setHash);
+                    }
+                    T.b_2.A(composer2, setModifier, boxModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    r0.b_2 iconPainter = A6_2.a(2131230840, composer2, 6);
+                    long iconTint = ThemeColors.currentColors(composer2).primaryText;
+                    f0.q_2 iconAligned = boxScope.a(companion, f0.c_2.E);
+                    float iconPadding = 10;
+                    f0.q_2 iconBackground = androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.a_2.l(iconAligned,
+                            0.0F, iconPadding, iconPadding, 0.0F, 9), I.e_2.a), ThemeColors.currentColors(composer2).surface, rectangle);
+                    // The c0 key and the r(false) below bracket the cached icon click action. This
+                    // pair must stay balanced.
+                    composer2.c0(-992899045);
+                    U9.a_2 onIconClick = (U9.a_2) this.adOrOnIconClick;
+                    boolean iconCallbackChanged = composer2.g(onIconClick);
+                    Object iconAction = composer2.P();
+                    Q_2 empty = T.j.a;
+                    // A new ClickAction is built only when g reports a changed onIconClick or the
+                    // slot still holds T.j.a. Otherwise the stored one is reused across calls.
+                    if (iconCallbackChanged || iconAction == empty) {
+                        iconAction = new ClickAction(onIconClick, 8);
+                        composer2.n0(iconAction);
+                    }
+                    U9.a_2 iconClick = (U9.a_2) iconAction;
+                    composer2.r(false);
+                    // The clickable is applied after the clip and background, and the 6 padding
+                    // and size 17 are applied after it. So the whole padded area takes clicks.
+                    f0.q_2 iconClickable = androidx.compose.foundation.a_2.f(iconBackground, false, null, iconClick, 7);
+                    float small = 6;
+                    H_2.a(iconPainter,
+                            androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconClickable,
+                            small), 17), iconTint, composer2, 48);
+                    float medium = 20;
+                    f0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, medium, large, medium, medium);
+                    z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    int contentHash = composer2.P;
+                    i0_2 contentLocals = composer2.m();
+                    f0.q_2 contentModifier = f0.a_2.d(composer2, contentPadding);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    T.b_2.A(composer2, setMeasurePolicy, contentPolicy);
+                    T.b_2.A(composer2, setLocals, contentLocals);
+                    if (composer2.O || !V9.l_2.a(composer2.P(), contentHash)) {
+                        i8.d_2.o(contentHash, composer2, contentHash, setHash);
+                    }
+                    T.b_2.A(composer2, setModifier, contentModifier);
+                    // The header reuses the 30 corner radius and pads 30 on one axis and 20 on the
+                    // other.
+                    f0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(o5_2.a(companion,
+                            I.e_2.a(large)), ThemeColors.currentColors(composer2).surface, rectangle), large, medium);
+                    z_2 headerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    int headerHash = composer2.P;
+                    i0_2 headerLocals = composer2.m();
+                    f0.q_2 headerModifier = f0.a_2.d(composer2, headerPadding);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    T.b_2.A(composer2, setMeasurePolicy, headerPolicy);
+                    T.b_2.A(composer2, setLocals, headerLocals);
+                    if (composer2.O || !V9.l_2.a(composer2.P(), headerHash)) {
+                        i8.d_2.o(headerHash, composer2, headerHash, setHash);
+                    }
+                    T.b_2.A(composer2, setModifier, headerModifier);
+                    l0_2.a(A6_2.a(2131231099, composer2, 6), androidx.compose.foundation.layout.d_2.i(companion, 70), null, null,
+                            0.0F, null, composer2, 432, 120);
+                    float spacing = 15;
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    String title = B6_2.a(2131821039, composer2);
+                    long titleSize = c4_2.b(19);
+                    M1_2.b(title, null, ThemeColors.currentColors(composer2).primaryText, titleSize, null, T0.z_2.L, null, 0L, null,
+                            new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    // Closes the header column opened just above. The title therefore sits inside
+                    // the header, and the texts that follow sit in the content column.
+                    composer2.r(true);
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    // The message text is the string resource passed through r_2.m with "🚫" and
+                    // "", then through lb.k_2.Z.
+                    String message = lb.k_2.Z(r_2.m(B6_2.a(2131821010, composer2), "🚫", "", false)).toString();
+                    long messageSize = c4_2.a(15.2);
+                    long messageColor = ThemeColors.currentColors(composer2).primaryText;
+                    T0.z_2 messageWeight = T0.z_2.K;
+                    M1_2.b(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, new a1.k_2(3), 0L, 0,
+                            false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, small));
+                    String subtitle = B6_2.a(2131820604, composer2);
+                    long subtitleSize = c4_2.b(17);
+                    M1_2.b(subtitle, null, ThemeColors.currentColors(composer2).secondaryText, subtitleSize, null, messageWeight,
+                            null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    // The button box takes the full width (1.0F), and the button inside it takes
+                    // 0.8 of that width, centered by contentAlignment.
+                    f0.q_2 buttonBoxWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                    M_2 buttonBoxPolicy = A.q_2.e(contentAlignment, false);
+                    int buttonBoxHash = composer2.P;
+                    i0_2 buttonBoxLocals = composer2.m();
+                    f0.q_2 buttonBoxModifier = f0.a_2.d(composer2, buttonBoxWidth);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    T.b_2.A(composer2, setMeasurePolicy, buttonBoxPolicy);
+                    T.b_2.A(composer2, setLocals, buttonBoxLocals);
+                    if (composer2.O || !V9.l_2.a(composer2.P(), buttonBoxHash)) {
+                        i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
+                    }
+                    T.b_2.A(composer2, setModifier, buttonBoxModifier);
+                    f0.g_2 rowAlignment = f0.c_2.M;
+                    A.e_2 rowArrangement = A.j.e;
+                    f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.d_2.b(companion,
+                            0.8F), I.e_2.a(large)), ThemeColors.currentColors(composer2).accent, rectangle);
+                    // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
+                    // ClickAction are the only difference between the two actions.
+                    composer2.c0(-1815883782);
+                    U9.a_2 onButtonClick = (U9.a_2) this.stateOrOnButtonClick;
+                    boolean buttonCallbackChanged = composer2.g(onButtonClick);
+                    Object buttonAction = composer2.P();
+                    if (buttonCallbackChanged || buttonAction == empty) {
+                        buttonAction = new ClickAction(onButtonClick, 9);
+                        composer2.n0(buttonAction);
+                    }
+                    U9.a_2 buttonClick = (U9.a_2) buttonAction;
+                    composer2.r(false);
+                    f0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
+                            false, null, buttonClick, 7), 0.0F, spacing, 1);
+                    X_2 rowPolicy = A.V_2.a(rowArrangement, rowAlignment, composer2, 54);
+                    int rowHash = composer2.P;
+                    i0_2 rowLocals = composer2.m();
+                    f0.q_2 rowModifier = f0.a_2.d(composer2, buttonPadding);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer2.g0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    T.b_2.A(composer2, setMeasurePolicy, rowPolicy);
+                    T.b_2.A(composer2, setLocals, rowLocals);
+                    if (composer2.O || !V9.l_2.a(composer2.P(), rowHash)) {
+                        i8.d_2.o(rowHash, composer2, rowHash, setHash);
+                    }
+                    T.b_2.A(composer2, setModifier, rowModifier);
+                    String buttonText = B6_2.a(2131820699, composer2);
+                    long buttonTextSize = c4_2.b(18);
+                    T0.z_2 buttonWeight = T0.z_2.J;
+                    M1_2.b(buttonText, null, ThemeColors.currentColors(composer2).onAccent, buttonTextSize, null, buttonWeight,
+                            null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    // At this point five nodes are still open: outer column, box, content column,
+                    // button box and row. The four true flags here plus the r(true) below must add
+                    // up to those five.
+                    M.i_2.q(composer2, true, true, true, true);
+                    composer2.r(true);
+                    break;
+                } else {
+                    composer2.W();
+                    break;
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package ads.nativeui;
+
+import G9.A_2;
+
+import U9.n_2;
+
+/**
+ * Runs the wrapped composable content unless the composer can skip it.
+ */
+public final class ComposableWrapper implements n_2 {
+
+    public final int variant;
+
+    public final n_2 content;
+
+    public ComposableWrapper(b0.c_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        // Both variants run the same body. Only the variant number differs.
+        switch (this.variant) {
+            case 0: {
+                T.n_2 composer = (T.n_2) composerArg;
+                int intValue = ((Number) changedFlags).intValue();
+                // Low bits equal to 2 mean no argument changed. The content is skipped only if the
+                // composer also allows skipping.
+                if ((intValue & 3) != 2 || !composer.F()) {
+                    // 0 is passed because this wrapper holds no stable state about its own
+                    // arguments.
+                    this.content.invoke(composer, 0);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            default: {
+                T.n_2 composer = (T.n_2) composerArg;
+                int intValue = ((Number) changedFlags).intValue();
+                if ((intValue & 3) != 2 || !composer.F()) {
+                    this.content.invoke(composer, 0);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

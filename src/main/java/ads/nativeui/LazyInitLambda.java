@@ -1,0 +1,119 @@
+package ads.nativeui;
+
+import B6.q6_2;
+
+import G9.A_2;
+
+import V9.y_2;
+
+import app.di.AppModule;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.AdChoicesView;
+
+import h2.q_2;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Shared lambda body: variant 0 builds the AdChoices view, any other variant
+ * configures Koin with the Android context and the app modules.
+ */
+public final class LazyInitLambda implements U9.k_2 {
+
+    /**
+     * 0 builds the AdChoices view; any other value runs the Koin setup.
+     */
+    public final int variant;
+
+    public final Context context;
+
+    public LazyInitLambda(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                // The argument is only null-checked. The view is built from the captured context,
+                // not from this argument.
+                Context factoryContext = (Context) argument;
+                V9.l_2.f(factoryContext, "it");
+                AdChoicesView adChoicesView = new AdChoicesView(this.context);
+                // 20 by 20 is a floor only, so the view can still grow beyond it.
+                adChoicesView.setMinimumWidth(20);
+                adChoicesView.setMinimumHeight(20);
+                return adChoicesView;
+            default:
+                sc.a_2 koinApplication = (sc.a_2) argument;
+                V9.l_2.f(koinApplication, "$this$startKoin");
+                pc.a_2 logger = new pc.a_2(0);
+                l4.g_2 koin = koinApplication.a;
+                koin.getClass();
+                // The logger must be set before anything else, because every later step reads
+                // koin.c to decide whether to log.
+                koin.c = logger;
+                Context androidContext = this.context;
+                V9.l_2.f(androidContext, "androidContext");
+                if (((W4.a_2) koin.c).f(2)) {
+                    W4.a_2 initLogger = (W4.a_2) koin.c;
+                    initLogger.getClass();
+                    // The message is written only when the logger's configured level compares at
+                    // or below level 2.
+                    if (u.j.a(initLogger.D, 2) <= 0) {
+                        initLogger.l(2, "[init] declare Android Context");
+                    }
+                }
+                // An Application context is declared through its own module. Any other context
+                // becomes a single Context definition in a separate module. Either way, the
+                // context module is loaded before AppModule.
+                if (androidContext instanceof Application) {
+                    q_2 moduleDeclaration = new q_2(androidContext, 1);
+                    xc.a_2 applicationModule = new xc.a_2(false);
+                    moduleDeclaration.invoke(applicationModule);
+                    koin.p(q6_2.f(applicationModule), true);
+                } else {
+                    xc.a_2 contextModule = new xc.a_2(false);
+                    oc.a_2 definition = new oc.a_2(androidContext, 1);
+                    ba.c_2 contextClass = y_2.a.b(Context.class);
+                    zc.a_2 scopeQualifier = Ac.a_2.c;
+                    uc.b_2 beanDefinition = new uc.b_2(scopeQualifier, contextClass, definition, 1);
+                    vc.c_2 instanceFactory = k2.a_2.r(beanDefinition, contextModule);
+                    if (contextModule.a) {
+                        contextModule.c.add(instanceFactory);
+                    }
+                    koin.p(q6_2.f(contextModule), true);
+                }
+                xc.a_2 appModule = AppModule.module;
+                V9.l_2.f(appModule, "modules");
+                List modules = q6_2.f(appModule);
+                if (((W4.a_2) koin.c).f(2)) {
+                    // Load the modules while measuring how long it takes
+                    ja.i_2 loadModules = new ja.i_2(koinApplication, 5, modules);
+                    // Elapsed nanoseconds are divided by 1,000,000 to give milliseconds, so
+                    // 2,500,000 ns logs as 2.5 ms.
+                    long nanoTime = System.nanoTime();
+                    loadModules.a();
+                    double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1000000.0d).doubleValue();
+                    int size = ((ConcurrentHashMap) ((d9.c_2) koin.b).E).size();
+                    W4.a_2 infoLogger = (W4.a_2) koin.c;
+                    String str = "loaded " + size + " definitions - " + doubleValue + " ms";
+                    infoLogger.getClass();
+                    V9.l_2.f(str, "msg");
+                    if (u.j.a(infoLogger.D, 2) <= 0) {
+                        infoLogger.l(2, str);
+                    }
+                } else {
+                    // Without level-2 logging, the modules are loaded directly with the
+                    // application's own flag and no timing or count is taken.
+                    koin.p(modules, koinApplication.b);
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package ads.nativeui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import components.DrawableKt;
+import components.ImageKt;
+import components.StringResources;
+import components.ThemeKt;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import geometry.Shape;
+
+import graphics.BitmapImage;
+import graphics.Shapes;
+
+import helpers.ComposeNodeUpdater;
+
+import lambdas.Function2Factory;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.BoxMeasureKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+
+import material.TextKt;
+
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeCompanion;
+import node.UiNodeFactories;
+
+import runtime.Applier;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import shape.ShapeKt;
+
+import strings.StringsKt;
+
+import app.theme2.ThemeColors;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import units.TextUnitKt;
+
+import widgets.ClipKt;
+import widgets.ShadowKt;
+
+/**
+ * Composable body of the native ad card. It nests an outer box, a card row, an optional main
+ * image, a text column (header, middle text and footer rows) and the AdChoices badge.
+ * expandedState, a Boolean state, decides what the header shows and whether the star rating
+ * appears.
+ */
+public final class NativeAdContent implements Function2 {
+    public final NativeAd nativeAd;
+    public final MutableState expandedState;
+
+    public NativeAdContent(NativeAd nativeAd, MutableState mutableState) {
+        this.nativeAd = nativeAd;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal to 2 mean no input changed. If the composer is also skipping, the
+        // previous output is kept. Any other value recomposes the whole card.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor nodeConstructor = UiNodeFactories.constructor;
+            // Checked once and reused for every node below. Each emission refuses to create a node
+            // when the applier has the wrong type.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // Outer box node
+            composer.startReusableNode();
+            // On first composition a new node is created; after that the node already at this
+            // position is reused. The setters that follow apply to whichever node was just
+            // started, so they must stay after this branch.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeFactories.setMeasurePolicy;
+            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = UiNodeFactories.setCompositionLocals;
+            ComposeUtils.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = UiNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one. This skips a redundant write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeFactories.setModifier;
+            ComposeUtils.set(composer, setModifier, boxModifier);
+            float outerPadding = 10;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding, outerPadding);
+            float elevation = 6;
+            float cornerRadius = 25;
+            // Shadow and clip use the same 25-radius shape, so the background drawn afterwards
+            // stays inside the shadow's rounded outline.
+            Modifier cardShape = ClipKt.clip(ShadowKt.shadow(padded, elevation, ShapeKt.roundedCornerShape(cornerRadius), 0L, 0L, 28),
+                    ShapeKt.roundedCornerShape(cornerRadius));
+            long cardColor;
+            // The dark theme uses surfaceVariant for the card, and the image backdrop below then
+            // takes surface; the light theme swaps the two. Each branch opens its own keyed
+            // replace group, and the single end(false) closes whichever one was opened.
+            if (ThemeKt.isDarkTheme(composer)) {
+                composer.startReplaceGroup(1695009437);
+                cardColor = ThemeColors.of(composer).surfaceVariant;
+            } else {
+                composer.startReplaceGroup(1695010142);
+                cardColor = ThemeColors.of(composer).surface;
+            }
+            composer.end(false);
+            Shape rectangle = Shapes.Rectangle;
+            // The background comes after the clip, so it is drawn rounded even though a Rectangle
+            // is passed. The padding added after it keeps the content off the card edge.
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(cardShape,
+                    cardColor, rectangle), outerPadding, 0.0F, 2), 0.0F, outerPadding, 0.0F, outerPadding, 5);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            HorizontalArrangement startArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierFactory.materialize(composer, cardModifier);
+            if (!hasApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // Card row node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, setModifier, rowModifier);
+            NativeAd nativeAd = this.nativeAd;
+            // The main image is used only when the media content, its main image and the bitmap
+            // conversion are all non-null. Any null drops both the image and its 8 spacer.
+            MediaContent mediaContent = nativeAd.getMediaContent();
+            Drawable mainImage;
+            Bitmap bitmap;
+            BitmapImage mainBitmap;
+            if (mediaContent != null && (mainImage = mediaContent.getMainImage()) != null
+                    && (bitmap = DrawableKt.toBitmap(mainImage)) != null) {
+                mainBitmap = new BitmapImage(bitmap);
+            } else {
+                mainBitmap = null;
+            }
+            // The replace group keeps the slots of the text column stable whether or not the image
+            // is present.
+            composer.startReplaceGroup(-1114618238);
+            if (mainBitmap != null) {
+                // Weight 0.3 here against 0.7 on the text column splits the row's free width 3:7.
+                // For example, 300 left after the 8 spacer gives 90 and 210.
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.c(BoxMeasureKt.weight(emptyModifier, 0.3F), 150),
+                        ShapeKt.roundedCornerShape(15));
+                long imageColor;
+                if (ThemeKt.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(-1716010084);
+                    imageColor = ThemeColors.of(composer).surface;
+                } else {
+                    composer.startReplaceGroup(-1716009349);
+                    imageColor = ThemeColors.of(composer).surfaceVariant;
+                }
+                composer.end(false);
+                // Crop fills the clipped area and cuts off overflow instead of leaving empty
+                // bands.
+                ImageKt.image(mainBitmap, androidx.compose.foundation.a_2.b(imageModifier, imageColor, rectangle), ContentScale.Crop, composer, 24624, 232);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
+            }
+            composer.end(false);
+            Modifier columnModifier = BoxMeasureKt.weight(emptyModifier, 0.7F);
+            VerticalArrangement topArrangement = Arrangement.Top;
+            HorizontalAlignment startAlignment = Alignment.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+            if (!hasApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // Text column node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, setModifier, columnMaterialized);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierFactory.materialize(composer, emptyModifier);
+            if (!hasApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // Header row node: icon and title
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeUtils.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, setModifier, headerModifier);
+            // The icon needs a non-null image, a drawable and a bitmap. Each condition has its own
+            // replace group, so a missing icon does not shift the advertiser or headline slots
+            // after it.
+            NativeAd.Image icon = nativeAd.getIcon();
+            composer.startReplaceGroup(794035248);
+            MutableState mutableState = this.expandedState;
+            if (icon != null) {
+                Drawable drawable = icon.getDrawable();
+                Bitmap iconBitmap;
+                BitmapImage iconImage;
+                if (drawable != null && (iconBitmap = DrawableKt.toBitmap(drawable)) != null) {
+                    iconImage = new BitmapImage(iconBitmap);
+                } else {
+                    iconImage = null;
+                }
+                composer.startReplaceGroup(794037578);
+                if (iconImage != null) {
+                    // Remembered under a fixed key, so the slot lambda keeps its identity across
+                    // recompositions.
+                    AdSectionKt.icon(null, Function2Factory.remember(889161529, new ImageSlot(iconImage, nativeAd, mutableState), composer), composer, 48);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 5));
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            String text;
+            // When collapsed and the advertiser is non-blank, the advertiser fills the header.
+            // When expanded, or when the advertiser is null or blank, the headline is shown inside
+            // its own column node.
+            if (!(Boolean) mutableState.getValue() && (text = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(text)) {
+                composer.startReplaceGroup(794117638);
+                AdSectionKt.advertiser(null, Function2Factory.remember(1923472680, new AdTextSlot(nativeAd, 1), composer), composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(794094997);
+                ColumnMeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                int headlineKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap headlineLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headlineModifier = ModifierFactory.materialize(composer, emptyModifier);
+                if (!hasApplier) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(composer, setMeasurePolicy, headlinePolicy);
+                ComposeUtils.set(composer, setLocals, headlineLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headlineKeyHash))) {
+                    ComposeNodeUpdater.setCompositeKeyHash(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
+                }
+                ComposeUtils.set(composer, setModifier, headlineModifier);
+                AdSectionKt.headline(null, Function2Factory.remember(726435518, new AdTextSlot(nativeAd, 0), composer), composer, 48);
+                // end(true) closes the column node started above, and end(false) closes the
+                // replace group. The order must mirror the opens.
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the header row node.
+            composer.end(true);
+            float gap = 5;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+            // The advertiser is read again here regardless of the expanded state. A non-blank
+            // value picks the headline section with slot 2; otherwise the body section with slot 3
+            // is used. Both are followed by the same 5 gap.
+            String advertiser = nativeAd.getAdvertiser();
+            if (advertiser != null && !StringsKt.isBlank(advertiser)) {
+                composer.startReplaceGroup(-1653109050);
+                AdSectionKt.headline(null, Function2Factory.remember(771087760, new AdTextSlot(nativeAd, 2), composer), composer, 48);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1652490290);
+                AdSectionKt.body(null, Function2Factory.remember(-2028213657, new AdTextSlot(nativeAd, 3), composer), composer, 48);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+                composer.end(false);
+            }
+            Modifier footerModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int footerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ModifierFactory.materialize(composer, footerModifier);
+            if (!hasApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // Footer row node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(composer, setMeasurePolicy, footerPolicy);
+            ComposeUtils.set(composer, setLocals, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            ComposeUtils.set(composer, setModifier, footerMaterialized);
+            composer.startReplaceGroup(794183236);
+            // The star rating appears only while expanded. The value 6 from elevation is reused as
+            // the width of the spacer after it.
+            if ((Boolean) mutableState.getValue()) {
+                AdSectionKt.starRating(null, Function2Factory.remember(-264615002, new AdTextSlot(nativeAd, 4), composer), composer, 48);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, elevation));
+            }
+            composer.end(false);
+            // A fixed label in 13 sp medium weight and secondary text colour, shown whether or not
+            // the rating is visible.
+            String label = StringResources.stringResource(2131820998, composer);
+            long labelSize = TextUnitKt.sp(13);
+            TextKt.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131026);
+            // Closes the footer row node.
+            composer.end(true);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, 8));
+            AdSectionKt.callToAction(null, Function2Factory.remember(-1651324304, new AdTextSlot(nativeAd, 5), composer), composer, 48);
+            // Closes the text column, then (next line) the card row.
+            composer.end(true);
+            composer.end(true);
+            // Emitted after the card row inside the TopStart box, so the badge is drawn over the
+            // card's top-start corner.
+            AdSectionKt.adChoices(null, composer, 0);
+            // Closes the outer box node.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,306 @@
+package ads.nativeui;
+
+import A.V_2;
+import A.X_2;
+import A.u_2;
+import A.x_2;
+import A.z_2;
+
+import app.setup.TabLabelContent;
+
+import B6.A6_2;
+import B6.B6_2;
+import B6.q6_2;
+
+import C0.M_2;
+
+import C6.c4_2;
+
+import D6.o5_2;
+
+import E0.y_2;
+
+import G9.A_2;
+
+import O.A1_2;
+import O.H_2;
+import O.M1_2;
+
+import T.b0_2;
+import T.i0_2;
+
+import U9.n_2;
+
+import f0.q_2;
+
+import m0.m_2;
+
+import app.theme2.MyColors;
+import app.theme2.ThemeColors;
+
+import app.actions.ClickAction;
+
+import app.nav.PagerScrollAction;
+import app.nav.NamedMatchType;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable bodies for the native ad UI and the pager tabs; the variant picks which one runs.
+ */
+public final class NativeAdContent2 implements n_2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * This constructor always selects variant 1, with the box scope as the first value.
+     */
+    public NativeAdContent2(U9.a_2 onClick) {
+        this.variant = 1;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        this.first = boxScope;
+        this.second = onClick;
+    }
+
+    public NativeAdContent2(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        switch (this.variant) {
+            case 0: {
+                T.n_2 composer = (T.n_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.F()) {
+                    // This makes the NativeAdView available to the wrapped content through
+                    // NativeAdViewLocal.
+                    T.b_2.a(NativeAdViewLocal.local.a((NativeAdView) this.first), b0.d_2.e(18902293, new ComposableWrapper((b0.c_2) (n_2) this.second, 0), composer), composer, 56);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 1: {
+                T.n_2 composer = (T.n_2) composerArg;
+                // This branch has the same skip rule as the other variants, written with the
+                // condition inverted.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
+                    composer.W();
+                    break;
+                } else {
+                    f0.n_2 modifierCompanion = f0.n_2.C;
+                    f0.h_2 centerAlignment = f0.c_2.G;
+                    // The card is centred in the box and sized to 260.
+                    q_2 sized = androidx.compose.foundation.layout.d_2.l(((u_2) this.first).a(modifierCompanion, centerAlignment), 260);
+                    float cornerRadius = 30;
+                    q_2 clipped = o5_2.a(sized, I.e_2.a(cornerRadius));
+                    long cardColor = ThemeColors.currentColors(composer).c;
+                    Zb.A_2 rectangleShape = m_2.a;
+                    q_2 card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
+                    float spacing = 20;
+                    // Padding is 20 at the start, 30 at the top, 20 at the end and 20 at the
+                    // bottom. The top matches the corner radius.
+                    q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(card, spacing, cornerRadius, spacing, spacing);
+                    f0.f horizontalAlignment = f0.c_2.P;
+                    A.d_2 verticalArrangement = A.j.c;
+                    z_2 outerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    int outerKeyHash = composer.P;
+                    i0_2 outerLocals = composer.m();
+                    q_2 outerModifier = f0.a_2.d(composer, cardPadding);
+                    E0.g_2.a.getClass();
+                    y_2 nodeFactory = E0.f.b;
+                    // Emitting a layout node requires the expected applier. Any other applier
+                    // throws.
+                    if (!(composer.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    // While inserting, a new node is created from the factory. Otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    T.b_2.A(composer, setMeasurePolicy, outerPolicy);
+                    E0.e_2 setLocals = E0.f.e;
+                    T.b_2.A(composer, setLocals, outerLocals);
+                    E0.e_2 setKeyHash = E0.f.i;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // which avoids redundant updates on recomposition.
+                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(outerKeyHash))) {
+                        i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                    }
+                    E0.e_2 setModifier = E0.f.c;
+                    T.b_2.A(composer, setModifier, outerModifier);
+                    z_2 innerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    int innerKeyHash = composer.P;
+                    i0_2 innerLocals = composer.m();
+                    q_2 innerModifier = f0.a_2.d(composer, modifierCompanion);
+                    if (!(composer.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, innerPolicy);
+                    T.b_2.A(composer, setLocals, innerLocals);
+                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(innerKeyHash))) {
+                        i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, innerModifier);
+                    // The icon is drawn at size 110 and tinted with colour g at 70 % alpha.
+                    H_2.a(A6_2.a(R.drawable.pager_remove, composer, 6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 110),
+                            m0.q_2.b(ThemeColors.currentColors(composer).g, 0.7f), composer, 432);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                    String title = B6_2.a(R.string.native_ads_title, composer);
+                    long titleSize = c4_2.b(15);
+                    long titleColor = ThemeColors.currentColors(composer).h;
+                    T0.z_2 fontWeight = T0.z_2.J;
+                    M1_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                    q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                    M_2 boxPolicy = A.q_2.e(centerAlignment, false);
+                    int boxKeyHash = composer.P;
+                    i0_2 boxLocals = composer.m();
+                    q_2 boxModifier = f0.a_2.d(composer, fullWidth);
+                    if (!(composer.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, boxPolicy);
+                    T.b_2.A(composer, setLocals, boxLocals);
+                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(boxKeyHash))) {
+                        i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, boxModifier);
+                    f0.g_2 verticalAlignment = f0.c_2.M;
+                    A.e_2 horizontalArrangement = A.j.e;
+                    q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(25)), ThemeColors.currentColors(composer).a, rectangleShape);
+                    // The click handler is remembered inside its own group. It is rebuilt only
+                    // when onClick changes or nothing is stored yet.
+                    composer.c0(-339680430);
+                    U9.a_2 onClick = (U9.a_2) this.second;
+                    boolean changed = composer.g(onClick);
+                    Object remembered = composer.P();
+                    if (changed || remembered == T.j.a) {
+                        remembered = new ClickAction(onClick, 6);
+                        composer.n0(remembered);
+                    }
+                    U9.a_2 clickAction = (U9.a_2) remembered;
+                    composer.r(false);
+                    // The final argument 7 leaves the first three parameters at their defaults.
+                    // The explicit false and null therefore do not take effect.
+                    q_2 clickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, clickAction, 7);
+                    float horizontalPadding = 17;
+                    float verticalPadding = 9;
+                    q_2 buttonPadding = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    X_2 rowPolicy = V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocals = composer.m();
+                    q_2 rowModifier = f0.a_2.d(composer, buttonPadding);
+                    if (!(composer.a instanceof T.c_2)) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+                    T.b_2.A(composer, setLocals, rowLocals);
+                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, rowModifier);
+                    String content = B6_2.a(R.string.native_ads_content, composer);
+                    M1_2.b(content, null, ThemeColors.currentColors(composer).i, c4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // This closes the four nodes opened above, in order: outer column, inner
+                    // column, box and row. One true is passed for each.
+                    M.i_2.q(composer, true, true, true, true);
+                    break;
+                }
+            }
+            case 2: {
+                T.n_2 composer = (T.n_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.F()) {
+                    // Tabs are drawn in list order, and a tab's position in the list is its page
+                    // index.
+                    Iterator iterator = ((List) ((T.V_2) this.first).getValue()).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // Index overflow guard of an indexed iteration
+                        if (index < 0) {
+                            // This is reached only if the index wraps past Integer.MAX_VALUE. It
+                            // throws instead of passing a negative page.
+                            q6_2.l();
+                            throw null;
+                        }
+                        NamedMatchType tab = (NamedMatchType) item;
+                        b0_2 pagerState = (b0_2) this.second;
+                        // Exactly one tab is selected: the one whose index equals the pager's
+                        // current page.
+                        boolean selected = pagerState.i() == index;
+                        composer.c0(-708198828);
+                        // The scroll action is recreated only when the pager state or this tab's
+                        // index changes.
+                        boolean changed = composer.g(pagerState) | composer.e(index);
+                        Object remembered = composer.P();
+                        if (changed || remembered == T.j.a) {
+                            remembered = new PagerScrollAction(index, pagerState);
+                            composer.n0(remembered);
+                        }
+                        U9.a_2 onTabClick = (U9.a_2) remembered;
+                        composer.r(false);
+                        A1_2.a(selected, onTabClick, null, false, b0.d_2.e(803193329, new TabLabelContent(tab, 2), composer), null, null,
+                                ThemeColors.currentColors(composer).a, m0.q_2.b(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576);
+                        index = nextIndex;
+                    }
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            default: {
+                T.n_2 composer = (T.n_2) composerArg;
+                int intValue = ((Number) changedFlags).intValue();
+                if ((intValue & 3) != 2 || !composer.F()) {
+                    // This provides the given MyColors through localColors to the wrapped content.
+                    T.b_2.a(ThemeColors.localColors.a((MyColors) this.first), b0.d_2.e(1546571310, new ComposableWrapper((b0.c_2) (n_2) this.second, 1), composer), composer, 56);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package ads.nativeui;
+
+import androidx.datastore.core.CorruptionException;
+
+import base.Unit;
+
+import bounds.Rect;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.ads.nativead.AdChoicesView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import functions.Callback;
+
+import measure.LayoutCoordinates;
+import measure.LayoutCoordinatesKt;
+
+import runtime.MutableFloatState;
+
+import storage.DataSerializer;
+import storage.StoredData;
+
+/**
+ * One-argument callback whose target type depends on kind. 0: target is a NativeAd bound to the
+ * given ad view. 1: target is an ad view that receives the AdChoicesView. 2: target is a
+ * DataSerializer. Other: target is a float state.
+ */
+public final class NativeAdSetter implements Callback {
+    public final int kind;
+    public final Object target;
+
+    public NativeAdSetter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NativeAdView adView = (NativeAdView) obj;
+                Intrinsics.checkNotNullParameter(adView, "adView");
+                adView.setNativeAd((NativeAd) this.target);
+                return Unit.INSTANCE;
+            case 1:
+                AdChoicesView view = (AdChoicesView) obj;
+                Intrinsics.checkNotNullParameter(view, "view");
+                ((NativeAdView) this.target).setAdChoicesView(view);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((CorruptionException) obj, "ex");
+                DataSerializer dataSerializer = (DataSerializer) this.target;
+                dataSerializer.getClass();
+                // On corruption, the stored data is replaced with a fresh value built from the
+                // factory with null input. The exception's contents are not used.
+                return new StoredData(dataSerializer.factory.create(null), null, null);
+            default:
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                // true applies clipping, so a partly hidden node reports the bottom of its visible
+                // part in root coordinates.
+                Rect bounds = LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
+                ((MutableFloatState) this.target).setFloatValue(bounds.bottom);
+                return Unit.INSTANCE;
+        }
+    }
+}

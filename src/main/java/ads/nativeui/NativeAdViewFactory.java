@@ -1,0 +1,65 @@
+package ads.nativeui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import binding.TextViewHolder;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import functions.Callback;
+import functions.Function2;
+
+import lambdas.ComposableLambdaImpl;
+
+/**
+ * Builds a View from a Context. kind 0 wraps the ad view around a compose host. Any other kind
+ * makes a compose host registered as the advertiser view.
+ */
+public final class NativeAdViewFactory implements Callback {
+    public final int kind;
+    public final NativeAdView adView;
+    public final Function2 content;
+
+    public NativeAdViewFactory(NativeAdView nativeAdView, ComposableLambdaImpl composableLambdaImpl, int i) {
+        this.kind = i;
+        this.adView = nativeAdView;
+        this.content = composableLambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context it = (Context) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(it, "it");
+                NativeAdView nativeAdView = this.adView;
+                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height following
+                // the content.
+                nativeAdView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                // The host is created from the ad view's own context. The Context argument is only
+                // null-checked.
+                Context context = nativeAdView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                TextViewHolder textViewHolder = new TextViewHolder(context);
+                textViewHolder.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.content;
+                textViewHolder.setContent(new ComposableLambdaImpl(new NativeAdViewContent(nativeAdView, 0, composableLambdaImpl), true, 2079656405));
+                // The host is added as a child, and the ad view itself is returned, not the host.
+                nativeAdView.addView(textViewHolder);
+                return nativeAdView;
+            default:
+                Intrinsics.checkNotNullParameter(it, "context");
+                TextViewHolder textViewHolder2 = new TextViewHolder(it);
+                // A fresh id is generated for each call, so every host has its own id when it is
+                // registered as the advertiser view.
+                textViewHolder2.setId(View.generateViewId());
+                this.adView.setAdvertiserView(textViewHolder2);
+                textViewHolder2.setContent(this.content);
+                return textViewHolder2;
+        }
+    }
+}

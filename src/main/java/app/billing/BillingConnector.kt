@@ -1,0 +1,45 @@
+package app.billing
+
+import android.content.Context
+import app.setup.BillingListener
+import wb.d_2
+import x3.a_2
+import x3.b_2
+import x3.c_2
+import Zb.A_2
+
+object BillingConnector {
+
+    var billingClient: b_2? = null
+    val scope = d_2.a()
+
+    suspend fun connect(
+        context: Context,
+        config: c_2,
+        listener: BillingListener,
+    ) {
+        // Returns early when the existing client reports y or w(), skipping the scope calls.
+        if (billingClient?.run { y || w() } == true) return
+
+        scope.d(null)
+        try {
+            // The client is built only once; later calls reuse it and only call e again.
+            when (val client = billingClient) {
+                null -> {
+                    val purchasesListener = A_2(11)
+                    billingClient = a_2(context).apply {
+                        c = listener
+                        d = true
+                        a = purchasesListener
+                    }.a()
+                    billingClient?.e(config)
+                }
+
+                else -> client.e(config)
+            }
+        } finally {
+            // Runs in finally so it pairs with scope.d even when e throws.
+            scope.f(null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.billing
+
+// Sub-file for BillingManager
+
+suspend fun BillingManager.connectBilling() {
+    // Delegates to the shared connector, so repeated calls reuse one client.
+    BillingConnector.connect(
+        context = context,
+        config = purchaseListener,
+        listener = billingListener
+    )
+}

@@ -1,0 +1,39 @@
+package app.billing
+
+import com.google.android.gms.internal.play_billing.v_2
+import I8.h_2
+import n.G_2
+import ob.A_2
+import p7.c_2
+import x3.b_2
+import x3.k_2
+import x3.o_2
+
+// Sub-file for BillingManager
+
+suspend fun BillingManager.productDetailsCoroutine(params: h_2): k_2? =
+    BillingConnector.billingClient?.run {
+        val deferred = A_2.b()
+        val listener = G_2().apply {
+            C = deferred
+        }
+        // Product type from params.C is passed to the query.
+        val productType = params.C
+        // Runs the query with a 30 second timeout; reports a failure to the listener when it cannot be scheduled
+        if (b_2.g(
+                o_2(this, listener, productType),
+                30000L,
+                c_2(this, 26, listener),
+                k(),
+                f()
+            ) == null
+        ) {
+            // Scheduling returned null, so the failure goes to the listener holding deferred
+            // before the await below.
+            val result = n()
+            z(25, 9, result)
+            listener.P(result, v_2.G)
+        }
+        // Returns null without a client.
+        deferred.B() as k_2
+    }

@@ -1,0 +1,17 @@
+package app.billing
+
+import analytics.Config
+import app.di.PrefsStores
+import app.purchases.model.UserSubscription
+import C6.G2_2
+import rb.l
+
+// Sub-file for BillingManager
+
+suspend fun BillingManager.readPurchaseCache(): UserSubscription? =
+    PrefsStores.getPrivateDatastore2(context)
+        .data.l()
+        ?.let { prefs ->
+            (prefs.c(G2_2.d(Config.userSubscriptionKey)) as String?)
+                ?.let { json -> runCatching { jsonFormat.a(UserSubscription.serializer(), json) }.getOrNull() }
+        }

@@ -1,0 +1,32 @@
+package app.binding;
+
+import encoding.Encoder;
+import encoding.HandlerContext;
+import nodes.ComposeNodeUpdater;
+import proxies.ProxyBuilder;
+
+public final class PayloadRegistrarSix implements Encoder {
+    /**
+     * Registration runs once, on first use of the class, after INSTANCE is assigned; the bindings
+     * here nest four levels deep.
+     */
+    public static final PayloadRegistrarSix INSTANCE = new PayloadRegistrarSix();
+
+    static {
+        // Payload bindings nested with the values 1, 2, 3 and 4, innermost first.
+        ProxyBuilder.register(ProxyBuilder.bind(Payload.class,
+                ProxyBuilder.chain(ProxyBuilder.bind(Payload.class,
+                        ProxyBuilder.chain(ProxyBuilder.bind(Payload.class,
+                                ProxyBuilder.chain(ProxyBuilder.bind(Payload.class, new Selector(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object o, Object o2) {
+        // The update runs before the cast, so it takes effect even when o2 is not a
+        // HandlerContext.
+        ComposeNodeUpdater.update(o);
+        HandlerContext context = (HandlerContext) o2;
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PluginRegistry {
+
+    public final LinkedHashMap factories = new LinkedHashMap();
+    public final LinkedHashMap configurations = new LinkedHashMap();
+    public final LinkedHashMap installed = new LinkedHashMap();
+    public boolean autoInstall = true;
+    public boolean locked;
+    public boolean enabled = true;
+
+    public PluginRegistry() {
+        int i = versions.Version.code;
+    }
+
+    /**
+     * Repeated installs with the same key chain their configure blocks, all of which run in order,
+     * but only the first install registers a factory; later plugins with that key keep the earlier
+     * factory.
+     */
+    public final void install(plugins.Plugin plugin, kotlin2.Callback callback) {
+        kotlin3.Intrinsics.checkNotNull(plugin, "plugin");
+        kotlin3.Intrinsics.checkNotNull(callback, "configure");
+        LinkedHashMap linkedHashMap = this.configurations;
+        kotlin2.Callback previous = (kotlin2.Callback) linkedHashMap.get(plugin.getKey());
+        // chains the new configuration after any earlier one
+        linkedHashMap.put(plugin.getKey(), new app.config.DispatchLambda(previous, 0, callback));
+        Map factories = this.factories;
+        if (factories.containsKey(plugin.getKey())) {
+            return;
+        }
+        factories.put(plugin.getKey(), new app.setup.DispatchingLambda(plugin, 13));
+    }
+}

@@ -1,0 +1,40 @@
+package app.config;
+
+/**
+ * One callback with two behaviours chosen by kind: 0 cancels the client's job, 1 completes
+ * closeSignal with an error. Both act only on a non-null Throwable.
+ */
+public final class ShutdownHandler implements kotlin2.Callback {
+
+    public final int kind;
+    public final HttpClient client;
+
+    public ShutdownHandler(HttpClient httpClient) {
+        this.kind = 0;
+        this.client = httpClient;
+    }
+
+    @Override // kotlin2.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                // With a null argument both kinds return Unit and leave the client untouched.
+                if (th != null) {
+                    coroutines4.Coroutines.cancel(this.client.job, null);
+                }
+                return kotlin1.UnitValue.INSTANCE;
+            default:
+                Throwable th2 = (Throwable) obj;
+                if (th2 != null) {
+                    this.client.closeSignal.complete(signals.Signal.error);
+                }
+                return kotlin1.UnitValue.INSTANCE;
+        }
+    }
+
+    public ShutdownHandler(HttpClient httpClient, app.http.HttpStatementContinuation httpStatementContinuation) {
+        this.kind = 1;
+        this.client = httpClient;
+    }
+}

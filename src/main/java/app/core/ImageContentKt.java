@@ -1,0 +1,699 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.FoundationModifiersKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutCallbacksKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.binding.ComposeNode;
+import app.binding.ComposeUtils;
+import app.binding.ComposerDefaults;
+import app.binding.ComposerImpl;
+import app.binding.ComposerScope;
+import app.binding.CompositionLocals;
+import app.binding.EmptyStateMarker;
+import app.binding.MutableState;
+import app.binding.State;
+import app.device.DeviceUtilsKt;
+import app.font.FontWeightValue;
+import app.graphics.ColorDefaults;
+import app.graphics.ColorFactory;
+import app.image.Failure;
+import app.image.Idle;
+import app.image.ImageState2;
+import app.image.ImageStatusText;
+import app.image.Loading;
+import app.image.Success;
+import app.imageloading.ImageRequestBuilder;
+import app.imageloading.ImageResult;
+import app.indication.IndicationEffect;
+import app.interaction.InteractionState;
+import app.interactions.InteractionSources;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.measure.LayoutPolicy;
+import app.measure.ScaleMode;
+import app.measure.ScaleModes;
+import app.node.ComposeNodeProps;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
+import app.node.SetDensity;
+import app.outline.RectShape;
+import app.search.ImageClickHandler;
+import app.search.ImageContentEffect;
+import app.search.ImageLoadEffect;
+import app.search.ImageStatusContent;
+import app.search.model.Image;
+import app.setup.NavRouteHandler;
+import app.shapes.Combiner;
+import app.shapes.RoundedShape;
+import app.text.Texts;
+import app.theme2.BaseColors;
+import app.theme2.ThemeColors;
+import app.topics.AlignmentCompanion;
+import app.topics.BoxAlignment;
+import app.topics.HorizontalAlignment;
+import app.topics.Modifier;
+import app.topics.ModifierCompanion;
+import app.topics.ModifierLocal;
+import app.topics.VerticalAlignment;
+import app.translate.ui.ImageViewerUpdate;
+import app.ui.search.DarkThemeCheck;
+import app.units.TextUnits;
+import geometry.Arrangements;
+import geometry.BoxPolicies;
+import geometry.ColumnMeasurePolicy;
+import geometry.ColumnPolicies;
+import geometry.HorizontalArrangement;
+import geometry.RowMeasurePolicy;
+import geometry.RowPolicies;
+import geometry.Spacers;
+import geometry.VerticalArrangement;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin2.Callback;
+import kotlin2.Callback0;
+import kotlin2.Function2;
+import kotlin3.Intrinsics;
+import viewmodel2.ProxyBuilder;
+import viewmodel3.ComposeNodeUpdater;
+
+public abstract class ImageContentKt {
+    /**
+     * Draws one search-result image card: a clickable rounded box with the image, followed by a
+     * column holding the source row and then either shimmer placeholder lines or the title.
+     */
+    public static final void ImageCard(final Image image, final Callback0 onClick, final Callback0 onLongClick, final Callback onSetAspectRatio, final ComposerImpl composer, final int changed) {
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onSetAspectRatio, "onSetAspectRatio");
+        composer.startRestartGroup(-1531172587);
+        int dirty;
+        // Each parameter owns a bit slot in changed. When the caller left a slot unset, it is
+        // filled by comparing with the remembered value: 4, 32 or 2048 means changed, and 2, 16 or
+        // 1024 means unchanged.
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.changed(image) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.changedInstance(onClick) ? 32 : 16);
+        }
+        final int dirty2 = ((changed & 0xC00) == 0x0) ? (dirty | (composer.changedInstance(onSetAspectRatio) ? 2048 : 1024)) : dirty;
+        // The body is skipped only when image, onClick and onSetAspectRatio all report unchanged
+        // and the low bit is clear. Otherwise the whole card is rebuilt.
+        if ((dirty2 & 0x413) == 0x412 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-1504062717);
+            // Remembered reload counter, starting at 0.
+            Object reloadValue = composer.rememberedValue();
+            final EmptyStateMarker empty = ComposerDefaults.EMPTY;
+            if (reloadValue == empty) {
+                reloadValue = ComposeUtils.mutableStateOf(0);
+                composer.updateRememberedValue(reloadValue);
+            }
+            final MutableState reloadState = (MutableState)reloadValue;
+            // layoutState and titleShown both start false. Both are handed to the layout callback,
+            // and titleShown is set once the title is drawn.
+            Object layoutValue = ProxyBuilder.nextRememberedValue(-1504060985, composer, false);
+            if (layoutValue == empty) {
+                layoutValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(layoutValue);
+            }
+            final MutableState layoutState = (MutableState)layoutValue;
+            Object titleValue = ProxyBuilder.nextRememberedValue(-1504058937, composer, false);
+            if (titleValue == empty) {
+                titleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(titleValue);
+            }
+            final MutableState titleShown = (MutableState)titleValue;
+            Object requestValue = ProxyBuilder.nextRememberedValue(-1504056872, composer, false);
+            // The request is built from image.url only when the slot is empty, that is, on first
+            // composition. A later call with another url does not rebuild it here.
+            if (requestValue == empty) {
+                final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                imageRequestBuilder.data = image.url;
+                imageRequestBuilder.applyDefaults();
+                requestValue = ComposeUtils.mutableStateOf(imageRequestBuilder.build());
+                composer.updateRememberedValue(requestValue);
+            }
+            final MutableState requestState = (MutableState)requestValue;
+            // Closes the replace group that holds all four remembered states.
+            composer.end(false);
+            final Integer reloadCount = ((Number)reloadState.getValue()).intValue();
+            composer.startReplaceGroup(-1504050311);
+            final boolean contextChanged = composer.changedInstance(context);
+            final int imageDirty = dirty2 & 0xE;
+            // The load effect is recreated when the Context instance changes or the image slot
+            // reports a change (imageDirty == 4).
+            final boolean effectInvalid = contextChanged | imageDirty == 4;
+            Object effectValue = composer.rememberedValue();
+            if (effectInvalid || effectValue == empty) {
+                effectValue = new ImageLoadEffect(context, image, reloadState, requestState, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            final Function2 effect = (Function2)effectValue;
+            composer.end(false);
+            // Keyed on the current reload count, so each new count restarts the load effect.
+            ComposeUtils.launchedEffect(composer, effect, reloadCount);
+            composer.startReplaceGroup(-1504043021);
+            Object imageStateValue = composer.rememberedValue();
+            // Image state starts as Loading, so the first frames show the placeholder. The same
+            // state is shared with the click handler and the status content.
+            if (imageStateValue == empty) {
+                imageStateValue = ComposeUtils.mutableStateOf(new Loading(null));
+                composer.updateRememberedValue(imageStateValue);
+            }
+            final MutableState imageState = (MutableState)imageStateValue;
+            composer.end(false);
+            // One radius of 20, shared by the card, the image box and the placeholder lines.
+            final float cornerRadius = 20;
+            final RoundedShape cardShape = Combiner.roundedCorners(cornerRadius);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            composer.startReplaceGroup(-1504035505);
+            // The layout callback is rebuilt when the image slot or the onSetAspectRatio slot
+            // reports a change (bits 0x1C00 equal to 2048).
+            final int layoutInvalid = (imageDirty == 4 ? 1 : 0) | ((dirty2 & 0x1C00) == 2048 ? 1 : 0);
+            Object layoutCallbackValue = composer.rememberedValue();
+            if (layoutInvalid != 0 || layoutCallbackValue == empty) {
+                final NavRouteHandler handler = new NavRouteHandler(image, onSetAspectRatio, layoutState, titleShown, 4);
+                composer.updateRememberedValue(handler);
+                layoutCallbackValue = handler;
+            }
+            final Callback layoutCallback = (Callback)layoutCallbackValue;
+            composer.end(false);
+            final Modifier measured = LayoutCallbacksKt.onLayout(fillWidth, layoutCallback);
+            final Float aspectRatio = image.aspectRatio;
+            Modifier ratioModifier;
+            // Without an aspect ratio the card gets no ratio constraint, and its height follows
+            // its content.
+            if (aspectRatio != null) {
+                ratioModifier = LayoutModifiersKt.aspectRatio(modifierCompanion, aspectRatio);
+            }
+            else {
+                ratioModifier = modifierCompanion;
+            }
+            final Modifier cardModifier = measured.then(ratioModifier);
+            final BoxAlignment topStart = AlignmentCompanion.topStart;
+            final LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final int cardHash = composer.compoundKeyHash;
+            final CompositionLocals cardLocals = composer.currentCompositionLocalMap();
+            final Modifier cardMaterialized = ModifierLocal.materialize(composer, cardModifier);
+            NodeCompanion.INSTANCE.getClass();
+            final NodeFactory constructor = ComposeNodeProps.constructor;
+            // Every node emitted below follows the same steps in this order. It checks the
+            // applier, starts a reusable node, creates it when inserting or reuses it otherwise,
+            // then sets measure policy, locals, key hash and modifier. Each start is closed by a
+            // matching end(true).
+            final ComposeNode applier = composer.applier;
+            if (!(applier instanceof ComposeNode)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            final SetDensity setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
+            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, cardPolicy);
+            final SetDensity setCompositionLocals = ComposeNodeProps.setCompositionLocals;
+            ComposeUtils.setNodeProperty(composer, setCompositionLocals, cardLocals);
+            final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+            State requestHolder;
+            if (!composer.inserting) {
+                final Object previousHash = composer.rememberedValue();
+                requestHolder = requestState;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered one.
+                if (!Intrinsics.areEqual(previousHash, cardHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
+                }
+            }
+            else {
+                requestHolder = requestState;
+                ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
+            }
+            final SetDensity setModifier = ComposeNodeProps.setModifier;
+            ComposeUtils.setNodeProperty(composer, setModifier, cardMaterialized);
+            final Modifier clipped = ClipSection.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), cardShape);
+            composer.startReplaceGroup(-727712405);
+            final Object interactionValue = composer.rememberedValue();
+            // The interaction source is created only on first composition and reused afterwards.
+            final InteractionState interactionSource = (InteractionState)((interactionValue == empty) ? InteractionSources.rememberNew(composer) : interactionValue);
+            composer.end(false);
+            final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.LocalIndication);
+            composer.startReplaceGroup(-727706713);
+            // The click handler is rebuilt only when the onClick slot reports a change (bits 0x70
+            // equal to 32).
+            final int clickInvalid = ((dirty2 & 0x70) == 32) ? 1 : 0;
+            Object clickValue = composer.rememberedValue();
+            if (clickInvalid != 0 || clickValue == empty) {
+                clickValue = new ImageClickHandler(onClick, imageState, reloadState, 0);
+                composer.updateRememberedValue(clickValue);
+            }
+            final Callback0 clickCallback = (Callback0)clickValue;
+            composer.end(false);
+            final Modifier clickable = FoundationModifiersKt.clickable(clipped, interactionSource, indication, false, clickCallback, 28);
+            // Inner padding of 6, reused by the info column padding below.
+            final float padding = 6;
+            final Modifier padded = LayoutModifiersKt.padding(clickable, padding);
+            final VerticalArrangement top = Arrangements.top;
+            final HorizontalAlignment start = AlignmentCompanion.start;
+            final ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            final int contentHash = composer.compoundKeyHash;
+            final CompositionLocals contentLocals = composer.currentCompositionLocalMap();
+            final Modifier contentMaterialized = ModifierLocal.materialize(composer, padded);
+            if (!(applier instanceof ComposeNode)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, contentPolicy);
+            ComposeUtils.setNodeProperty(composer, setCompositionLocals, contentLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
+            }
+            ComposeUtils.setNodeProperty(composer, setModifier, contentMaterialized);
+            final Modifier imageBoxModifier = ClipSection.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Combiner.roundedCorners(cornerRadius));
+            final LayoutPolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final int imageBoxHash = composer.compoundKeyHash;
+            final CompositionLocals imageBoxLocals = composer.currentCompositionLocalMap();
+            final Modifier imageBoxMaterialized = ModifierLocal.materialize(composer, imageBoxModifier);
+            if (!(applier instanceof ComposeNode)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, imageBoxPolicy);
+            ComposeUtils.setNodeProperty(composer, setCompositionLocals, imageBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
+            }
+            ComposeUtils.setNodeProperty(composer, setModifier, imageBoxMaterialized);
+            // Reads the request held by the remembered state. The load effect receives that same
+            // state.
+            final ImageResult request = (ImageResult)requestHolder.getValue();
+            final Modifier imageWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            final ImageState2 currentState = (ImageState2)imageState.getValue();
+            final boolean loading = currentState instanceof Loading;
+            final RectShape rectangle = ColorDefaults.rectangleShape;
+            final int height = image.height;
+            Modifier stateModifier;
+            // Each branch opens its own replace group, so switching state swaps groups instead of
+            // reusing another branch's slots.
+            if (loading) {
+                composer.startReplaceGroup(1959847143);
+                // While loading, the box takes image.height, so the card keeps its size before the
+                // bitmap arrives.
+                final Modifier placeholder = FoundationModifiersKt.background(SizeKt.height(modifierCompanion, height), ThemeColors.current(composer).placeholder, rectangle);
+                Modifier shimmer;
+                // Dark theme passes zero colours with its own mask, while light theme passes
+                // explicit base and highlight colours. Each branch has its own group.
+                if (DarkThemeCheck.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(1959849393);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(1959851817);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    composer.end(false);
+                }
+                stateModifier = placeholder.then(shimmer);
+                composer.end(false);
+            }
+            else if (currentState instanceof Failure) {
+                composer.startReplaceGroup(1959867056);
+                // A failed load keeps the same fixed height and adds 10 of padding.
+                stateModifier = LayoutModifiersKt.padding(FoundationModifiersKt.background(SizeKt.height(modifierCompanion, height), ThemeColors.current(composer).imageBackground, rectangle), 10);
+                composer.end(false);
+            }
+            else if (currentState instanceof Success) {
+                composer.startReplaceGroup(1959871264);
+                // A loaded image drops the fixed height and sizes itself.
+                stateModifier = FoundationModifiersKt.background(modifierCompanion, ThemeColors.current(composer).imageBackground, rectangle);
+                composer.end(false);
+            }
+            else {
+                // Any other state adds nothing to the image modifier.
+                composer.startReplaceGroup(1959873546);
+                composer.end(false);
+                stateModifier = modifierCompanion;
+            }
+            final Modifier imageModifier = imageWidth.then(stateModifier);
+            // Loaded images fit inside the box, while placeholders and failures are cropped.
+            final ScaleMode scale = ((ImageState2)imageState.getValue() instanceof Success) ? ScaleModes.fit : ScaleModes.crop;
+            final ComposableLambda content = ComposableLambdas.rememberLambda(-1275559183, new ImageStatusContent(imageState, layoutState, 0), composer);
+            final State statusHolder = imageState;
+            ImageStatusText.stateImage(request, imageModifier, scale, 3, content, composer, 3512);
+            // Closes the image box node.
+            composer.end(true);
+            final Modifier infoModifier = LayoutModifiersKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
+            final ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            final int infoHash = composer.compoundKeyHash;
+            final CompositionLocals infoLocals = composer.currentCompositionLocalMap();
+            final Modifier infoMaterialized = ModifierLocal.materialize(composer, infoModifier);
+            if (!(applier instanceof ComposeNode)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, infoPolicy);
+            ComposeUtils.setNodeProperty(composer, setCompositionLocals, infoLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
+            }
+            ComposeUtils.setNodeProperty(composer, setModifier, infoMaterialized);
+            // All three reads below see the same state value within one composition.
+            final ImageState2 sourceState = (ImageState2)statusHolder.getValue();
+            // The card passes image.description as the iconUrl argument.
+            ImageSourceRow(image.sourceName, image.description, sourceState, composer, 0);
+            // The spacer is 8 while loading and 3 otherwise, so the placeholder lines sit lower
+            // than the title would.
+            Spacers.spacer(composer, ((ImageState2)statusHolder.getValue() instanceof Loading) ? SizeKt.height(modifierCompanion, 8) : SizeKt.height(modifierCompanion, 3));
+            if ((ImageState2)statusHolder.getValue() instanceof Loading) {
+                // Placeholder lines shown while the image is loading.
+                composer.startReplaceGroup(627756394);
+                // Each placeholder line is 15 high and clipped to the same radius of 20.
+                final RoundedShape lineShape = Combiner.roundedCorners(cornerRadius);
+                final ColumnMeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                final int linesHash = composer.compoundKeyHash;
+                final CompositionLocals linesLocals = composer.currentCompositionLocalMap();
+                final Modifier linesMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
+                if (!(applier instanceof ComposeNode)) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, linesPolicy);
+                ComposeUtils.setNodeProperty(composer, setCompositionLocals, linesLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(linesHash, composer, linesHash, setCompositeKeyHash);
+                }
+                ComposeUtils.setNodeProperty(composer, setModifier, linesMaterialized);
+                final Modifier lineWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                final float lineHeight = 15;
+                final Modifier firstLine = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                Modifier firstShimmer;
+                if (DarkThemeCheck.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(554204496);
+                    firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(554206780);
+                    firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    composer.end(false);
+                }
+                final Modifier firstLineModifier = firstLine.then(firstShimmer);
+                final HorizontalArrangement startArrangement = Arrangements.start;
+                final VerticalAlignment topAlignment = AlignmentCompanion.top;
+                final RowMeasurePolicy firstLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                final int firstLineHash = composer.compoundKeyHash;
+                final CompositionLocals firstLineLocals = composer.currentCompositionLocalMap();
+                final Modifier firstLineMaterialized = ModifierLocal.materialize(composer, firstLineModifier);
+                if (!(applier instanceof ComposeNode)) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, firstLinePolicy);
+                ComposeUtils.setNodeProperty(composer, setCompositionLocals, firstLineLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstLineHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
+                }
+                ComposeUtils.setNodeProperty(composer, setModifier, firstLineMaterialized);
+                // Closes the first placeholder row.
+                composer.end(true);
+                // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
+                final Modifier secondLine = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(ComposeNodeUpdater.spacedFillWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                Modifier secondShimmer;
+                if (DarkThemeCheck.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(554229872);
+                    secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(554232156);
+                    secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    composer.end(false);
+                }
+                final Modifier secondLineModifier = secondLine.then(secondShimmer);
+                final RowMeasurePolicy secondLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                final int secondLineHash = composer.compoundKeyHash;
+                final CompositionLocals secondLineLocals = composer.currentCompositionLocalMap();
+                final Modifier secondLineMaterialized = ModifierLocal.materialize(composer, secondLineModifier);
+                if (!(applier instanceof ComposeNode)) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, secondLinePolicy);
+                ComposeUtils.setNodeProperty(composer, setCompositionLocals, secondLineLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondLineHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
+                }
+                ComposeUtils.setNodeProperty(composer, setModifier, secondLineMaterialized);
+                // Closes the second row, then the lines column, then the replace group.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(629366410);
+                final long fontSize = TextUnits.sp(15);
+                final long titleColor = ThemeColors.current(composer).titleText;
+                final FontWeightValue weight = FontWeightValue.textWeight;
+                final Modifier titleModifier = LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
+                Texts.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
+                // Marks the title as drawn. The layout callback holds the same state.
+                titleShown.setValue(Boolean.TRUE);
+                composer.end(false);
+            }
+            // Closes, in order, the info column, the content column and the card box.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        // When the scope is later invalidated, the stored block recomposes this card with the same
+        // arguments and the original changed flags.
+        final ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageViewerUpdate(image, onClick, onLongClick, onSetAspectRatio, changed, 2);
+        }
+    }
+    
+    /**
+     * Draws the source row: a small circular icon, a gap 5 wide, then either a shimmer bar while
+     * loading or the source name.
+     */
+    public static final void ImageSourceRow(final String sourceName, final String iconUrl, final ImageState2 imageState2, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-1800448516);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.changed(sourceName) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.changed(iconUrl) ? 32 : 16);
+        }
+        // Bit 0x200 in changed selects an identity comparison (changedInstance) instead of equals
+        // for imageState2.
+        final int dirty2 = ((changed & 0x180) == 0x0) ? (dirty | ((((changed & 0x200) == 0x0) ? composer.changed(imageState2) : composer.changedInstance(imageState2)) ? 256 : 128)) : dirty;
+        // Skips only when all three parameters report unchanged and the low bit is clear.
+        if ((dirty2 & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final HorizontalArrangement startArrangement = Arrangements.start;
+            final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final int rowHash = composer.compoundKeyHash;
+            final CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            final Modifier rowMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
+            NodeCompanion.INSTANCE.getClass();
+            final NodeFactory constructor = ComposeNodeProps.constructor;
+            // Checked once and reused for the bar node, since the applier does not change within
+            // this call.
+            final boolean validApplier = composer.applier instanceof ComposeNode;
+            if (!validApplier) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            final SetDensity setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
+            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            final SetDensity setCompositionLocals = ComposeNodeProps.setCompositionLocals;
+            ComposeUtils.setNodeProperty(composer, setCompositionLocals, rowLocals);
+            final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            final SetDensity setModifier = ComposeNodeProps.setModifier;
+            ComposeUtils.setNodeProperty(composer, setModifier, rowMaterialized);
+            final boolean loading = imageState2 instanceof Loading;
+            // No icon is requested while loading, so the placeholder circle stands in for it.
+            final String iconModel = loading ? null : iconUrl;
+            final RectShape rectangle = ColorDefaults.rectangleShape;
+            Modifier modifier;
+            if (loading) {
+                composer.startReplaceGroup(-1912313447);
+                // Loading shows a shimmering circle 18 wide. Failure shows a plain circle 14 wide,
+                // and success clips the icon to 14.
+                final Modifier placeholder = FoundationModifiersKt.background(ClipSection.clip(SizeKt.size(modifierCompanion, 18), Combiner.fullyRounded), ThemeColors.current(composer).placeholder, rectangle);
+                Modifier shimmer;
+                if (DarkThemeCheck.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(-1912311301);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(-1912309017);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    composer.end(false);
+                }
+                modifier = placeholder.then(shimmer);
+                composer.end(false);
+            }
+            else if (Intrinsics.areEqual(imageState2, Idle.INSTANCE)) {
+                // Idle is matched by equality with its singleton and gets no modifier.
+                composer.startReplaceGroup(-1912300236);
+                composer.end(false);
+                modifier = modifierCompanion;
+            }
+            else if (imageState2 instanceof Failure) {
+                composer.startReplaceGroup(-1912292696);
+                modifier = FoundationModifiersKt.background(ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded), ThemeColors.current(composer).placeholder, rectangle);
+                composer.end(false);
+            }
+            else {
+                // ImageState2 is expected to be Loading, Idle, Failure or Success. Any other
+                // subtype throws NoWhenBranchMatchedException here.
+                if (!(imageState2 instanceof Success)) {
+                    composer.startReplaceGroup(-1912322579);
+                    composer.end(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.startReplaceGroup(-1912286083);
+                composer.end(false);
+                modifier = ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded);
+            }
+            ImageStatusText.remoteImage(iconModel, modifier, null, composer, 48, 4088);
+            Spacers.spacer(composer, SizeKt.width(modifierCompanion, 5));
+            if (loading) {
+                composer.startReplaceGroup(848868284);
+                // The bar fills the width, is 16 high and is rounded by 20.
+                final Modifier bar = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Combiner.roundedCorners(20)), ThemeColors.current(composer).placeholder, rectangle);
+                Modifier shimmer;
+                if (DarkThemeCheck.isDarkTheme(composer)) {
+                    composer.startReplaceGroup(-1912270245);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
+                    composer.end(false);
+                }
+                else {
+                    composer.startReplaceGroup(-1912268381);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    composer.end(false);
+                }
+                final Modifier barModifier = bar.then(shimmer);
+                final RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+                final int barHash = composer.compoundKeyHash;
+                final CompositionLocals barLocals = composer.currentCompositionLocalMap();
+                final Modifier barMaterialized = ModifierLocal.materialize(composer, barModifier);
+                if (!validApplier) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, barPolicy);
+                ComposeUtils.setNodeProperty(composer, setCompositionLocals, barLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
+                }
+                ComposeUtils.setNodeProperty(composer, setModifier, barMaterialized);
+                // Closes the bar node before the replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(849432422);
+                final long fontSize = TextUnits.sp(14);
+                final FontWeightValue weight = FontWeightValue.textWeight;
+                final long textColor = ThemeColors.current(composer).sourceText;
+                // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
+                // name is unchanged.
+                Texts.text(sourceName, LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 0, 7), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty2 & 0xE | 0x30C30, 3120, 120784);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        final ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageContentEffect(sourceName, iconUrl, imageState2, changed, 0);
+        }
+    }
+}

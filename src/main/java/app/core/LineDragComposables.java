@@ -1,0 +1,452 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import app.convert.OffsetConversions;
+import app.geometry.OffsetLambda;
+import app.translate.ui.ComposableCaller;
+import app.lambdas.IndexedLambda;
+import app.outline.ComposeNodeUpdater;
+import app.geometry.BoundingBox;
+import app.support.ProxyBuilder;
+import app.text.TextLine;
+import app.theme2.ThemeColors;
+import app.translate.ui.ArrowDrawer;
+import app.translate.ui.ClickableSurfaceContent;
+import app.translate.ui.ColorAnimationInitializer;
+import app.translate.ui.DragHandler;
+import app.translate.ui.HandleSide;
+import app.translate.ui.LambdaScope;
+import app.translate.ui.LineConnectorDrawer;
+import app.translate.ui.ProvideCallbacks;
+import app.translate.ui.SelectionResultDispatcher;
+import app.translate.ui.TextSelection;
+import app.translate.ui.TextSelectionUpdater;
+import app.translate.ui.ValueResetLambda;
+
+public abstract class LineDragComposables {
+
+    public static final void LineSegments(
+        List lines,
+        long startColor,
+        long endColor,
+        U9.a_2 onDragMarker,
+        U9.k_2 onDrag,
+        T.n_2 composer,
+        int changedFlags) {
+        composer.e0(-1136053927);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            // A parameter whose bits the caller left at zero is compared here. Its changed value
+            // is 4, 32, 256, 2048 or 16384, and its same value is half of that.
+            dirty = (composer.i(lines) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.f(startColor) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.f(endColor) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.i(onDragMarker) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.i(onDrag) ? 16384 : 8192;
+        }
+        // The masked value equals 0x2492 only when bit 0 is clear and every parameter carries its
+        // same value (2, 16, 128, 1024, 8192).
+        if ((dirty & 0x2493) == 9362 && composer.F()) {
+            composer.W();
+        } else {
+            T.Q_2 emptyState = T.j.a;
+            // Selection state
+            composer.c0(573315083);
+            Object selectionSlot = composer.P();
+            if (selectionSlot == emptyState) {
+                // Each remembered value here is built only while its slot equals emptyState. After
+                // that the stored object is reused, so later arguments do not reset it.
+                selectionSlot = T.b_2.w(new TextSelection(
+                    new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
+                    new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
+                    0,
+                    0));
+                composer.n0(selectionSlot);
+            }
+            T.V_2 selection = (T.V_2) selectionSlot;
+            Object startPositionSlot = ProxyBuilder.nextRemembered(573332796, composer, false);
+            if (startPositionSlot == emptyState) {
+                // The state is seeded from startColor on the first pass only. A later startColor
+                // does not reset it here.
+                startPositionSlot = T.b_2.w(new l0.b_2(startColor));
+                composer.n0(startPositionSlot);
+            }
+            T.V_2 startPosition = (T.V_2) startPositionSlot;
+            Object endPositionSlot = ProxyBuilder.nextRemembered(573335066, composer, false);
+            if (endPositionSlot == emptyState) {
+                endPositionSlot = T.b_2.w(new l0.b_2(endColor));
+                composer.n0(endPositionSlot);
+            }
+            T.V_2 endPosition = (T.V_2) endPositionSlot;
+            Object startSideSlot = ProxyBuilder.nextRemembered(573337275, composer, false);
+            if (startSideSlot == emptyState) {
+                // Both handles start on their own side, free (TRUE), with marker size 0.
+                startSideSlot = T.b_2.w(HandleSide.Start);
+                composer.n0(startSideSlot);
+            }
+            T.V_2 startSide = (T.V_2) startSideSlot;
+            Object endSideSlot = ProxyBuilder.nextRemembered(573339513, composer, false);
+            if (endSideSlot == emptyState) {
+                endSideSlot = T.b_2.w(HandleSide.End);
+                composer.n0(endSideSlot);
+            }
+            T.V_2 endSide = (T.V_2) endSideSlot;
+            Object startSizeSlot = ProxyBuilder.nextRemembered(573341714, composer, false);
+            if (startSizeSlot == emptyState) {
+                startSizeSlot = new T.a0_2(0.0F);
+                composer.n0(startSizeSlot);
+            }
+            T.a0_2 startMarkerSize = (T.a0_2) startSizeSlot;
+            Object endSizeSlot = ProxyBuilder.nextRemembered(573343698, composer, false);
+            if (endSizeSlot == emptyState) {
+                endSizeSlot = new T.a0_2(0.0F);
+                composer.n0(endSizeSlot);
+            }
+            T.a0_2 endMarkerSize = (T.a0_2) endSizeSlot;
+            Object startFreeSlot = ProxyBuilder.nextRemembered(573345519, composer, false);
+            if (startFreeSlot == emptyState) {
+                startFreeSlot = T.b_2.w(Boolean.TRUE);
+                composer.n0(startFreeSlot);
+            }
+            T.V_2 startFree = (T.V_2) startFreeSlot;
+            Object endFreeSlot = ProxyBuilder.nextRemembered(573347247, composer, false);
+            if (endFreeSlot == emptyState) {
+                endFreeSlot = T.b_2.w(Boolean.TRUE);
+                composer.n0(endFreeSlot);
+            }
+            T.V_2 endFree = (T.V_2) endFreeSlot;
+            composer.r(false);
+            G9.A_2 unit = G9.A_2.a;
+            composer.c0(573349422);
+            // Non-short-circuit '|'. The initializer is rebuilt when startColor or endColor was
+            // flagged changed.
+            boolean positionsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object initializerSlot = composer.P();
+            if (positionsChanged || initializerSlot == emptyState) {
+                initializerSlot = new ColorAnimationInitializer(startColor, endColor, startPosition, endPosition,
+                    startSide, endSide, startMarkerSize, endMarkerSize, startFree, endFree, null);
+                composer.n0(initializerSlot);
+            }
+            U9.n_2 initializer = (U9.n_2) initializerSlot;
+            composer.r(false);
+            T.b_2.f(composer, initializer, unit);
+            composer.c0(573359215);
+            Object counterSlot = composer.P();
+            if (counterSlot == emptyState) {
+                counterSlot = new T.b0_2(0);
+                composer.n0(counterSlot);
+            }
+            T.b0_2 counter = (T.b0_2) counterSlot;
+            composer.r(false);
+            // Start handle follows the pointer while free, otherwise snaps to the selection
+            long startTarget = ((Boolean) startFree.getValue()).booleanValue()
+                ? ((l0.b_2) startPosition.getValue()).a
+                : (HandleSide) startSide.getValue() == HandleSide.Start
+                    ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start)
+                    : OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end);
+            composer.c0(573369934);
+            Object startFinishedSlot = composer.P();
+            if (startFinishedSlot == emptyState) {
+                // The pairing is crossed: the start finish lambda gets endFree and index 0, and
+                // the end one gets startFree and index 1. Both share counter.
+                startFinishedSlot = new ValueResetLambda(startPosition, endFree, counter, 0);
+                composer.n0(startFinishedSlot);
+            }
+            U9.k_2 onStartFinished = (U9.k_2) startFinishedSlot;
+            composer.r(false);
+            T.S0_2 startAnimated = u.h_2.b(startTarget, null, onStartFinished, composer, 3072, 6);
+            // End handle follows the pointer while free, otherwise snaps to the selection
+            long endTarget = ((Boolean) endFree.getValue()).booleanValue()
+                ? ((l0.b_2) endPosition.getValue()).a
+                : (HandleSide) endSide.getValue() == HandleSide.End
+                    ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end)
+                    : OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start);
+            composer.c0(573382734);
+            Object endFinishedSlot = composer.P();
+            if (endFinishedSlot == emptyState) {
+                endFinishedSlot = new ValueResetLambda(endPosition, startFree, counter, 1);
+                composer.n0(endFinishedSlot);
+            }
+            U9.k_2 onEndFinished = (U9.k_2) endFinishedSlot;
+            composer.r(false);
+            T.S0_2 endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
+            l0.b_2 startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
+            l0.b_2 endKey = new l0.b_2(((l0.b_2) endPosition.getValue()).a);
+            composer.c0(573388101);
+            // lines is compared directly rather than through dirty, so the updater is rebuilt
+            // whenever lines differs.
+            boolean linesChanged = composer.i(lines);
+            Object updaterSlot = composer.P();
+            if (linesChanged || updaterSlot == emptyState) {
+                updaterSlot = new TextSelectionUpdater(lines, startPosition, endPosition, startSide, endSide,
+                    startMarkerSize, endMarkerSize, selection, null);
+                composer.n0(updaterSlot);
+            }
+            U9.n_2 updater = (U9.n_2) updaterSlot;
+            composer.r(false);
+            T.b_2.h(startKey, endKey, lines, updater, composer);
+            Integer counterValue = counter.i();
+            composer.c0(573401938);
+            // 16384 is onDrag's changed value.
+            boolean onDragChanged = (dirty & 0xe000) == 16384;
+            Object dispatcherSlot = composer.P();
+            if (onDragChanged || dispatcherSlot == emptyState) {
+                dispatcherSlot = new SelectionResultDispatcher(null, selection, onDrag);
+                composer.n0(dispatcherSlot);
+            }
+            U9.n_2 dispatcher = (U9.n_2) dispatcherSlot;
+            composer.r(false);
+            T.b_2.f(composer, dispatcher, counterValue);
+            long lineColor = ThemeColors.current(composer).primary;
+            l0.b_2.i(startColor);
+            l0.b_2.i(endColor);
+            // Box filling the available space
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
+            int keyHash = composer.P;
+            T.i0_2 localMap = composer.m();
+            f0.q_2 modifier = f0.a_2.d(composer, fillElement);
+            E0.y_2 nodeFactory = E0.f.b;
+            // Precondition: composer.a must be a T.c_2, otherwise the call ends by throwing.
+            if (!(composer.a instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            T.b_2.A(composer, E0.f.f, measurePolicy);
+            T.b_2.A(composer, E0.f.e, localMap);
+            E0.e_2 setKeyHash = E0.f.i;
+            // updateKeyHash runs only when composer.O is set or the value read differs from
+            // keyHash.
+            if (composer.O || !V9.l_2.a(composer.P(), keyHash)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            T.b_2.A(composer, E0.f.c, modifier);
+            // Lines and their connector
+            composer.c0(-4579608);
+            // Non-short-circuit '|'. The drawer is rebuilt when lines or the theme's primary color
+            // differs.
+            boolean connectorChanged = composer.i(lines) | composer.f(lineColor);
+            Object connectorSlot = composer.P();
+            if (connectorChanged || connectorSlot == emptyState) {
+                connectorSlot = new LineConnectorDrawer(lines, lineColor, selection);
+                composer.n0(connectorSlot);
+            }
+            U9.k_2 connectorDrawer = (U9.k_2) connectorSlot;
+            composer.r(false);
+            B6.f0_2.a(fillElement, connectorDrawer, composer, 6);
+            // Start marker
+            long startPoint = ((l0.b_2) startAnimated.getValue()).a;
+            HandleSide startSideValue = (HandleSide) startSide.getValue();
+            float startSize = startMarkerSize.i();
+            composer.c0(-4515447);
+            // Both markers test the same onDragMarker bits, so both handlers are rebuilt together
+            // when it was flagged changed (2048).
+            int dragMarkerFlags = dirty & 0x1c00;
+            boolean startDragChanged = dragMarkerFlags == 2048;
+            Object startDragSlot = composer.P();
+            if (startDragChanged || startDragSlot == emptyState) {
+                // Index 0 marks the start handler, and index 1 the end handler below.
+                startDragSlot = new DragHandler(onDragMarker, startFree, startPosition, 0);
+                composer.n0(startDragSlot);
+            }
+            U9.k_2 startDrag = (U9.k_2) startDragSlot;
+            Object startWrapperSlot = ProxyBuilder.nextRemembered(-4510691, composer, false);
+            if (startWrapperSlot == emptyState) {
+                startWrapperSlot = new ComposableCaller(startFree, 3);
+                composer.n0(startWrapperSlot);
+            }
+            U9.a_2 startWrapper = (U9.a_2) startWrapperSlot;
+            composer.r(false);
+            // 196608 is 0x30000, both of dragResetUndo's bits, so DragMarker skips its own
+            // comparison for that argument. Bit 0 is clear, so whenever DragMarker does not skip,
+            // its default branch replaces the null dragEndUndo and the 0L strokeColor.
+            DragMarker(startPoint, startSideValue, startSize, startDrag, null, startWrapper, 0L, composer, 196608);
+            // End marker
+            long endPoint = ((l0.b_2) endAnimated.getValue()).a;
+            HandleSide endSideValue = (HandleSide) endSide.getValue();
+            float endSize = endMarkerSize.i();
+            composer.c0(-4503095);
+            boolean endDragChanged = dragMarkerFlags == 2048;
+            Object endDragSlot = composer.P();
+            if (endDragChanged || endDragSlot == emptyState) {
+                endDragSlot = new DragHandler(onDragMarker, endFree, endPosition, 1);
+                composer.n0(endDragSlot);
+            }
+            U9.k_2 endDrag = (U9.k_2) endDragSlot;
+            Object endWrapperSlot = ProxyBuilder.nextRemembered(-4498339, composer, false);
+            if (endWrapperSlot == emptyState) {
+                endWrapperSlot = new ComposableCaller(endFree, 4);
+                composer.n0(endWrapperSlot);
+            }
+            U9.a_2 endWrapper = (U9.a_2) endWrapperSlot;
+            composer.r(false);
+            DragMarker(endPoint, endSideValue, endSize, endDrag, null, endWrapper, 0L, composer, 196608);
+            composer.r(true);
+        }
+        T.n0_2 scope = composer.v();
+        if (scope != null) {
+            // Captures the arguments as received, with changedFlags rather than dirty.
+            scope.d = new LambdaScope(lines, startColor, endColor, onDragMarker, onDrag, changedFlags);
+        }
+    }
+
+    /**
+     * Draws one arrow marker offset by fillColor. dragEndUndo and strokeColor act as defaulted
+     * arguments. The flag bits are fillColor 0xe, handleSide 0x70, markerSize 0x380, dragStartUndo
+     * 0x1c00, dragEndUndo 0xe000, dragResetUndo 0x70000 and strokeColor 0x380000.
+     */
+    public static final void DragMarker(long fillColor,
+                                        HandleSide handleSide,
+                                        float markerSize,
+                                        U9.k_2 dragStartUndo,
+                                        U9.a_2 dragEndUndo,
+                                        U9.a_2 dragResetUndo,
+                                        long strokeColor,
+                                        T.n_2 composer,
+                                        int changedFlags) {
+        composer.e0(2100826274);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.f(fillColor) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.g(handleSide) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.d(markerSize) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.i(dragStartUndo) ? 2048 : 1024;
+        }
+        // dragEndUndo is never compared. Both its bits are set, so its term in callbacksChanged
+        // can never equal 16384.
+        dirty |= 0x6000;
+        if ((changedFlags & 0x30000) == 0) {
+            dirty |= composer.i(dragResetUndo) ? 131072 : 65536;
+        }
+        if ((changedFlags & 0x180000) == 0) {
+            // A strokeColor without caller bits is marked same; the real comparison happens in
+            // drawerChanged.
+            dirty |= 0x80000;
+        }
+        U9.a_2 resolvedDragEndUndo;
+        // 0x92492 requires bit 0 clear and every argument's same bit set; 0x2000 is always set.
+        if ((dirty & 0x92493) == 599186 && composer.F()) {
+            composer.W();
+            resolvedDragEndUndo = dragEndUndo;
+        } else {
+            composer.Y();
+            T.Q_2 emptyState = T.j.a;
+            int flags;
+            if ((changedFlags & 1) != 0 && !composer.D()) {
+                composer.W();
+                // strokeColor's three bits are cleared in both branches, so they play no part in
+                // the checks below.
+                flags = dirty & ~0x380000;
+                resolvedDragEndUndo = dragEndUndo;
+            } else {
+                // Default values
+                composer.c0(-468740373);
+                Object defaultSlot = composer.P();
+                if (defaultSlot == emptyState) {
+                    defaultSlot = new IndexedLambda(17);
+                    composer.n0(defaultSlot);
+                }
+                resolvedDragEndUndo = (U9.a_2) defaultSlot;
+                composer.r(false);
+                // In this branch the caller's strokeColor is ignored in favour of the theme's
+                // primary color.
+                strokeColor = ThemeColors.current(composer).primary;
+                flags = dirty & ~0x380000;
+            }
+            composer.s();
+            f0.n_2 base = f0.n_2.C;
+            composer.c0(-468736450);
+            // 4 means fillColor was flagged changed.
+            boolean positionChanged = (flags & 0xe) == 4;
+            Object offsetSlot = composer.P();
+            if (positionChanged || offsetSlot == emptyState) {
+                offsetSlot = new OffsetLambda(fillColor, 1);
+                composer.n0(offsetSlot);
+            }
+            U9.k_2 offset = (U9.k_2) offsetSlot;
+            composer.r(false);
+            f0.q_2 baseModifier = androidx.compose.foundation.layout.d_2.i(
+                androidx.compose.foundation.layout.a_2.e(base, offset), 20);
+            composer.c0(-468732799);
+            // The handler is rebuilt when dragResetUndo (131072) or dragStartUndo (2048) was
+            // flagged changed. The middle term never matches.
+            boolean callbacksChanged = (flags & 0x70000) == 131072
+                | (flags & 0xe000) == 16384
+                | (flags & 0x1c00) == 2048;
+            Object handlerSlot = composer.P();
+            if (callbacksChanged || handlerSlot == emptyState) {
+                handlerSlot = new ProvideCallbacks(resolvedDragEndUndo, dragResetUndo, dragStartUndo);
+                composer.n0(handlerSlot);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+            composer.r(false);
+            f0.q_2 gestureModifier = y0.x_2.a(baseModifier, handler);
+            composer.c0(-468719658);
+            // The drawer is rebuilt when handleSide (32) or markerSize (256) was flagged changed,
+            // or when strokeColor differs.
+            boolean drawerChanged = (flags & 0x70) == 32
+                | (flags & 0x380) == 256
+                | composer.f(strokeColor);
+            Object drawerSlot = composer.P();
+            if (drawerChanged || drawerSlot == emptyState) {
+                drawerSlot = new ArrowDrawer(handleSide, markerSize, strokeColor);
+                composer.n0(drawerSlot);
+            }
+            U9.k_2 drawer = (U9.k_2) drawerSlot;
+            composer.r(false);
+            // Arrow drawer for the marker
+            B6.f0_2.a(gestureModifier, drawer, composer, 0);
+        }
+        T.n0_2 scope = composer.v();
+        if (scope != null) {
+            // Captures the resolved dragEndUndo and strokeColor, not the ones passed in.
+            scope.d = new ClickableSurfaceContent(fillColor, handleSide,
+                    markerSize,
+                    dragStartUndo, resolvedDragEndUndo,
+                    dragResetUndo, strokeColor,
+                    changedFlags);
+        }
+    }
+
+    /**
+     * Euclidean distance between two pairs packed as by packFloats, with x in the high half and y
+     * in the low half. packFloats(0f, 0f) to packFloats(3f, 4f) gives 5.
+     */
+    public static final float distance(long a, long b) {
+        float ax = Float.intBitsToFloat((int)(a >>> 32));
+        float bx = Float.intBitsToFloat((int)(b >>> 32));
+        return (float)Math.sqrt((ax - bx) * (ax - bx)
+                                + (Float.intBitsToFloat((int)(a & 0xFFFFFFFFL))
+                                   - Float.intBitsToFloat((int)(b & 0xFFFFFFFFL)))
+                                * (Float.intBitsToFloat((int)(a & 0xFFFFFFFFL))
+                                   - Float.intBitsToFloat((int)(b & 0xFFFFFFFFL))));
+    }
+}

@@ -1,0 +1,758 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.animation.AnimationSpecs;
+import app.animation.InteractionSources;
+import app.cache.CacheKey;
+import app.compose.Lambdas;
+import app.config.Links;
+import app.effects.Shimmer;
+import app.graphics.ShapeProvider;
+import app.graphics.ShimmerColors;
+import app.groups.GroupSteps;
+import app.image.Error;
+import app.image.Idle;
+import app.image.ImageState;
+import app.image.ImageView;
+import app.image.Loading;
+import app.image.Success;
+import app.layout.LayoutModifiers;
+import app.layout.LayoutObservers;
+import app.layout.SurfaceModifiers;
+import app.material.IconBinder;
+import app.material.TextLabel;
+import app.modifier.ModifierMaterializer;
+import app.nodes.NodeSteps;
+import app.outline.Outlines;
+import app.request.ImageRequest;
+import app.request.ImageRequestBuilder;
+import app.runtime.RuntimeSupport;
+import app.scale.ImageScales;
+import app.search.model.Match;
+import app.setup.AnimatedPanel;
+import app.setup.LayoutCallback;
+import app.shape.CornerShape;
+import app.shape.Corners;
+import app.shapes.BackgroundShape;
+import app.strings.TextMatch;
+import app.text.Weight;
+import app.theme2.BaseColors;
+import app.theme2.ThemeColors;
+import app.translate.ui.ClickHandler;
+import app.translate.ui.ErrorBannerUpdate;
+import app.translate.ui.ImageScope;
+import app.translate.ui.MatchCardUpdate;
+import app.translate.ui.ResultLabelUpdate;
+import app.ui.BoxMeasure;
+import app.ui.ColumnMeasure;
+import app.ui.RowMeasure;
+import app.ui.Spacers;
+import app.ui.search.PainterResources;
+import app.ui.search.StringResources;
+import app.ui.search.ThemeMode;
+import app.units.Floats;
+import app.units.TextUnits;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composables for one search match card: the card itself, the source label row and the price
+ * overlay.
+ */
+public abstract class MatchCardKt {
+    /**
+     * Draws one match as a clickable card: image, source row, description, optional status and an
+     * optional offer link. The image is requested again whenever the remembered reload counter
+     * changes. match, onClick, onLongClick and onSetAspectRatio must not be null.
+     */
+    public static final void MatchItem(final Match match, final Function0<Unit> onClick, final Function0<Unit> onLongClick,
+                                       final Function1<?, Unit> onSetAspectRatio, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onSetAspectRatio, "onSetAspectRatio");
+        Composer $composer = composer.startRestartGroup(-28786281);
+        int $dirty = $changed;
+        // Each parameter has a 3-bit slot in $changed. A slot of 0 means the caller does not know,
+        // so the composer is asked: 4 means changed, 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(match) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(onSetAspectRatio) ? 2048 : 1024;
+        }
+        // 1043 masks bit 0 and the slots of match, onClick and onSetAspectRatio. The body is
+        // skipped only when the result is exactly 1042 (2 + 16 + 1024, all three reported
+        // unchanged) and the composer allows skipping.
+        if (($dirty & 1043) != 1042 || !$composer.getSkipping()) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer.startReplaceableGroup(-2034418576);
+            Object attempt = $composer.rememberedValue();
+            Composer.Companion companion7 = Composer.Companion;
+            // The counter starts at 0 and is remembered, so it survives recomposition. It is only
+            // reset when this call leaves the composition.
+            if (attempt == companion7.getEmpty()) {
+                attempt = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(attempt);
+            }
+            MutableIntState reload = (MutableIntState) attempt;
+            Object maxRetries = GroupSteps.nextGroup(-2034416751, $composer, false);
+            if (maxRetries == companion7.getEmpty()) {
+                // The image error flag is remembered from false. It is handed to the layout
+                // callback and to the image scope.
+                maxRetries = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(maxRetries);
+            }
+            MutableState hasError = (MutableState) maxRetries;
+            Object notifiedError = GroupSteps.nextGroup(-2034414703, $composer, false);
+            if (notifiedError == companion7.getEmpty()) {
+                // The error-notified flag is shared with the layout callback. The description
+                // branch sets it to true.
+                notifiedError = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(notifiedError);
+            }
+            MutableState errorNotified = (MutableState) notifiedError;
+            $composer.endReplaceableGroup();
+            int attemptCount = reload.getIntValue();
+            $composer.startReplaceableGroup(-2034412580);
+            // The request is rebuilt only when the counter value differs from the last
+            // composition, or on first composition.
+            boolean invalid = $composer.changed(attemptCount);
+            Object requestHolder = $composer.rememberedValue();
+            if (invalid || requestHolder == companion7.getEmpty()) {
+                // The reload counter is part of the cache key so a retry bypasses the cached entry
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                String image = match.image;
+                builder.data = image;
+                builder.onDataChanged();
+                // With image "a.jpg" and counter 2 the key is "a.jpg2". String concatenation never
+                // yields null, so the key is always set here.
+                String key = image + reload.getIntValue();
+                builder.memoryCacheKey = key != null ? new CacheKey(key) : null;
+                requestHolder = RuntimeSupport.mutableStateOf(builder.build());
+                $composer.updateRememberedValue(requestHolder);
+            }
+            State request = (MutableState) requestHolder;
+            Object stateHolder = GroupSteps.nextGroup(-2034403491, $composer, false);
+            if (stateHolder == companion7.getEmpty()) {
+                // The first state is Loading, so the placeholder and shimmer show before any
+                // result arrives.
+                stateHolder = RuntimeSupport.mutableStateOf(new Loading(null));
+                $composer.updateRememberedValue(stateHolder);
+            }
+            MutableState state = (MutableState) stateHolder;
+            $composer.endReplaceableGroup();
+            float cornerRadius = 20;
+            CornerShape rounded = Corners.rounded(cornerRadius);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            $composer.startReplaceableGroup(-2034395975);
+            // 7168 & $dirty == 2048 means onSetAspectRatio changed, and 14 & $dirty == 4 means
+            // match changed. Either one replaces the remembered callback, so it never holds a
+            // stale match or listener.
+            boolean invalidLayout = (($dirty & 7168) == 2048) | (($dirty & 14) == 4);
+            Object cb = $composer.rememberedValue();
+            if (invalidLayout || cb == companion7.getEmpty()) {
+                LayoutCallback layoutCallback = new LayoutCallback(match, onSetAspectRatio, hasError, errorNotified, 5);
+                $composer.updateRememberedValue(layoutCallback);
+                cb = layoutCallback;
+            }
+            Function1 cb2 = (Function1) cb;
+            $composer.endReplaceableGroup();
+            Modifier observed = LayoutObservers.observe(fillWidth, cb2);
+            Float aspectRatio = match.aspectRatio;
+            // A fixed aspect ratio is applied only when the match carries one. Without it the
+            // card's height comes from its content.
+            Modifier cardModifier = observed.then(aspectRatio != null ? LayoutModifiers.aspectRatio(companion, aspectRatio.floatValue()) : companion);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measureBox = BoxMeasure.measurePolicy(topStart, false);
+            int compositeKeyHash = $composer.getCompositeKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize($composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Applier<?> applier = $composer.getApplier();
+            // applier is declared as an Applier, so instanceof is false only when it is null. That
+            // case ends composition with an exception.
+            if (!(applier instanceof Applier)) {
+                RuntimeSupport.invalidApplier();
+                // If invalidApplier returns instead of throwing, throw null raises a
+                // NullPointerException, so execution never goes past this point.
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node at this
+            // position is reused and only its properties are set again.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeSupport.set($composer, setMeasurePolicy, measureBox);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeSupport.set($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written on insert or when it differs from the remembered one. This
+            // skips a redundant node update.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Outlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeSupport.set($composer, setModifier, modifier);
+            Modifier clip = ClipSection.clip(SizeKt.fillMaxWidth(companion, 1.0F), rounded);
+            $composer.startReplaceableGroup(1760773589);
+            Object interactionSource = $composer.rememberedValue();
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSource == companion7.getEmpty()
+                    ? InteractionSources.create($composer) : interactionSource);
+            $composer.endReplaceableGroup();
+            Indication indication = (Indication) $composer.consume(IndicationKt.getLocalIndication());
+            $composer.startReplaceableGroup(1760779281);
+            // 112 & $dirty == 32 means onClick changed. The handler is recreated so it calls the
+            // current onClick.
+            boolean invalid2 = ($dirty & 112) == 32;
+            Object cb3 = $composer.rememberedValue();
+            if (invalid2 || cb3 == companion7.getEmpty()) {
+                // The handler holds the image state and the reload counter. Any change it makes to
+                // the counter rebuilds the request with a new cache key.
+                cb3 = new ClickHandler(onClick, state, reload);
+                $composer.updateRememberedValue(cb3);
+            }
+            Function0 cb4 = (Function0) cb3;
+            $composer.endReplaceableGroup();
+            Modifier clickable = SurfaceModifiers.clickable(clip, interactionSource2, indication, false, cb4, 28);
+            float padding = 6;
+            Modifier imageModifier = LayoutModifiers.padding(clickable, padding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measureColumn = ColumnMeasure.measure(top, start, $composer, 0);
+            int compositeKeyHash2 = $composer.getCompositeKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize($composer, imageModifier);
+            if (!(applier instanceof Applier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            RuntimeSupport.set($composer, setMeasurePolicy, measureColumn);
+            RuntimeSupport.set($composer, setLocals, localMap2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                Outlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+            }
+            RuntimeSupport.set($composer, setModifier, modifier2);
+            // The inner box is clipped again with the same 20 corner radius, so the image corners
+            // match the card.
+            Modifier clip2 = ClipSection.clip(SizeKt.fillMaxWidth(companion, 1.0F), Corners.rounded(cornerRadius));
+            MeasurePolicy measureBox2 = BoxMeasure.measurePolicy(topStart, false);
+            int compositeKeyHash3 = $composer.getCompositeKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize($composer, clip2);
+            if (!(applier instanceof Applier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            RuntimeSupport.set($composer, setMeasurePolicy, measureBox2);
+            RuntimeSupport.set($composer, setLocals, localMap3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                Outlines.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
+            }
+            RuntimeSupport.set($composer, setModifier, modifier3);
+            ImageRequest request2 = (ImageRequest) request.getValue();
+            Modifier fillSize = SizeKt.fillMaxWidth(companion, 1.0F);
+            ImageState state3 = (ImageState) state.getValue();
+            boolean loading = state3 instanceof Loading;
+            BackgroundShape roundedCornerShape = ShapeProvider.Rounded;
+            int height = match.height;
+            Modifier stateModifier;
+            // While loading, the box keeps match.height and a placeholder background, so the card
+            // has its final size before the image arrives.
+            if (loading) {
+                $composer.startReplaceableGroup(-1222668463);
+                Modifier placeholder = SurfaceModifiers.background(SizeKt.height(companion, height),
+                        ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier shimmerModifier;
+                // The dark theme uses the shimmer's default colors. The light theme passes
+                // explicit base and highlight colors.
+                if (ThemeMode.isDark($composer)) {
+                    $composer.startReplaceableGroup(-1222666213);
+                    shimmerModifier = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(-1222663789);
+                    shimmerModifier = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    $composer.endReplaceableGroup();
+                }
+                stateModifier = placeholder.then(shimmerModifier);
+                $composer.endReplaceableGroup();
+            } else if (state3 instanceof Error) {
+                $composer.startReplaceableGroup(-1222648550);
+                stateModifier = LayoutModifiers.padding(SurfaceModifiers.background(SizeKt.height(companion, height),
+                        ThemeColors.current($composer).surface, roundedCornerShape), 10);
+                $composer.endReplaceableGroup();
+            } else if (state3 instanceof Success) {
+                $composer.startReplaceableGroup(-1222644342);
+                stateModifier = SurfaceModifiers.background(companion, ThemeColors.current($composer).surface, roundedCornerShape);
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(-1222642060);
+                $composer.endReplaceableGroup();
+                stateModifier = companion;
+            }
+            // The success scale is used only once the image has loaded. Every other state uses the
+            // default scale.
+            ImageView.draw(request2, fillSize.then(stateModifier),
+                    (ImageState) state.getValue() instanceof Success ? ImageScales.FOR_SUCCESS : ImageScales.DEFAULT, 3,
+                    Lambdas.remember(226827123, new ImageScope(state, hasError, 1), $composer), $composer, 3512);
+            ImageState imageState2 = (ImageState) state.getValue();
+            // Despite its name, ErrorBanner shows match.price, and only when the state is Success.
+            ErrorBanner(match.price, imageState2, $composer, 6);
+            // Closes the inner image box. The padded column and the card box stay open.
+            $composer.endNode();
+            Modifier infoWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            float spacing = 5;
+            Modifier infoModifier = LayoutModifiers.padding(infoWidth, spacing, padding, padding, 0.0F, 8);
+            MeasurePolicy measureColumn2 = ColumnMeasure.measure(top, start, $composer, 0);
+            int compositeKeyHash4 = $composer.getCompositeKeyHash();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize($composer, infoModifier);
+            if (!(applier instanceof Applier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            RuntimeSupport.set($composer, setMeasurePolicy, measureColumn2);
+            RuntimeSupport.set($composer, setLocals, localMap4);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                Outlines.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
+            }
+            RuntimeSupport.set($composer, setModifier, modifier4);
+            ImageState imageState3 = (ImageState) state.getValue();
+            // sourceImage is passed as the description, which ResultLabel uses as the caption
+            // image once loading has finished.
+            ResultLabel(match.sourceName, match.sourceImage, imageState3, $composer, 0);
+            // The gap below the source row is 8 while loading and 3 otherwise.
+            Spacers.spacer($composer,
+                    (ImageState) state.getValue() instanceof Loading ? SizeKt.height(companion, 8)
+                    : SizeKt.height(companion, 3));
+            if ((ImageState) state.getValue() instanceof Loading) {
+                // Shimmer placeholder lines while the image is loading
+                $composer.startReplaceableGroup(754095808);
+                CornerShape lineShape = Corners.rounded(cornerRadius);
+                MeasurePolicy measureColumn3 = ColumnMeasure.measure(top, start, $composer, 0);
+                int compositeKeyHash5 = $composer.getCompositeKeyHash();
+                CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ModifierMaterializer.materialize($composer, companion);
+                if (!(applier instanceof Applier)) {
+                    RuntimeSupport.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                RuntimeSupport.set($composer, setMeasurePolicy, measureColumn3);
+                RuntimeSupport.set($composer, setLocals, localMap5);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    Outlines.updateKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setKeyHash);
+                }
+                RuntimeSupport.set($composer, setModifier, modifier5);
+                Modifier lineWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                float lineHeight = 15;
+                Modifier firstLineBase = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(lineWidth,
+                        lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier firstShimmer;
+                if (ThemeMode.isDark($composer)) {
+                    $composer.startReplaceableGroup(165847610);
+                    firstShimmer = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(165849894);
+                    firstShimmer = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    $composer.endReplaceableGroup();
+                }
+                Modifier firstLine = firstLineBase.then(firstShimmer);
+                Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical rowTop = Alignment.Companion.getTop();
+                MeasurePolicy measureRow = RowMeasure.measure(rowStart, rowTop, $composer, 0);
+                int compositeKeyHash6 = $composer.getCompositeKeyHash();
+                CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ModifierMaterializer.materialize($composer, firstLine);
+                if (!(applier instanceof Applier)) {
+                    RuntimeSupport.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                RuntimeSupport.set($composer, setMeasurePolicy, measureRow);
+                RuntimeSupport.set($composer, setLocals, localMap6);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    Outlines.updateKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, setKeyHash);
+                }
+                RuntimeSupport.set($composer, setModifier, modifier6);
+                $composer.endNode();
+                // The second placeholder line takes 0.75 of the width, so the two lines differ in
+                // length.
+                Modifier secondLineBase = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(Outlines.spacedWidthFraction(companion,
+                        7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier secondShimmer;
+                if (ThemeMode.isDark($composer)) {
+                    $composer.startReplaceableGroup(165872986);
+                    secondShimmer = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(165875270);
+                    secondShimmer = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    $composer.endReplaceableGroup();
+                }
+                Modifier secondLine = secondLineBase.then(secondShimmer);
+                MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, rowTop, $composer, 0);
+                int compositeKeyHash7 = $composer.getCompositeKeyHash();
+                CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier7 = ModifierMaterializer.materialize($composer, secondLine);
+                if (!(applier instanceof Applier)) {
+                    RuntimeSupport.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                RuntimeSupport.set($composer, setMeasurePolicy, measureRow2);
+                RuntimeSupport.set($composer, setLocals, localMap7);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                    Outlines.updateKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, setKeyHash);
+                }
+                RuntimeSupport.set($composer, setModifier, modifier7);
+                $composer.endNode();
+                // The first call closes the second line's row. The second call closes the
+                // placeholder column opened for this branch.
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(755705824);
+                long fontSize = TextUnits.sp(15);
+                long color = ThemeColors.current($composer).textPrimary;
+                Weight weight = Weight.STANDARD;
+                Modifier padding2 = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+                TextLabel.draw(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
+                        199728, 3120, 120784);
+                // The description branch runs for every state except Loading, so this flag is set
+                // to true once loading ends.
+                errorNotified.setValue(Boolean.TRUE);
+                $composer.endReplaceableGroup();
+            }
+            $composer.startReplaceableGroup(-1222532670);
+            // The status line appears only after loading and only for a non-empty status.
+            // match.status must not be null, or length() throws.
+            if (!((ImageState) state.getValue() instanceof Loading) && match.status.length() > 0) {
+                Spacers.spacer($composer, SizeKt.height(companion, 3));
+                long statusSize = TextUnits.sp(14);
+                long statusColor = ThemeColors.current($composer).accent;
+                Weight statusWeight = Weight.STANDARD;
+                Modifier statusPadding = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+                TextLabel.draw(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                        199728, 3120, 120784);
+            }
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-1222513394);
+            String offerMarker = Links.OFFER_MARKER;
+            if (TextMatch.matches(match.link, offerMarker, false)) {
+                // Link row shown only for links matching the offer marker
+                Spacers.spacer($composer, SizeKt.height(companion, spacing));
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measureRow3 = RowMeasure.measure(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                int compositeKeyHash8 = $composer.getCompositeKeyHash();
+                CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier8 = ModifierMaterializer.materialize($composer, companion);
+                if (!(applier instanceof Applier)) {
+                    RuntimeSupport.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                RuntimeSupport.set($composer, setMeasurePolicy, measureRow3);
+                RuntimeSupport.set($composer, setLocals, localMap8);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
+                    Outlines.updateKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
+                }
+                RuntimeSupport.set($composer, setModifier, modifier8);
+                String visitText = StringResources.stringResource(R.string.visit_offer, $composer);
+                long linkColor = ThemeColors.current($composer).accent;
+                long linkSize = TextUnits.sp(14);
+                Weight linkWeight = Weight.LINK;
+                // A layout weight must be positive. With the constant 1.0 this check never throws.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                // Weight 1.0 makes the text take the row's remaining width, which keeps the spacer
+                // and launch icon at the end.
+                TextLabel.draw(visitText,
+                        LayoutModifiers.padding(new LayoutWeightElement(Floats.coerceAtMost(1.0F,
+                        Float.MAX_VALUE), false), 0.0F, 0.0F, 0.0F, 2, 7), linkColor, linkSize, null, linkWeight, null, 0L, null, null, 0L,
+                        2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
+                Spacers.spacer($composer, SizeKt.width(companion, padding));
+                IconBinder.bind(PainterResources.painterResource(R.drawable.ic_launch, $composer, 6), SizeKt.size(companion, 14),
+                        ThemeColors.current($composer).accent, $composer, 432);
+                $composer.endNode();
+            }
+            // The link group, the info column, the padded column and the outer card box are still
+            // open here. This call must close all of them in that order.
+            NodeSteps.endGroups($composer, false, true, true, true);
+        } else {
+            // Nothing tracked changed, so the previous output is kept.
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to rerun this card with the same arguments when state read inside it
+            // changes.
+            endRestartGroup.updateScope(new MatchCardUpdate(match, onClick, onLongClick, onSetAspectRatio, $changed, 3));
+        }
+    }
+
+    /**
+     * Row with a caption image and the title. While loading, both are replaced by shimmering
+     * placeholders: an 18 circle and a full-width bar. state must be Loading, Idle, Error or
+     * Success.
+     */
+    public static final void ResultLabel(final String title, final String description, final ImageState state, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(543938856);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(title) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(description) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // Bit 512 of the caller's slot selects an identity comparison through changedInstance
+            // instead of changed.
+            $dirty |= (($changed & 512) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 256 : 128;
+        }
+        // 147 covers bit 0 and the three parameter slots. 146 (2 + 16 + 128) means all three are
+        // unchanged, and the body is then skipped when the composer allows it.
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measureRow = RowMeasure.measure(rowStart, centerVertically, $composer, 48);
+            int compositeKeyHash = $composer.getCompositeKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize($composer, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = $composer.getApplier() instanceof Applier;
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeSupport.set($composer, setMeasurePolicy, measureRow);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeSupport.set($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Outlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeSupport.set($composer, setModifier, modifier);
+            boolean loading = state instanceof Loading;
+            // No caption source is passed while loading, so only the placeholder shows.
+            String caption = loading ? null : description;
+            BackgroundShape roundedCornerShape = ShapeProvider.Rounded;
+            Modifier labelModifier;
+            if (loading) {
+                $composer.startReplaceableGroup(1544979171);
+                Modifier modifier5 = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 18),
+                        Corners.ROUND), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier shimmerModifier;
+                if (ThemeMode.isDark($composer)) {
+                    $composer.startReplaceableGroup(1544981317);
+                    shimmerModifier = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(1544983601);
+                    shimmerModifier = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    $composer.endReplaceableGroup();
+                }
+                labelModifier = modifier5.then(shimmerModifier);
+                $composer.endReplaceableGroup();
+            } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
+                $composer.startReplaceableGroup(1544992382);
+                $composer.endReplaceableGroup();
+                labelModifier = companion;
+            } else if (state instanceof Error) {
+                $composer.startReplaceableGroup(1544999924);
+                labelModifier = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 14),
+                        Corners.ROUND), ThemeColors.current($composer).surface, roundedCornerShape);
+                $composer.endReplaceableGroup();
+            } else {
+                // Any ImageState other than the four handled above throws here. A new state type
+                // needs its own branch.
+                if (!(state instanceof Success)) {
+                    $composer.startReplaceableGroup(1544970105);
+                    $composer.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
+                }
+                $composer.startReplaceableGroup(1545008244);
+                labelModifier = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 14),
+                        Corners.ROUND), ThemeColors.current($composer).surface, roundedCornerShape);
+                $composer.endReplaceableGroup();
+            }
+            ImageView.caption(caption, labelModifier, null, $composer, 48, 4088);
+            Spacers.spacer($composer, SizeKt.width(companion, 5));
+            if (loading) {
+                $composer.startReplaceableGroup(650822545);
+                Modifier modifier11 = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                        1.0F), 16), Corners.rounded(20)), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier shimmerModifier3;
+                if (ThemeMode.isDark($composer)) {
+                    $composer.startReplaceableGroup(1545024485);
+                    shimmerModifier3 = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(1545026349);
+                    shimmerModifier3 = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    $composer.endReplaceableGroup();
+                }
+                Modifier barModifier = modifier11.then(shimmerModifier3);
+                MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, Alignment.Companion.getTop(), $composer, 0);
+                int compositeKeyHash2 = $composer.getCompositeKeyHash();
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierMaterializer.materialize($composer, barModifier);
+                if (!validApplier) {
+                    RuntimeSupport.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                RuntimeSupport.set($composer, setMeasurePolicy, measureRow2);
+                RuntimeSupport.set($composer, setLocals, localMap2);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    Outlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                }
+                RuntimeSupport.set($composer, setModifier, modifier2);
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(651387644);
+                long fontSize = TextUnits.sp(14);
+                Weight weight = Weight.STANDARD;
+                long color = ThemeColors.current($composer).textSecondary;
+                // The title's own slot bits (mask 14) are passed down, so the text can skip when
+                // the title is unchanged.
+                TextLabel.draw(title, LayoutModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7), color, fontSize, null, weight,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty & 14 | 199728, 3120, 120784);
+                $composer.endReplaceableGroup();
+            }
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ResultLabelUpdate(title, description, state, $changed, 1));
+        }
+    }
+
+    /**
+     * Animated overlay showing the price. It is visible only when price is non-empty and the image
+     * state is Success. price must not be null.
+     */
+    public static final void ErrorBanner(final String price, final ImageState state, Composer composer, final int $changed) {
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Composer $composer = composer.startRestartGroup(-1599843667);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            // The box scope takes parameter slot 0. It is always the same singleton, so this slot
+            // only ever reports a change on first composition.
+            $dirty |= $composer.changed(boxScope) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(price) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= (($changed & 512) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 256 : 128;
+        }
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            // The visibility condition is evaluated on every recomposition. Switching away from
+            // Success hides the panel with its exit animation.
+            AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof Success, null,
+                    AnimationSpecs.defaultEnter(null, 3), null, null, Lambdas.remember(1945511813, new AnimatedPanel(price), $composer),
+                    $composer, 196992, 26);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ErrorBannerUpdate(price, state, $changed, 3));
+        }
+    }
+}

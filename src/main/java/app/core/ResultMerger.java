@@ -1,0 +1,113 @@
+package app.core;
+
+import app.geometry.BoundingBox;
+import app.ui.search.CollectionHelper;
+import app.ui.search.CoroutineUtils;
+import clusters.ClusterGroupList;
+import collections.ListUtil;
+import detection3.Cluster;
+import detection3.ClusterGroup;
+import app.di.ScopeLambda;
+import functional.MapFunction;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class ResultMerger {
+    /**
+     * Folds each cached cluster into the candidate groups. A cluster matching one in a group may
+     * replace it; an unmatched cluster becomes its own group with score 1.0. Only the first
+     * matching group is considered.
+     */
+    public static final ArrayList mergeSuggestions(List<ClusterGroup> candidates, ClusterGroupList cachedClusters) {
+        ArrayList existing = ListUtil.mutableCopy(candidates);
+        ListIterator iter = cachedClusters.listIterator(0);
+        boolean skip = false;
+        while (iter.hasNext()) {
+            for (Cluster item : (List<Cluster>) ((ClusterGroup) iter.next()).clusters) {
+                int idx = 0;
+                for (Object obj : existing) {
+                    final ClusterGroup grp = (ClusterGroup) obj;
+                    int i = idx + 1;
+                    if (idx < 0) {
+                        CollectionHelper.throwIndexOverflow();
+                        throw null;
+                    }
+                    Iterator it = grp.clusters.iterator();
+                    int j = 0;
+                    while (true) {
+                        if (!it.hasNext()) { j = -1; break; }
+                        Cluster c = (Cluster) it.next();
+                        V9.l_2.f(c, "<this>");
+                        V9.l_2.f(item, "other");
+                        // A match is a box overlap ratio above 0.6, or either box being more than
+                        // half covered by the other. isOverlapping is one-sided, so both orders
+                        // are checked.
+                        if (c.box.overlapRatio(item.box) > 0.6 || 
+                            isOverlapping(item, c) || 
+                            isOverlapping(c, item)) {
+                            break;
+                        }
+                        j++;
+                    }
+                    // -1 means no cluster in this group matched; move to the next group.
+                    if (j == -1) {
+                        idx = i;
+                        continue;
+                    }
+                    
+                    Cluster existingCluster = (Cluster) grp.clusters.get(j);
+                    // The group is rebuilt only when the cached item scores higher. A lower or
+                    // equal score still counts as matched, so the item is dropped.
+                    if (item.score > existingCluster.score) {
+                        final ArrayList merged = ListUtil.mutableCopy(((ClusterGroup) existing.get(idx)).clusters);
+                        merged.set(j, item);
+                        String lbl = ClusterStats.labelOf(merged);
+                        float s = ClusterStats.scoreOf(merged);
+                        BoundingBox box = ClusterStats.boxOf(merged);
+                        // Falls back to an empty box when boxOf returns null.
+                        if (box == null) box = new BoundingBox();
+                        existing.set(idx, new ClusterGroup(lbl, s, box, merged));
+                    }
+                    // Stops the group scan and keeps the item from being appended as a new group
+                    // below.
+                    skip = true;
+                    break;
+                }
+                if (skip) { skip = false; continue; }
+                
+                String lbl = item.label;
+                List filtered = CollectionHelper.wrapInList(item);
+                BoundingBox box = item.box;
+                existing.add(new ClusterGroup(lbl, 1.0f, box, filtered));
+            }
+        }
+        return existing;
+    }
+
+    public static final List filterOrDefault(final ArrayList input) {
+        Object res;
+        try {
+            ScopeLambda lambda = new ScopeLambda(5);
+            MapFunction comparator = new MapFunction(lambda, 1);
+            res = ListUtil.sortedCopy(comparator, input);
+        } catch (Throwable t) {
+            res = CoroutineUtils.toFailure(t);
+        }
+        // Any Throwable from sorting is caught as a failure value instead of thrown. The check
+        // then returns either that result or the original input.
+        return (List) (G9.n_2.a(res) == null ? res : input);
+    }
+
+    public static final boolean isOverlapping(Cluster obj1, Cluster obj2) {
+        V9.l_2.f(obj1, "<this>");
+        V9.l_2.f(obj2, "other");
+        BoundingBox bb1 = obj1.box;
+        // Intersection is divided by obj1's area only, so swapping the arguments can change the
+        // answer. When both areas are zero, 0/0 gives NaN, which compares false.
+        int intersect = bb1.path.intersect(obj2.box.path).area();
+        int total = bb1.path.area();
+        return ((float) intersect) / ((float) total) > 0.5f;
+    }
+}

@@ -1,0 +1,112 @@
+package app.core;
+
+import app.binding.TextSizes;
+import app.search.model.Suggestion;
+import app.setup.DelegatingAction;
+import app.theme2.ThemeColors;
+import app.translate.ui.SuggestionItemRecomposer;
+import compose.ComposeNodeUpdater;
+import compose.ComposeUtils;
+import compose.ComposerDefaults;
+import compose.CompositionLocals;
+import compose.ScopeUpdate;
+import compose.node.ComposeNodeProps;
+import compose.node.NodeCompanion;
+import compose.node.NodeFactory;
+import compose.node.SetDensity;
+import kotlin2.Callback0;
+import lambda.ScopeAction;
+import shape.RoundedCorners;
+
+public abstract class SuggestionItemKt {
+    public static final void SuggestionItem(Suggestion suggestion, final Callback0 callback0, T.n_2 composer, final int flags) {
+        Callback0 cb = callback0;
+        V9.l_2.f(suggestion, "suggestion");
+        V9.l_2.f(cb, "onClick");
+        composer.e0(-1570322257);
+        int mixedFlags;
+        // When the caller leaves bits 1–2 at zero, they are set here from the check on suggestion:
+        // 4 if it returns true, 2 otherwise. Bits 4–5 get 32 or 16 the same way for the callback.
+        if ((flags & 6) == 0) {
+            mixedFlags = (composer.g(suggestion) ? 4 : 2) | flags;
+        } else {
+            mixedFlags = flags;
+        }
+        if ((flags & 48) == 0) mixedFlags |= composer.i(cb) ? 32 : 16;
+        // (flags & 19) == 18 holds only when both arguments carry the "2"/"16" bits and bit 1 is
+        // clear. Any other state emits the content.
+        if ((mixedFlags & 19) == 18 && composer.F()) {
+            composer.W();
+        } else {
+            f0.n_2 mod = f0.n_2.C;
+            f0.q_2 mod2 = androidx.compose.foundation.layout.d_2.l(mod, 120);
+            f0.q_2 clipped = ClipSection.clip(mod2, RoundedCorners.radius(15));
+            
+            composer.c0(716404525);
+            // The click action is rebuilt only when bits 4–6 equal 32 or nothing is stored yet.
+            // Otherwise the stored instance is reused across recompositions.
+            boolean changed = (mixedFlags & 112) == 32;
+            Object next = composer.P();
+            if (changed || next == ComposerDefaults.EMPTY) {
+                next = new DelegatingAction(cb, 26);
+                composer.n0(next);
+            }
+            Callback0 clickCallback = (Callback0) next;
+            composer.r(false);
+
+            f0.q_2 clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
+            f0.q_2 paddedMod = androidx.compose.foundation.layout.a_2.h(clickableMod, 5);
+            f0.f center = f0.c_2.P;
+            A.z_2 policy = A.x_2.a(A.j.c, center, composer, 48);
+            
+            int localMap = composer.P;
+            CompositionLocals localsCheckpoint = composer.m();
+            f0.q_2 combined = f0.a_2.d(composer, paddedMod);
+            
+            NodeCompanion.COMPANION.getClass();
+            NodeFactory builder = ComposeNodeProps.factory;
+            // throwInvalidApplier is expected to throw; throw null ends the branch either way.
+            if (!(composer.a instanceof T.c_2)) {
+                ComposeUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.g0();
+            // Creates the node when inserting; otherwise reuses the existing one.
+            if (composer.O) {
+                composer.l(builder);
+            } else {
+                composer.q0();
+            }
+            ComposeUtils.updateNode(composer, ComposeNodeProps.setMeasurePolicy, policy);
+            ComposeUtils.updateNode(composer, ComposeNodeProps.setLocals, localsCheckpoint);
+            SetDensity section = ComposeNodeProps.setKeyHash;
+            // The key hash is written on insert or when the stored value differs from localMap.
+            if (composer.O || !V9.l_2.a(composer.P(), localMap)) {
+                ComposeNodeUpdater.updateKeyHash(localMap, composer, localMap, section);
+            }
+            ComposeUtils.updateNode(composer, ComposeNodeProps.setModifier, combined);
+            
+            f0.q_2 sized = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(mod, 1.0f), 1.0f);
+            f0.q_2 mod3 = ClipSection.clip(sized, RoundedCorners.radius(18));
+            long bg = ThemeColors.currentColors(composer).background;
+            f0.q_2 finalSized = androidx.compose.foundation.a_2.b(mod3, bg, m0.m_2.a);
+            
+            T2.o_2.b(suggestion.thumbnail, finalSized, C0.k_2.d, composer, 1572912, 4024);
+            
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(mod, 10));
+            
+            long color = ThemeColors.currentColors(composer).textColor;
+            T0.z_2 weight = T0.z_2.J;
+            O.M1_2.b(suggestion.name, androidx.compose.foundation.layout.d_2.b(mod, 1.0f), color, TextSizes.sp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
+            
+            composer.r(true);
+        }
+        
+        ScopeUpdate scope = composer.v();
+        if (scope != null) {
+            // Stores a block that reruns this call with the same suggestion, callback and original
+            // flags. Nothing is stored when there is no scope.
+            scope.block = new SuggestionItemRecomposer(suggestion, callback0, flags, 5);
+        }
+    }
+}

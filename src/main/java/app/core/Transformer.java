@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface Transformer {
+
+    Object apply(Object obj);
+}

@@ -1,0 +1,147 @@
+package app.data.model;
+
+import app.json.reader.JsonFieldEncoder;
+import app.serialization.ElementListSerializer;
+import app.serialization.SerializationExceptions;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+@Serializable
+public final class AppInfo {
+    public static final AppInfoCompanion Companion = new AppInfoCompanion();
+    /**
+     * Only slot 6, the list of AppVersion, needs its own serializer. Null slots are written and
+     * read with the primitive element calls.
+     */
+    static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ElementListSerializer(AppVersionSerializer.INSTANCE, 0)};
+    public static final int $stable = 8;
+    private final String downloadUrl;
+    private final String privacyPolicyUrl;
+    private final String supportMe;
+    private final String termsUrl;
+    private final String tutorialVideo;
+    private final boolean underMaintenance;
+    private final List<AppVersion> versionsCatalog;
+
+    /**
+     * Decoding constructor. Its first argument is the mask of seen fields built by
+     * AppInfoSerializer.
+     */
+    public AppInfo(int i, String downloadUrl, String privacyPolicyUrl, String termsUrl, String tutorialVideo, String supportMe, boolean underMaintenance, List versionsCatalog, SerializationConstructorMarker serializationConstructorMarker) {
+        // All seven bits must be set. For example, a mask of 95 lacks bit 5 (under_maintenance)
+        // and is rejected.
+        if (127 != (i & 127)) {
+            SerializationExceptions.throwMissingFieldException(i, 127, AppInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.downloadUrl = downloadUrl;
+        this.privacyPolicyUrl = privacyPolicyUrl;
+        this.termsUrl = termsUrl;
+        this.tutorialVideo = tutorialVideo;
+        this.supportMe = supportMe;
+        this.underMaintenance = underMaintenance;
+        this.versionsCatalog = versionsCatalog;
+    }
+
+    /**
+     * These empty methods only carry the SerialName annotations of the properties.
+     */
+    @SerialName("download_url")
+    public static void getDownloadUrl$annotations() {
+    }
+
+    @SerialName("privacy_policy_url")
+    public static void getPrivacyPolicyUrl$annotations() {
+    }
+
+    @SerialName("support_me")
+    public static void getSupportMe$annotations() {
+    }
+
+    @SerialName("terms_url")
+    public static void getTermsUrl$annotations() {
+    }
+
+    @SerialName("tutorial_video")
+    public static void getTutorialVideo$annotations() {
+    }
+
+    @SerialName("under_maintenance")
+    public static void getUnderMaintenance$annotations() {
+    }
+
+    @SerialName("versions_catalog")
+    public static void getVersionsCatalog$annotations() {
+    }
+
+    /**
+     * Casts the output to JsonFieldEncoder, so another encoder type fails here. Writes follow the
+     * descriptor indexes, not the field declaration order: supportMe is written at index 4.
+     */
+    public static final void write$Self$app_release(AppInfo appInfo, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = $childSerializers;
+        JsonFieldEncoder encoder = (JsonFieldEncoder) output;
+        encoder.writeString(serialDescriptor, 0, appInfo.downloadUrl);
+        encoder.writeString(serialDescriptor, 1, appInfo.privacyPolicyUrl);
+        encoder.writeString(serialDescriptor, 2, appInfo.termsUrl);
+        encoder.writeString(serialDescriptor, 3, appInfo.tutorialVideo);
+        encoder.writeString(serialDescriptor, 4, appInfo.supportMe);
+        encoder.writeBoolean(serialDescriptor, 5, appInfo.underMaintenance);
+        encoder.writeSerializable(serialDescriptor, 6, serializers[6], appInfo.versionsCatalog);
+    }
+
+    public final String getDownloadUrl() {
+        return this.downloadUrl;
+    }
+
+    public final String getPrivacyPolicyUrl() {
+        return this.privacyPolicyUrl;
+    }
+
+    public final String getSupportMe() {
+        return this.supportMe;
+    }
+
+    public final String getTermsUrl() {
+        return this.termsUrl;
+    }
+
+    public final String getTutorialVideo() {
+        return this.tutorialVideo;
+    }
+
+    public final boolean getUnderMaintenance() {
+        return this.underMaintenance;
+    }
+
+    public final List<AppVersion> getVersionsCatalog() {
+        return this.versionsCatalog;
+    }
+
+    /**
+     * Regular constructor. It rejects null strings and a null list; the boolean needs no check.
+     */
+    public AppInfo(String downloadUrl, String privacyPolicyUrl, String termsUrl, String tutorialVideo, String supportMe, boolean underMaintenance, List<AppVersion> versionsCatalog) {
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
+        Intrinsics.checkNotNullParameter(termsUrl, "termsUrl");
+        Intrinsics.checkNotNullParameter(tutorialVideo, "tutorialVideo");
+        Intrinsics.checkNotNullParameter(supportMe, "supportMe");
+        Intrinsics.checkNotNullParameter(versionsCatalog, "versionsCatalog");
+        this.downloadUrl = downloadUrl;
+        this.privacyPolicyUrl = privacyPolicyUrl;
+        this.termsUrl = termsUrl;
+        this.tutorialVideo = tutorialVideo;
+        this.supportMe = supportMe;
+        this.underMaintenance = underMaintenance;
+        this.versionsCatalog = versionsCatalog;
+    }
+}

@@ -1,0 +1,49 @@
+package app.device;
+
+import analytics.Config;
+import app.binding.FlowUtils;
+import app.ui.search.CoroutineUtils;
+
+import preferences.MutablePreferences;
+
+import coroutines5.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import kotlin1.UnitValue;
+import kotlin2.Function2;
+
+/**
+ * Preference edit that sets the flag under Config.FLAG_KEY to false.
+ */
+public final class FlagUpdater extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public FlagUpdater(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FlagUpdater flagUpdater = new FlagUpdater(2, continuation);
+        // L$0 receives the MutablePreferences that invokeSuspend writes to.
+        flagUpdater.L$0 = obj;
+        return flagUpdater;
+    }
+
+    @Override // kotlin2.Function2
+    public final Object invoke(Object preferences, Object continuation) {
+        FlagUpdater flagUpdater = (FlagUpdater) create((MutablePreferences) preferences, (Continuation) continuation);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The body never suspends, so Unit is returned directly whatever invokeSuspend yields.
+        flagUpdater.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(FlowUtils.toPreferenceKey(Config.FLAG_KEY), Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

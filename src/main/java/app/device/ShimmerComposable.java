@@ -1,0 +1,115 @@
+package app.device;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import app.translate.ui.SizeCallback;
+import app.ui.search.ListHelper;
+
+import ui.Modifier;
+import runtime.Composer;
+import runtime.ComposeUtils;
+import runtime.ComposerDefaults;
+import runtime.EmptyStateMarker;
+import runtime.MutableState;
+import unit.IntSize;
+import graphics.ColorFactory;
+import graphics.Shapes;
+import animation.Animations;
+import animation.AnimationState;
+import animation.Easings;
+import animation.InfiniteTransition;
+import animation.ShimmerSpec;
+
+import kotlin2.Callback;
+import kotlin2.Function3;
+import kotlin3.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Shimmer built as a base-colour background plus a gradient band drawn over the content. The band
+ * is swept by an infinite linear animation.
+ */
+public final class ShimmerComposable implements Function3 {
+
+    public final float intensity;
+
+    public final int width;
+
+    public final int height;
+
+    public final long baseColor;
+
+    public final long highlightColor;
+
+    public ShimmerComposable(float intensity, int width, int height, long baseColor, long highlightColor) {
+        this.intensity = intensity;
+        this.width = width;
+        this.height = height;
+        this.baseColor = baseColor;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override // kotlin2.Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkParameter(modifier, "$this$composed");
+        composer.startGroup(1058809284);
+        composer.startGroup(869252992);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptyStateMarker empty = ComposerDefaults.EMPTY;
+        if (objRememberedValue == empty) {
+            objRememberedValue = ComposeUtils.mutableStateOf(new IntSize(0L));
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState mutableState = (MutableState) objRememberedValue;
+        composer.endGroup(false);
+        InfiniteTransition infiniteTransitionRememberInfiniteTransition = Animations.rememberInfiniteTransition("shimmerTransition", composer, 0);
+        // This fallback target of 2000 applies until the measured width arrives. The target then
+        // changes with the width.
+        float fFloat = 2000.0f;
+        float f6 = this.intensity;
+        if (((int) (((IntSize) mutableState.getValue()).packedValue >> 32)) != 0) {
+            // The target is (1 + intensity) times width, so the band fully enters and leaves. With
+            // width 200 and intensity 0.5, the band is 100 wide. The offset runs 0 to 300, moving
+            // the band from [-100,0] to [200,300].
+            fFloat = (1.0f + f6) * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32));
+        }
+        AnimationState animationStateAnimateFloat = Animations.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, Easings.LinearEasing), 1, 4), "shimmerTranslateAnimation", composer, 28728, 0);
+        long j = this.baseColor;
+        List listAsList = ListHelper.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        // The solid base colour underneath means an unmeasured element still shows a plain
+        // placeholder.
+        Modifier modifierBackground = BackgroundKt.background(modifier, j, Shapes.RectangleShape);
+        composer.startGroup(869308053);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == empty) {
+            // Remembered once, so the same callback keeps writing the measured size into the
+            // shared state.
+            objRememberedValue2 = new SizeCallback(mutableState, 6);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Callback sizeCallback = (Callback) objRememberedValue2;
+        composer.endGroup(false);
+        Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
+        composer.startGroup(869311805);
+        // The drawer is rebuilt only when intensity, the animation state or the colour list
+        // registers as changed. Otherwise the remembered instance is reused.
+        boolean zChanged = composer.changed(f6) | composer.changed(animationStateAnimateFloat) | composer.changed(listAsList);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (zChanged || objRememberedValue3 == empty) {
+            objRememberedValue3 = new ShimmerDrawer(f6, animationStateAnimateFloat, listAsList, mutableState);
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        Callback drawCallback = (Callback) objRememberedValue3;
+        composer.endGroup(false);
+        Modifier modifierDrawWithContent = DrawModifierKt.drawWithContent(modifierOnGloballyPositioned, drawCallback);
+        // Closes the outer group; starts and ends must stay paired.
+        composer.endGroup(false);
+        return modifierDrawWithContent;
+    }
+}

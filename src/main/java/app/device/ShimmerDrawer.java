@@ -1,0 +1,57 @@
+package app.device;
+
+import node.DrawScope;
+import runtime.MutableState;
+import runtime.StateHolder;
+import unit.IntSize;
+import drawscope.DrawUtils;
+import brush.BrushFactory;
+import animation.AnimationState;
+
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin3.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Draws the content, then overlays a horizontal gradient band across the whole canvas, positioned
+ * by the animated offset.
+ */
+public final class ShimmerDrawer implements Callback {
+
+    public final float intensity;
+
+    public final StateHolder offsetState;
+
+    public final List colors;
+
+    public final MutableState sizeState;
+
+    public ShimmerDrawer(float intensity, AnimationState animationState, List list, MutableState mutableState) {
+        this.intensity = intensity;
+        this.offsetState = animationState;
+        this.colors = list;
+        this.sizeState = mutableState;
+    }
+
+    @Override // kotlin2.Callback
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkParameter(drawScope, "$this$drawWithContent");
+        drawScope.drawContent();
+        StateHolder stateHolder = this.sizeState;
+        // Nothing is overlaid while width is 0, because the element has not been measured yet.
+        if (((int) (((IntSize) stateHolder.getValue()).packedValue >> 32)) > 0) {
+            // The band is width times intensity wide and ends at the offset. With width 200,
+            // intensity 0.5 and offset 300, it spans x from 200 to 300.
+            float bandWidth = ((int) (((IntSize) stateHolder.getValue()).packedValue >> 32)) * this.intensity;
+            float fFloatValue = ((Number) this.offsetState.getValue()).floatValue();
+            // offsets packed with x in the high 32 bits and y in the low 32 bits
+            long start = (((long) Float.floatToRawIntBits(fFloatValue - bandWidth)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+            long end = (((long) Float.floatToRawIntBits(fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+            DrawUtils.drawRect(drawScope, BrushFactory.linearGradient(this.colors, start, end), 0L, drawScope.canvasDrawScope.getSize(), 0.0f, null, 0, 122);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

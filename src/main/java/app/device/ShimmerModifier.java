@@ -1,0 +1,93 @@
+package app.device;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import app.translate.ui.SizeCallback;
+import app.ui.search.ListHelper;
+
+import animation.AnimationState;
+import animation.Animations;
+import brush.BrushFactory;
+import graphics.ColorFactory;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyStateMarker;
+import runtime.MutableState;
+import ui.Modifier;
+import unit.IntSize;
+
+import kotlin2.Callback;
+import kotlin2.Function3;
+import kotlin3.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Composed modifier that sweeps a base, highlight, base gradient diagonally across the element.
+ * The gradient repeats for durationMillis per pass.
+ */
+public final class ShimmerModifier implements Function3 {
+
+    public final int durationMillis;
+
+    public final long baseColor;
+
+    public final long highlightColor;
+
+    public ShimmerModifier(int durationMillis, long baseColor, long highlightColor) {
+        this.durationMillis = durationMillis;
+        this.baseColor = baseColor;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override // kotlin2.Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkParameter(modifier, "$this$composed");
+        composer.startGroup(-1108545369);
+        composer.startGroup(-1827345860);
+        Object objRememberedValue = composer.rememberedValue();
+        EmptyStateMarker empty = ComposerDefaults.EMPTY;
+        // The size state is remembered across recompositions and starts at 0 by 0. Until the
+        // layout callback fills it in, the sweep runs from 0 to 0.
+        if (objRememberedValue == empty) {
+            objRememberedValue = ComposeUtils.mutableStateOf(new IntSize(0L));
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState mutableState = (MutableState) objRememberedValue;
+        composer.endGroup(false);
+        // The animation runs from -2 times width to 2 times width. With a width of 100, the
+        // gradient start sweeps x from -200 to 200 on each pass.
+        AnimationState animationStateAnimateFloat = Animations.animateFloat(Animations.rememberInfiniteTransition(null, composer, 1), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
+        long j = this.baseColor;
+        List listAsList = ListHelper.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        // gradient start (animated x, 0) packed as an offset: x in the high 32 bits, y in the low 32 bits
+        long start = (((long) Float.floatToRawIntBits(((Number) animationStateAnimateFloat.valueState.getValue()).floatValue())) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        // IntSize keeps width in the high 32 bits and height in the low 32 bits. The end point is
+        // therefore one width right of the start and at full height, which gives a diagonal. With
+        // width 100, height 40 and x at 50, the gradient runs from (50,0) to (150,40).
+        float endX = ((Number) animationStateAnimateFloat.valueState.getValue()).floatValue() + ((int) (((IntSize) mutableState.getValue()).packedValue >> 32));
+        float endY = (int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L);
+        long endXBits = Float.floatToRawIntBits(endX);
+        long end = (Float.floatToRawIntBits(endY) & 4294967295L) | (endXBits << 32);
+        Modifier modifierBackground = BackgroundKt.background(modifier, BrushFactory.linearGradient(listAsList, start, end));
+        composer.startGroup(-1827322547);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == empty) {
+            // Remembered once so layout passes reuse the same callback that writes the measured
+            // size into the state.
+            objRememberedValue2 = new SizeCallback(mutableState, 5);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        Callback sizeCallback = (Callback) objRememberedValue2;
+        composer.endGroup(false);
+        Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
+        // Closes the outer group; group starts and ends must stay paired.
+        composer.endGroup(false);
+        return modifierOnGloballyPositioned;
+    }
+}

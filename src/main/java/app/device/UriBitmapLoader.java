@@ -1,0 +1,74 @@
+package app.device;
+
+import app.ui.search.CoroutineUtils;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.modules.ErrorState;
+import app.modules.ResourceString;
+import app.modules.SuccessState;
+
+import coroutines5.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import coroutines4.CoroutineScope;
+import kotlin1.UnitValue;
+import kotlin2.Function2;
+import kotlin3.Intrinsics;
+
+import java.io.InputStream;
+
+/**
+ * Decodes the image behind a content URI into a Bitmap and wraps it in a success or error state.
+ * It never throws for a missing or unreadable URI.
+ */
+public final class UriBitmapLoader extends SuspendLambda implements Function2 {
+    public final Uri $uri;
+    public final ImageStore this$0;
+
+    public UriBitmapLoader(Uri uri, ImageStore imageStore, Continuation continuation) {
+        super(2, continuation);
+        this.$uri = uri;
+        this.this$0 = imageStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UriBitmapLoader(this.$uri, this.this$0, continuation);
+    }
+
+    @Override // kotlin2.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance from the captured URI and store before running it.
+        return ((UriBitmapLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ContentResolver contentResolver = this.this$0.context.getContentResolver();
+        Intrinsics.checkExpression(contentResolver, "getContentResolver(...)");
+        Uri uri = this.$uri;
+        Intrinsics.checkParameter(uri, "<this>");
+        Bitmap bitmap = null;
+        InputStream inputStreamOpenInputStream = null;
+        // An open failure is printed and swallowed, leaving the stream null, so it ends in
+        // ErrorState rather than an exception.
+        try {
+            inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (inputStreamOpenInputStream != null) {
+            // decodeStream returns null for data it cannot decode as an image, which also maps to
+            // ErrorState below.
+            bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+        }
+        // 2131821060: string resource of the error message
+        return bitmap == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(bitmap, false);
+    }
+}

@@ -1,0 +1,74 @@
+package app.device;
+
+import app.ui.search.CoroutineUtils;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.modules.Dimensions;
+import app.modules.ErrorState;
+import app.modules.ResourceString;
+import app.modules.SuccessState;
+
+import coroutines5.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import coroutines4.CoroutineScope;
+import kotlin1.UnitValue;
+import kotlin2.Function2;
+import kotlin3.Intrinsics;
+
+import java.io.InputStream;
+
+/**
+ * Reports the width and height of the image behind a content URI. It follows the same failure
+ * rules as UriBitmapLoader.
+ */
+public final class UriSizeLoader extends SuspendLambda implements Function2 {
+    public final Uri $uri;
+    public final ImageStore this$0;
+
+    public UriSizeLoader(Uri uri, ImageStore imageStore, Continuation continuation) {
+        super(2, continuation);
+        this.$uri = uri;
+        this.this$0 = imageStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UriSizeLoader(this.$uri, this.this$0, continuation);
+    }
+
+    @Override // kotlin2.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UriSizeLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ContentResolver contentResolver = this.this$0.context.getContentResolver();
+        Intrinsics.checkExpression(contentResolver, "getContentResolver(...)");
+        Uri uri = this.$uri;
+        Intrinsics.checkParameter(uri, "<this>");
+        Bitmap bitmapDecodeStream = null;
+        InputStream inputStreamOpenInputStream = null;
+        // Open failures are printed and swallowed, so a missing or unreadable URI yields
+        // ErrorState instead of throwing.
+        try {
+            inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (inputStreamOpenInputStream != null) {
+            // The size comes from a full decode, so this costs as much memory as loading the
+            // bitmap itself. A null decode means the data is not a readable image.
+            bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+        }
+        // 2131821060: string resource of the error message
+        return bitmapDecodeStream == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(new Dimensions(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight()), false);
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.config.DataStoreConfig;
+
+import app.modules.DispatchingFunction;
+
+import C6.G_2;
+
+import V9.q_2;
+import V9.y_2;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import ba.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PrefsStores {
+
+    public static final w_2[] PROPERTIES;
+
+    public static final T1.b_2 PREF_DATASTORE;
+
+    public static final T1.b_2 COOKIES_DATASTORE;
+
+    public static final T1.b_2 PRIVATE_DATASTORE;
+
+    public static final xc.a_2 DATASTORE_MODULE;
+
+    static {
+        // Entry order must match the getters: index 0 is the pref store, 1 the cookies store, 2
+        // the private store. Each getter passes its entry as the key.
+        w_2[] propertyArr = {
+            y_2.a.h(new q_2(PrefsStores.class, "prefDatastore", "getPrefDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+        ),
+            y_2.a.h(new q_2(PrefsStores.class, "cookiesDatastore", "getCookiesDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+        ),
+            y_2.a.h(new q_2(PrefsStores.class, "privateDatastore", "getPrivateDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+        )
+        };
+        PROPERTIES = propertyArr;
+        // All three stores share this one persistence factory, so they differ only by the name
+        // read from DataStoreConfig.
+        Ka.z_2 persistenceFactory = new Ka.z_2(new DispatchingFunction(25));
+        DataStoreConfig storeConfig = DataStoreConfig.INSTANCE;
+        storeConfig.getClass();
+        PREF_DATASTORE = G_2.a(DataStoreConfig.prefDatastoreName, persistenceFactory, null, 12);
+        COOKIES_DATASTORE = G_2.a(DataStoreConfig.cookiesDatastoreName, persistenceFactory, null, 12);
+        PRIVATE_DATASTORE = G_2.a(DataStoreConfig.privateDatastoreName, persistenceFactory, null, 12);
+        // The module is filled only after the three stores above exist.
+        DispatchingFunction moduleBuilder = new DispatchingFunction(26);
+        xc.a_2 module = new xc.a_2(false);
+        moduleBuilder.invoke(module);
+        DATASTORE_MODULE = module;
+    }
+
+    public static final DataStore getPrefDatastore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Index 0 must stay paired with PREF_DATASTORE. Reordering PROPERTIES would hand this
+        // store the wrong key.
+        w_2 property = PROPERTIES[0];
+        return (DataStore) PREF_DATASTORE.a(property, context);
+    }
+
+    public static final DataStore getPrivateDatastore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Index 2 must stay paired with PRIVATE_DATASTORE.
+        w_2 property = PROPERTIES[2];
+        return (DataStore) PRIVATE_DATASTORE.a(property, context);
+    }
+}

@@ -1,0 +1,229 @@
+package app.di;
+
+import Kb.z_2;
+
+import V9.y_2;
+
+import app.device.ImageStore;
+import app.api.MediaService;
+import app.cache.CacheStore;
+import app.config.ApiConfig;
+import app.images.ImageRepository;
+import app.imaging.ImageProvider;
+import app.media.MediaRepository;
+import app.settings.HeadersProvider;
+import app.session.OnScreenSessionRepository;
+
+import com.google.gson.Gson;
+
+import jd.P;
+import jd.Q_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ob.r0_2;
+
+import tb.u_2;
+
+// Several two-argument lambdas merged into one class; kind selects the body.
+public final class ScopeLambda implements U9.n_2 {
+
+    public final int kind;
+
+    public ScopeLambda(int kind) {
+        this.kind = (kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+    switch (this.kind) {
+        case 0:
+            Bc.a_2 singleFactory = (Bc.a_2) obj1;
+            yc.a_2 params1 = (yc.a_2) obj2;
+            Intrinsics.checkNotNullParameter(singleFactory, "$this$single");
+            Intrinsics.checkNotNullParameter(params1, "it");
+            // Q_2 comes from the container, and a new builder is assembled on every call of this
+            // factory.
+            Q_2 tmdbClient = (Q_2) singleFactory.a(null, y_2.a.b(Q_2.class), null);
+            P tmdbRetrofitBuilder = new P(tmdbClient);
+            ApiConfig apiConfig = ApiConfig.INSTANCE;
+            apiConfig.getClass();
+            tmdbRetrofitBuilder.a(ApiConfig.baseUrl);
+            // A fresh default Gson is used here, without the ResponseModel adapter.
+            tmdbRetrofitBuilder.b = new z_2();
+            Gson gson = new Gson();
+            kd.a_2 converterFactory = new kd.a_2(gson);
+            tmdbRetrofitBuilder.d.add(converterFactory);
+            return (ImageStore) tmdbRetrofitBuilder.b().b(ImageStore.class);
+
+        case 1:
+            Bc.a_2 singleFactory2 = (Bc.a_2) obj1;
+            yc.a_2 params2 = (yc.a_2) obj2;
+            Intrinsics.checkNotNullParameter(singleFactory2, "$this$single");
+            Intrinsics.checkNotNullParameter(params2, "it");
+            ImageStore service = (ImageStore) singleFactory2.a(null, y_2.a.b(ImageStore.class), null);
+            CacheStore cache = (CacheStore) singleFactory2.a(null, y_2.a.b(CacheStore.class), null);
+            ImageRepository repository = new ImageRepository(service, cache);
+            return repository;
+
+        case 2:
+            Bc.a_2 singleFactory3 = (Bc.a_2) obj1;
+            yc.a_2 params3 = (yc.a_2) obj2;
+            Intrinsics.checkNotNullParameter(singleFactory3, "$this$single");
+            Intrinsics.checkNotNullParameter(params3, "it");
+            MediaService remoteService = (MediaService) singleFactory3.a(null, y_2.a.b(MediaService.class), null);
+            OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.a(null, y_2.a.b(OnScreenSessionRepository.class), null);
+            ImageProvider imageStore = (ImageProvider) singleFactory3.a(null, y_2.a.b(ImageProvider.class), null);
+            HeadersProvider headersProvider = (HeadersProvider) singleFactory3.a(null, y_2.a.b(HeadersProvider.class), null);
+            CacheStore imdbCache = (CacheStore) singleFactory3.a(null, y_2.a.b(CacheStore.class), null);
+            MediaRepository mediaRepository = new MediaRepository(remoteService, onScreenSessionRepository, imageStore, headersProvider, imdbCache);
+            return mediaRepository;
+
+        case 3:
+            String acc3 = (String) obj1;
+            K9.f element3 = (K9.f) obj2;
+            Intrinsics.checkNotNullParameter(acc3, "acc");
+            Intrinsics.checkNotNullParameter(element3, "element");
+            // An empty accumulator means this is the first element, so no leading separator is
+            // written. For example, "" then A gives "A", then B gives "A, B".
+            if (acc3.length() == 0) {
+                return element3.toString();
+            }
+            String str = acc3 + ", " + element3;
+            return str;
+
+        case 4:
+            K9.h_2 acc = (K9.h_2) obj1;
+            K9.f element = (K9.f) obj2;
+            K9.h_2 result = element;
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(result, "element");
+            // The element's key is removed from acc first, so adding an element with an existing
+            // key replaces it.
+            K9.h_2 left = acc.h0(element.getKey());
+            K9.i_2 emptyCoroutineContext = K9.i_2.C;
+            if (left != emptyCoroutineContext) {
+                K9.d_2 interceptorKey = K9.d_2.C;
+                K9.e_2 continuationInterceptor = (K9.e_2) left.X(interceptorKey);
+                // If an interceptor is present, it is taken out and re-wrapped outermost, so it
+                // stays the last-added element.
+                if (continuationInterceptor == null) {
+                    result = new K9.b_2(element, left);
+                } else {
+                    K9.h_2 fold = left.h0(interceptorKey);
+                    if (fold == emptyCoroutineContext) {
+                        result = new K9.b_2(continuationInterceptor, result);
+                    } else {
+                        K9.h_2 combined = new K9.b_2(element, fold);
+                        result = new K9.b_2(continuationInterceptor, combined);
+                    }
+                }
+            }
+            return result;
+
+        case 5:
+            h4.d_2 a = (h4.a_2) obj1;
+            h4.d_2 b = (h4.a_2) obj2;
+            b4.b_2 cA = a.c;
+            b4.b_2 cB = b.c;
+            b4.g_2 cornerA = cA.c();
+            float top2 = cB.b;
+
+            int order;
+            // The result is -1 when A's c().b is at most B's top and A's bottom is at most B's
+            // c().b. It is 1 in the mirror case, and otherwise Float.compare on the a fields
+            // decides.
+            if (cornerA.b <= top2) {
+                b4.g_2 cornerB = cB.c();
+                float bottom1 = cA.d;
+                if (bottom1 <= cornerB.b) {
+                    order = -1;
+                    return order;
+                }
+            }
+
+            b4.g_2 cornerB2 = cB.c();
+            float top1 = cA.b;
+            if (top1 >= cornerB2.b) {
+                b4.g_2 cornerA2 = cA.c();
+                float bottom2 = cB.d;
+                if (cornerA2.b >= bottom2) {
+                    order = 1;
+                    return order;
+                }
+            }
+            order = Float.compare(cA.a, cB.a);
+            return order;
+
+        case 6:
+            Boolean acc2 = (Boolean) obj1;
+            acc2.booleanValue();
+            K9.f element2 = (K9.f) obj2;
+            // The element is ignored and the accumulator is returned unchanged.
+            Boolean bool = acc2;
+            return bool;
+
+        case 7:
+            K9.h_2 leftContext = (K9.h_2) obj1;
+            K9.f rightElement = (K9.f) obj2;
+            return leftContext.l0(rightElement);
+
+        case 8:
+            K9.h_2 baseContext = (K9.h_2) obj1;
+            K9.f extraElement = (K9.f) obj2;
+            return baseContext.l0(extraElement);
+
+        case 9:
+            c0.b_2 Saver = (c0.b_2) obj1;
+            b1.j it = (b1.j) obj2;
+            Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
+            // The high 32 bits are x and the low 32 bits are y. For example, 0x0000000500000007
+            // gives (5, 7).
+            Integer x = (int) (it.a >> 32);
+            Integer y = (int) (it.a & 4294967295L);
+            G9.k_2 binding = new G9.k_2(x, y);
+            return binding;
+
+        case 10:
+            boolean areEqual = Intrinsics.areEqual(obj1, obj2);
+            return areEqual;
+
+        case 11:
+            int intValue = ((Integer) obj1).intValue();
+            K9.f counted = (K9.f) obj2;
+            // The count grows by one per element, whatever the element is.
+            return intValue + 1;
+
+        case 12:
+            K9.f right = (K9.f) obj2;
+            if (right instanceof r0_2) {
+                // A non-Integer accumulator counts as 1. A count of 0 makes the first r0_2 element
+                // the result itself, e.g. 0 then r0_2 gives that element, and that element then
+                // r0_2 gives 2.
+                Integer num = obj1 instanceof Integer ? (Integer) obj1 : null;
+                int leftSize = num != null ? num : 1;
+                if (leftSize == 0) {
+                    obj1 = right;
+                } else {
+                    obj1 = Integer.valueOf(leftSize + 1);
+                }
+            }
+            return obj1;
+
+        case 13:
+            r0_2 result2 = (r0_2) obj1;
+            K9.f element1 = (K9.f) obj2;
+            // The first r0_2 seen is kept, and later ones are ignored.
+            if (result2 == null) {
+                result2 = element1 instanceof r0_2 ? (r0_2) element1 : null;
+            }
+            return result2;
+
+        // Every kind from 14 upward runs this branch.
+        default:
+            u_2 state = (u_2) obj1;
+            K9.f ignored = (K9.f) obj2;
+            return state;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.flow;
+
+import B6.a6_2;
+
+import android.graphics.RectF;
+
+import app.geometry.BoundingBox;
+import app.modules.Dimensions;
+import app.search.AppState;
+import config.ThresholdValues;
+
+/**
+ * Coroutine body that copies the image bounds and detection box from AppState into two states. It
+ * never suspends.
+ */
+public final class BoundsSyncJob extends M9.i_2 implements U9.n_2 {
+    public final AppState $imageInfo;
+    public final T.V_2 $rectState;
+    public final T.V_2 $boxState;
+
+    public BoundsSyncJob(AppState imageInfo, T.V_2 rectState, T.V_2 boxState, K9.c_2 continuation) {
+        this.$imageInfo = imageInfo;
+        this.$rectState = rectState;
+        this.$boxState = boxState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+        T.V_2 rectState = this.$rectState;
+        T.V_2 boxState = this.$boxState;
+        return new BoundsSyncJob(this.$imageInfo, rectState, boxState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body directly and always returns unit.
+        BoundsSyncJob job = (BoundsSyncJob) create(obj, (K9.c_2) continuation);
+        G9.A_2 unit = G9.A_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
+        a6_2.b(obj);
+        AppState imageInfo = this.$imageInfo;
+        RectF rectF = imageInfo.bounds;
+        l0.c_2 clampedRect = null;
+        l0.c_2 rect = rectF != null ? new l0.c_2(rectF.left, rectF.top, rectF.right, rectF.bottom) : null;
+        // rectState gets null when there are no bounds.
+        this.$rectState.setValue(rect);
+        BoundingBox original = imageInfo.box;
+        if (original != null) {
+            // Pull edges that touch the image border inward by the margin
+            float f = ThresholdValues.edgeMargin;
+            float f2 = original.left;
+            BoundingBox boundingBox;
+            if (f2 <= f) {
+                // Masks 14, 13, 11 and 7 each leave exactly one of left, top, right or bottom
+                // unset, so the other three keep their current values.
+                boundingBox = BoundingBox.copy$default(original, f2 + f, 0.0f, 0.0f, 0.0f, 14);
+            } else {
+                boundingBox = original;
+            }
+            float f3 = ThresholdValues.edgeMargin;
+            float f4 = original.top;
+            if (f4 <= f3) {
+                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, f4 + f3, 0.0f, 0.0f, 13);
+            }
+            Dimensions dimensions = imageInfo.dimensions;
+            float f5 = dimensions.width;
+            float f6 = ThresholdValues.edgeMargin;
+            float f7 = original.right;
+            if (f7 >= f5 - f6) {
+                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, 0.0f, f7 - f6, 0.0f, 11);
+            }
+            float f8 = dimensions.height;
+            float f9 = ThresholdValues.edgeMargin;
+            float f10 = original.bottom;
+            if (f10 >= f8 - f9) {
+                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, 0.0f, 0.0f, f10 - f9, 7);
+            }
+            RectF rectFE = boundingBox.toRectF();
+            clampedRect = new l0.c_2(rectFE.left, rectFE.top, rectFE.right, rectFE.bottom);
+        }
+        // boxState gets null when the box is null.
+        this.$boxState.setValue(clampedRect);
+        return G9.A_2.a;
+    }
+}

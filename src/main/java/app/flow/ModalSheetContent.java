@@ -1,0 +1,88 @@
+package app.flow;
+
+import app.loading.LoadingCallback;
+import app.search.AppState;
+import app.search.ScanState;
+import app.setup.SetupEventHandler;
+import app.translate.ui.CallbackSource;
+import app.ui.dialog.DialogComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds the modal sheet body. Its three callbacks are stored and reused until one of their inputs
+ * changes.
+ */
+public final class ModalSheetContent implements Function3 {
+    public final AppState sheetState;
+    public final Function1 onDismiss;
+    public final CoroutineScope scope;
+    public final O.g0_2 uiState;
+    public final Function1 onAction;
+
+    public ModalSheetContent(AppState appState, Function1 function1, CoroutineScope coroutineScope, O.g0_2 bottomSheetState, Function1 function12) {
+        this.sheetState = appState;
+        this.onDismiss = function1;
+        this.scope = coroutineScope;
+        this.uiState = bottomSheetState;
+        this.onAction = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        T.n_2 composer = (T.n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Recompose unless nothing changed and the composer is allowed to skip
+        if ((changed & 17) != 16 || !composer.F()) {
+            ScanState scanState = this.sheetState.searchState;
+            composer.c0(1167235336);
+            Function1 dismiss = this.onDismiss;
+            boolean dismissChanged = composer.g(dismiss);
+            Object remembered = composer.P();
+            T.Q_2 emptyMarker = T.j.a;
+            // A new CallbackSource is made only when onDismiss changed or nothing was stored yet.
+            if (dismissChanged || remembered == emptyMarker) {
+                remembered = new CallbackSource(1, dismiss);
+                composer.n0(remembered);
+            }
+            Function1 dismissCallback = (Function1) remembered;
+            composer.r(false);
+            composer.c0(1167237020);
+            CoroutineScope coroutineScope = this.scope;
+            boolean scopeChanged = composer.i(coroutineScope);
+            O.g0_2 bottomSheetState = this.uiState;
+            boolean stateChanged = scopeChanged | composer.i(bottomSheetState);
+            Function1 action = this.onAction;
+            boolean actionChanged = stateChanged | composer.g(action);
+            Object rememberedHandler = composer.P();
+            // The handler is rebuilt if the scope, the sheet state or onAction changed, because it
+            // captures all three.
+            if (actionChanged || rememberedHandler == emptyMarker) {
+                rememberedHandler = new SetupEventHandler(coroutineScope, bottomSheetState, action);
+                composer.n0(rememberedHandler);
+            }
+            Function1 actionCallback = (Function1) rememberedHandler;
+            composer.r(false);
+            composer.c0(1167245039);
+            // The loading callback captures only the scope and the sheet state, so a new onAction
+            // does not rebuild it.
+            boolean loadingChanged = composer.i(coroutineScope) | composer.i(bottomSheetState);
+            Object rememberedLoading = composer.P();
+            if (loadingChanged || rememberedLoading == emptyMarker) {
+                rememberedLoading = new LoadingCallback(coroutineScope, 5, bottomSheetState);
+                composer.n0(rememberedLoading);
+            }
+            Function0 loadingCallback = (Function0) rememberedLoading;
+            composer.r(false);
+            // The three blocks above run in the same order on every pass through this branch, so
+            // each stored value stays paired with its own inputs.
+            DialogComposables.ActionPanel(scanState, this.sheetState.isPremiumUser, this.sheetState.myAds, dismissCallback, actionCallback, loadingCallback, composer, 0);
+            return Unit.INSTANCE;
+        }
+        composer.W();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.flow;
+
+import T.V_2;
+
+import app.search.SearchAction;
+import app.ui.dialog.DialogComposables;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Appends the positions carried by one pointer change to the list in activeState.
+ */
+public final class PointerChangeHandler implements U9.n_2 {
+
+    public final V_2 activeState;
+    public final U9.k_2 onFirstDown;
+    public final V_2 pointsState;
+
+    public PointerChangeHandler(
+            U9.k_2 callback,
+            V_2 activeState,
+            V_2 pointsState
+    ) {
+        super();
+        this.onFirstDown = callback;
+        this.activeState = activeState;
+        this.pointsState = pointsState;
+    }
+
+    @Override
+    public final Object invoke(Object changeArg, Object dragAmount) {
+        final y0.o_2 change = (y0.o_2) changeArg;
+        V9.l_2.f(change, "change");
+        // An empty list marks the first change: pointsState is flagged and onFirstDown fires
+        // before the first point is added.
+        ArrayList points = H9.n_2.f0((List) this.activeState.getValue());
+        if (points.size() == 0) {
+            DialogComposables.setFlag(this.pointsState, true);
+            this.onFirstDown.invoke(SearchAction.INSTANCE);
+        }
+        // Order is kept: change.g first, then each historical position, then change.c, all written
+        // back in one setValue.
+        points.add(new l0.b_2(change.g));
+        Iterable history = change.k;
+        if (history == null) {
+            // A null history becomes H9.u_2.C, so the loop needs no null check.
+            history = H9.u_2.C;
+        }
+        ArrayList historyPoints = new ArrayList<>(H9.o_2.m(history, 10));
+        for (y0.b_2 historical : (Iterable<y0.b_2>) history) {
+            historyPoints.add(new l0.b_2(historical.b));
+        }
+        points.addAll(historyPoints);
+        points.add(new l0.b_2(change.c));
+        this.activeState.setValue(points);
+        return G9.A_2.a;
+    }
+}

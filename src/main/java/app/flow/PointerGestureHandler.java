@@ -1,0 +1,65 @@
+package app.flow;
+
+import T.V_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.setup.StateSetter;
+import app.translate.ui.PointerEventDetector;
+
+/**
+ * Wires the three drag callbacks for a pointer input scope. onDrag gets pointsState as its
+ * activeState and changeState as its pointsState, so drag points are collected in this handler's
+ * pointsState.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+
+    public final V_2 changeState;
+    public final U9.k_2 onGesture;
+    public final V_2 activeState;
+    public final V_2 pointsState;
+
+    public PointerGestureHandler(
+            U9.k_2 gestureCallback,
+            V_2 pointsState,
+            V_2 activeState,
+            V_2 changeState
+    ) {
+        super();
+        this.onGesture = gestureCallback;
+        this.pointsState = pointsState;
+        this.activeState = activeState;
+        this.changeState = changeState;
+    }
+
+    @Override
+    public final Object invoke(y0.r_2 scope, K9.c_2 continuation) {
+        PointerEventDetector dragStart = new PointerEventDetector(
+                this.onGesture,
+                this.pointsState,
+                this.activeState,
+                1
+        );
+        StateSetter dragEnd = new StateSetter(
+                this.pointsState,
+                9
+        );
+        PointerChangeHandler onDrag = new PointerChangeHandler(
+                this.onGesture,
+                this.pointsState,
+                this.changeState
+        );
+        float dragThreshold = x.D_2.a;
+        Object result = x.D_2.c(
+                scope,
+                x.e_2.F,
+                dragStart,
+                dragEnd,
+                onDrag,
+                continuation
+        );
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
+        // is replaced by G9.A_2.a.
+        return result == L9.a_2.COROUTINE_SUSPENDED ? result : G9.A_2.a;
+    }
+}

@@ -1,0 +1,483 @@
+package app.flow;
+
+import B6.Z7_2;
+
+import D6.o5_2;
+
+import T.S0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.actions.ModeAction;
+import app.core.InfoSection;
+import app.core.OverlaySection;
+import app.core.ResultComposables;
+import app.geometry.BoundingBox;
+import app.gesture.ClickAction;
+import app.search.AppState;
+import app.search.model.ObjectType;
+import app.setup.NavRouteHandler;
+import app.setup.StateSetter;
+import app.translate.ui.EventForwarder;
+import app.translate.ui.ProvideCallbacks;
+import app.translate.ui.ResultPanel;
+import app.translate.ui.SelectionActionRunner;
+import app.ui.dialog.DialogComposables;
+import detection.DetectionResult;
+import detection3.Detection;
+
+/**
+ * Composable body for the preview screen, holding every value it captures. Each call chains the
+ * tap, drag and draw modifiers into one full-size box, then adds the text, QR and mode sections,
+ * status, dialogs, menu, result panel and close button.
+ */
+public final class PreviewContent implements U9.n_2 {
+    public final U9.k_2 $onEvent;
+    public final ob.y_2 $scope;
+    public final T.V_2 $gestureState;
+    public final T.V_2 $hintVisible;
+    public final AppState $state;
+    public final S0_2 $imageState;
+    public final long $accentColor;
+    public final S0_2 $cornerState;
+    public final T.V_2 $cornerVisible;
+    public final S0_2 $scanProgress;
+    public final S0_2 $alphaProgress;
+    public final S0_2 $scaleProgress;
+    public final T.V_2 $boundsRect;
+    public final T.V_2 $outlineRect;
+    public final u.d_2 $scanAnimatable;
+    public final T.V_2 $dragOffset;
+    public final long $overlayColor;
+    public final T.V_2 $touchPoint;
+    public final O.g0_2 $sheetState;
+    public final T.V_2 $infoDialogVisible;
+    public final T.V_2 $confirmDialogVisible;
+    public final U9.k_2 $onResultAction;
+    public final U9.a_2 $onClose;
+    public final Context $context;
+    public final T.V_2 $boxRect;
+    public final T.V_2 $menuVisible;
+
+    public PreviewContent(U9.k_2 onEvent, ob.y_2 scope, T.V_2 gestureState, T.V_2 hintVisible, AppState state,
+            S0_2 imageState, long accentColor, S0_2 cornerState, T.V_2 cornerVisible, u.j0_2 scanProgress,
+            u.j0_2 alphaProgress, u.j0_2 scaleProgress, T.V_2 boundsRect, T.V_2 outlineRect, u.d_2 scanAnimatable,
+            T.V_2 dragOffset, long overlayColor, T.V_2 touchPoint, O.g0_2 sheetState, T.V_2 infoDialogVisible,
+            T.V_2 confirmDialogVisible, U9.k_2 onResultAction, U9.a_2 onClose, Context context, T.V_2 boxRect,
+            T.V_2 menuVisible) {
+        this.$onEvent = onEvent;
+        this.$scope = scope;
+        this.$gestureState = gestureState;
+        this.$hintVisible = hintVisible;
+        this.$state = state;
+        this.$imageState = imageState;
+        this.$accentColor = accentColor;
+        this.$cornerState = cornerState;
+        this.$cornerVisible = cornerVisible;
+        this.$scanProgress = scanProgress;
+        this.$alphaProgress = alphaProgress;
+        this.$scaleProgress = scaleProgress;
+        this.$boundsRect = boundsRect;
+        this.$outlineRect = outlineRect;
+        this.$scanAnimatable = scanAnimatable;
+        this.$dragOffset = dragOffset;
+        this.$overlayColor = overlayColor;
+        this.$touchPoint = touchPoint;
+        this.$sheetState = sheetState;
+        this.$infoDialogVisible = infoDialogVisible;
+        this.$confirmDialogVisible = confirmDialogVisible;
+        this.$onResultAction = onResultAction;
+        this.$onClose = onClose;
+        this.$context = context;
+        this.$boxRect = boxRect;
+        this.$menuVisible = menuVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        T.n_2 composer = (T.n_2) obj;
+        // Only the low two bits of the flags are read. When they equal 2 and composer.F() is true,
+        // the whole body is skipped and every cached object below stays as it was.
+        int changed = ((Number) changedFlags).intValue() & 3;
+        G9.A_2 unit = G9.A_2.a;
+        if (changed == 2 && composer.F()) {
+            composer.W();
+        } else {
+            f0.n_2 modifierCompanion = f0.n_2.C;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // Each c0 call here is closed by a matching r(false), even when the branch inside it
+            // adds nothing. Dropping either side of a pair shifts every slot read after it.
+            composer.c0(1167257768);
+            U9.k_2 onEvent = $onEvent;
+            boolean tapEventChanged = composer.g(onEvent);
+            ob.y_2 scope = $scope;
+            boolean tapScopeChanged = tapEventChanged | composer.i(scope);
+            T.V_2 gestureState = $gestureState;
+            boolean tapChanged = tapScopeChanged | composer.g(gestureState);
+            Object tapRemembered = composer.P();
+            T.Q_2 empty = T.j.a;
+            // Same pattern throughout: the cached object is replaced only when one of its input
+            // checks is true or the slot still holds the empty marker. Otherwise the instance from
+            // the previous call is reused.
+            if (tapChanged || tapRemembered == empty) {
+                tapRemembered = new ProvideCallbacks(onEvent, scope, gestureState);
+                composer.n0(tapRemembered);
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapRemembered;
+            composer.r(false);
+            // Order of the chain matters: tap wraps the fill-size base, drag wraps tap, and the
+            // draw block wraps drag.
+            f0.q_2 tapModifier = y0.x_2.a(fillMaxSize, tapHandler);
+            composer.c0(1167277493);
+            boolean dragStateChanged = composer.g(onEvent) | composer.g(gestureState);
+            T.V_2 hintVisible = $hintVisible;
+            boolean dragChanged = dragStateChanged | composer.g(hintVisible);
+            Object dragRemembered = composer.P();
+            if (dragChanged || dragRemembered == empty) {
+                T.V_2 dragOffset = $dragOffset;
+                dragRemembered = new DragGestureHandler(onEvent, dragOffset, gestureState, hintVisible);
+                composer.n0(dragRemembered);
+            }
+            PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
+            composer.r(false);
+            f0.q_2 dragModifier = y0.x_2.a(tapModifier, dragHandler);
+            composer.c0(1167319210);
+            AppState state = $state;
+            boolean drawStateChanged = composer.i(state) | composer.g($imageState);
+            boolean drawColorChanged = composer.f($accentColor) | drawStateChanged | composer.g($cornerState)
+                    | composer.g($cornerVisible);
+            S0_2 scanProgress = $scanProgress;
+            boolean drawScanChanged = drawColorChanged | composer.g(scanProgress);
+            S0_2 alphaProgress = $alphaProgress;
+            boolean drawAlphaChanged = drawScanChanged | composer.g(alphaProgress);
+            S0_2 scaleProgress = $scaleProgress;
+            boolean drawChanged = drawAlphaChanged | composer.g(scaleProgress) | composer.g(hintVisible)
+                    | composer.g($boundsRect) | composer.g($outlineRect) | composer.i($scanAnimatable);
+            Object drawRemembered = composer.P();
+            if (drawChanged || drawRemembered == empty) {
+                // These casts cannot fail, because the constructor only accepts u.j0_2 for these
+                // three fields.
+                u.j0_2 scanValue = (u.j0_2) scanProgress;
+                u.j0_2 alphaValue = (u.j0_2) alphaProgress;
+                u.j0_2 scaleValue = (u.j0_2) scaleProgress;
+                S0_2 imageState = $imageState;
+                AppState drawState = $state;
+                u.d_2 scanAnimatable = $scanAnimatable;
+                long overlayColor = $overlayColor;
+                long accentColor = $accentColor;
+                S0_2 cornerState = $cornerState;
+                T.V_2 cornerVisible = $cornerVisible;
+                T.V_2 drawHintVisible = $hintVisible;
+                T.V_2 boundsRect = $boundsRect;
+                T.V_2 outlineRect = $outlineRect;
+                T.V_2 dragOffset = $dragOffset;
+                T.V_2 touchPoint = $touchPoint;
+                drawRemembered = new OverlayDrawer(imageState, drawState, scanAnimatable, overlayColor, accentColor,
+                        cornerState, cornerVisible, scanValue, alphaValue, scaleValue, drawHintVisible, boundsRect,
+                        outlineRect, dragOffset, touchPoint);
+                composer.n0(drawRemembered);
+            }
+            U9.k_2 drawBlock = (U9.k_2) drawRemembered;
+            composer.r(false);
+            f0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
+            C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
+            int compositeKeyHash = composer.P;
+            T.i0_2 localMap = composer.m();
+            f0.q_2 materializedModifier = f0.a_2.d(composer, drawModifier);
+            E0.g_2.a.getClass();
+            E0.y_2 nodeConstructor = E0.f.b;
+            // Any composer whose field a is not a T.c_2 stops here.
+            if (!(composer.a instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            // A new node is built from nodeConstructor only on the composer.O branch. Then the
+            // measure policy, the locals map and the modifier are written, in that order, with the
+            // key hash in between.
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            T.b_2.A(composer, E0.f.f, measurePolicy);
+            T.b_2.A(composer, E0.f.e, localMap);
+            E0.e_2 setCompositeKeyHash = E0.f.i;
+            // The key hash is written on the composer.O branch, or when the stored value differs
+            // from compositeKeyHash.
+            if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+                i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.b_2.A(composer, E0.f.c, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.c0(-195002169);
+            ObjectType mode = state.mode;
+            ObjectType textMode = ObjectType.Text;
+            O.g0_2 sheetState = $sheetState;
+            // The text section needs Text mode, sheetState.c() false and a non-null textResult.
+            // Hiding the hint is a side effect of rendering it.
+            if (mode == textMode && !sheetState.c()) {
+                DetectionResult textResult = state.textResult;
+                if (textResult != null) {
+                    DialogComposables.setFlag(hintVisible, false);
+                    composer.c0(-194996824);
+                    // With no text blocks, nothing is drawn, but the hint is already hidden and
+                    // the group is still closed.
+                    if (!state.textBlocks.isEmpty()) {
+                        composer.c0(-1969877921);
+                        boolean blockEventChanged = composer.g(onEvent);
+                        Object blockEventRemembered = composer.P();
+                        if (blockEventChanged || blockEventRemembered == empty) {
+                            blockEventRemembered = new EventForwarder(2, onEvent);
+                            composer.n0(blockEventRemembered);
+                        }
+                        U9.k_2 onBlockEvent = (U9.k_2) blockEventRemembered;
+                        composer.r(false);
+                        composer.c0(-1969872841);
+                        Context context = $context;
+                        boolean blockActionChanged = composer.i(context) | composer.g(onEvent) | composer.i(scope)
+                                | composer.i(sheetState);
+                        Object blockActionRemembered = composer.P();
+                        if (blockActionChanged || blockActionRemembered == empty) {
+                            blockActionRemembered = new NavRouteHandler(context, onEvent, scope, sheetState);
+                            composer.n0(blockActionRemembered);
+                        }
+                        U9.k_2 onBlockAction = (U9.k_2) blockActionRemembered;
+                        composer.r(false);
+                        InfoSection.Content(state.textBlocks, textResult, onBlockEvent, onBlockAction, composer, 0);
+                    }
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            composer.c0(-194953196);
+            ObjectType qrMode = ObjectType.Qr;
+            if (state.mode == qrMode) {
+                Detection qrResult = state.qrResult;
+                if (qrResult != null) {
+                    DialogComposables.setFlag(hintVisible, false);
+                    Uri imageUri = state.imageUri;
+                    // A missing image URI becomes Uri.EMPTY and a missing box becomes a new
+                    // BoundingBox. QrResult therefore never receives null for either.
+                    Uri uri = imageUri == null ? Uri.EMPTY : imageUri;
+                    V9.l_2.c(uri);
+                    BoundingBox qrBox = state.qrBox;
+                    BoundingBox box = qrBox == null ? new BoundingBox() : qrBox;
+                    composer.c0(-1969830006);
+                    boolean qrEventChanged = composer.g(onEvent);
+                    Object qrEventRemembered = composer.P();
+                    if (qrEventChanged || qrEventRemembered == empty) {
+                        qrEventRemembered = new EventForwarder(3, onEvent);
+                        composer.n0(qrEventRemembered);
+                    }
+                    U9.k_2 onQrEvent = (U9.k_2) qrEventRemembered;
+                    composer.r(false);
+                    ResultComposables.QrResult(uri, box, qrResult, onQrEvent, composer, 0);
+                }
+            }
+            composer.r(false);
+            composer.c0(-194938467);
+            ObjectType detectedMode = state.detectedMode;
+            // The mode switch needs Qr or Text as the detected mode, sheetState.c() false and a
+            // rect in $boxRect. If $boxRect is null, no anchor is made and nothing is drawn.
+            if ((detectedMode == qrMode || detectedMode == textMode) && !sheetState.c()) {
+                l0.c_2 boxRect = (l0.c_2) $boxRect.getValue();
+                l0.b_2 anchor;
+                if (boxRect != null) {
+                    long anchorOffset = boxRect.d();
+                    anchor = new l0.b_2(anchorOffset);
+                } else {
+                    anchor = null;
+                }
+                if (anchor != null) {
+                    composer.c0(-1969815773);
+                    boolean modeChanged = composer.g(onEvent) | composer.i(state);
+                    Object modeRemembered = composer.P();
+                    if (modeChanged || modeRemembered == empty) {
+                        modeRemembered = new ModeAction(onEvent, 6, state);
+                        composer.n0(modeRemembered);
+                    }
+                    U9.a_2 onModeClick = (U9.a_2) modeRemembered;
+                    composer.r(false);
+                    ObjectType currentMode = state.detectedMode;
+                    OverlaySection.Content(anchor.a, currentMode, onModeClick, composer, 0);
+                }
+            }
+            composer.r(false);
+            // Status is rendered on every call, whatever the mode.
+            DialogComposables.StatusContent(0, composer, state.progress);
+            composer.c0(-194919845);
+            T.V_2 infoDialogVisible = $infoDialogVisible;
+            if ((Boolean) infoDialogVisible.getValue()) {
+                composer.c0(-194916892);
+                boolean infoConfirmChanged = composer.g(infoDialogVisible) | composer.g(onEvent);
+                Object infoConfirmRemembered = composer.P();
+                if (infoConfirmChanged || infoConfirmRemembered == empty) {
+                    // The info dialog's confirm action uses code 6 and its dismiss uses
+                    // StateSetter with 7, both on the same flag. These exist only while the flag
+                    // is true.
+                    infoConfirmRemembered = new SelectionActionRunner(6, infoDialogVisible, onEvent);
+                    composer.n0(infoConfirmRemembered);
+                }
+                U9.a_2 onInfoConfirm = (U9.a_2) infoConfirmRemembered;
+                composer.r(false);
+                composer.c0(-194905479);
+                boolean infoDismissChanged = composer.g(infoDialogVisible);
+                Object infoDismissRemembered = composer.P();
+                if (infoDismissChanged || infoDismissRemembered == empty) {
+                    infoDismissRemembered = new StateSetter(infoDialogVisible, 7);
+                    composer.n0(infoDismissRemembered);
+                }
+                U9.a_2 onInfoDismiss = (U9.a_2) infoDismissRemembered;
+                composer.r(false);
+                DialogComposables.InfoDialog(onInfoConfirm, onInfoDismiss, composer, 6);
+            }
+            composer.r(false);
+            composer.c0(-194902940);
+            T.V_2 confirmDialogVisible = $confirmDialogVisible;
+            if ((Boolean) confirmDialogVisible.getValue()) {
+                composer.c0(-194900126);
+                boolean confirmChanged = composer.g(onEvent) | composer.g(confirmDialogVisible);
+                Object confirmRemembered = composer.P();
+                if (confirmChanged || confirmRemembered == empty) {
+                    // Confirm and dismiss share the flag and onEvent and differ only by codes 2
+                    // and 3.
+                    confirmRemembered = new SelectionActionRunner(2, confirmDialogVisible, onEvent);
+                    composer.n0(confirmRemembered);
+                }
+                U9.a_2 onConfirm = (U9.a_2) confirmRemembered;
+                composer.r(false);
+                composer.c0(-194892635);
+                boolean dismissChanged = composer.g(onEvent) | composer.g(confirmDialogVisible);
+                Object dismissRemembered = composer.P();
+                if (dismissChanged || dismissRemembered == empty) {
+                    dismissRemembered = new SelectionActionRunner(3, confirmDialogVisible, onEvent);
+                    composer.n0(dismissRemembered);
+                }
+                U9.a_2 onDismiss = (U9.a_2) dismissRemembered;
+                composer.r(false);
+                DialogComposables.ConfirmDialog(onConfirm, onDismiss, composer, 6);
+            }
+            // This derived state has no input checks, so it is created once per slot. Later
+            // onEvent or menuVisible values passed to this class do not reach it.
+            Object derivedRemembered = k2.a_2.f(-194885877, composer, false);
+            T.V_2 menuVisible = this.$menuVisible;
+            if (derivedRemembered == empty) {
+                derivedRemembered = T.b_2.w(new SelectionActionRunner(4, menuVisible, onEvent));
+                composer.n0(derivedRemembered);
+            }
+            T.V_2 menuDerivedState = (T.V_2) derivedRemembered;
+            composer.r(false);
+            // The shown flag is read from menuVisible itself, not from the derived state that the
+            // toggle and dismiss actions use.
+            boolean menuShown = (Boolean) menuVisible.getValue();
+            composer.c0(-194868499);
+            boolean menuToggleChanged = composer.g(onEvent);
+            Object menuToggleRemembered = composer.P();
+            if (menuToggleChanged || menuToggleRemembered == empty) {
+                menuToggleRemembered = new SelectionActionRunner(5, menuDerivedState, onEvent);
+                composer.n0(menuToggleRemembered);
+            }
+            U9.a_2 onMenuToggle = (U9.a_2) menuToggleRemembered;
+            // Built once like the derived state it wraps, with no input checks.
+            Object menuDismissRemembered = k2.a_2.f(-194863849, composer, false);
+            if (menuDismissRemembered == empty) {
+                menuDismissRemembered = new StateSetter(menuDerivedState, 8);
+                composer.n0(menuDismissRemembered);
+            }
+            U9.a_2 onMenuDismiss = (U9.a_2) menuDismissRemembered;
+            composer.r(false);
+            DialogComposables.MenuSheet(menuShown, onMenuToggle, onMenuDismiss, composer, 3078);
+            String resultText = state.result.text;
+            composer.c0(-194855596);
+            boolean panelStateChanged = composer.i(scope) | composer.g(onEvent) | composer.i(sheetState);
+            U9.k_2 onResultAction = $onResultAction;
+            boolean panelChanged = panelStateChanged | composer.g(onResultAction);
+            Object panelRemembered = composer.P();
+            if (panelChanged || panelRemembered == empty) {
+                panelRemembered = new NavRouteHandler(scope, onResultAction, onEvent, sheetState);
+                composer.n0(panelRemembered);
+            }
+            U9.k_2 onPanelAction = (U9.k_2) panelRemembered;
+            composer.r(false);
+            ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
+            // Lazily built and cached close icon
+            s0.e_2 closeIcon = Z7_2.a;
+            if (closeIcon == null) {
+                s0.d_2 builder = new s0.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = s0.G_2.a;
+                long black = m0.q_2.b;
+                m0.M_2 fill = new m0.M_2(black);
+                Kc.c_2 path = new Kc.c_2();
+                path.h(18.3F, 5.71F);
+                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.f(12.0F, 10.59F);
+                path.f(7.11F, 5.7F);
+                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.f(10.59F, 12.0F);
+                path.f(5.7F, 16.89F);
+                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.f(12.0F, 13.41F);
+                path.g(4.89F, 4.89F);
+                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.f(13.41F, 12.0F);
+                path.g(4.89F, -4.89F);
+                path.e(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                path.c();
+                s0.d_2.a(builder, path.a, fill);
+                closeIcon = builder.b();
+                Z7_2.a = closeIcon;
+            }
+            f0.q_2 alignedModifier = boxScope.a(modifierCompanion, f0.c_2.E);
+            composer.c0(-194821358);
+            U9.a_2 onClose = $onClose;
+            boolean closeTapChanged = composer.g(onClose);
+            Object closeTapRemembered = composer.P();
+            if (closeTapChanged || closeTapRemembered == empty) {
+                // The close button reacts through two routes, this pointer handler and the click
+                // action below, and both wrap the same onClose.
+                closeTapRemembered = new CloseTapHandler(onClose);
+                composer.n0(closeTapRemembered);
+            }
+            PointerInputEventHandler closeTapHandler = (PointerInputEventHandler) closeTapRemembered;
+            composer.r(false);
+            f0.q_2 closeTapModifier = y0.x_2.a(alignedModifier, closeTapHandler);
+            composer.c0(-194815681);
+            Object sourceRemembered = composer.P();
+            z.l_2 interactionSource = (z.l_2) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
+            composer.r(false);
+            composer.c0(-194813722);
+            boolean closeClickChanged = composer.g(onClose);
+            Object closeClickRemembered = composer.P();
+            if (closeClickChanged || closeClickRemembered == empty) {
+                closeClickRemembered = new ClickAction(onClose, 4);
+                composer.n0(closeClickRemembered);
+            }
+            U9.a_2 onCloseClick = (U9.a_2) closeClickRemembered;
+            composer.r(false);
+            // The click handling wraps the 25 and 10 offsets, so those offsets count as part of
+            // the touch target. The fill at 0.65 alpha, the 8 inset and the 18 size sit inside
+            // them.
+            f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(closeTapModifier, interactionSource, null,
+                    false, onCloseClick, 28);
+            float innerPadding = 10;
+            float outerPadding = 25;
+            O.H_2.b(closeIcon,
+                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(
+                            androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.a_2.k(
+                                    clickableModifier, outerPadding, innerPadding, innerPadding, outerPadding),
+                                    I.e_2.a), m0.q_2.b(m0.q_2.b, 0.65F), m0.m_2.a), 8), 18),
+                    m0.q_2.e, composer, 3120);
+            // Closes the box node that was opened before its measure policy was written.
+            composer.r(true);
+        }
+        return unit;
+    }
+}

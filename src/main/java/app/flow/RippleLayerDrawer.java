@@ -1,0 +1,181 @@
+package app.flow;
+
+import T.S0_2;
+import T.V_2;
+
+import app.search.AppState;
+import app.search.model.ObjectType;
+import app.ui.dialog.DialogComposables;
+import app.ui.search.ArrayUtil;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the layer contents for SelectionGlowDrawer: soft glows walked around the entity rect, a
+ * fill from offsetState, an optional glow at alphaState, and a rounded rect at colorState2.
+ */
+public final class RippleLayerDrawer implements U9.k_2 {
+
+    public final V_2 visibleState;
+    public final V_2 pointState;
+    public final V_2 colorState2;
+    public final V_2 flagState;
+    public final S0_2 offsetState;
+    public final S0_2 colorState;
+    public final S0_2 sizeState;
+    public final S0_2 alphaState;
+    public final AppState style;
+    public final S0_2 bounds;
+    public final u.d_2 radius;
+    public final long duration;
+
+    /**
+     * SelectionGlowDrawer passes its color in the duration slot, and it is used as layerColor
+     * below. Fields are filled out of name order, for example vision goes to offsetState and
+     * pointsB to alphaState.
+     */
+    public RippleLayerDrawer(
+            AppState uiState,
+            S0_2 bounds,
+            long duration,
+            u.d_2 radius,
+            S0_2 vision,
+            V_2 hasMovedState,
+            u.j0_2 pointsA,
+            u.j0_2 pointsB,
+            u.j0_2 pointsC,
+            V_2 alphaState1,
+            V_2 sizeState1,
+            V_2 visibleState1
+    ) {
+        super();
+        this.style = uiState;
+        this.bounds = bounds;
+        this.duration = duration;
+        this.radius = radius;
+        this.offsetState = vision;
+        this.visibleState = hasMovedState;
+        this.colorState = pointsA;
+        this.alphaState = pointsB;
+        this.sizeState = pointsC;
+        this.flagState = alphaState1;
+        this.colorState2 = sizeState1;
+        this.pointState = visibleState1;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        o0.d_2 $this$drawWithLayer = (o0.d_2) scope;
+        V9.l_2.f(
+                $this$drawWithLayer,
+                "$this$drawWithLayer"
+        );
+        AppState capture = this.style;
+        S0_2 rectState = this.bounds;
+        ObjectType type = capture.objectType;
+        if (capture.entityBox != null && type == ObjectType.Generic) {
+            l0.c_2 rect;
+            // A null state or null value falls back to l0.c_2.e, so the walk below always has a
+            // rect.
+            if (rectState == null || (rect = (l0.c_2) rectState.getValue()) == null) {
+                rect = l0.c_2.e;
+            }
+            // Walk the rect's corners, ending slightly below the starting corner
+            l0.b_2[] arrData = new l0.b_2[5];
+            arrData[0] = new l0.b_2(rect.d());
+            float right = rect.c;
+            // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
+            // bits, so this one is (right, rect.b).
+            arrData[1] = new l0.b_2(
+                    (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(rect.b) & 0xffffffffL
+            );
+            float bottom = rect.d;
+            arrData[2] = new l0.b_2(
+                    (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
+            );
+            arrData[3] = new l0.b_2(
+                    (long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
+            );
+            long start = rect.d();
+            // Adds 30 to the low float (y) of the start point, so the walk ends 30 units below
+            // where it began. A start y of 20 gives a last y of 50.
+            arrData[4] = new l0.b_2(
+                    l0.b_2.a(start, Float.intBitsToFloat((int) (start & 0xffffffffL)) + 30, 1)
+            );
+            List rects = DialogComposables.resamplePoints(
+                    ArrayUtil.asList(arrData),
+                    20.0f,
+                    Integer.MAX_VALUE
+            );
+            long layerColor = this.duration;
+            G9.k_2[] stops = new G9.k_2[3];
+            stops[0] = new G9.k_2(0.0f, new m0.q_2(m0.q_2.b(layerColor, 0.06f)));
+            stops[1] = new G9.k_2(0.5f, new m0.q_2(m0.q_2.b(layerColor, 0.03f)));
+            stops[2] = new G9.k_2(1.0f, new m0.q_2(m0.q_2.i));
+            Iterator it = rects.iterator();
+            while (it.hasNext()) {
+                long point = ((l0.b_2) it.next()).a;
+                o0.d_2.p0(
+                        $this$drawWithLayer,
+                        Zb.l_2.i(
+                                Arrays.copyOf(stops, 3),
+                                point,
+                                150.0f
+                        ),
+                        150.0f,
+                        point,
+                        1.0f,
+                        112
+                );
+            }
+        }
+        // This runs on every call, whatever the object type.
+        o0.d_2.f0(
+                0.0f,
+                126,
+                ((m0.q_2) this.offsetState.getValue()).a,
+                0L,
+                $this$drawWithLayer
+        );
+        if ((Boolean) this.visibleState.getValue()) {
+            G9.k_2[] glowStops = new G9.k_2[2];
+            long stopColor = ((m0.q_2) this.colorState.getValue()).a;
+            long center = ((l0.b_2) this.alphaState.getValue()).a;
+            float glowRadius = ((Number) this.sizeState.getValue()).floatValue();
+            glowStops[0] = new G9.k_2(0.0f, new m0.q_2(stopColor));
+            glowStops[1] = new G9.k_2(0.95f, new m0.q_2(m0.q_2.i));
+            o0.d_2.p0(
+                    $this$drawWithLayer,
+                    Zb.l_2.i(glowStops, center, glowRadius),
+                    glowRadius,
+                    center,
+                    0.0f,
+                    120
+            );
+        }
+        // This is gated on rectState rather than entityBox, so this rounded rect and the glows
+        // above are decided independently. setFlag runs on every such draw.
+        if (rectState != null && type == ObjectType.Generic) {
+            DialogComposables.setFlag(this.flagState, true);
+            long topLeft = ((l0.b_2) this.colorState2.getValue()).a;
+            long size = ((l0.e_2) this.pointState.getValue()).a;
+            float cornerRadius = ((Number) this.radius.e()).floatValue() * 0.8f;
+            // The same radius fills both 32-bit halves. A radius of 10 puts 8.0f in each.
+            long cornerRadii = Float.floatToRawIntBits(cornerRadius) & 0xffffffffL
+                    | (long) Float.floatToRawIntBits(cornerRadius) << 32;
+            o0.d_2.v(
+                    $this$drawWithLayer,
+                    m0.q_2.i,
+                    topLeft,
+                    size,
+                    cornerRadii,
+                    null,
+                    5,
+                    112
+            );
+        }
+        return G9.A_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.flow;
+
+import android.content.Context;
+import app.events.LaunchEvent;
+import app.launch.LaunchTrigger;
+import app.launcher.FlagDelayCoroutine;
+import app.launcher.LaunchConfigCoroutine;
+import app.search.AppState;
+import app.search.ScanRequest;
+import app.search.model.ObjectType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * What each field holds depends on kind. For kind 0, permissionState holds an AppState and context
+ * a Function1. For other kinds they hold a T.V_2 and a Context.
+ */
+public final class ScanLaunchAction implements Function0 {
+    // Selects which action this lambda runs
+    public final int kind;
+    public final Object state;
+    public final CoroutineScope scope;
+    public final Object permissionState;
+    public final Object context;
+    public final Object onFallback;
+
+    public ScanLaunchAction(Object obj, CoroutineScope coroutineScope, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.state = obj;
+        this.scope = coroutineScope;
+        this.permissionState = obj2;
+        this.context = obj3;
+        this.onFallback = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                O.g0_2 sheetState = (O.g0_2) this.state;
+                // While the sheet is not Hidden, only the sheet coroutine is launched, and neither
+                // callback runs.
+                if (sheetState.b.f.getValue() != O.h0_2.Hidden) {
+                    ob.A_2.y(this.scope, null, null, new AwaitSignalCoroutine(sheetState, null), 3);
+                } else {
+                    ObjectType objectType = ((AppState) this.permissionState).objectType;
+                    // Only the Text and Qr object types send a ScanRequest. Every other type, null
+                    // included, goes to onFallback.
+                    if (objectType == ObjectType.Text || objectType == ObjectType.Qr) {
+                        ((Function1) this.context).invoke(ScanRequest.INSTANCE);
+                    } else {
+                        ((Function0) this.onFallback).invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LaunchEvent launchEvent = (LaunchEvent) this.state;
+                ((T.V_2) this.permissionState).setValue(launchEvent.trigger);
+                ob.A_2.y(this.scope, null, null, new LaunchConfigCoroutine((Context) this.context, launchEvent, null), 3);
+                // The delayed flag coroutine starts only for a bottom long press. Other triggers
+                // only launch the config coroutine.
+                if (launchEvent.trigger == LaunchTrigger.BOTTOM_LONG_PRESS) {
+                    ob.A_2.y(this.scope, null, null, new FlagDelayCoroutine((Context) this.context, (T.V_2) this.onFallback, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

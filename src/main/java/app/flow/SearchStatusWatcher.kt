@@ -1,0 +1,24 @@
+package app.flow
+
+import app.search.AppState
+import app.search.model.SearchOutcome
+import app.state.LoadingFlag
+import java.util.Objects
+
+suspend fun searchStatusWatcher(
+    cache: AppState,
+    repository: LoadingFlag
+) {
+    // This waits only for outcomes other than Searching, Success and UnderMaintenance. Searching
+    // gets its own wait below.
+    if (cache.searchState.outcome !in listOf(
+            SearchOutcome.Searching,
+            SearchOutcome.Success,
+            SearchOutcome.UnderMaintenance
+        )
+    )
+        repository.awaitCompletion()
+    Objects.toString(cache.searchState.outcome)
+    if (cache.searchState.outcome == SearchOutcome.Searching)
+        repository.awaitCompletion()
+}

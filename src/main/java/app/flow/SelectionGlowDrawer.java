@@ -1,0 +1,258 @@
+package app.flow;
+
+import T.S0_2;
+import T.V_2;
+
+import android.graphics.Canvas;
+import android.graphics.CornerPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import app.search.AppState;
+import app.search.model.ObjectType;
+import app.ui.dialog.DialogComposables;
+
+import config.ThresholdValues;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Draws the selection overlay in layers: the state image, then RippleLayerDrawer in its own layer,
+ * then corner brackets for Generic objects, then a fading trail of glows along the points, with
+ * the stroke path on top.
+ */
+public final class SelectionGlowDrawer implements U9.k_2 {
+
+    public final S0_2 bounds;
+    public final V_2 pulseState;
+    public final V_2 alphaState;
+    public final V_2 sizeState;
+    public final V_2 visibleState;
+    public final S0_2 pointsA;
+    public final S0_2 pointsB;
+    public final S0_2 pointsC;
+    public final V_2 pointsState;
+    public final V_2 pathState;
+    public final AppState style;
+    public final S0_2 content;
+    public final u.d_2 radius;
+    public final long color;
+    public final long duration;
+
+    /**
+     * Parameter names do not match the fields they fill: bounds goes to content, vision to bounds,
+     * hasMovedState to pulseState, and the three u.j0_2 states to pointsA to pointsC.
+     */
+    public SelectionGlowDrawer(
+            S0_2 bounds,
+            AppState uiState,
+            u.d_2 radius,
+            long duration,
+            long color,
+            S0_2 vision,
+            V_2 hasMovedState,
+            u.j0_2 isPinchingState,
+            u.j0_2 isScalingState,
+            u.j0_2 isScaledState,
+            V_2 hasSpunState,
+            V_2 accessoryCount,
+            V_2 accessoryBounds,
+            V_2 accessoryHighlights,
+            V_2 highlightBounds
+    ) {
+        super();
+        this.style = uiState;
+        this.content = bounds;
+        this.radius = radius;
+        this.duration = duration;
+        this.color = color;
+        this.bounds = vision;
+        this.pulseState = hasMovedState;
+        this.pointsA = isPinchingState;
+        this.pointsB = isScalingState;
+        this.pointsC = isScaledState;
+        this.alphaState = hasSpunState;
+        this.sizeState = accessoryCount;
+        this.visibleState = accessoryBounds;
+        this.pointsState = accessoryHighlights;
+        this.pathState = highlightBounds;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        E0.H_2 $this$drawWithContent = (E0.H_2) scope;
+        V9.l_2.f(
+                $this$drawWithContent,
+                "$this$drawWithContent"
+        );
+        final Canvas contentCanvas = m0.c_2.a($this$drawWithContent.a0().b());
+        // saveLayer with null bounds and paint opens an offscreen layer over the whole canvas, and
+        // restoreToCount composites it back, so the image is complete before anything else is
+        // drawn.
+        int saved1 = contentCanvas.saveLayer((RectF) null, (Paint) null);
+        AppState state = this.style;
+        final m0.e_2 image = state.image;
+        if (image != null) {
+            o0.d_2.W($this$drawWithContent, image, null, 62);
+        }
+        contentCanvas.restoreToCount(saved1);
+        // These casts rely on pointsA to pointsC still holding the u.j0_2 values passed to the
+        // constructor.
+        final u.j0_2 hasMovedState = (u.j0_2) this.pointsA;
+        final u.j0_2 isScalingState = (u.j0_2) this.pointsB;
+        final u.j0_2 isScaledState = (u.j0_2) this.pointsC;
+        U9.k_2 anon = new RippleLayerDrawer(
+                this.style,
+                this.content,
+                this.color,
+                this.radius,
+                this.bounds,
+                this.pulseState,
+                hasMovedState,
+                isScalingState,
+                isScaledState,
+                this.alphaState,
+                this.sizeState,
+                this.visibleState
+        );
+        Canvas layerCanvas = m0.c_2.a($this$drawWithContent.a0().b());
+        // Giving RippleLayerDrawer its own layer means its drawing, including the final rounded
+        // rect, acts only on that layer's pixels and not on the image below.
+        int saved2 = layerCanvas.saveLayer((RectF) null, (Paint) null);
+        anon.invoke($this$drawWithContent);
+        layerCanvas.restoreToCount(saved2);
+        final S0_2 rect = this.content;
+        if (rect != null && state.objectType == ObjectType.Generic) {
+            l0.c_2 rectValue = (l0.c_2) rect.getValue();
+            float cornerSize = ((Number) this.radius.e()).floatValue();
+            // Four rounded corner brackets around the rect
+            m0.g_2 path = m0.j.a();
+            // Each bracket is a quarter circle in a box of side 2 * cornerSize at one corner. With
+            // left 10, top 20 and cornerSize 8, the top-left box is (10,20)-(26,36), and its arc
+            // runs from (10,28) to (18,20).
+            float diameter = 2 * cornerSize;
+            float left = rectValue.a;
+            float leftEnd = left + diameter;
+            float top = rectValue.b;
+            float topEnd = top + diameter;
+            Path nativePath = path.a;
+            nativePath.getFillType();
+            Path.FillType fillType = Path.FillType.EVEN_ODD;
+            float topTick = topEnd - cornerSize;
+            path.f(left, topTick);
+            path.e(left, topEnd);
+            if (path.b == null) {
+                path.b = new RectF();
+            }
+            path.b.set(left, top, leftEnd, topEnd);
+            // forceMoveTo true starts each arc as a new contour instead of joining it to the
+            // previous segment.
+            nativePath.arcTo(path.b, 180.0f, 90.0f, true);
+            path.e(leftEnd, top);
+            float right = rectValue.c;
+            float rightStart = right - diameter;
+            path.f(rightStart, top);
+            path.e(right - cornerSize, top);
+            if (path.b == null) {
+                path.b = new RectF();
+            }
+            path.b.set(rightStart, top, right, topEnd);
+            nativePath.arcTo(path.b, -90.0f, 90.0f, true);
+            path.f(right, topTick);
+            path.e(right, topEnd);
+            float bottom = rectValue.d;
+            float bottomStart = bottom - diameter;
+            path.f(left, bottomStart + cornerSize);
+            path.e(left, bottomStart);
+            if (path.b == null) {
+                path.b = new RectF();
+            }
+            path.b.set(left, bottomStart, leftEnd, bottom);
+            nativePath.arcTo(path.b, 90.0f, 90.0f, true);
+            path.f(leftEnd - cornerSize, bottom);
+            path.e(leftEnd, bottom);
+            path.f(right, bottomStart);
+            path.e(right, bottom - cornerSize);
+            if (path.b == null) {
+                path.b = new RectF();
+            }
+            path.b.set(rightStart, bottomStart, right, bottom);
+            nativePath.arcTo(path.b, 0.0f, 90.0f, true);
+            path.f(rightStart, bottom);
+            path.e(rightStart + cornerSize, bottom);
+            nativePath.close();
+            o0.d_2.r0(
+                    $this$drawWithContent,
+                    path,
+                    this.duration,
+                    new o0.g_2(
+                            ThresholdValues.outlineStrokeWidth,
+                            0.0f,
+                            0,
+                            0,
+                            null,
+                            30
+                    ),
+                    52
+            );
+        }
+        List points = (List) this.pointsState.getValue();
+        if (!points.isEmpty()) {
+            List pointValues = (List) this.pointsState.getValue();
+            V9.l_2.f(pointValues, "points");
+            List resampled = DialogComposables.resamplePoints(
+                    H9.n_2.T(H9.n_2.b0(125, pointValues)),
+                    5.0f,
+                    125
+            );
+            G9.k_2[] stops = new G9.k_2[3];
+            stops[0] = new G9.k_2(0.0f, new m0.q_2(m0.q_2.b(this.color, 0.5f)));
+            stops[1] = new G9.k_2(0.5f, new m0.q_2(m0.q_2.b(this.color, 0.1f)));
+            stops[2] = new G9.k_2(0.9f, new m0.q_2(m0.q_2.i));
+            int size = resampled.size();
+            float radiusScale = 1.0f;
+            float alpha = 1.0f;
+            // Older points get smaller and more transparent glows
+            for (int index = 0; index < size; index++) {
+                long center = ((l0.b_2) resampled.get(index)).a;
+                float glowRadius = 85.0f * radiusScale;
+                o0.d_2.p0(
+                        $this$drawWithContent,
+                        Zb.l_2.i(Arrays.copyOf(stops, 3), center, glowRadius),
+                        glowRadius,
+                        center,
+                        alpha,
+                        112
+                );
+                // Each point shrinks the scale by 0.0015 and the alpha by 0.008. At index 100 the
+                // glow radius is 85 * 0.85 = 72.25 and alpha is 0.2. At index 125 alpha reaches 0.
+                radiusScale -= 0.0015f;
+                alpha -= 0.008f;
+            }
+        }
+        // The stroke path is drawn last so it stays on top of the glows.
+        m0.F_2 brushPath = (m0.F_2) this.pathState.getValue();
+        V9.l_2.f(brushPath, "path");
+        float strokeWidth = ThresholdValues.pathStrokeWidth;
+        CornerPathEffect effect = new CornerPathEffect(ThresholdValues.pathCornerRadius);
+        m0.h_2 pathEffect = new m0.h_2(effect);
+        o0.d_2.r0(
+                $this$drawWithContent,
+                brushPath,
+                this.duration,
+                new o0.g_2(
+                        strokeWidth,
+                        0.0f,
+                        1,
+                        0,
+                        pathEffect,
+                        2
+                ),
+                52
+        );
+        $this$drawWithContent.b();
+        return G9.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+public final class SettingOptionW extends Route {
+    /**
+     * Equality is by type alone, so the path built from RouteRoot plays no part in equals or
+     * hashCode.
+     */
+    public static final SettingOptionW INSTANCE = new SettingOptionW(RouteRoot.Instance.path + cd.a_2.a(-2311521782794696133L));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SettingOptionW) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2072328177;
+    }
+
+    @Override
+    public final String toString() {
+        return cd.a_2.a(-2311521778499728837L);
+    }
+
+    public SettingOptionW(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+public final class SettingOptionX extends Route {
+    /**
+     * Prefixing RouteRoot's path keeps this route under the root; toString is built separately
+     * from that path.
+     */
+    public static final SettingOptionX INSTANCE = new SettingOptionX(RouteRoot.Instance.path + cd.a_2.a(-2311521757024892357L));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SettingOptionX) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2095753179;
+    }
+
+    @Override
+    public final String toString() {
+        return cd.a_2.a(-2311521967478289861L);
+    }
+
+    public SettingOptionX(String s) {
+        super(s);
+    }
+}

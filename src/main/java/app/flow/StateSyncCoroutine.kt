@@ -1,0 +1,29 @@
+package app.flow
+
+import androidx.compose.runtime.MutableState
+import app.search.AppState
+import app.search.UpdateFinished
+import app.search.UpdateStarted
+import app.search.model.DetectionStatus
+import app.search.model.ObjectType
+import app.state.LoadingFlag
+import app.util.Callback
+
+suspend fun stateSyncCoroutine(
+    cache: AppState,
+    onUpdate: Callback,
+    repository: LoadingFlag,
+    loadingState: MutableState<Any>,
+    readyFlag: MutableState<Boolean>
+) {
+    // Nothing changes until detection has finished. The list is cleared and ready is set before
+    // the Generic check, so every object type gets both.
+    if (cache.detectionStatus != DetectionStatus.Finished) return
+    loadingState.value = emptyList<Any>()
+    readyFlag.value = true
+
+    if (cache.objectType != ObjectType.Generic) return
+    onUpdate(UpdateStarted)
+    repository.awaitCompletion()
+    onUpdate(UpdateFinished)
+}

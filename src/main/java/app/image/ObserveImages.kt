@@ -1,0 +1,10 @@
+package app.image
+
+import kotlinx.coroutines.flow.mapLatest
+
+/**
+ * mapLatest cancels an unfinished load once a newer request arrives.
+ */
+suspend fun ObserveImages(viewModel: ImageViewModel) = T.b_2.B { viewModel.request }
+    .mapLatest { request -> LoadImage(viewModel, request) }
+    .collect { viewModel.state.set(it) }

@@ -1,0 +1,41 @@
+package app.launch;
+
+import android.accessibilityservice.AccessibilityService;
+import android.graphics.Bitmap;
+
+import app.device.DeviceUtilsKt;
+import app.modules.ResourceString;
+
+import com.circletosearch.android.accessibility.LaunchService;
+
+import coroutines4.AppDispatchers;
+import coroutines4.Coroutines;
+
+import kotlin3.Intrinsics;
+
+public final class ScreenshotCallback implements AccessibilityService.TakeScreenshotCallback {
+    public final LaunchService service;
+    public final LaunchFlag flag;
+
+    public ScreenshotCallback(LaunchService launchService, LaunchFlag launchFlag) {
+        this.service = launchService;
+        this.flag = launchFlag;
+    }
+
+    /**
+     * Every failure code shows the same message. The code is not inspected.
+     */
+    public final void onFailure(int i) {
+        DeviceUtilsKt.showMessage(this.service, new ResourceString(2131820961));
+    }
+
+    public final void onSuccess(AccessibilityService.ScreenshotResult screenshotResult) {
+        Intrinsics.checkNotNullParameter(screenshotResult, "screenshot");
+        // A null bitmap means nothing is saved and no message is shown.
+        Bitmap bitmapWrapHardwareBuffer = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
+        if (bitmapWrapHardwareBuffer != null) {
+            // Saving runs on the pool dispatcher, not on the thread that delivered the callback.
+            Coroutines.launch(Coroutines.createScope(AppDispatchers.pool), null, null, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null), 3);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.launch;
+
+import app.device.DeviceUtilsKt;
+
+import app.ui.search.CoroutineUtils;
+
+import com.circletosearch.android.accessibility.LaunchService;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import coroutines4.AppDispatchers;
+import coroutines4.CoroutineScope;
+import coroutines4.Coroutines;
+import coroutines5.Continuation;
+
+import dispatchers.BackgroundDispatcher;
+import dispatchers.PoolDispatcher;
+
+import lang.UnitValue;
+import kotlin2.Function2;
+import kotlin3.Intrinsics;
+
+/**
+ * A one-shot coroutine body that initialises analytics for the service, then starts
+ * ReadPreferenceJob on a background scope.
+ */
+public final class ScreenshotCoroutine extends SuspendLambda implements Function2 {
+
+    public final LaunchService service;
+    public Object scope;
+
+    public ScreenshotCoroutine(LaunchService launchService, Continuation continuation) {
+        super(2, continuation);
+        this.service = launchService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScreenshotCoroutine screenshotCoroutine = new ScreenshotCoroutine(this.service, continuation);
+        // The scope argument is kept so invokeSuspend can read it.
+        screenshotCoroutine.scope = obj;
+        return screenshotCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenshotCoroutine screenshotCoroutine = (ScreenshotCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // invoke runs the body directly and always returns unit, because the body never suspends.
+        screenshotCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LaunchService launchService = this.service;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // A failure in initializeAnalytics is caught and wrapped but not rethrown, so the
+        // background job still starts.
+        try {
+            DeviceUtilsKt.initializeAnalytics(launchService);
+        } catch (Throwable th) {
+            CoroutineUtils.createFailure(th);
+        }
+        Intrinsics.checkNotNullParameter(launchService, "<this>");
+        PoolDispatcher poolDispatcher = AppDispatchers.pool;
+        // The launch is not awaited, so this returns before the job finishes.
+        Coroutines.launch(Coroutines.createScope(BackgroundDispatcher.INSTANCE), null, null, new ReadPreferenceJob(launchService, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

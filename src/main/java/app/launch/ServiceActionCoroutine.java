@@ -1,0 +1,52 @@
+package app.launch;
+
+import app.ui.search.CoroutineUtils;
+
+import com.circletosearch.android.accessibility.LaunchService;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import coroutines4.CoroutineScope;
+import coroutines5.Continuation;
+
+import lang.UnitValue;
+import kotlin2.Function2;
+
+/**
+ * A coroutine body that performs the launch for the stored trigger, on whatever dispatcher it is
+ * started on.
+ */
+public final class ServiceActionCoroutine extends SuspendLambda implements Function2 {
+
+    public final LaunchService service;
+    public final LaunchTrigger trigger;
+
+    public ServiceActionCoroutine(LaunchService launchService, LaunchTrigger launchTrigger, Continuation continuation) {
+        super(2, continuation);
+        this.service = launchService;
+        this.trigger = launchTrigger;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored. Only the service and the trigger carry over.
+        return new ServiceActionCoroutine(this.service, this.trigger, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceActionCoroutine serviceActionCoroutine = (ServiceActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        serviceActionCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // Nothing suspends here, so invoke finishes the launch before it returns.
+        this.service.performLaunch(this.trigger);
+        return UnitValue.INSTANCE;
+    }
+}

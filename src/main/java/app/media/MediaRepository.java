@@ -1,0 +1,663 @@
+package app.media;
+
+import app.song.AnalyticsLogger;
+import app.api.MediaApiClient;
+import app.concurrent.AppDispatchers;
+import app.concurrent.Coroutines;
+import app.settings.HeadersProvider;
+import app.constants.AnalyticsEvents;
+import app.constants.AnalyticsParams;
+import app.constants.RemoteConfig;
+import app.device.CacheFileLoader;
+import app.device.ImageStore;
+import app.device.UriSizeLoader;
+import app.http.ApiResponse;
+import app.http.client.HttpBody;
+import app.http.client.HttpResponse;
+import app.modules.Dimensions;
+import app.modules.ErrorState;
+import app.modules.ResourceString;
+import app.modules.SuccessState;
+import app.modules.UiResult;
+import app.result.ResultSupport;
+import app.scanner.OnScreenSessionRepository;
+import app.scheduling.DefaultDispatcher;
+import app.scheduling.IoDispatcher;
+import app.session.ScanSession;
+import app.strings.StringReplace;
+import app.strings.StringSearch;
+import app.strings.TextCharsets;
+import app.text.StringDecoder;
+import app.ui.search.CoroutineUtils;
+import app.ui.search.UriFiles;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Base64;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.zip.GZIPInputStream;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a key into a local file Uri. Uris are cached per sessionKey, a scan session is created
+ * when there is none, and the fetched payload is decoded into a cache file.
+ */
+public final class MediaRepository {
+    public final MediaApiClient apiService;
+    public final OnScreenSessionRepository imageLoader;
+    public final ImageStore downloader;
+    public final HeadersProvider cacheSettings;
+    public final AnalyticsLogger analytics;
+    public String lastKey;
+    /**
+     * Maps key to Uri. It is cleared whenever fetchUri gets a sessionKey different from lastKey.
+     */
+    public final HashMap uriCache;
+    public ScanSession session;
+
+    public MediaRepository(MediaApiClient apiService, OnScreenSessionRepository imageLoader,
+                           ImageStore downloader, HeadersProvider cacheSettings, AnalyticsLogger analytics) {
+
+        this.apiService = apiService;
+        this.imageLoader = imageLoader;
+        this.downloader = downloader;
+        this.cacheSettings = cacheSettings;
+        this.analytics = analytics;
+        this.lastKey = StringDecoder.decode(-2311490124590757317L);
+        this.uriCache = new HashMap();
+    }
+
+    // Normalizes the encoded text before it is Base64-decoded.
+    public static String sanitize(String input) {
+        String flag0 = StringDecoder.decode(-2311507016697132485L);
+        String flag1 = StringDecoder.decode(-2311506711754454469L);
+
+        String result = StringReplace.replace(input, flag0, flag1, true);
+
+        String flag2 = StringDecoder.decode(-2311506685984650693L);
+        String flag3 = StringDecoder.decode(-2311506673099748805L);
+
+        result = StringReplace.replace(result, flag2, flag3, true);
+
+        String flag4 = StringDecoder.decode(-2311506647329945029L);
+        String flag5 = StringDecoder.decode(-2311506634445043141L);
+
+        result = StringReplace.replace(result, flag4, flag5, false);
+
+        String flag6 = StringDecoder.decode(-2311506643034977733L);
+        String flag7 = StringDecoder.decode(-2311506612970206661L);
+
+        result = StringReplace.replace(result, flag6, flag7, false);
+
+        String flag8 = StringDecoder.decode(-2311506625855108549L);
+        String flag9 = StringDecoder.decode(-2311506595790337477L);
+
+        result = StringReplace.replace(result, flag8, flag9, false);
+
+        String flag10 = StringDecoder.decode(-2311506608675239365L);
+        String flag11 = StringDecoder.decode(-2311506857783342533L);
+
+        result = StringReplace.replace(result, flag10, flag11, false);
+
+        String flag12 = StringDecoder.decode(-2311506853488375237L);
+        String flag13 = StringDecoder.decode(-2311506862078309829L);
+
+        result = StringReplace.replace(result, flag12, flag13, false);
+
+        String flag14 = StringDecoder.decode(-2311506840603473349L);
+        String flag15 = StringDecoder.decode(-2311506849193407941L);
+
+        result = StringReplace.replace(result, flag14, flag15, false);
+
+        return StringSearch.trim(result).toString();
+    }
+
+    /**
+     * Returns false for a null file or any Exception; nothing is thrown. The text is
+     * Base64-decoded twice, and anything up to and including the marker is cut between the two
+     * passes.
+     */
+    public static boolean writeDecodedFile(File file, String encoded) {
+
+        if (file == null) {
+            return false;
+        }
+
+        try {
+            // Clean + decode base64
+            byte[] decoded = Base64.decode(sanitize(encoded), 0);
+            Intrinsics.checkNotNull(decoded);
+
+            // Keep only the part after the marker, if the marker is present
+            String decodedStr = new String(decoded, TextCharsets.DEFAULT);
+
+            String marker = StringDecoder.decode(-2311507098301511109L);
+            int idx = StringSearch.indexOf(decodedStr, marker, 0, true, 2);
+
+            // Without the marker, the whole first-pass text goes into the second decode.
+            if (idx != -1) {
+                decodedStr = decodedStr.substring(idx + marker.length());
+            }
+
+            // Decode again to bytes
+            byte[] finalBytes = Base64.decode(sanitize(decodedStr), 0);
+            Intrinsics.checkNotNull(finalBytes);
+
+            // FileOutputStream truncates an existing file. If the write fails partway, the file
+            // may be left partly written and false is returned.
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(finalBytes);
+            }
+
+            return true;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    // Suspending state machine: 1 = image size loaded, 2 = session created,
+    // 3 = cache file resolved, 4 = network response received.
+    public final java.lang.Object fetchUri(String key,
+                                           Uri uri,
+                                           String sessionKey,
+                                           Continuation completion) {
+
+        String currentKey = key;
+        Uri currentUri = uri;
+
+        ResolveContinuation state;
+        // A completion is reused only when it is our own frame with the sign bit set. Otherwise a
+        // new frame wraps it, so a fresh call never overwrites a suspended call's saved state.
+        if (completion instanceof ResolveContinuation) {
+            state = (ResolveContinuation) completion;
+            int mask = Integer.MIN_VALUE;
+            if ((state.label & mask) != 0) {
+                state.label -= mask;
+            } else {
+                state = new ResolveContinuation(this, completion);
+            }
+        } else {
+            state = new ResolveContinuation(this, completion);
+        }
+
+        java.lang.Object result = state.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = state.label;
+        // Reported as the error code when a failure's text contains RemoteConfig.timeoutMessage;
+        // otherwise the code is 0.
+        int timeoutCode = 408;
+        java.lang.Object fileResult;
+        MediaRepository repository;
+        UiResult netState;
+        File file;
+
+        requestDone: {
+            int errorMessageId;
+            Throwable failure;
+            requestFailed: {
+                responseFailed: {
+                    responseReceived: {
+                        cacheFileLoaded: {
+                            sessionAvailable: {
+                                sessionLoaded: {
+                                    // Each resume restores the locals saved before its suspension,
+                                    // rethrows any failure, and breaks out to the step after that
+                                    // suspension point.
+                                    if (label != 0) {
+                                        if (label != 1) {
+                                            if (label != 2) {
+                                                if (label != 3) {
+                                                    if (label != 4) {
+                                                        throw new IllegalStateException(
+                                                                StringDecoder.decode(-2311507270100202949L));
+                                                    }
+                                                    // retryCount carries the error message id saved
+                                                    // before the request. A failure here goes to
+                                                    // responseFailed, where that id becomes the message.
+                                                    errorMessageId = state.retryCount;
+                                                    file = (File) state.sourceUri;
+                                                    fileResult = file;
+                                                    currentKey = state.sourceUrl;
+                                                    repository = state.sourceOwner;
+                                                    try {
+                                                        CoroutineUtils.throwOnFailure(result);
+                                                        break responseReceived;
+                                                    } catch (Exception e) {
+                                                        failure = e;
+                                                        break responseFailed;
+                                                    }
+                                                }
+                                                currentKey = state.sourceUrl;
+                                                repository = state.sourceOwner;
+                                                CoroutineUtils.throwOnFailure(result);
+                                                break cacheFileLoaded;
+                                            }
+                                            currentKey = state.sourceUrl;
+                                            repository = state.sourceOwner;
+                                            CoroutineUtils.throwOnFailure(result);
+                                            break sessionLoaded;
+                                        }
+                                        currentUri = (Uri) state.sourceUri;
+                                        currentKey = state.sourceUrl;
+                                        repository = state.sourceOwner;
+                                        CoroutineUtils.throwOnFailure(result);
+                                    } else {
+
+                                        CoroutineUtils.throwOnFailure(result);
+
+                                        // The same sessionKey may return a cached Uri. A new one
+                                        // resets lastKey, drops the session and clears the cache,
+                                        // so Uris from another session are never returned.
+                                        boolean sameSession = Intrinsics.areEqual(this.lastKey, sessionKey);
+
+                                        HashMap cache = this.uriCache;
+
+                                        if (sameSession) {
+                                            Uri cached = (Uri) cache.get(key);
+                                            if (cached != null) {
+                                                return new SuccessState(cached, false);
+                                            }
+
+                                        } else {
+
+                                            this.lastKey = sessionKey;
+                                            this.session = null;
+                                            cache.clear();
+                                        }
+
+                                        // With a session already present, size loading and session
+                                        // creation are skipped.
+                                        if (this.session != null) {
+                                            repository = this;
+                                            break sessionAvailable;
+                                        }
+
+                                        StringDecoder.decode(-2311507506323404229L);
+                                        StringDecoder.decode(-2311507502028436933L);
+
+                                        // Saved before suspending. A label 1 resume restores
+                                        // currentUri from sourceUri.
+                                        state.sourceOwner = this;
+                                        state.sourceUrl = key;
+                                        state.sourceUri = uri;
+                                        state.label = 1;
+
+                                        ImageStore store = this.downloader;
+                                        DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+                                        result = Coroutines.withContext(
+                                                IoDispatcher.INSTANCE,
+                                                new UriSizeLoader(uri, store, null),
+                                                state);
+
+                                        if (result == suspended) {
+                                            return suspended;
+                                        }
+                                        repository = this;
+                                    }
+
+                                    UiResult sizeState = (UiResult) result;
+
+                                    if (sizeState instanceof ErrorState) {
+
+                                        // A size-loading error is forwarded with code 0.
+                                        return new ErrorState(
+                                                (ResourceString) ((ErrorState) sizeState).message,
+                                                0);
+                                    }
+
+                                    if (!(sizeState instanceof SuccessState)) {
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+
+                                    Dimensions size = (Dimensions) ((SuccessState) sizeState).value;
+
+                                    java.lang.Object dirResult;
+
+                                    try {
+                                        dirResult = UriFiles.toFile(currentUri);
+                                    } catch (Throwable th) {
+                                        dirResult = CoroutineUtils.createFailure(th);
+                                    }
+
+                                    // Any failure converting the Uri to a file ends the call with
+                                    // a fixed message and code 0.
+                                    if (ResultSupport.exceptionOrNull(dirResult) != null) {
+
+                                        return new ErrorState(
+                                                new ResourceString(2131820810),
+                                                0);
+                                    }
+
+                                    File dir = (File) dirResult;
+
+                                    OnScreenSessionRepository loader = repository.imageLoader;
+
+                                    state.sourceOwner = repository;
+                                    state.sourceUrl = currentKey;
+                                    // The Uri is no longer needed after this point. At label 4,
+                                    // sourceUri holds the cache file instead.
+                                    state.sourceUri = null;
+                                    state.label = 2;
+
+                                    result = loader.createSession(dir, size, state);
+
+                                    if (result == suspended) {
+                                        return suspended;
+                                    }
+                                }
+
+                                UiResult authState = (UiResult) result;
+
+                                if (authState instanceof ErrorState) {
+
+                                    ErrorState authError = (ErrorState) authState;
+                                    return new ErrorState(
+                                            (ResourceString) authError.message,
+                                            authError.code);
+                                }
+
+                                if (!(authState instanceof SuccessState)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+
+                                // Stored so later calls with the same sessionKey skip creation.
+                                // Every error path below sets it back to null.
+                                repository.session = (ScanSession) ((SuccessState) authState).value;
+                            }
+
+                            // For example, key "abc" with fileSuffix "x" gives "abc-x".
+                            String fileKey = currentKey + "-" + RemoteConfig.fileSuffix;
+
+                            state.sourceOwner = repository;
+                            state.sourceUrl = currentKey;
+                            state.label = 3;
+
+                            ImageStore downloader = repository.downloader;
+                            DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+
+                            result = Coroutines.withContext(
+                                    IoDispatcher.INSTANCE,
+                                    new CacheFileLoader(downloader, fileKey, null),
+                                    state);
+
+                            if (result == suspended) return suspended;
+                        }
+
+                        file = (File) result;
+
+                        StringDecoder.decode(-2311507678122096069L);
+                        StringDecoder.decode(-2311507673827128773L);
+
+                        MediaApiClient service = repository.apiService;
+                        // This message id is used for any failure while sending the request or
+                        // reading the response.
+                        errorMessageId = 2131821049;
+
+                        try {
+
+                            DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+                            IoDispatcher context = IoDispatcher.INSTANCE;
+
+                            MediaFetchJob job =
+                                    new MediaFetchJob(service, null, repository, currentKey);
+
+                            state.sourceOwner = repository;
+                            state.sourceUrl = currentKey;
+                            state.sourceUri = file;
+                            state.retryCount = 2131821049;
+                            state.label = 4;
+
+                            // MediaFetchJob reads repository.session, which must already be set by
+                            // this point.
+                            result = Coroutines.withContext(context, job, state);
+
+                            if (result == suspended) {
+                                return suspended;
+                            }
+
+                            fileResult = file;
+                            errorMessageId = 2131821049;
+
+                        } catch (Exception e) {
+                            failure = e;
+                            fileResult = file;
+                            break requestFailed;
+                        }
+                    }
+
+                    try {
+
+                        ApiResponse response = (ApiResponse) result;
+                        HttpResponse raw = response.raw;
+
+                        if (raw.isSuccessful()) {
+                            netState = new SuccessState(response, false);
+                            break requestDone;
+                        }
+
+                        int httpCode = raw.code;
+
+                        // 408 and 429 each get their own message, and every other non-success code
+                        // gets a generic one. The HTTP code is kept as the error code.
+                        ResourceString error = httpCode != 408
+                                ? httpCode != 429
+                                ? new ResourceString(2131821053)
+                                : new ResourceString(2131821042)
+                                : new ResourceString(2131820632);
+
+                        netState = new ErrorState(error, httpCode);
+                        break requestDone;
+
+                    } catch (Exception e) {
+                        failure = e;
+                    }
+                }
+            }
+
+            failure.printStackTrace();
+            String description = failure.toString();
+            int errorCode = !StringSearch.contains(description, RemoteConfig.timeoutMessage, true) ? 0 : timeoutCode;
+            netState = new ErrorState(new ResourceString(errorMessageId), errorCode);
+        }
+
+        // Any network error drops the session, so the next call creates a new one. It also logs
+        // fetchFailed with the error code.
+        if (netState instanceof ErrorState) {
+
+            repository.session = null;
+
+            ErrorState err = (ErrorState) netState;
+
+            AnalyticsLogger logger = repository.analytics;
+            String eventName = AnalyticsEvents.fetchFailed;
+            Bundle bundle = new Bundle();
+            String paramKey = AnalyticsParams.errorCode;
+            int code = err.code;
+            String paramValue = String.valueOf(code);
+            bundle.putString(paramKey, paramValue);
+            logger.tracker.logEvent(bundle, eventName);
+
+            return new ErrorState(
+                    (ResourceString) err.message,
+                    code);
+        }
+
+        if (!(netState instanceof SuccessState)) {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        ApiResponse response = (ApiResponse) ((SuccessState) netState).value;
+
+        HttpBody body = (HttpBody) response.body;
+
+        // bodyText stays null for a null body or a read failure, and the call then ends in the
+        // generic error at the end.
+        String bodyText = null;
+
+        if (body != null) {
+
+            String headerValue =
+                    response.raw.headers.get(StringDecoder.decode(-2311507338819679685L));
+
+            try {
+
+                // A gzip body is inflated and read in 8192-character chunks; any other body is
+                // read as a plain string.
+                if (StringReplace.textEquals(headerValue, StringDecoder.decode(-2311506990927328709L))) {
+
+                    java.io.InputStream inputStream =
+                            body.source().inputStream();
+
+                    InputStreamReader reader =
+                            new InputStreamReader(
+                                    new GZIPInputStream(inputStream),
+                                    TextCharsets.DEFAULT);
+
+                    String text;
+
+                    try (BufferedReader buffered =
+                                 new BufferedReader(reader, 8192)) {
+
+                        StringWriter writer =
+                                new StringWriter();
+
+                        char[] buffer = new char[8192];
+
+                        int len = buffered.read(buffer);
+
+                        // read returns -1 only at the end of the stream, so zero-length reads keep
+                        // the loop going.
+                        while (len >= 0) {
+                            writer.write(buffer, 0, len);
+                            len = buffered.read(buffer);
+                        }
+
+                        text = writer.toString();
+                    }
+
+                    bodyText = text;
+
+                } else {
+                    bodyText = body.string();
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        UiResult final_;
+
+        resolved: {
+            if (bodyText != null) {
+                try {
+
+                    String startMarker =
+                            StringDecoder.decode(-2311506986632361413L);
+
+                    String endMarker =
+                            StringDecoder.decode(-2311506930797786565L);
+
+                    String payload;
+                    // Without the start marker, a fixed fallback string is decoded instead of a
+                    // payload.
+                    if (!StringSearch.contains(bodyText, startMarker, false)) {
+                        StringDecoder.decode(-2311506905027982789L);
+                        StringDecoder.decode(-2311506900733015493L);
+                        payload = null;
+                    } else {
+                        payload = StringSearch.substringBefore(
+                                StringSearch.substringAfter(
+                                        bodyText,
+                                        startMarker,
+                                        bodyText),
+                                endMarker);
+                    }
+
+                    boolean ok = writeDecodedFile(
+                            file,
+                            payload == null
+                                    ? StringDecoder.decode(-2311507566452946373L)
+                                    : payload);
+
+                    // A failed decode or write drops the session and returns code 0.
+                    if (!ok) {
+
+                        repository.session = null;
+
+                        return new ErrorState(
+                                new ResourceString(2131821049),
+                                0);
+                    }
+
+                    AnalyticsLogger logger = repository.analytics;
+                    String eventName = AnalyticsEvents.fetchSucceeded;
+                    Bundle bundle = new Bundle();
+                    logger.tracker.logEvent(bundle, eventName);
+
+                } catch (Throwable t) {
+                    // A Throwable here replaces fileResult with a failure, which yields its own
+                    // error message below.
+                    fileResult = CoroutineUtils.createFailure(t);
+                }
+
+                if (ResultSupport.exceptionOrNull(fileResult) != null) {
+
+                    repository.session = null;
+
+                    return new ErrorState(
+                            new ResourceString(2131820959),
+                            0);
+                }
+
+                File savedFile = (File) fileResult;
+
+                // fileResult is the cache file resolved at step 3, so the returned Uri points to
+                // the file that was just written.
+                if (savedFile != null) {
+
+                    final_ = new SuccessState(
+                            Uri.fromFile(savedFile),
+                            false);
+
+                } else {
+
+                    final_ = null;
+                }
+
+                if (final_ != null) {
+                    break resolved;
+                }
+            }
+
+            // Reached when bodyText is null or no file was resolved.
+            repository.session = null;
+
+            final_ = new ErrorState(
+                    new ResourceString(2131821053),
+                    0);
+        }
+
+        if (final_ instanceof SuccessState) {
+
+            // Only successes are cached. They stay under currentKey until sessionKey changes.
+            repository.uriCache.put(
+                    currentKey,
+                    ((SuccessState) final_).value);
+        }
+
+        return final_;
+    }
+}

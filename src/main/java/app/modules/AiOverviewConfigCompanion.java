@@ -1,0 +1,12 @@
+package app.modules;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiOverviewConfigCompanion {
+    /**
+     * Every call returns the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return AiOverviewConfigSerializer.INSTANCE;
+    }
+}

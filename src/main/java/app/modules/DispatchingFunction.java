@@ -1,0 +1,684 @@
+package app.modules;
+
+import app.billing.BillingManager;
+import app.data.model.DeviceInfo;
+import app.data.model.UserInfo;
+import app.device.ConnectivityHolder;
+import app.device.ImageStore;
+import app.device.LocaleInfo;
+import app.device.NetworkStatus;
+import app.device.StorageHolder;
+import app.di.AnalyticsModule;
+import app.di.ApiModule;
+import app.di.DefaultModule;
+import app.di.InstanceFactory;
+import app.di.ModuleHolder;
+import app.di.NetworkModule;
+import app.di.PrefsStores;
+import app.di.SerializersModule;
+import app.di.StorageModule;
+import app.entity.EntityRecognitionRepository;
+import app.errors.ErrorReporter;
+import app.images.ImageRepository;
+import app.logging.Logger;
+import app.logs.LogStore;
+import app.ocr.RecognitionManager;
+import app.preferences.Preferences;
+import app.repository.CropRepository;
+import app.repository.ScanRepository;
+import app.repository.SearchAnalytics;
+import app.scanner.ScannerSession;
+import app.scraper.ImageSearchDependencies;
+import app.scraper.ScrapperContext;
+import app.scraper.ScrapperDependencies;
+import app.scraper.SearchDependencies;
+import app.scraper.SearchRepositoryHolder;
+import app.scraper.SearchScrapperDependencies;
+import app.scraper.SearchScrapperHolder;
+import app.search.SearchViewModel;
+import app.settings.AccountSettings;
+import app.settings.AppSettings;
+import app.settings.HeadersProvider;
+import app.settings.LanguageSettings;
+import app.settings.NotificationSettings;
+import app.settings.PrivacySettings;
+import app.settings.SearchSettings;
+import app.settings.SettingsStore;
+import app.settings.ThemeSettings;
+import app.song.AnalyticsLogger;
+import app.song.ResultResolver;
+import app.song.ScrapMatches;
+import app.song.SongRecognizer;
+import app.theme.ThemeStore;
+import app.ui.search.NullableSerializers;
+import app.ui.search.SerializerLookup;
+import app.upload.FileUploader;
+import ads.loader.AdLoadManager;
+import ads.loader.AdRequestFactory;
+import animation.AnimationSpecs;
+import animation.EasingCurve;
+import animation.SpringAnimationSpec;
+import clients.SharedClient;
+import collections.CollectionUtil;
+import common.ClassSerializer;
+import common.DefinitionFactory;
+import common.TypeSerializer;
+import core.UnitValue;
+import definitions.BindingDefinition;
+import descriptors.DescriptorScope;
+import functions.Callback;
+import geometry.PackedSize;
+import injection.DependencyModule;
+import json.JsonOptions;
+import lambdas.OffsetLambda;
+import platform.TypeChecks;
+import prefs.PreferenceValues;
+import providers.FactoryProvider;
+import providers.SingleProvider;
+import qualifiers.ScopeQualifier;
+import reflection.ClassToken;
+import registration.ModuleSupport;
+import remoteconfig.RemoteConfig;
+import runtime.ClassLookup;
+import runtime.ClassTokenFactory;
+import runtime.ParameterChecks;
+import scopes.ScopeRegistry;
+import services.SharedService;
+import text.recognition.TextRecognizer;
+import transitions.AnimationData;
+import transitions.Animations;
+import transitions.EnterAnimation;
+import transitions.SlideSpec;
+import transitions.TransitionScope;
+import viewmodel.ObjectState;
+import viewmodel2.OverlayState;
+import viewmodel2.OverlaySelector;
+import viewmodel3.SelectionState;
+import viewmodel3.CandidateSelector;
+import androidx.datastore.core.CorruptionException;
+import androidx.lifecycle.S_2;
+import com.circletosearch.android.activity.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * One function object for many small lambdas, chosen by {@link #switchId}: JSON options,
+ * screen transitions, serializer lookup, datastore corruption handling and dependency modules.
+ */
+public final class DispatchingFunction implements Callback {
+    /**
+     * Selects the branch of invoke. Ids 0 to 28 have their own case; every other value, including
+     * negatives, runs the default module branch.
+     */
+    public final int switchId;
+
+    /**
+     * The id is stored as given and not range-checked, so an id outside 0 to 28 silently yields
+     * the default module registration.
+     */
+    public DispatchingFunction(int id) {
+        this.switchId = id;
+    }
+
+    /**
+     * Each branch casts input to the type it expects, so passing the wrong type for an id throws
+     * ClassCastException. Builder and module branches return the unit value; the others return a
+     * computed value or null.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        // Every binding registered below uses this root qualifier, so all definitions built here
+        // share one scope.
+        ScopeQualifier scope = ScopeRegistry.ROOT;
+        UnitValue unit = UnitValue.VALUE;
+        switch (this.switchId) {
+            // The JSON builder branches (0, 9 to 18 and 21) all set the same relaxed flag and
+            // nothing else, so any of these ids gives a decoder configuration with identical
+            // effect.
+            case 0: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            // The input holds two 32-bit ints packed into one long.
+            case 1:
+                PackedSize value = (PackedSize) input;
+                int stable = MainActivity.stable;
+                // Both halves are read as signed ints and divided with truncation toward zero. The
+                // low result is masked to 32 bits so a negative value cannot spill sign bits into
+                // the high half. Example: high 900 and low 600 become 300 and 200; a low half of
+                // -7 becomes -2.
+                long lv = value.packedValue;
+                // Divides both packed 32-bit halves by three.
+                return new PackedSize((long) ((int) (lv & 0xFFFFFFFFL) / 3) & 0xFFFFFFFFL | ((long) ((int) (lv >> 32) / 3) << 32));
+            // Returns the boxed int unchanged; cases 5 and 7 hand this to their exit transitions
+            // as the offset function. Unboxing a null argument throws NullPointerException.
+            case 2:
+                Integer target = (Integer) input;
+                target.intValue();
+                return target;
+            // Doubles the argument, e.g. 120 becomes 240. The int product wraps for inputs above
+            // 1073741823. Case 6 uses this as its enter offset function.
+            case 3:
+                return Integer.valueOf((((Integer) input).intValue() * 2));
+            // Enter transition: a spring-driven slide whose offset comes from case 8.
+            case 4: {
+                TransitionScope composite = (TransitionScope) input;
+                ParameterChecks.checkParameter(composite, "$this$composable");
+                SpringAnimationSpec springSpec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                // Case 8 doubles its argument exactly like case 3, so this transition behaves the
+                // same as case 6.
+                DispatchingFunction enter = new DispatchingFunction(8);
+                EasingCurve easing = Animations.defaultEasing;
+                OffsetLambda offset = new OffsetLambda(8, enter);
+                return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, springSpec), null, null, false, null, 61));
+            }
+            // Exit transition: a tween paired with the identity offset of case 2. Case 7 builds
+            // the same exit.
+            case 5: {
+                TransitionScope composite = (TransitionScope) input;
+                ParameterChecks.checkParameter(composite, "$this$composable");
+                return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
+            }
+            case 6: {
+                TransitionScope composite = (TransitionScope) input;
+                ParameterChecks.checkParameter(composite, "$this$composable");
+                SpringAnimationSpec spec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                DispatchingFunction enter = new DispatchingFunction(3);
+                EasingCurve easing = Animations.defaultEasing;
+                OffsetLambda offset = new OffsetLambda(8, enter);
+                return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, spec), null, null, false, null, 61));
+            }
+            case 7: {
+                TransitionScope composite = (TransitionScope) input;
+                ParameterChecks.checkParameter(composite, "$this$composable");
+                return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
+            }
+            // Same doubling as case 3, including the wrap past 1073741823; case 4 uses it.
+            case 8:
+                return Integer.valueOf((((Integer) input).intValue() * 2));
+            case 9: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 10: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 11: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 12: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 13: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 14: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 15: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 16: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 17: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            case 18: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            // Serializer resolution for a class token. A registered serializer wins, only
+            // polymorphic types fall back to a ClassSerializer, and any other unknown type yields
+            // null.
+            case 19: {
+                ClassToken type = (ClassToken) input;
+                ParameterChecks.checkParameter(type, "it");
+                TypeSerializer resolved = SerializerLookup.find(type);
+                // Only a null lookup triggers the fallback; a found serializer is returned as is,
+                // even for a polymorphic type.
+                if (resolved == null && TypeChecks.isPolymorphic(type)) {
+                    resolved = new ClassSerializer(type);
+                }
+                return resolved;
+            }
+            // Same resolution as case 19, but a found serializer is wrapped to accept null values.
+            // When nothing is found, null is returned without wrapping.
+            case 20: {
+                ClassToken type = (ClassToken) input;
+                ParameterChecks.checkParameter(type, "it");
+                Object serializer = SerializerLookup.find(type);
+                Object resolved = serializer;
+                if (serializer == null) {
+                    if (TypeChecks.isPolymorphic(type)) {
+                        resolved = new ClassSerializer(type);
+                    } else {
+                        resolved = null;
+                    }
+                }
+                if (resolved != null) {
+                    return NullableSerializers.wrap((TypeSerializer) resolved);
+                }
+                return null;
+            }
+            case 21: {
+                JsonOptions builder = (JsonOptions) input;
+                ParameterChecks.checkParameter(builder, "$this$Json");
+                builder.relaxed = true;
+                return unit;
+            }
+            // Only checks the receiver; no descriptor elements are added.
+            case 22:
+                ParameterChecks.checkParameter((DescriptorScope) input, "<this>");
+                return unit;
+            // The module branches (23, 24, 26, 27, 28 and default) share one pattern. Kind 1
+            // definitions are registered as singles, and only those join the eager list when the
+            // module is created at start. Kind 2 definitions are registered as factories and never
+            // join it.
+            case 23: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                DependencyModule[] dependencies = {PrefsStores.module};
+                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                DefinitionFactory instanceFactory = new DefinitionFactory(2);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(SettingsStore.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                // The flag is read once, before the first registration, so it must already be set
+                // on the module when this callback runs. Setting it later does not add these
+                // singles to the eager list.
+                boolean createdAtStart = scopeable.createdAtStart;
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                DefinitionFactory instanceFactory2 = new DefinitionFactory(3);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(ThemeStore.class), instanceFactory2, 1);
+                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single2);
+                }
+                return unit;
+            }
+            // Main module: includes seven other modules, then binds scanner, recognition, state
+            // and selector singles, scrapper and search factories, billing and ads factories, and
+            // device singles.
+            case 24: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                DependencyModule[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
+                        NetworkModule.module, StorageModule.module, ModuleHolder.module, AnalyticsModule.module};
+                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                // Across this class each DefinitionFactory id from 2 to 29 and each
+                // InstanceFactory id from 0 to 26 is used by exactly one binding.
+                DefinitionFactory instanceFactory = new DefinitionFactory(14);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ScannerSession.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.createdAtStart;
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                DefinitionFactory instanceFactory2 = new DefinitionFactory(6);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(TextRecognizer.class), instanceFactory2, 1);
+                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single2);
+                }
+                DefinitionFactory instanceFactory3 = new DefinitionFactory(11);
+                BindingDefinition beanDefinition3 = new BindingDefinition(scope, reflectionFactory.tokenFor(RecognitionManager.class), instanceFactory3, 1);
+                SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single3);
+                }
+                DefinitionFactory instanceFactory4 = new DefinitionFactory(12);
+                BindingDefinition beanDefinition4 = new BindingDefinition(scope, reflectionFactory.tokenFor(ObjectState.class), instanceFactory4, 1);
+                SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single4);
+                }
+                DefinitionFactory instanceFactory5 = new DefinitionFactory(13);
+                BindingDefinition beanDefinition5 = new BindingDefinition(scope, reflectionFactory.tokenFor(SelectionState.class), instanceFactory5, 1);
+                SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single5);
+                }
+                DefinitionFactory instanceFactory6 = new DefinitionFactory(15);
+                BindingDefinition beanDefinition6 = new BindingDefinition(scope, reflectionFactory.tokenFor(OverlayState.class), instanceFactory6, 1);
+                SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single6);
+                }
+                DefinitionFactory instanceFactory7 = new DefinitionFactory(16);
+                BindingDefinition beanDefinition7 = new BindingDefinition(scope, reflectionFactory.tokenFor(CandidateSelector.class), instanceFactory7, 1);
+                SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single7);
+                }
+                DefinitionFactory instanceFactory8 = new DefinitionFactory(17);
+                BindingDefinition beanDefinition8 = new BindingDefinition(scope, reflectionFactory.tokenFor(OverlaySelector.class), instanceFactory8, 1);
+                SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single8);
+                }
+                DefinitionFactory instanceFactory9 = new DefinitionFactory(18);
+                // Kind 2 switches to factory registration, so these scrapper and search bindings
+                // never join the eager list, even when the module is created at start.
+                BindingDefinition beanDefinition9 = new BindingDefinition(scope, reflectionFactory.tokenFor(ResultResolver.class), instanceFactory9, 2);
+                scopeable.register(new FactoryProvider(beanDefinition9));
+                DefinitionFactory instanceFactory10 = new DefinitionFactory(19);
+                BindingDefinition beanDefinition10 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageSearchDependencies.class), instanceFactory10, 2);
+                scopeable.register(new FactoryProvider(beanDefinition10));
+                DefinitionFactory instanceFactory11 = new DefinitionFactory(20);
+                BindingDefinition beanDefinition11 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchScrapperDependencies.class), instanceFactory11, 2);
+                scopeable.register(new FactoryProvider(beanDefinition11));
+                DefinitionFactory instanceFactory12 = new DefinitionFactory(21);
+                BindingDefinition beanDefinition12 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchDependencies.class), instanceFactory12, 2);
+                scopeable.register(new FactoryProvider(beanDefinition12));
+                DefinitionFactory instanceFactory13 = new DefinitionFactory(22);
+                BindingDefinition beanDefinition13 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapperContext.class), instanceFactory13, 2);
+                scopeable.register(new FactoryProvider(beanDefinition13));
+                DefinitionFactory instanceFactory14 = new DefinitionFactory(23);
+                BindingDefinition beanDefinition14 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapperDependencies.class), instanceFactory14, 2);
+                scopeable.register(new FactoryProvider(beanDefinition14));
+                DefinitionFactory instanceFactory15 = new DefinitionFactory(24);
+                BindingDefinition beanDefinition15 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchScrapperHolder.class), instanceFactory15, 2);
+                scopeable.register(new FactoryProvider(beanDefinition15));
+                DefinitionFactory instanceFactory16 = new DefinitionFactory(25);
+                BindingDefinition beanDefinition16 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchRepositoryHolder.class), instanceFactory16, 1);
+                SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single9);
+                }
+                DefinitionFactory instanceFactory17 = new DefinitionFactory(26);
+                BindingDefinition beanDefinition17 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapMatches.class), instanceFactory17, 1);
+                SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single10);
+                }
+                DefinitionFactory instanceFactory18 = new DefinitionFactory(27);
+                BindingDefinition beanDefinition18 = new BindingDefinition(scope, reflectionFactory.tokenFor(AnalyticsLogger.class), instanceFactory18, 1);
+                SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single11);
+                }
+                // BillingManager and AdLoadManager are factory bindings, while the device bindings
+                // that follow are singles again.
+                DefinitionFactory instanceFactory19 = new DefinitionFactory(4);
+                BindingDefinition beanDefinition19 = new BindingDefinition(scope, reflectionFactory.tokenFor(BillingManager.class), instanceFactory19, 2);
+                scopeable.register(new FactoryProvider(beanDefinition19));
+                DefinitionFactory instanceFactory20 = new DefinitionFactory(5);
+                BindingDefinition beanDefinition20 = new BindingDefinition(scope, reflectionFactory.tokenFor(AdLoadManager.class), instanceFactory20, 2);
+                scopeable.register(new FactoryProvider(beanDefinition20));
+                DefinitionFactory instanceFactory21 = new DefinitionFactory(7);
+                BindingDefinition beanDefinition21 = new BindingDefinition(scope, reflectionFactory.tokenFor(NetworkStatus.class), instanceFactory21, 1);
+                SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single12);
+                }
+                DefinitionFactory instanceFactory22 = new DefinitionFactory(8);
+                BindingDefinition beanDefinition22 = new BindingDefinition(scope, reflectionFactory.tokenFor(LocaleInfo.class), instanceFactory22, 1);
+                SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single13);
+                }
+                DefinitionFactory instanceFactory23 = new DefinitionFactory(9);
+                BindingDefinition beanDefinition23 = new BindingDefinition(scope, reflectionFactory.tokenFor(SongRecognizer.class), instanceFactory23, 1);
+                SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single14);
+                }
+                DefinitionFactory instanceFactory24 = new DefinitionFactory(10);
+                BindingDefinition beanDefinition24 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchViewModel.class), instanceFactory24, 2);
+                scopeable.register(new FactoryProvider(beanDefinition24));
+                return unit;
+            }
+            // Corruption handler: the exception is checked and then dropped. A new preferences
+            // value, built with the argument true, is returned in place of the unreadable data.
+            case 25:
+                ParameterChecks.checkParameter((CorruptionException) input, "exception");
+                return new PreferenceValues(true);
+            // Core module with no included modules. Every binding here is a single, so all of them
+            // join the eager list when the module is created at start.
+            case 26: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                InstanceFactory instanceFactory = new InstanceFactory(13);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ConnectivityHolder.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.createdAtStart;
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                InstanceFactory instanceFactory2 = new InstanceFactory(1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(Preferences.class), instanceFactory2, 1);
+                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single2);
+                }
+                InstanceFactory instanceFactory3 = new InstanceFactory(5);
+                BindingDefinition beanDefinition3 = new BindingDefinition(scope, reflectionFactory.tokenFor(Logger.class), instanceFactory3, 1);
+                SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single3);
+                }
+                InstanceFactory instanceFactory4 = new InstanceFactory(6);
+                BindingDefinition beanDefinition4 = new BindingDefinition(scope, reflectionFactory.tokenFor(SharedService.class), instanceFactory4, 1);
+                SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single4);
+                }
+                InstanceFactory instanceFactory5 = new InstanceFactory(7);
+                BindingDefinition beanDefinition5 = new BindingDefinition(scope, reflectionFactory.tokenFor(SharedClient.class), instanceFactory5, 1);
+                SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single5);
+                }
+                InstanceFactory instanceFactory6 = new InstanceFactory(8);
+                BindingDefinition beanDefinition6 = new BindingDefinition(scope, reflectionFactory.tokenFor(S_2.class), instanceFactory6, 1);
+                SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single6);
+                }
+                InstanceFactory instanceFactory7 = new InstanceFactory(9);
+                BindingDefinition beanDefinition7 = new BindingDefinition(scope, reflectionFactory.tokenFor(RemoteConfig.class), instanceFactory7, 1);
+                SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single7);
+                }
+                InstanceFactory instanceFactory8 = new InstanceFactory(10);
+                BindingDefinition beanDefinition8 = new BindingDefinition(scope, reflectionFactory.tokenFor(FirebaseAnalytics.class), instanceFactory8, 1);
+                SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single8);
+                }
+                InstanceFactory instanceFactory9 = new InstanceFactory(11);
+                BindingDefinition beanDefinition9 = new BindingDefinition(scope, reflectionFactory.tokenFor(AppSettings.class), instanceFactory9, 1);
+                SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition9, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single9);
+                }
+                InstanceFactory instanceFactory10 = new InstanceFactory(12);
+                BindingDefinition beanDefinition10 = new BindingDefinition(scope, reflectionFactory.tokenFor(ThemeSettings.class), instanceFactory10, 1);
+                SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition10, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single10);
+                }
+                InstanceFactory instanceFactory11 = new InstanceFactory(14);
+                BindingDefinition beanDefinition11 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageStore.class), instanceFactory11, 1);
+                SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition11, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single11);
+                }
+                InstanceFactory instanceFactory12 = new InstanceFactory(15);
+                BindingDefinition beanDefinition12 = new BindingDefinition(scope, reflectionFactory.tokenFor(UserInfo.class), instanceFactory12, 1);
+                SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition12, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single12);
+                }
+                InstanceFactory instanceFactory13 = new InstanceFactory(16);
+                BindingDefinition beanDefinition13 = new BindingDefinition(scope, reflectionFactory.tokenFor(DeviceInfo.class), instanceFactory13, 1);
+                SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition13, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single13);
+                }
+                InstanceFactory instanceFactory14 = new InstanceFactory(17);
+                BindingDefinition beanDefinition14 = new BindingDefinition(scope, reflectionFactory.tokenFor(StorageHolder.class), instanceFactory14, 1);
+                SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition14, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single14);
+                }
+                InstanceFactory instanceFactory15 = new InstanceFactory(18);
+                BindingDefinition beanDefinition15 = new BindingDefinition(scope, reflectionFactory.tokenFor(ErrorReporter.class), instanceFactory15, 1);
+                SingleProvider single15 = ModuleSupport.registerSingle(beanDefinition15, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single15);
+                }
+                InstanceFactory instanceFactory16 = new InstanceFactory(19);
+                BindingDefinition beanDefinition16 = new BindingDefinition(scope, reflectionFactory.tokenFor(LogStore.class), instanceFactory16, 1);
+                SingleProvider single16 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single16);
+                }
+                InstanceFactory instanceFactory17 = new InstanceFactory(20);
+                BindingDefinition beanDefinition17 = new BindingDefinition(scope, reflectionFactory.tokenFor(AdRequestFactory.class), instanceFactory17, 1);
+                SingleProvider single17 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single17);
+                }
+                // These two use DefinitionFactory ids 28 and 29, while the rest of this module
+                // uses InstanceFactory.
+                DefinitionFactory instanceFactory18 = new DefinitionFactory(28);
+                BindingDefinition beanDefinition18 = new BindingDefinition(scope, reflectionFactory.tokenFor(HeadersProvider.class), instanceFactory18, 1);
+                SingleProvider single18 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single18);
+                }
+                DefinitionFactory instanceFactory19 = new DefinitionFactory(29);
+                BindingDefinition beanDefinition19 = new BindingDefinition(scope, reflectionFactory.tokenFor(LanguageSettings.class), instanceFactory19, 1);
+                SingleProvider single19 = ModuleSupport.registerSingle(beanDefinition19, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single19);
+                }
+                InstanceFactory instanceFactory20 = new InstanceFactory(0);
+                BindingDefinition beanDefinition20 = new BindingDefinition(scope, reflectionFactory.tokenFor(PrivacySettings.class), instanceFactory20, 1);
+                SingleProvider single20 = ModuleSupport.registerSingle(beanDefinition20, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single20);
+                }
+                InstanceFactory instanceFactory21 = new InstanceFactory(2);
+                BindingDefinition beanDefinition21 = new BindingDefinition(scope, reflectionFactory.tokenFor(NotificationSettings.class), instanceFactory21, 1);
+                SingleProvider single21 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single21);
+                }
+                InstanceFactory instanceFactory22 = new InstanceFactory(3);
+                BindingDefinition beanDefinition22 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchSettings.class), instanceFactory22, 1);
+                SingleProvider single22 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single22);
+                }
+                InstanceFactory instanceFactory23 = new InstanceFactory(4);
+                BindingDefinition beanDefinition23 = new BindingDefinition(scope, reflectionFactory.tokenFor(AccountSettings.class), instanceFactory23, 1);
+                SingleProvider single23 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single23);
+                }
+                return unit;
+            }
+            // Binds search analytics and entity recognition as singles, with the preferences
+            // stores and API modules included.
+            case 27: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                DependencyModule[] dependencies = {PrefsStores.module, ApiModule.module};
+                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                InstanceFactory instanceFactory = new InstanceFactory(21);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchAnalytics.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.createdAtStart;
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                InstanceFactory instanceFactory2 = new InstanceFactory(22);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(EntityRecognitionRepository.class), instanceFactory2, 1);
+                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single2);
+                }
+                return unit;
+            }
+            // CropRepository is a single. FileUploader is a factory and so is never eager.
+            case 28: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                DependencyModule[] dependencies = {PrefsStores.module};
+                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                InstanceFactory instanceFactory = new InstanceFactory(23);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(CropRepository.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                if (scopeable.createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                InstanceFactory instanceFactory2 = new InstanceFactory(24);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(FileUploader.class), instanceFactory2, 2);
+                scopeable.register(new FactoryProvider(beanDefinition2));
+                return unit;
+            }
+            // Reached for id 29 and for any id without a case. Registers the scan and image
+            // repository singles, with the preferences stores module included.
+            default: {
+                DependencyModule scopeable = (DependencyModule) input;
+                ParameterChecks.checkParameter(scopeable, "$this$module");
+                DependencyModule[] dependencies = {PrefsStores.module};
+                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                InstanceFactory instanceFactory = new InstanceFactory(25);
+                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
+                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ScanRepository.class), instanceFactory, 1);
+                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.createdAtStart;
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single);
+                }
+                InstanceFactory instanceFactory2 = new InstanceFactory(26);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageRepository.class), instanceFactory2, 1);
+                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                if (createdAtStart) {
+                    scopeable.eagerInstances.add(single2);
+                }
+                return unit;
+            }
+        }
+    }
+}

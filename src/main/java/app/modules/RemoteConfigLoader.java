@@ -1,0 +1,33 @@
+package app.modules;
+
+import analytics.Config;
+import app.data.model.AppInfo;
+import app.ui.search.JsonFactory;
+import json.ConfiguredJson;
+import remoteconfig.RemoteConfig;
+
+/**
+ * Holds only static members.
+ */
+public abstract class RemoteConfigLoader {
+
+    /** Shared JSON decoder built with the relaxed options of {@link DispatchingFunction} case 0. */
+    public static final ConfiguredJson json = JsonFactory.create(new DispatchingFunction(0));
+
+    /**
+     * Decodes {@link AppInfo} from the JSON stored in remote config under a known key; if decoding
+     * fails, falls back to the embedded default JSON.
+     */
+    public static AppInfo loadConfig(RemoteConfig remoteConfig) {
+        // The stored string is passed on unchecked; anything that does not decode as AppInfo takes
+        // the fallback path below.
+        String configJson = remoteConfig.getString(Config.REMOTE_CONFIG_KEY);
+        try {
+            return (AppInfo) json.decode(AppInfo.Companion.serializer(), configJson);
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Decoding the embedded default is not guarded, so a failure here reaches the caller.
+            return (AppInfo) json.decode(AppInfo.Companion.serializer(), Config.DEFAULT_CONFIG_JSON);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.nav;
+
+import app.lazy.ContentTypeLambda;
+import app.lazy.ItemKeyLambda;
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Field types depend on $id. For 0, $images is a List, image, $$dirty and $changed are Function1s
+ * and $regex a Function2. Otherwise $images and image are String tags, $$dirty a T.V_2, $changed
+ * and $regex Function0s. A mismatch throws ClassCastException.
+ */
+public final class GridItemsBuilder implements Function1 {
+    public final int $id;
+    public final Object $images;
+    public final Object $$dirty;
+    public final Function $changed;
+    public final Object image;
+    public final Function $regex;
+
+    public GridItemsBuilder(Object obj, Object obj2, Object obj3, Function obj4, Function obj5, int i) {
+        this.$id = i;
+        this.$images = obj;
+        this.image = obj2;
+        this.$$dirty = obj3;
+        this.$changed = obj4;
+        this.$regex = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0:
+                E.d_2 lazyStaggeredGridScope = (E.d_2) obj;
+                Intrinsics.checkNotNullParameter(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
+                ContentTypeLambda contentType = new ContentTypeLambda(8);
+                List list = (List) this.$images;
+                Function1 callback = (Function1) this.$changed;
+                Function2 function2 = (Function2) this.$regex;
+                Function1 callback2 = (Function1) this.image;
+                Function1 callback3 = (Function1) this.$$dirty;
+                // Item count comes from list.size() at this call; each index is resolved through
+                // IndexedItemLookup against the same list.
+                lazyStaggeredGridScope.b.e(list.size(), new E.c_2(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new b0.c_2(new StaggeredItemRenderer(list, callback2, callback3, callback, function2), true, -886456479)));
+                return Unit.INSTANCE;
+            default:
+                // Runs the callback whose tag has an entry at the tapped offset
+                T.S0_2 state = (T.V_2) this.$$dirty;
+                // The tapped offset is used as both start and end; a null result skips the
+                // callback.
+                P0.e_2 searchTab = (P0.e_2) H9.n_2.D(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
+                if (searchTab != null) {
+                    ((Function0) this.$changed).invoke();
+                }
+                // Checked independently of the first tag, so one tap can run both callbacks,
+                // $changed first.
+                P0.e_2 searchTab2 = (P0.e_2) H9.n_2.D(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
+                if (searchTab2 != null) {
+                    ((Function0) this.$regex).invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import app.callbacks.ClickCallback;
+import app.search.model.ScreenAds;
+import app.translate.ui.CallbackSource;
+import app.ui.search.SearchContent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import proxy.ProxyBuilder;
+
+/**
+ * List pane composable for the pane route.
+ */
+public final class ListPaneComposable implements Function4 {
+    public final List destinations;
+    public final ScreenAds navState;
+    public final Function1 onBack;
+    public final Function1 onNavigate;
+    public final Function3 header;
+    public final Function1 onClick;
+    /**
+     * navController holds a Function1 and content holds the A_2. As in ComposableContent, function
+     * fields go through g and the A_2 through i.
+     */
+    public final Function1 navController;
+    public final ui.navigation.A_2 content;
+
+    public ListPaneComposable(List destinations, ScreenAds navState,
+                               Function1 onBack, Function1 onNavigate,
+                               Function3 header, Function1 onClick,
+                               Function1 navController, ui.navigation.A_2 content) {
+        this.destinations = destinations;
+        this.navState = navState;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.header = header;
+        this.onClick = onClick;
+        this.navController = navController;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        T.n_2 $composer = (T.n_2) obj3;
+        ProxyBuilder.checkParams((Number) obj4, $this$composable, "$this$composable", it, "it");
+        // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
+        // input changes or P() returns T.j.a.
+        $composer.c0(706325430);
+        boolean invalid$iv = $composer.g(this.header);
+        Object onResult = $composer.P();
+        if (invalid$iv || onResult == T.j.a) {
+            // Id 1 tags calls with MatchType.ExactMatch, unlike the results route, which uses id
+            // 0.
+            Function2 onResult2 = new MatchCallback(this.header, 1);
+            $composer.n0((Object) onResult2);
+            onResult = onResult2;
+        }
+        $composer.r(false);
+        $composer.c0(706329825);
+        boolean invalid$iv2 = $composer.g(this.onClick);
+        Object onMatchNavigation = $composer.P();
+        if (invalid$iv2 || onMatchNavigation == T.j.a) {
+            Function1 onMatchNavigation2 = new CallbackSource(5, this.onClick);
+            $composer.n0((Object) onMatchNavigation2);
+            onMatchNavigation = onMatchNavigation2;
+        }
+        $composer.r(false);
+        $composer.c0(706331502);
+        // Both captures of ClickCallback are checked, and | evaluates both calls every time.
+        boolean invalid$iv3 = $composer.g(this.navController) | $composer.i(this.content);
+        Object it2 = $composer.P();
+        if (invalid$iv3 || it2 == T.j.a) {
+            Function0 it3 = new ClickCallback(this.navController, 7, this.content);
+            $composer.n0((Object) it3);
+            it2 = it3;
+        }
+        Function0 $this$composable2 = (Function0) it2;
+        $composer.r(false);
+        // Cached objects are cast back to their function types here; destinations, navState,
+        // onBack and onNavigate pass through uncached.
+        SearchContent.renderPane(this.destinations, this.navState, this.onBack, this.onNavigate, (Function2) onResult, (Function1) onMatchNavigation, $this$composable2, $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.nav;
+
+import app.flow.ResultsRoute;
+import app.search.model.SearchTab;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Switches exact matches over to matches and opens the results route;
+ * any other tab runs the fallback.
+ */
+public final class MatchOnClick implements Function0 {
+    public final SearchTab match;
+    public final Function1 onMatch;
+    public final ui.navigation.A_2 navController;
+    public final Function0 fallback;
+
+    public MatchOnClick(SearchTab match, Function1 onMatch,
+                     ui.navigation.A_2 navController, Function0 callback0) {
+        this.match = match;
+        this.onMatch = onMatch;
+        this.navController = navController;
+        this.fallback = callback0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only ExactMatches takes this branch; onMatch then receives Matches, never ExactMatches.
+        if (this.match == SearchTab.ExactMatches) {
+            SearchTab type = SearchTab.Matches;
+            // onMatch is called before navigation starts.
+            this.onMatch.invoke(type);
+
+            // Navigate to the results route
+            String target = ResultsRoute.INSTANCE.route;
+            // Same ResultsRoute.INSTANCE.route string that NavHostContent registers, so the target
+            // stays registered.
+            ui.navigation.A_2.j(this.navController, target, null, 6);
+        } else {
+            this.fallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.nav;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import app.flow.Route;
+import app.ui.search.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Suspend lambda that moves the controller to a requested Route unless that route is already the
+ * current destination. It never suspends.
+ */
+public final class RouteTracker extends SuspendLambda implements Function2 {
+    public final ui.navigation.A_2 navController;
+    public Object currentRoute;
+
+    public RouteTracker(ui.navigation.A_2 navController, Continuation completion) {
+        super(2, completion);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh instance holding its own Route, so runs never share currentRoute.
+        RouteTracker tracker = new RouteTracker(navController, completion);
+        tracker.currentRoute = value;
+        return tracker;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        // A value that is not a Route throws ClassCastException here.
+        return ((RouteTracker) create((Route) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        Route route = (Route) currentRoute;
+
+        NavBackStackEntry entry = (NavBackStackEntry) navController.g.q();
+        // This local shadows the field, which holds the requested Route. It stays null when there
+        // is no entry or destination, so any non-null path then navigates.
+        String currentRoute = null;
+        if (entry != null) {
+            NavDestination session = entry.getDestination();
+            if (session != null) {
+                currentRoute = session.getRoute();
+            }
+        }
+
+        // Navigate only when the requested route is not already the current destination.
+        if (!Intrinsics.areEqual(currentRoute, route.path)) {
+        	String routePath = route.path;
+            Intrinsics.checkNotNullParameter(routePath, "route");
+            
+            NavOptionsBuilder builder = new NavOptionsBuilder();
+            // Only this builder field is changed. Every other option below is the builder's
+            // default, apart from the literal false.
+            builder.b = true;
+            
+            boolean animated = builder.b;
+            S5.z_2 bounds = builder.a;
+            // Each getClass call only throws NullPointerException if bounds is null. The calls
+            // have no other effect.
+            bounds.getClass();
+            
+            boolean modal = builder.c;
+            bounds.getClass();
+            
+            int level = builder.d;
+            boolean cancelable = builder.e;
+            bounds.getClass();
+            bounds.getClass();
+            bounds.getClass();
+            bounds.getClass();
+            
+            // androidx NavOptions takes singleTop as its first argument, so the builder value set
+            // above lands there.
+            ui.navigation.A_2.j(navController, routePath, new NavOptions(
+                    animated,
+                    modal,
+                    level,
+                    false,
+                    cancelable,
+                    bounds.a,
+                    bounds.b,
+                    bounds.c,
+                    bounds.d), 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.purchases.model;
+
+public final class AppPurchaseCompanion {
+   /**
+    * Returns the shared AppPurchaseSerializer singleton; no instance is created per call.
+    */
+   public final Bb.b_2 serializer() {
+      return app.purchases.model.AppPurchaseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.scraper;
+
+import app.ui.search.CoroutineUtils;
+import html.Document;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import scrapper.ScrapperHolder;
+
+/**
+ * Runs the entity scrapper over one document and returns its result. Nothing here suspends, so the
+ * value is returned directly.
+ */
+public final class EntityScrapeJob extends SuspendLambda implements Function2 {
+    public final Document doc;
+    public final ImageSearchDependencies holder;
+
+    public EntityScrapeJob(Document doc, ImageSearchDependencies imageSearchDependencies, Continuation continuation) {
+        super(2, continuation);
+        this.doc = doc;
+        this.holder = imageSearchDependencies;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        return new ScrapperHolder(doc, holder.entityScrapperClasses).result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        // A restarted job keeps the same document and holder, so it scrapes the same page again.
+        return new EntityScrapeJob(doc, holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EntityScrapeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,190 @@
+package app.scraper;
+
+import app.config.DispatchLambda;
+import app.core.ImageScraper;
+import app.search.model.ContentSummary;
+import app.search.model.Feature;
+import app.search.model.RelevantLink;
+import app.song.ResultResolver;
+import app.ui.search.ScrapeRunner;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import scrapper.RelevantLinkScrapperClasses;
+import scrapper.ScrapeContext;
+import scrapper.SummaryScrapperClasses;
+import scrapper.SummaryScrapperLambda;
+
+import summary.SummaryContext;
+
+/**
+ * Builds a ContentSummary from doc: shown images, a main and a secondary link, and features. Each
+ * scraping step catches its own failure and falls back to emptyList, so one failing step never
+ * fails the whole summary.
+ */
+public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
+   public final D9.f doc;
+   public final SearchDependencies deps;
+   public final ResultResolver imageUriHandler;
+
+   public SearchResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, K9.c_2 completion) {
+      super(2, completion);
+      this.doc = doc;
+      this.deps = deps;
+      this.imageUriHandler = imageUriHandler;
+   }
+
+   @Override
+   public final K9.c_2 create(Object value, K9.c_2 completion) {
+      // The value argument is ignored; the copy shares doc, deps and imageUriHandler with this
+      // instance.
+      return new SearchResultsLoader(this.doc, this.deps, this.imageUriHandler, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Work always runs on a fresh instance from create, never on this one.
+      return ((SearchResultsLoader) this.create((ob.y_2) scope, (K9.c_2) completion)).invokeSuspend(G9.A_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object emptyList = H9.u_2.C;
+      B6.a6_2.b(result);
+      SummaryScrapperClasses summaryScrapperClasses = this.deps.scrapperClasses.getSummaryScrapperClasses();
+      RelevantLinkScrapperClasses relevantLinkScrapperClasses = this.deps.scrapperClasses.getRelevantLinkScrapperClasses();
+      SummaryContext summaryContext = new SummaryContext(this.doc, summaryScrapperClasses, relevantLinkScrapperClasses, this.imageUriHandler);
+      ScrapeContext context = new ScrapeContext();
+      context.document = this.doc;
+      // The ScrapeContext gets only the relevant-link classes, while summaryContext holds both
+      // sets.
+      context.scrapperClasses = relevantLinkScrapperClasses;
+      context.imageUriHandler = this.imageUriHandler;
+
+      // Links from every selector, keeping only those with a link or a thumbnail
+      Object linksResult;
+      try {
+         ArrayList found = new ArrayList<>();
+         for (String selector : relevantLinkScrapperClasses.getItem()) {
+            // Each selector's failure is swallowed so it does not drop links already found by
+            // other selectors. Results are concatenated, so duplicates across selectors are kept.
+            try {
+               found.addAll((Collection) ScrapeRunner.run((D9.f) context.document, new DispatchLambda(selector, 9, context)));
+            } catch (Exception e) {
+            }
+         }
+         found.toString();
+         ArrayList filtered = new ArrayList<>();
+         linksResult = filtered;
+         for (Object item : found) {
+            RelevantLink link = (RelevantLink) item;
+            if (link.hasValidLink() || link.isThumbnailOnly()) {
+               filtered.add(item);
+            }
+         }
+      } catch (Throwable e) {
+         linksResult = B6.a6_2.a(e);
+      }
+      // If the outer block threw, linksResult holds the G9.m_2 value from B6.a6_2.a, and emptyList
+      // is used in its place, so the later steps always get a list.
+      context.links = (List) (linksResult instanceof G9.m_2 ? emptyList : linksResult);
+
+      // Main images, stopping once more than two are found
+      Object imagesResult;
+      try {
+         I9.b_2 images = B6.q6_2.d();
+         imagesResult = images;
+         Iterator<String> selectors = summaryScrapperClasses.getMainImages().iterator();
+         while (true) {
+            if (!selectors.hasNext()) {
+               imagesResult = B6.q6_2.c(images);
+               break;
+            }
+            String selector = selectors.next();
+            // A selector that throws is skipped and the next one is tried.
+            try {
+               images.addAll(H9.n_2.a0(ImageScraper.findImages(this.doc, selector, this.imageUriHandler), 3));
+               if (images.c() > 2) {
+                  break;
+               }
+            } catch (Exception e) {
+            }
+         }
+      } catch (Throwable e) {
+         imagesResult = B6.a6_2.a(e);
+      }
+
+      // Images already shown as a link thumbnail are left out
+      Iterable firstImages = H9.n_2.a0((List) (imagesResult instanceof G9.m_2 ? emptyList : imagesResult), 3);
+      ArrayList newImages = new ArrayList<>();
+      List links = (List) context.links;
+      imageLoop:
+      for (Object item : firstImages) {
+         String image = (String) item;
+         for (Object link : links) {
+            if (V9.l_2.a(((RelevantLink) link).thumbnail, image)) {
+               continue imageLoop;
+            }
+         }
+         newImages.add(item);
+      }
+
+      // The main link is the first link that passes lb.k_2.D on its description and is not
+      // thumbnail-only. If none does, it is the first link with a non-empty duration. It stays
+      // null when neither exists.
+      RelevantLink mainLink = null;
+      for (Object item : links) {
+         RelevantLink link = (RelevantLink) item;
+         if (lb.k_2.D(link.description) && !link.isThumbnailOnly()) {
+            mainLink = link;
+            break;
+         }
+      }
+      if (mainLink == null) {
+         for (Object item : links) {
+            String duration = ((RelevantLink) item).duration;
+            if (duration != null && duration.length() != 0) {
+               mainLink = (RelevantLink) item;
+               break;
+            }
+         }
+      }
+
+      Object shownImages = newImages;
+      // Images are kept only when there is no main link or at least three remain. For example, two
+      // images plus a main link show no images.
+      if (newImages.size() < 3 && mainLink != null) {
+         shownImages = emptyList;
+      }
+
+      ArrayList otherLinks = H9.n_2.f0(links);
+      // remove drops only the first equal element, so a duplicate of mainLink from another
+      // selector can still become the secondary link.
+      otherLinks.remove(mainLink);
+      RelevantLink secondaryLink = (RelevantLink) H9.n_2.E(0, otherLinks);
+      if (secondaryLink == null) {
+         // With no other link, the main link fills both slots only when images are shown.
+         secondaryLink = !((Collection) shownImages).isEmpty() ? mainLink : null;
+      }
+
+      Object featuresResult;
+      try {
+         featuresResult = (List) ScrapeRunner.run(this.doc, new SummaryScrapperLambda(summaryContext, 0));
+      } catch (Throwable e) {
+         featuresResult = B6.a6_2.a(e);
+      }
+      Iterable features = (List) (!(featuresResult instanceof G9.m_2) ? featuresResult : emptyList);
+      ArrayList validFeatures = new ArrayList<>();
+      for (Object item : features) {
+         Feature feature = (Feature) item;
+         // A feature is kept only when lb.k_2.D is false for both its name and its description.
+         if (!lb.k_2.D(feature.name) && !lb.k_2.D(feature.description)) {
+            validFeatures.add(item);
+         }
+      }
+      return new ContentSummary((List) shownImages, mainLink, secondaryLink, validFeatures);
+   }
+}

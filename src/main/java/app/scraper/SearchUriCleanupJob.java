@@ -1,0 +1,47 @@
+package app.scraper;
+
+import app.ui.search.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that only clears the holder's image URI cache. It never suspends, so one call
+ * runs it to the end.
+ */
+public final class SearchUriCleanupJob extends SuspendLambda implements Function2 {
+    public final SearchScrapperDependencies holder;
+
+    public SearchUriCleanupJob(SearchScrapperDependencies searchScrapperDependencies, Continuation continuation) {
+        super(2, continuation);
+        this.holder = searchScrapperDependencies;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value is checked before the side effect, so a failed resume is handled ahead
+        // of clearing the cache.
+        CoroutineUtils.throwOnFailure(obj);
+        holder.imageUriHandler.clearCache();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SearchUriCleanupJob(holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh job through create, so runs never share a continuation. The
+        // return value is always Unit.
+        SearchUriCleanupJob searchUriCleanupJob = (SearchUriCleanupJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
+        searchUriCleanupJob.invokeSuspend(unitValue);
+        return unitValue;
+    }
+}

@@ -1,0 +1,69 @@
+package app.scraper
+
+import analytics.Config
+import app.core.CoroutineHelpers
+import app.modules.ErrorState
+import app.modules.ResourceString
+import app.modules.SuccessState
+import app.modules.UiState
+import app.net.FetchResult
+import app.ui.search.UrlKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SourceCheckJob(
+    private val sr: ScrapperDependencies,
+    private val q: String
+) {
+    private var html: String = ""
+
+    /**
+     * Same checks as the profile flow but for history; childScope carries the follow-up
+     * FieldDescriptor job.
+     */
+    suspend fun run(childScope: CoroutineScope): UiState {
+        val res: UiState = sr.searchEngineRepository.fetchHistory(q)
+
+        val success = when (res) {
+            is ErrorState -> return with(res) { ErrorState(message, code) }
+            is SuccessState -> res
+        }
+
+        val fetch = success.data as FetchResult
+
+        val body = fetch.body?: return ErrorState(
+            ResourceString(R.string.unknown_error),
+            0
+        )
+
+        html = body.asString()
+
+        if (fetch.response.request.url.toString().contains(Config.blockedHost)) {
+            sr.cookiesVerifier.update(true)
+            return ErrorState(
+                ResourceString(R.string.session_mismatch),
+                401
+            )
+        }
+
+        val list = CoroutineHelpers.withDocument(html) { ItemLoadJob(sr).run(this) }
+        // Launched without waiting, so its outcome never affects the state returned here.
+        childScope.launch { FieldDescriptor(sr).run() }
+
+        if (list is SuccessState) {
+            val items = list.data as List<*>
+            // An empty list is reported as a 401 only when the verifier accepts the page keys.
+            if (
+                items.isEmpty() &&
+                sr.cookiesVerifier.check(UrlKeys.of(html))
+            ) {
+                return ErrorState(
+                    ResourceString(R.string.session_mismatch),
+                    401
+                )
+            }
+        }
+
+        return list
+    }
+}

@@ -1,0 +1,80 @@
+package app.scraper;
+
+import app.song.ResultResolver;
+import app.ui.search.CoroutineUtils;
+import app.ui.search.ScrapeRunner;
+import html.Document;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import model.SuggestedImage;
+import scrapper.HeaderActionPair;
+import scrapper.ScrapeContext;
+import scrapper.ScrapeFunction;
+import scrapper.SuggestedImageScrapperClasses;
+
+/**
+ * Scrapes a suggested image block from one document, using the resolver passed to this job. Any
+ * Throwable from the scrape ends as a null result.
+ */
+public final class SuggestedImageScrapeJob extends SuspendLambda implements Function2 {
+    public final Document doc;
+    public final SearchDependencies holder;
+    public final ResultResolver imageUriHandler;
+
+    public SuggestedImageScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+        super(2, continuation);
+        this.doc = document;
+        this.holder = searchDependencies;
+        this.imageUriHandler = imageUriHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        SearchDependencies searchDependencies = holder;
+        SuggestedImageScrapperClasses suggestedImageScrapperClasses = searchDependencies.scrapperClasses.getSuggestedImageScrapperClasses();
+        HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
+        ResultResolver imageUriHandler = this.imageUriHandler;
+        Document document = doc;
+        // The checks run when the job runs, so a null scrapper class set or resolver fails before
+        // the context is built.
+        Intrinsics.checkNotNullParameter(document, "doc");
+        Intrinsics.checkNotNullParameter(suggestedImageScrapperClasses, "scrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestionBlockScrapperClasses, "suggestionBlockScrapperClasses");
+        Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
+        // Here primary holds the scrapper classes and secondary the resolver. In the
+        // more-questions job the same fields hold the document and the scrapper classes.
+        ScrapeContext context = new ScrapeContext();
+        context.primary = suggestedImageScrapperClasses;
+        context.suggestionBlockScrapperClasses = suggestionBlockScrapperClasses;
+        context.secondary = imageUriHandler;
+        Object result;
+        try {
+            // Catching Throwable covers errors too. The cast is inside the try, so a result of the
+            // wrong type also becomes a failure.
+            result = (SuggestedImage) ScrapeRunner.scrape(document, new ScrapeFunction(context, 0));
+        } catch (Throwable e) {
+            result = CoroutineUtils.createFailure(e);
+        }
+        // A failure value becomes null. The value is stored on the context and also returned.
+        context.result = (SuggestedImage) (result instanceof Result.Failure ? null : result);
+        return (SuggestedImage) context.result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SuggestedImageScrapeJob(doc, holder, imageUriHandler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuggestedImageScrapeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package app.scraper;
+
+import app.song.ResultResolver;
+import app.ui.search.CoroutineUtils;
+import app.ui.search.ScrapeTask;
+import html.Document;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import scrapper.HeaderActionPair;
+import scrapper.SuggestedVideo;
+
+/**
+ * Scrapes suggested videos from one document. Unlike the suggestion and image jobs, it neither
+ * checks its inputs for null nor catches exceptions, so a failure reaches the caller.
+ */
+public final class SuggestedVideoScrapeJob extends SuspendLambda implements Function2 {
+    public final Document doc;
+    public final SearchDependencies holder;
+    public final ResultResolver imageUriHandler;
+
+    public SuggestedVideoScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+        super(2, continuation);
+        this.doc = document;
+        this.holder = searchDependencies;
+        this.imageUriHandler = imageUriHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        SuggestedVideo suggestedVideoScrapperClasses = holder.scrapperClasses.getSuggestedVideoScrapperClasses();
+        HeaderActionPair suggestionBlockScrapperClasses = holder.scrapperClasses.getSuggestionBlockScrapperClasses();
+        ResultResolver imageUriHandler = this.imageUriHandler;
+        Document document = doc;
+        // This ScrapeTask constructor takes no main-news classes. The resolver is this job's own,
+        // not one from the holder.
+        return new ScrapeTask(document, suggestedVideoScrapperClasses, suggestionBlockScrapperClasses, imageUriHandler).result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SuggestedVideoScrapeJob(doc, holder, imageUriHandler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuggestedVideoScrapeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,76 @@
+package app.scraper;
+
+import app.config.DispatchLambda;
+import app.song.ResultResolver;
+import app.ui.search.ScrapeRunner;
+
+import java.util.Iterator;
+import java.util.List;
+
+import scrapper.ScrapeContext;
+import scrapper.WebResultScrapperClasses;
+
+/**
+ * Scrapes the web result links from doc into context.links and returns that list.
+ */
+public final class WebResultsLoader extends M9.i_2 implements U9.n_2 {
+   public final D9.f doc;
+   public final SearchDependencies deps;
+   public final ResultResolver imageUriHandler;
+
+   public WebResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, K9.c_2 completion) {
+      super(2, completion);
+      this.doc = doc;
+      this.deps = deps;
+      this.imageUriHandler = imageUriHandler;
+   }
+
+   @Override
+   public final K9.c_2 create(Object value, K9.c_2 completion) {
+      return new WebResultsLoader(this.doc, this.deps, this.imageUriHandler, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((WebResultsLoader) this.create((ob.y_2) scope, (K9.c_2) completion)).invokeSuspend(G9.A_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      B6.a6_2.b(result);
+      WebResultScrapperClasses webResultScrapperClasses = this.deps.scrapperClasses.getWebResultScrapperClasses();
+      Object emptyList = H9.u_2.C;
+      ScrapeContext context = new ScrapeContext();
+      context.document = this.doc;
+      context.scrapperClasses = webResultScrapperClasses;
+      context.imageUriHandler = this.imageUriHandler;
+
+      // The first selector that scrapes without error supplies the results
+      Object linksResult;
+      try {
+         Iterator<String> selectors = webResultScrapperClasses.getItem().iterator();
+         while (true) {
+            if (!selectors.hasNext()) {
+               // This is reached when there are no selectors or every one of them threw.
+               linksResult = emptyList;
+               break;
+            }
+            String selector = selectors.next();
+            try {
+               // A selector that returns an empty list still ends the search, because only an
+               // exception moves on to the next selector.
+               linksResult = (List) ScrapeRunner.run((D9.f) context.document, new DispatchLambda(selector, 13, context));
+               break;
+            } catch (Exception e) {
+            }
+         }
+      } catch (Throwable e) {
+         linksResult = B6.a6_2.a(e);
+      }
+
+      // A failure caught by the outer block is replaced with emptyList, so callers always get a
+      // list.
+      context.links = (List) (!(linksResult instanceof G9.m_2) ? linksResult : emptyList);
+      return (List) context.links;
+   }
+}

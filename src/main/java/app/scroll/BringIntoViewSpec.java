@@ -1,0 +1,14 @@
+package app.scroll;
+
+import app.ui.node.NodeCoordinates;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Brings a child's bounds into view; may suspend until the request finishes.
+ */
+public interface BringIntoViewSpec {
+    Object bringChildIntoView(NodeCoordinates coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation);
+}

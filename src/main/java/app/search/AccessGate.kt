@@ -1,0 +1,16 @@
+package app.search
+
+import app.modules.AccessAction
+
+class AccessGate(private val model: SearchViewModel, private val callback: (AccessAction) -> Unit) {
+    suspend fun check() {
+        // Failures of either check are swallowed; no action is reported then.
+        runCatching {
+            if (model.deviceStatus.value.isDenied()) {
+                callback.invoke(AccessAction.DenyAccess)
+            } else if (model.versionChecker.value.needsUpdate(model.appVersion.value)) {
+                callback.invoke(AccessAction.UpdateLatestVersion)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.search
+
+suspend fun SearchViewModel.emitEmpty() {
+        // Emits only the effect; _uiState is left unchanged.
+        effectChannel.emit(SearchUiEffect.EmptyEffect)
+    }

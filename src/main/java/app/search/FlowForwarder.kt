@@ -1,0 +1,10 @@
+package app.search
+
+import app.song.Result
+
+/**
+ * Relays each recognition status update unchanged as a search effect.
+ */
+internal suspend fun SearchViewModel.FlowForwarder(signal: Result) {
+    _effect.emit(SearchEffect.OnSongRecognitionStatusUpdate(signal))
+}

@@ -1,0 +1,137 @@
+package app.search
+
+import android.net.Uri
+import app.device.UriSizeLoader
+import app.device.addDistinctTokens
+import app.modules.display
+import app.search.model.SearchOutcome
+import app.search.model.SearchResultData
+import app.search.model.SearchTab
+import app.text.WordCounter
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun imageSearchUploadJob(
+    scope: CoroutineScope,
+    viewModel: SearchViewModel,
+    imageFile: File,
+) {
+    // When hasLoadedOnce is set, the state becomes UnderMaintenance and nothing is uploaded or
+    // fetched.
+    if (viewModel.hasLoadedOnce) {
+        viewModel.uiState.update {
+            it.copy(searchState = it.searchState.copy(status = SearchOutcome.UnderMaintenance))
+        }
+        return
+    }
+    if (!viewModel.awaitConnectionReady()) {
+        viewModel.uiState.update {
+            it.copy(searchState = it.searchState.copy(status = SearchOutcome.NetworkUnavailable))
+        }
+        return
+    }
+
+    val repo = viewModel.getSearchRepository()
+    // The size is read on the IO dispatcher. An ErrorState sets UnexpectedError, shows its message
+    // and stops before any scraping.
+    val size = withContext(Dispatchers.IO) { UriSizeLoader(Uri.fromFile(imageFile), repo).load() }
+    if (size is app.modules.ErrorState) {
+        viewModel.uiState.update {
+            it.copy(searchState = it.searchState.copy(status = SearchOutcome.UnexpectedError))
+        }
+        viewModel.effectChannel.emit(ShowMessageEffect(size.message))
+        return
+    }
+    // Reached only when size is not an ErrorState.
+    val dimension = (size as app.modules.SuccessState).value
+    val settings = viewModel.settingsLazy.value
+    when (val searchResult = withContext(Dispatchers.IO) { scrapFile(settings, imageFile, dimension) }) {
+        is app.modules.ErrorState -> {
+            viewModel.handleError(searchResult, SearchTab.Matches)
+        }
+        is app.modules.SuccessState -> {
+            var searchResultData = searchResult.value as SearchResultData
+            var outcome = SearchOutcome.Success
+            if (searchResultData.matches.isEmpty()) {
+                outcome = SearchOutcome.NoMatches
+                // The marker is launched without waiting, so the UI state below can be published
+                // before it finishes.
+                scope.launch(Dispatchers.IO) { noMatchesMarker(viewModel) }
+            } else {
+                scope.launch(Dispatchers.IO) { matchesMarker(viewModel) }
+            }
+
+            // Strip the source words from every match title
+            val remainders = searchResultData.matches.map { match ->
+                val sourceWords = match.source.split(" ")
+                // remove drops only the first occurrence of each source word. Title "red red bag"
+                // with source "red" leaves "red bag".
+                val words = match.title.split(" ").toMutableList()
+                for (word in sourceWords) {
+                    words.remove(word)
+                }
+                words.joinToString(" ")
+            }
+            // The five highest counts are kept. sortedWith is stable, so equal counts keep the
+            // map's iteration order.
+            val topPhrases = WordCounter(remainders).counts.entries
+                .sortedWith(compareByDescending { it.value })
+                .take(5)
+                .map { it.key as String }
+
+            // Keep the words shared between the most frequent phrases
+            val tokens = LinkedHashSet<String>()
+            for (i in topPhrases.indices) {
+                val first = topPhrases[i].split(" ").toSet()
+                for (j in i + 1 until topPhrases.size) {
+                    val second = topPhrases[j].split(" ").toSet()
+                    if (first.intersect(second).isNotEmpty()) {
+                        // A one-word phrase is added only when the other phrase is also one word.
+                        // Longer phrases are added whenever they share a word.
+                        if (first.size > 1 || first.size == 1 && second.size == 1) {
+                            addDistinctTokens(tokens, first)
+                        }
+                        if (second.size > 1 || second.size == 1 && first.size == 1) {
+                            addDistinctTokens(tokens, second)
+                        }
+                    }
+                }
+            }
+            val firstPhrase = topPhrases.firstOrNull()
+            if (firstPhrase != null) {
+                // The top phrase always contributes its words, even when it shares none with the
+                // others.
+                addDistinctTokens(tokens, firstPhrase.split(" ").toSet())
+            }
+            // tokens is a LinkedHashSet, so the joined text keeps first-insertion order.
+            val concatenatedCategories = tokens.toList().joinToString(" ")
+
+            // Launched without waiting, like the markers above.
+            scope.launch { statusRefresher(viewModel) }
+            // Only a missing name is replaced. An existing main-result name is kept.
+            if (searchResultData.mainResult.entity.name == null) {
+                val mainResultCopy = searchResultData.mainResult.copy(
+                    entity = searchResultData.mainResult.entity.copy(name = concatenatedCategories)
+                )
+                searchResultData = searchResultData.copy(mainResult = mainResultCopy)
+            }
+            // currentQuery is set before the state update, so observers of uiState see a matching
+            // query.
+            viewModel.currentQuery = searchResultData.query
+            viewModel.uiState.update {
+                it.copy(
+                    searchState = it.searchState.copy(
+                        query = searchResultData.query,
+                        type = SearchTab.Matches,
+                        status = outcome,
+                        result = searchResultData,
+                    )
+                )
+            }
+        }
+    }
+}

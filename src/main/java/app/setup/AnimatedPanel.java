@@ -1,0 +1,315 @@
+package app.setup;
+
+import B6.A6_2;
+import B6.B6_2;
+
+import C6.c4_2;
+
+import D6.o5_2;
+
+import O.H_2;
+import O.M1_2;
+
+import app.modules.HeadphoneType;
+import app.theme2.BaseColors;
+import app.theme2.ThemeColors;
+import app.translate.ui.ActionDispatcher;
+import app.translate.ui.TranslationScreen;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Content blocks shown inside AnimatedVisibility; variant selects which one is drawn
+public final class AnimatedPanel implements U9.o_2 {
+    /**
+     * The variant decides how first and second are cast in invoke. Variant 0 needs a HeadphoneType
+     * and a no-arg action, variant 1 needs a String and a one-arg callback, and any other variant
+     * needs an A.u_2 and a String. A mismatch throws ClassCastException only when invoke runs.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always takes the default branch. It stores the shared box scope so that
+     * branch can call its alignment method on first, and the label is drawn as the chip text.
+     */
+    public AnimatedPanel(String label) {
+        this.variant = 2;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        this.first = boxScope;
+        this.second = label;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T.n_2 composer = (T.n_2) o1;
+                    f0.f horizontalAlignment = f0.c_2.P;
+                    f0.n_2 modifierCompanion = f0.n_2.C;
+                    A.z_2 columnPolicy = A.x_2.a(A.j.c, horizontalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    T.i0_2 localMap = composer.m();
+                    f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
+                    E0.y_2 nodeFactory = E0.f.b;
+                    // Checked once and reused for the nested row. If it is false, the branch
+                    // throws before any node is started.
+                    boolean hasApplier = composer.a instanceof T.c_2;
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+                    E0.e_2 setLocalMap = E0.f.e;
+                    T.b_2.A(composer, setLocalMap, localMap);
+                    E0.e_2 setKeyHash = E0.f.i;
+                    if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+                        i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    E0.e_2 setModifier = E0.f.c;
+                    T.b_2.A(composer, setModifier, columnModifier);
+                    HeadphoneType type = (HeadphoneType) this.first;
+                    // Only ordinals 0 and 1 are handled. A new HeadphoneType constant throws
+                    // NoWhenBranchMatchedException here and again at the text switch below, so
+                    // both switches need a branch for it.
+                    int ordinal = type.ordinal();
+                    r0.b_2 painter;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composer.c0(-894018586);
+                            composer.r(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.c0(-894011695);
+                        painter = A6_2.a(2131230820, composer, 6);
+                        composer.r(false);
+                    } else {
+                        composer.c0(-894015697);
+                        painter = A6_2.a(2131230969, composer, 6);
+                        composer.r(false);
+                    }
+                    H_2.a(painter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
+                    // The value 25 sets the gap above and below the message and is also passed to
+                    // I.e_2.a for the button background.
+                    float spacing = 25;
+                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                    // This must pick the same case as the painter switch, so the icon and the
+                    // message always describe the same type.
+                    int textOrdinal = type.ordinal();
+                    String message;
+                    if (textOrdinal != 0) {
+                        if (textOrdinal != 1) {
+                            composer.c0(-894000584);
+                            composer.r(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.c0(-893993569);
+                        message = B6_2.a(2131820698, composer);
+                        composer.r(false);
+                    } else {
+                        composer.c0(-893997709);
+                        message = B6_2.a(2131821055, composer);
+                        composer.r(false);
+                    }
+                    // The message is drawn at 15, one step below the button label at 16. Both use
+                    // the same font weight.
+                    long messageSize = c4_2.b(15);
+                    T0.z_2 fontWeight = T0.z_2.J;
+                    M1_2.b(message, null, ThemeColors.currentColors(composer).greenMuted, messageSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
+                            null, null, composer, 199680, 0, 130514);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                    f0.g_2 verticalAlignment = f0.c_2.M;
+                    A.e_2 horizontalArrangement = A.j.e;
+                    f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(spacing)), ThemeColors.currentColors(composer).deepBlue, m0.m_2.a);
+                    composer.c0(-893971738);
+                    // A new DelegatingAction is stored only when composer.g reports that onClick
+                    // changed or the slot still holds T.j.a. Otherwise the stored instance is
+                    // reused.
+                    U9.a_2 onClick = (U9.a_2) this.second;
+                    boolean changed = composer.g(onClick);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == T.j.a) {
+                        rememberedValue = new DelegatingAction(onClick, 0);
+                        composer.n0(rememberedValue);
+                    }
+                    U9.a_2 clickAction = (U9.a_2) rememberedValue;
+                    composer.r(false);
+                    f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
+                            null, clickAction, 7), 20, 13);
+                    A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    T.i0_2 rowLocalMap = composer.m();
+                    f0.q_2 rowModifier = f0.a_2.d(composer, buttonModifier);
+                    // The flag is reused from the column check. A non-matching applier fails here
+                    // just as it does for the outer column.
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+                    T.b_2.A(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, rowModifier);
+                    String buttonLabel = B6_2.a(2131820795, composer);
+                    long buttonLabelSize = c4_2.b(16);
+                    M1_2.b(buttonLabel, null, ThemeColors.currentColors(composer).buttonTextColor, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 199680, 0, 131026);
+                    // There are two closing calls, one for each g0 above (the row, then the
+                    // column). The counts must stay equal.
+                    composer.r(true);
+                    composer.r(true);
+                    return G9.A_2.a;
+                }
+            case 1:
+                {
+                    T.n_2 composer = (T.n_2) o1;
+                    // This uses the same remember pattern as variant 0. ActionDispatcher is
+                    // rebuilt only when onSelect changes or nothing is stored yet.
+                    composer.c0(1467204407);
+                    U9.k_2 onSelect = (U9.k_2) this.second;
+                    boolean changed = composer.g(onSelect);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == T.j.a) {
+                        rememberedValue = new ActionDispatcher(3, onSelect);
+                        composer.n0(rememberedValue);
+                    }
+                    U9.a_2 selectAction = (U9.a_2) rememberedValue;
+                    composer.r(false);
+                    // The first field is cast to String, so variant 1 must be built with the chip
+                    // text in first.
+                    TranslationScreen.LanguageChip((String) this.first, selectAction, composer, 0);
+                    return G9.A_2.a;
+                }
+            default:
+                {
+                    T.n_2 composer = (T.n_2) o1;
+                    f0.n_2 modifierCompanion = f0.n_2.C;
+                    f0.h_2 contentAlignment = f0.c_2.C;
+                    // This cast holds for the label constructor, which stores the box scope
+                    // singleton in first.
+                    f0.q_2 alignedModifier = ((A.u_2) this.first).a(modifierCompanion, contentAlignment);
+                    float outerPadding = 10;
+                    // Padding is 10 on the first three sides and 0 on the last.
+                    f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+                    C0.M_2 outerBoxPolicy = A.q_2.e(contentAlignment, false);
+                    int outerKeyHash = composer.P;
+                    T.i0_2 outerLocalMap = composer.m();
+                    f0.q_2 outerModifier = f0.a_2.d(composer, paddedModifier);
+                    E0.y_2 nodeFactory = E0.f.b;
+                    boolean hasApplier = composer.a instanceof T.c_2;
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
+                    E0.e_2 setLocalMap = E0.f.e;
+                    T.b_2.A(composer, setLocalMap, outerLocalMap);
+                    E0.e_2 setKeyHash = E0.f.i;
+                    if (composer.O || !V9.l_2.a(composer.P(), outerKeyHash)) {
+                        i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                    }
+                    E0.e_2 setModifier = E0.f.c;
+                    T.b_2.A(composer, setModifier, outerModifier);
+                    // The chip uses the value 25 for I.e_2.a and the BaseColors.shadowAlpha fill.
+                    f0.q_2 chipBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(25)), BaseColors.shadowAlpha, m0.m_2.a);
+                    float padding = 5;
+                    // The value 3 is both the second padding argument of the chip and the width of
+                    // the spacer between icon and text.
+                    float gap = 3;
+                    // The chip padding arguments are 5, 3, 6 and 5, in that order.
+                    f0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, padding, gap, 6, padding);
+                    C0.M_2 chipBoxPolicy = A.q_2.e(contentAlignment, false);
+                    int chipKeyHash = composer.P;
+                    T.i0_2 chipLocalMap = composer.m();
+                    f0.q_2 chipModifier = f0.a_2.d(composer, chipPadding);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, chipBoxPolicy);
+                    T.b_2.A(composer, setLocalMap, chipLocalMap);
+                    if (composer.O || !V9.l_2.a(composer.P(), chipKeyHash)) {
+                        i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, chipModifier);
+                    f0.g_2 verticalAlignment = f0.c_2.M;
+                    A.X_2 rowPolicy = A.V_2.a(A.j.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    T.i0_2 rowLocalMap = composer.m();
+                    f0.q_2 rowModifier = f0.a_2.d(composer, modifierCompanion);
+                    if (!hasApplier) {
+                        T.b_2.u();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+                    T.b_2.A(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    T.b_2.A(composer, setModifier, rowModifier);
+                    r0.b_2 icon = A6_2.a(2131231080, composer, 6);
+                    f0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
+                    // The icon and the text share this one color.
+                    long color = m0.q_2.e;
+                    H_2.a(icon, iconModifier, color, composer, 3504);
+                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap));
+                    long textSize = c4_2.b(14);
+                    T0.z_2 fontWeight = T0.z_2.I;
+                    f0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13);
+                    M1_2.b((String) this.second, textModifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                            200112, 3120, 120784);
+                    // There are three closing calls: row, chip box and outer box, matching the
+                    // three g0 calls above.
+                    composer.r(true);
+                    composer.r(true);
+                    composer.r(true);
+                    return G9.A_2.a;
+                }
+        }
+    }
+
+    /**
+     * The variant is stored unchecked. Only 0 and 1 have their own branches, and every other value
+     * falls to the default branch.
+     */
+    public AnimatedPanel(Object first, G9.e_2 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+}

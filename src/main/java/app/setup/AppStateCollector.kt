@@ -1,0 +1,23 @@
+package app.setup
+
+import androidx.lifecycle.flowWithLifecycle
+import app.search.SearchViewModel
+import com.circletosearch.android.activity.MainActivity
+
+/**
+ * Collects the view model's state while the activity is at least started.
+ */
+internal suspend fun AppStateCollector(
+  activity: MainActivity,
+  overlayController: ui.navigation.A_2,
+  sourceState: T.V_2<*>,
+  targetState: T.V_2<*>,
+) {
+  val viewModel: SearchViewModel = activity.appViewModel
+
+  // flowWithLifecycle pauses collection below STARTED, so AppStateHandler never runs while the
+  // activity is stopped.
+  viewModel.uiState
+      .flowWithLifecycle(activity.lifecycle)
+      .collect { state -> AppStateHandler(activity, overlayController, sourceState, targetState, state) }
+}

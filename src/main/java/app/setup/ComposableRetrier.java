@@ -1,0 +1,67 @@
+package app.setup;
+
+import com.circletosearch.android.activity.MainActivity;
+
+import support.OfferCards;
+
+/**
+ * Re-invokes a composable with its captured arguments. Kind 0 calls MainActivity.showContent and
+ * kind 1 calls OfferCards.offerCard. owner and argument hold different types per kind, and each
+ * constructor fixes the kind to match.
+ */
+public final class ComposableRetrier implements functions.Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+    public final boolean enabled;
+    public final functions.Function0 onAction;
+    public final int changed;
+
+    public ComposableRetrier(billing.Offer offer, String label, boolean enabled, functions.Function0 onAction, int changed) {
+        kind = 1;
+        owner = offer;
+        argument = label;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    public ComposableRetrier(MainActivity activity, boolean enabled, access.AccessMode mode, functions.Function0 onAction, int changed) {
+        kind = 0;
+        owner = activity;
+        this.enabled = enabled;
+        argument = mode;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        base.Unit unit = base.Unit.INSTANCE;
+        Object arg = argument;
+        Object target = owner;
+        int changedFlags = changed;
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) first;
+                    // The lowest bit is OR-ed into the captured flags before updateChangedFlags,
+                    // and the result is passed on. The second argument is never read.
+                    int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
+                    access.AccessMode mode = (access.AccessMode) arg;
+                    functions.Function0 action = onAction;
+                    ((MainActivity) target).showContent(enabled, mode, action, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) first;
+                    int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
+                    boolean flag = enabled;
+                    functions.Function0 action = onAction;
+                    OfferCards.offerCard((billing.Offer) target, (String) arg, flag, action, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.setup;
+
+import T.T0_2;
+
+import app.locals.AppLocals;
+import app.modules.HeadphoneType;
+import app.transform.Scale;
+
+import com.google.firebase.ai.common.GenerateImageRequest;
+import com.google.firebase.ai.type.FunctionCallingConfig;
+import com.google.firebase.ai.type.HarmBlockMethod;
+import com.google.firebase.ai.type.HarmBlockThreshold;
+import com.google.firebase.ai.type.Voices;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * The variant picks what a returns. A new object is built on each call, except for the shared
+ * fields returned for variants 3 to 7 and 17.
+ */
+public final class DefaultValueProvider implements U9.a_2 {
+    public final int variant;
+
+    public DefaultValueProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        // This stays null for variant 9, so variant 9 returns null and callers must accept that.
+        s9.e_2 created = null;
+        switch (this.variant) {
+            case 0:
+                return T.b_2.w(Boolean.FALSE);
+            case 1:
+                // The starting headphone type is WIRED.
+                return T.b_2.w(HeadphoneType.WIRED);
+            case 2:
+                return T.b_2.w(Boolean.FALSE);
+            case 3:
+                return Gb.E_2.b;
+            case 4:
+                return Gb.x_2.b;
+            case 5:
+                return Gb.u_2.b;
+            case 6:
+                return Gb.B_2.b;
+            case 7:
+                return Gb.h_2.b;
+            case 8:
+                return new Kb.z_2();
+            case 9:
+                break;
+            case 10:
+                // Variant 10 is the only one that returns through the created variable.
+                created = new s9.e_2();
+                break;
+            case 11:
+                {
+                    Kb.y_2 inner = new Kb.y_2();
+                    return new Kb.z_2(inner);
+                }
+            case 12:
+                return GenerateImageRequest.ReferenceType.a();
+            case 13:
+                return FunctionCallingConfig.Internal.Mode.a();
+            case 14:
+                return HarmBlockMethod.Internal.a();
+            case 15:
+                return HarmBlockThreshold.Internal.a();
+            case 16:
+                return Voices.InternalEnum.a();
+            case 17:
+                return G9.A_2.a;
+            case 18:
+                return new io.ktor.utils.io.k_2();
+            case 19:
+                return new LinkedHashMap();
+            case 20:
+                // Variants 20 and 21 each return a new list, so callers never share one.
+                return new ArrayList();
+            case 21:
+                return new ArrayList();
+            case 22:
+                return T.b_2.w(Boolean.FALSE);
+            case 23:
+                return new T.b0_2(300);
+            case 24:
+                return T.b_2.w(Boolean.FALSE);
+            case 25:
+                return T.b_2.w(Boolean.FALSE);
+            case 26:
+                {
+                    T0_2 local = AppLocals.local;
+                    // Variant 26 also returns null.
+                    return null;
+                }
+            case 27:
+                // The starting scale is 1.0 on both axes.
+                return T.b_2.w(new Scale(1.0F, 1.0F));
+            case 28:
+                return T.b_2.w(Boolean.FALSE);
+            default:
+                // Any unlisted variant, including a negative one, gets the same false default as
+                // variant 0.
+                return T.b_2.w(Boolean.FALSE);
+        }
+        return created;
+    }
+}

@@ -1,0 +1,890 @@
+package app.setup;
+
+import app.strings.EncodedStrings;
+import app.ui.search.CoroutineUtils;
+import app.ui.search.DescriptorFactory;
+import app.ui.search.ElementFind;
+import app.ui.search.ElementSelect;
+import app.ui.search.ItemFilter;
+import app.ui.search.ListUtils;
+import app.ui.search.PageParser;
+
+import platform.KeyboardController;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import com.circletosearch.android.accessibility.LaunchService;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.ai.common.APIController;
+import com.google.firebase.ai.type.GenerationConfig;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Single-argument callback that dispatches on {@code kind} to one of several
+ * lambda bodies, each working on the {@code captured} object.
+ */
+public final class DispatchingLambda implements functions.Callback {
+
+    public final int kind;
+    public final Object captured;
+
+    private final Object drawContent(Object obj) {
+        draw.DrawContentScope scope = (draw.DrawContentScope) obj;
+        runtime.Checks.notNullParameter(scope, "$this$onDrawWithContent");
+        // The content is drawn first so that the paint call that follows lands on top of it.
+        scope.drawContent();
+        painting.DrawOps.paint(scope, (graphics.BrushFill) captured, 0L, 0L, 0.0F, null, 5, 62);
+        return core.Done.INSTANCE;
+    }
+
+    private final Object onKeyboardAction(Object obj) {
+        runtime.Checks.notNullParameter((textinput.ActionScope) obj, "$this$KeyboardActions");
+        KeyboardController controller = (KeyboardController) captured;
+        // A null controller is allowed and skips hiding.
+        if (controller != null) {
+            ((platform.KeyboardControllerImpl) controller).hide();
+        }
+        return core.Done.INSTANCE;
+    }
+
+    private final Object attachAdView(Object obj) {
+        ViewGroup frameLayout = (FrameLayout) obj;
+        runtime.Checks.notNullParameter(frameLayout, "frameLayout");
+        View adView = (AdView) captured;
+        ViewParent viewParent = adView.getParent();
+        ViewGroup viewGroup;
+        if (viewParent instanceof ViewGroup) {
+            viewGroup = (ViewGroup) viewParent;
+        } else {
+            viewGroup = null;
+        }
+        // Detach from any previous parent before adding to the new container
+        if (viewGroup != null) {
+            viewGroup.removeView(adView);
+        }
+        // The view was removed from its old parent above, so addView does not break Android's
+        // one-parent rule, which would otherwise throw IllegalStateException.
+        frameLayout.addView(adView);
+        return core.Done.INSTANCE;
+    }
+
+    /**
+     * The kind chooses the branch in invoke. captured must have the type that branch casts to, or
+     * the call throws ClassCastException.
+     */
+    public DispatchingLambda(Object obj, int i) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 28 have their own branches. Any other value falls to the default, which sets
+        // content on a ComposeHost.
+        switch (this.kind) {
+            case 0:
+                {
+                    app.model.SetupState state = (app.model.SetupState) obj;
+                    runtime.Checks.notNullParameter(state, "it");
+                    // Ordinal 0 goes to the start route. Ordinal 1 goes to the main route when
+                    // LaunchService.instance is set and to the service route otherwise. Any other
+                    // ordinal throws NoWhenBranchMatchedException, so a new SetupState constant
+                    // needs a branch here.
+                    int ordinal = state.ordinal();
+                    navigation.Navigator navigator = (navigation.Navigator) captured;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        if (LaunchService.instance != null) {
+                            navigation.Navigator.navigate(navigator, app.routes.MainRoute.INSTANCE.route, null, 6);
+                        } else {
+                            navigation.Navigator.navigate(navigator, app.routes.ServiceRoute.INSTANCE.route, null, 6);
+                        }
+                    } else {
+                        navigation.Navigator.navigate(navigator, app.routes.StartRoute.INSTANCE.route, null, 6);
+                    }
+                    return core.Done.INSTANCE;
+                }
+            case 1:
+                {
+                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    runtime.Checks.notNullParameter(builder, "$this$buildSerialDescriptor");
+                    serialization.PrimitiveDescriptor typeDescriptor = serialization.TextSerializer.descriptor;
+                    collections.ListDefaults listDefaults = collections.ListDefaults.EMPTY;
+                    // Element order fixes the indices: "type" is index 0 and "value" is index 1.
+                    // Encoders and decoders that use these indices depend on this order.
+                    builder.element("type", typeDescriptor, listDefaults, false);
+                    // The value's serial name embeds the base class's simple name. For example, a
+                    // base class named Shape gives "kotlinx.serialization.Polymorphic<Shape>".
+                    builder.element("value",
+                            DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
+                                    + ((serializers.PolySerializer) captured).baseClass.simpleName() + ">",
+                                    descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]),
+                            listDefaults, false);
+                    builder.annotations = listDefaults;
+                    return core.Done.INSTANCE;
+                }
+            case 2:
+                {
+                    int intValue = (Integer) obj;
+                    descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) this.captured;
+                    // Renders element intValue as "name: serialName", for example "id:
+                    // kotlin.Int". An index outside elementNames throws
+                    // ArrayIndexOutOfBoundsException.
+                    return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName();
+                }
+            case 3:
+                {
+                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    runtime.Checks.notNullParameter(builder, "$this$buildSerialDescriptor");
+                    ((serialization.SingletonSerializer) captured).getClass();
+                    builder.annotations = collections.ListDefaults.EMPTY;
+                    return core.Done.INSTANCE;
+                }
+            case 4:
+                {
+                    int intValue = (Integer) obj;
+                    serialization.GeneratedDescriptor descriptor = (serialization.GeneratedDescriptor) this.captured;
+                    // Same "name: serialName" form as kind 2, read through names and
+                    // elementDescriptor.
+                    return descriptor.names[intValue] + ": " + descriptor.elementDescriptor(intValue).serialName();
+                }
+            case 5:
+                {
+                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    runtime.Checks.notNullParameter(builder, "$this$buildClassSerialDescriptor");
+                    serialization.TriSerializer serializer = (serialization.TriSerializer) this.captured;
+                    descriptors.Descriptor firstDescriptor = serializer.firstSerializer.getDescriptor();
+                    collections.ListDefaults listDefaults = collections.ListDefaults.EMPTY;
+                    // Declaration order gives "first", "second" and "third" indices 0, 1 and 2.
+                    builder.element("first", firstDescriptor, listDefaults, false);
+                    builder.element("second", serializer.secondSerializer.getDescriptor(), listDefaults, false);
+                    builder.element("third", serializer.thirdSerializer.getDescriptor(), listDefaults, false);
+                    return core.Done.INSTANCE;
+                }
+            case 6:
+                // The identity check stops a collection that contains itself from recursing into
+                // its own string form. Such an element prints as "(this Collection)".
+                return obj == (collections.BaseCollection) captured ? "(this Collection)" : String.valueOf(obj);
+            case 7:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    runtime.Checks.notNullParameter(entry, "it");
+                    collections.BaseMap baseMap = (collections.BaseMap) this.captured;
+                    baseMap.getClass();
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Key and value are each checked by identity against the map itself, so a
+                    // self-reference prints as "(this Map)" on either side of '='.
+                    StringBuilder keyPart = sb.append(key == baseMap ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return keyPart.append(value != baseMap ? String.valueOf(value) : "(this Map)").toString();
+                }
+            case 8:
+                {
+                    app.chat.ChatChunk chunk = (app.chat.ChatChunk) obj;
+                    runtime.Checks.notNullParameter(chunk, EncodedStrings.get(-2311495583494190533L));
+                    // Each call removes and appends the head of the captured list, so the list
+                    // shrinks by one per chunk and is used up in order. On an empty list,
+                    // remove(0) throws IndexOutOfBoundsException.
+                    return chunk.text + (String) ((List) captured).remove(0);
+                }
+            case 9:
+                {
+                    GenerationConfig.Builder builder = (GenerationConfig.Builder) obj;
+                    runtime.Checks.notNullParameter(builder, EncodedStrings.get(-2311491533340030405L));
+                    // Copies the client's configured maxOutputTokens into every GenerationConfig
+                    // built through this callback.
+                    builder.maxOutputTokens = ((app.ai.ModelClient) captured).config.getMaxOutputTokens();
+                    return core.Done.INSTANCE;
+                }
+            case 10:
+                {
+                    IOException exception = (IOException) obj;
+                    ((app.network.ConnectionState) captured).onResponse = true;
+                    return core.Done.INSTANCE;
+                }
+            case 11:
+                {
+                    reflection.TypeArgument argument = (reflection.TypeArgument) obj;
+                    runtime.Checks.notNullParameter(argument, "it");
+                    ((runtime.TypeDescription) captured).getClass();
+                    reflection.Variance variance = argument.variance;
+                    String rendered;
+                    // A null variance is a star projection and renders as "*".
+                    if (variance == null) {
+                        rendered = "*";
+                    } else {
+                        reflection.TypeInfo type = argument.type;
+                        runtime.TypeDescription description;
+                        if (type instanceof runtime.TypeDescription) {
+                            description = (runtime.TypeDescription) type;
+                        } else {
+                            description = null;
+                        }
+                        String typeString;
+                        // Uses render(true) when the type is a TypeDescription that renders
+                        // non-null, and String.valueOf otherwise. With OUT and "kotlin.Number" the
+                        // result is "out kotlin.Number".
+                        if (description == null || (typeString = description.render(true)) == null) {
+                            typeString = String.valueOf(type);
+                        }
+                        switch (variance) {
+                            case INVARIANT:
+                                rendered = typeString;
+                                break;
+                            case IN:
+                                rendered = "in ".concat(typeString);
+                                break;
+                            case OUT:
+                                rendered = "out ".concat(typeString);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    return rendered;
+                }
+            case 12:
+                {
+                    Context context = (Context) obj;
+                    runtime.Checks.notNullParameter(context, "it");
+                    String preferencesName = ((settings.PrefsSource) captured).name;
+                    LinkedHashSet keysToMigrate = datastore.MigrationKeys.ALL;
+                    runtime.Checks.notNullParameter(preferencesName, "sharedPreferencesName");
+                    runtime.Checks.notNullParameter(keysToMigrate, "keysToMigrate");
+                    datastore.KeyFilter keyFilter = new datastore.KeyFilter(keysToMigrate, null);
+                    datastore.MigrationStep migrationStep = new datastore.MigrationStep(3, null);
+                    LinkedHashSet defaultKeys = sharedprefs.MigrationDefaults.keys;
+                    // Returns a one-element list holding a migration from the named preferences,
+                    // limited to the keys in MigrationKeys.ALL.
+                    return ListUtils.singleton(new sharedprefs.PrefsMigration(context, preferencesName, defaultKeys, keyFilter, migrationStep));
+                }
+            case 13:
+                {
+                    httpclient.Client client = (httpclient.Client) obj;
+                    runtime.Checks.notNullParameter(client, "scope");
+                    attributes.AttrKey installedKey = plugins.PluginKeys.INSTALLED;
+                    FactoryLambda factory = new FactoryLambda(10);
+                    // The store of installed plugins is created on the first install and reused
+                    // for later ones.
+                    attributes.AttrStore installedPlugins = (attributes.AttrStore) client.attributes.computeIfAbsent(installedKey, factory);
+                    LinkedHashMap pluginConfigs = client.config.pluginConfigs;
+                    plugins.ClientPlugin plugin = (plugins.ClientPlugin) this.captured;
+                    Object configure = pluginConfigs.get(plugin.getKey());
+                    // A plugin with no registered configuration block fails here, before prepare
+                    // or install runs.
+                    runtime.Checks.notNull(configure);
+                    Object pluginInstance = plugin.prepare((functions.Callback) configure);
+                    plugin.install(pluginInstance, client);
+                    // The instance is recorded only after install returns, so a plugin whose
+                    // install throws is not listed as installed.
+                    installedPlugins.put(plugin.getKey(), pluginInstance);
+                    return core.Done.INSTANCE;
+                }
+            case 14:
+                {
+                    Throwable cause = (Throwable) obj;
+                    transport.Stream stream = (transport.Stream) this.captured;
+                    // The stream, when present, is closed whatever the cause, including a null
+                    // cause.
+                    if (stream != null) {
+                        stream.close();
+                    }
+                    return core.Done.INSTANCE;
+                }
+            case 15:
+                {
+                    plugins.ValidatorConfig validatorConfig = (plugins.ValidatorConfig) obj;
+                    runtime.Checks.notNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                    // expectSuccess is copied from the client config. Each call appends one more
+                    // validator rather than replacing the list.
+                    validatorConfig.expectSuccess = ((httpclient.ClientConfig) captured).expectSuccess;
+                    plugins.ValidatorStep validatorStep = new plugins.ValidatorStep(2, null);
+                    validatorConfig.validators.add(validatorStep);
+                    return core.Done.INSTANCE;
+                }
+            case 16:
+                {
+                    Throwable cause = (Throwable) obj;
+                    ((tasks.Disposer) captured).dispose();
+                    return core.Done.INSTANCE;
+                }
+            case 17:
+                {
+                    Throwable cause = (Throwable) obj;
+                    ((tasks.JobHandle) captured).cancel(null);
+                    return core.Done.INSTANCE;
+                }
+            case 18:
+                return APIController.b((APIController) captured, (plugins.ResponseEvent) obj);
+            case 19:
+                {
+                    // Keep only today's entry in each stored date set and record how many remain
+                    prefs.MutablePrefs preferences = (prefs.MutablePrefs) obj;
+                    heartbeat.HeartbeatStore store = (heartbeat.HeartbeatStore) this.captured;
+                    store.getClass();
+                    long count = 0L;
+                    // Only entries whose value is a Set are touched, so non-set entries such as
+                    // the stored count pass through unchanged.
+                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                        if (entry.getValue() instanceof Set) {
+                            prefs.PrefKey key = (prefs.PrefKey) entry.getKey();
+                            Set dates = (Set) entry.getValue();
+                            // The date string is taken from the current clock on each pass of the
+                            // loop, not once before it.
+                            String today = store.dateString(System.currentTimeMillis());
+                            if (dates.contains(today)) {
+                                Object[] elements = {today};
+                                HashSet set = new HashSet<>(1);
+                                Object element = elements[0];
+                                Objects.requireNonNull(element);
+                                if (!set.add(element)) {
+                                    String message = "duplicate element: " + element;
+                                    throw new IllegalArgumentException(message);
+                                }
+                                preferences.set(key, Collections.unmodifiableSet(set));
+                                count += 1L;
+                                continue;
+                            }
+                            preferences.remove(key);
+                        }
+                    }
+                    prefs.PrefKey countKey = heartbeat.HeartbeatStore.COUNT_KEY;
+                    // With no kept sets the count key is removed rather than stored as 0.
+                    if (count == 0L) {
+                        preferences.remove(countKey);
+                    } else {
+                        preferences.set(countKey, count);
+                    }
+                    return null;
+                }
+            case 20:
+                {
+                    Throwable cause = (Throwable) obj;
+                    // A null cause does nothing. d(cause) is called only when a cause is present
+                    // and k() returns false.
+                    if (cause != null) {
+                        io.ktor.utils.io.k_2 channel = (io.ktor.utils.io.k_2) captured;
+                        if (!channel.k()) {
+                            channel.d(cause);
+                        }
+                    }
+                    return core.Done.INSTANCE;
+                }
+            case 21:
+                {
+                    html.HtmlDocument document = (html.HtmlDocument) obj;
+                    runtime.Checks.notNullParameter(document, "$this$div");
+                    PageParser pageParser = (PageParser) captured;
+                    // The div selector must be set on the document before findAll runs, because
+                    // findAll("") is given an empty query and uses the selector set here.
+                    document.selector = ((app.parser.ListSelectors) pageParser.listSelectors).getDiv();
+                    Iterable elements = document.findAll("");
+                    runtime.Checks.notNullParameter(elements, "$this$findAll");
+                    Iterator iterator = elements.iterator();
+                    app.results.SearchPage searchPage;
+                    Object candidate;
+                    // Walks the elements in order and stops at the first whose text contains the
+                    // item selector. If none matches, candidate ends null and the method returns
+                    // null instead of a SearchPage.
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        searchPage = null;
+                        if (!hasNext) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!text.Strings.contains((String) ((html.HtmlElement) candidate).text.getValue(),
+                            ((app.parser.ListSelectors) pageParser.listSelectors).getItem(), false));
+                    html.HtmlElement match = (html.HtmlElement) candidate;
+                    if (match != null) {
+                        // Title, links and cards are all parsed from the one matched element.
+                        String title = new app.parser.HeaderParser(match, (app.parser.HeaderSelectors) pageParser.headerSelectors).parse();
+                        app.parser.LinkSelectors linkSelectors = (app.parser.LinkSelectors) pageParser.linkSelectors;
+                        app.links.LinkParser linkParser = new app.links.LinkParser(match, linkSelectors);
+                        app.parser.CardSelectors cardSelectors = (app.parser.CardSelectors) pageParser.cardSelectors;
+                        app.page.PageInfo pageInfo = (app.page.PageInfo) pageParser.pageInfo;
+                        app.parser.CardParser cardParser = new app.parser.CardParser(match, cardSelectors, pageInfo);
+                        List links = (List) linkParser.links;
+                        List cards = (List) cardParser.cards;
+                        searchPage = new app.results.SearchPage(title, links, cards);
+                    }
+                    return searchPage;
+                }
+            case 22:
+                {
+                    html.HtmlElement element = (html.HtmlElement) obj;
+                    runtime.Checks.notNullParameter(element, "$this$findFirst");
+                    app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
+                    infoParser.getClass();
+                    app.parser.InfoSelectors infoSelectors = (app.parser.InfoSelectors) infoParser.source;
+                    Object nameResult;
+                    try {
+                        // Selectors are tried in order, and the first query that does not throw
+                        // gives the name. If the list is empty or every selector throws, the name
+                        // is null.
+                        Iterator<String> iterator = infoSelectors.getName().iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                nameResult = null;
+                                break;
+                            }
+                            String selector = iterator.next();
+                            try {
+                                nameResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 6));
+                                // Only Exception is swallowed here, so the next selector gets a
+                                // turn. Any other Throwable reaches the outer catch, becomes a
+                                // Failure, and then becomes a null name.
+                                break;
+                            } catch (Exception ignored) {}
+                        }
+                    } catch (Throwable error) {
+                        nameResult = CoroutineUtils.failure(error);
+                    }
+                    String name = (String) (nameResult instanceof core.Failure ? null : nameResult);
+                    String info = infoParser.extractInfo(element);
+                    Object categoryResult;
+                    try {
+                        Iterator<String> iterator = infoSelectors.getCategory().iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                categoryResult = null;
+                                break;
+                            }
+                            String selector = iterator.next();
+                            try {
+                                // The category query depends on whether extractInfo finds a value.
+                                // When it does, ElementFind.first is used; otherwise
+                                // ElementSelect.query is used. extractInfo runs again on each
+                                // selector tried.
+                                if (infoParser.extractInfo(element) != null) {
+                                    categoryResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 4));
+                                    break;
+                                }
+                                categoryResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 5));
+                                break;
+                            } catch (Exception ignored) {}
+                        }
+                    } catch (Throwable error) {
+                        categoryResult = CoroutineUtils.failure(error);
+                    }
+                    // A Failure is mapped to null so that InfoResult never receives a Failure
+                    // object.
+                    String category = (String) (!(categoryResult instanceof core.Failure) ? categoryResult : null);
+                    return new app.results.InfoResult(8, name, info, category);
+                }
+            case 23:
+                {
+                    Iterable elements = (List) obj;
+                    runtime.Checks.notNullParameter(elements, EncodedStrings.get(-2311508391086667205L));
+                    int capacity = collections.Iterables.sizeOrDefault(elements, 10);
+                    // Builds one ResultItem per input element, in input order. Capacity comes from
+                    // sizeOrDefault with 10 as the fallback.
+                    ArrayList results = new ArrayList<>(capacity);
+                    for (Iterator elementIterator = elements.iterator(); elementIterator.hasNext(); ) {
+                        html.HtmlElement element = (html.HtmlElement) elementIterator.next();
+                        app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
+                        infoParser.getClass();
+                        Object titleResult;
+                        try {
+                            // Each field tries its selectors in list order and keeps the first
+                            // that does not throw. If none succeeds, the field takes the default
+                            // string set at the end of its loop. If a Throwable escapes, the field
+                            // takes its separate fallback after the loop.
+                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311509207130453445L),
+                                    EncodedStrings.get(-2311508859238102469L)}).iterator();
+                            while (true) {
+                                if (!selectors.hasNext()) {
+                                    titleResult = EncodedStrings.get(-2311509013856925125L);
+                                    break;
+                                }
+                                String selector = (String) selectors.next();
+                                try {
+                                    titleResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 11));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            titleResult = CoroutineUtils.failure(error);
+                        }
+                        String titleFallback = EncodedStrings.get(-2311509009561957829L);
+                        if (titleResult instanceof core.Failure) {
+                            titleResult = titleFallback;
+                        }
+                        String title = (String) titleResult;
+                        Object imageResult;
+                        try {
+                            imageResult = app.media.ImageUrls.resolve(element, EncodedStrings.get(-2311508988087121349L),
+                                    (app.page.PageInfo) infoParser.source);
+                        } catch (Throwable error) {
+                            imageResult = CoroutineUtils.failure(error);
+                        }
+                        String imageFallback = EncodedStrings.get(-2311508975202219461L);
+                        if (imageResult instanceof core.Failure) {
+                            imageResult = imageFallback;
+                        }
+                        String image = (String) imageResult;
+                        Object sourceResult;
+                        try {
+                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508953727382981L),
+                                    EncodedStrings.get(-2311508945137448389L), EncodedStrings.get(-2311508614424966597L)}).iterator();
+                            while (true) {
+                                if (!selectors.hasNext()) {
+                                    sourceResult = EncodedStrings.get(-2311508528525620677L);
+                                    break;
+                                }
+                                String selector = (String) selectors.next();
+                                try {
+                                    sourceResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 8));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            sourceResult = CoroutineUtils.failure(error);
+                        }
+                        String sourceFallback = EncodedStrings.get(-2311508781928691141L);
+                        if (sourceResult instanceof core.Failure) {
+                            sourceResult = sourceFallback;
+                        }
+                        String source = (String) sourceResult;
+                        Object subtitleResult;
+                        try {
+                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508777633723845L),
+                                    EncodedStrings.get(-2311508661669606853L), EncodedStrings.get(-2311508288007452101L)}).iterator();
+                            while (true) {
+                                if (!selectors.hasNext()) {
+                                    subtitleResult = EncodedStrings.get(-2311508476986013125L);
+                                    break;
+                                }
+                                String selector = (String) selectors.next();
+                                try {
+                                    subtitleResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 9));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            subtitleResult = CoroutineUtils.failure(error);
+                        }
+                        // Subtitle, like description below, becomes null on failure where the
+                        // other fields get a fallback string. Code reading ResultItem must allow
+                        // for null in these two fields.
+                        if (subtitleResult instanceof core.Failure) {
+                            subtitleResult = null;
+                        }
+                        String subtitle = (String) subtitleResult;
+                        Object priceResult;
+                        try {
+                            // Price, rating and reviews each use a single extractor with no
+                            // selector list, so a failure goes straight to the fallback.
+                            priceResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(12));
+                        } catch (Throwable error) {
+                            priceResult = CoroutineUtils.failure(error);
+                        }
+                        String priceFallback = EncodedStrings.get(-2311508455511176645L);
+                        if (priceResult instanceof core.Failure) {
+                            priceResult = priceFallback;
+                        }
+                        String price = (String) priceResult;
+                        Object ratingResult;
+                        try {
+                            ratingResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(11));
+                        } catch (Throwable error) {
+                            ratingResult = CoroutineUtils.failure(error);
+                        }
+                        String ratingFallback = EncodedStrings.get(-2311508451216209349L);
+                        if (ratingResult instanceof core.Failure) {
+                            ratingResult = ratingFallback;
+                        }
+                        String rating = (String) ratingResult;
+                        Object reviewsResult;
+                        try {
+                            reviewsResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(9));
+                        } catch (Throwable error) {
+                            reviewsResult = CoroutineUtils.failure(error);
+                        }
+                        String reviewsFallback = EncodedStrings.get(-2311508464101111237L);
+                        if (reviewsResult instanceof core.Failure) {
+                            reviewsResult = reviewsFallback;
+                        }
+                        String reviews = (String) reviewsResult;
+                        Object descriptionResult;
+                        try {
+                            descriptionResult = (String) ElementSelect.query(element, new app.extract.ExtractorLambda(10));
+                        } catch (Throwable error) {
+                            descriptionResult = CoroutineUtils.failure(error);
+                        }
+                        String description = (String) (descriptionResult instanceof core.Failure ? null : descriptionResult);
+                        Object linkResult;
+                        try {
+                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508459806143941L),
+                                    EncodedStrings.get(-2311508429741372869L)}).iterator();
+                            while (true) {
+                                if (!selectors.hasNext()) {
+                                    linkResult = EncodedStrings.get(-2311508382496732613L);
+                                    break;
+                                }
+                                String selector = (String) selectors.next();
+                                try {
+                                    // A new builder is made on each try. If the query throws, the
+                                    // prefix appended for that selector is dropped along with the
+                                    // builder.
+                                    StringBuilder sb = new StringBuilder();
+                                    app.config.ResultConfig.INSTANCE.getClass();
+                                    String linkPrefix = app.config.ResultConfig.linkPrefix;
+                                    StringBuilder prefixed = sb.append(linkPrefix);
+                                    String path = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 10));
+                                    // The link is the configured prefix followed by the queried
+                                    // path, with no separator added.
+                                    linkResult = prefixed.append(path).toString();
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            linkResult = CoroutineUtils.failure(error);
+                        }
+                        String linkFallback = EncodedStrings.get(-2311508395381634501L);
+                        if (linkResult instanceof core.Failure) {
+                            linkResult = linkFallback;
+                        }
+                        String link = (String) linkResult;
+                        results.add(new app.results.ResultItem(title, image, source, subtitle, price, rating, reviews, null,
+                                description, false, link, 1312));
+                    }
+                    return results;
+                }
+            case 24:
+                {
+                    Iterable elements = (List) obj;
+                    runtime.Checks.notNullParameter(elements, "$this$findAll");
+                    int capacity = collections.Iterables.sizeOrDefault(elements, 10);
+                    ArrayList results = new ArrayList<>(capacity);
+                    // Builds one VideoResult per element, in input order.
+                    for (html.HtmlElement element : (Iterable<html.HtmlElement>) elements) {
+                        app.parser.VideoParser videoParser = (app.parser.VideoParser) captured;
+                        videoParser.getClass();
+                        app.page.PageInfo pageInfo = (app.page.PageInfo) videoParser.pageInfo;
+                        app.parser.VideoSelectors videoSelectors = (app.parser.VideoSelectors) videoParser.selectors;
+                        Object imageResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getImage().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    imageResult = null;
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    imageResult = app.media.ImageUrls.resolve(element, selector, pageInfo);
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            imageResult = CoroutineUtils.failure(error);
+                        }
+                        // Image and date become null when absent or failed. The remaining fields
+                        // become the empty string, so VideoResult must accept null only in those
+                        // two.
+                        if (imageResult instanceof core.Failure) {
+                            imageResult = null;
+                        }
+                        String image = (String) imageResult;
+                        Object sourceImageResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getSourceImage().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    sourceImageResult = "";
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    sourceImageResult = app.media.ImageUrls.resolve(element, selector, pageInfo);
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            sourceImageResult = CoroutineUtils.failure(error);
+                        }
+                        if (sourceImageResult instanceof core.Failure) {
+                            sourceImageResult = "";
+                        }
+                        String sourceImage = (String) sourceImageResult;
+                        Object sourceNameResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getSourceName().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    sourceNameResult = "";
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    sourceNameResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 14));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            sourceNameResult = CoroutineUtils.failure(error);
+                        }
+                        if (sourceNameResult instanceof core.Failure) {
+                            sourceNameResult = "";
+                        }
+                        String sourceName = (String) sourceNameResult;
+                        Object linkResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getLink().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    linkResult = "";
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    // Uses ElementFind.single, unlike the other fields, which use
+                                    // query or first.
+                                    String href = (String) ElementFind.single(element, new app.select.SelectorLambda(selector, 16));
+                                    linkResult = href;
+                                    // Relative links are resolved against the site's base URL
+                                    if (!app.util.Urls.isAbsolute(href) && text.Strings.startsWith(href, '/')) {
+                                        app.config.SiteConfig.INSTANCE.getClass();
+                                        linkResult = app.config.SiteConfig.baseUrl + href;
+                                    }
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            linkResult = CoroutineUtils.failure(error);
+                        }
+                        if (linkResult instanceof core.Failure) {
+                            linkResult = "";
+                        }
+                        String link = (String) linkResult;
+                        Object descriptionResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getDescription().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    descriptionResult = "";
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    descriptionResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 15));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            descriptionResult = CoroutineUtils.failure(error);
+                        }
+                        if (descriptionResult instanceof core.Failure) {
+                            descriptionResult = "";
+                        }
+                        String description = (String) descriptionResult;
+                        Object dateResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getDate().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    dateResult = null;
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    dateResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 13));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            dateResult = CoroutineUtils.failure(error);
+                        }
+                        String date = (String) (dateResult instanceof core.Failure ? null : dateResult);
+                        Object durationResult;
+                        try {
+                            Iterator<String> iterator = videoSelectors.getDuration().iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    durationResult = "";
+                                    break;
+                                }
+                                String selector = iterator.next();
+                                try {
+                                    durationResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 12));
+                                    break;
+                                } catch (Exception ignored) {}
+                            }
+                        } catch (Throwable error) {
+                            durationResult = CoroutineUtils.failure(error);
+                        }
+                        if (durationResult instanceof core.Failure) {
+                            durationResult = "";
+                        }
+                        String duration = (String) durationResult;
+                        results.add(new app.results.VideoResult(image, sourceImage, sourceName, link, description, date, duration));
+                    }
+                    return results;
+                }
+            case 25:
+                {
+                    Iterable elements = (List) obj;
+                    runtime.Checks.notNullParameter(elements, "$this$findAll");
+                    Iterator iterator = elements.iterator();
+                    // Returns the first element whose text contains any item name, or null when no
+                    // element matches. "continue search" moves to the next element once every name
+                    // has failed for the current one.
+                    search: while (true) {
+                        Object candidate;
+                        if (iterator.hasNext()) {
+                            candidate = iterator.next();
+                            html.HtmlNode node = (html.HtmlElement) candidate;
+                            Iterator<String> itemNames = ((app.parser.MatchSelectors) ((ItemFilter) captured).selectors).getItem().iterator();
+                            String itemName;
+                            do {
+                                if (!itemNames.hasNext()) {
+                                    continue search;
+                                }
+                                itemName = itemNames.next();
+                            } while (!text.Strings.contains((String) node.text.getValue(),
+                                    text.Replacer.replace(itemName, ".", " ", false), false));
+                        } else {
+                            candidate = null;
+                        }
+                        return (html.HtmlElement) candidate;
+                    }
+                }
+            case 26:
+                return drawContent(obj);
+            case 27:
+                return onKeyboardAction(obj);
+            case 28:
+                return attachAdView(obj);
+            default:
+                {
+                    platform.ComposeHost host = (platform.ComposeHost) obj;
+                    runtime.Checks.notNullParameter(host, "view");
+                    // captured must be a BinaryCallback when this default branch runs.
+                    host.setContent((functions.BinaryCallback) captured);
+                    return core.Done.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.setup;
+
+import android.content.Intent;
+
+import com.circletosearch.android.activity.MainActivity;
+import com.circletosearch.android.activity.OverlayActivity;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import viewmodel.AppViewModel;
+
+/**
+ * kind selects which callback runs. All of them act on the same MainActivity.
+ */
+public final class MainActivityCallback implements functions.Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        base.Unit unit = base.Unit.INSTANCE;
+        MainActivity mainActivity = activity;
+        switch (kind) {
+            case 0:
+                {
+                    access.AccessState accessState = (access.AccessState) value;
+                    int ordinal = accessState.ordinal();
+                    Intent intent;
+                    // Ordinal 0 opens the update screen and ordinal 1 the deny screen. Any other
+                    // ordinal throws NoWhenBranchMatchedException.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        intent = new Intent(mainActivity, OverlayActivity.class);
+                        intent.putExtra(config.Config.SCREEN_EXTRA, "DenyAccess");
+                        intent.addFlags(268468224);
+                    } else {
+                        intent = new Intent(mainActivity, OverlayActivity.class);
+                        intent.putExtra(config.Config.SCREEN_EXTRA, "UpdateLatestVersion");
+                        intent.addFlags(268468224);
+                    }
+                    // The main activity finishes right after starting the overlay, so it does not
+                    // stay behind it.
+                    mainActivity.startActivity(intent);
+                    mainActivity.finish();
+                    return unit;
+                }
+            case 1:
+                {
+                    material.HostState hostState = (material.HostState) value;
+                    mainActivity.hostState = hostState;
+                    return unit;
+                }
+            case 2:
+                {
+                    String langCode = (String) value;
+                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    // The reset is dispatched before the change. Keep this order so the new
+                    // language is applied after the reset.
+                    appViewModel.dispatch(viewmodel.LanguageReset.INSTANCE);
+                    AppViewModel viewModel = mainActivity.appViewModel;
+                    viewModel.dispatch(new viewmodel.LanguageChange(langCode));
+                    return unit;
+                }
+            default:
+                {
+                    billing.Offer offer = (billing.Offer) value;
+                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    jobs.Job purchaseJob = appViewModel.purchaseJob;
+                    // A purchase job that is still running is cancelled before a new one is
+                    // launched, so at most one purchase job is tracked here.
+                    if (purchaseJob != null) {
+                        purchaseJob.cancel(null);
+                    }
+                    appViewModel.purchaseJob = jobs.Launcher.launch(androidx.lifecycle.Y_2.k(appViewModel), null, null,
+                            new viewmodel.PurchaseTask(appViewModel, mainActivity, offer, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

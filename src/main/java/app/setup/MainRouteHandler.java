@@ -1,0 +1,55 @@
+package app.setup;
+
+import com.circletosearch.android.activity.MainActivity;
+
+import app.modules.ErrorMessage;
+import app.flow.Route;
+import app.flow.RouteK0;
+import app.search.RouteK0OpenedAction;
+import app.search.SearchViewModel;
+import app.device.DeviceUtilsKt;
+
+public final class MainRouteHandler implements U9.k_2 {
+   public final int kind;
+   public final MainActivity activity;
+   public final ui.navigation.A_2 appState;
+
+   public MainRouteHandler(MainActivity var1, ui.navigation.A_2 var2, int var3) {
+      this.kind = var3;
+      this.activity = var1;
+      this.appState = var2;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      switch(this.kind) {
+         case 0: {
+            Route destination = (Route) var1;
+            V9.l_2.f(destination, "destination");
+            // Opening RouteK0 first notifies the view model. appViewModel must be set by then, or
+            // this branch ends in a throw.
+            if (destination.equals(RouteK0.INSTANCE)) {
+               SearchViewModel viewModel = this.activity.appViewModel;
+               if (viewModel == null) {
+                  V9.l_2.n("appViewModel");
+                  throw null;
+               }
+
+               viewModel.handleEvent(RouteK0OpenedAction.INSTANCE);
+            }
+
+            // Every destination, including RouteK0, is navigated to by its path.
+            ui.navigation.A_2.j(this.appState, destination.path, null, 6);
+            return G9.A_2.a;
+         }
+         default: {
+            ErrorMessage message = (ErrorMessage) var1;
+            V9.l_2.f(message, "it");
+            DeviceUtilsKt.showMessage(this.activity, message);
+            // The message is shown before appState.k() runs.
+            this.appState.k();
+            return G9.A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,245 @@
+package app.setup;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.circletosearch.android.activity.MainActivity;
+
+import java.util.List;
+
+import material.TabDefaults;
+import material.TabPosition;
+import material.TextViews;
+
+import support.Lists;
+import support.Surfaces;
+
+import tabs.IndicatorOffset;
+
+import util.Ranges;
+import util.Units;
+
+import widgets.Clipping;
+import widgets.Images;
+import widgets.Notices;
+
+/**
+ * One class serves several composable lambdas. kind picks the body, and host is cast to a
+ * different type in each case, so a kind must be paired with the host type its case expects or the
+ * cast throws ClassCastException.
+ */
+public final class MainScreenContent implements functions.Function3 {
+    public final int kind;
+    public final Object host;
+
+    public MainScreenContent(Object host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    /**
+     * Only kind 0 and the default case read first. Only kind 0 reads third. Every case returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    layout.PaddingValues paddingValues = (layout.PaddingValues) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    // If the low changed bits are clear, the padding's own change state from
+                    // composer.changed is folded in before the skip test. The group is skipped
+                    // only when the test matches and the composer also reports skipping.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The surface is padded by the incoming padding values. The body lambda is
+                        // remembered under a fixed key so the same instance is reused across
+                        // recompositions.
+                        Surfaces.surface(androidx.compose.foundation.layout.a_2.g(modifier.ModifierCompanion.INSTANCE, paddingValues)
+                                .then(androidx.compose.foundation.layout.d_2.c), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
+                                lambdas.ComposableLambdas.remember(1034979525, new MainScreenBody((MainActivity) host, 0), composer),
+                                composer, 1573248, 58);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) second;
+                    String message = ((model.MessageState) host).message;
+                    // The message may be null; nothing is shown then.
+                    if (message != null) {
+                        Notices.showMessage(message, composer, 0);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) second;
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    measure.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(modifier.Alignments.BOX_ALIGNMENT, false);
+                    int keyHash = composer.compositeKeyHash;
+                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    modifier.Modifier materialized = modifier.Modifiers.materialize(composer, fill);
+                    node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                    // A node can only be emitted through a runtime.Applier. Otherwise
+                    // invalidApplier is called and the throw stops the call before any node is
+                    // started.
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.Updates.invalidApplier();
+                        throw null;
+                    }
+                    // Box node that hosts the image
+                    composer.startReusableNode();
+                    // The node is created on first composition and reused on recomposition.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updates.set(composer, node.NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                    runtime.Updates.set(composer, node.NodeOps.SET_LOCAL_MAP, localMap);
+                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids a redundant node update.
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    runtime.Updates.set(composer, node.NodeOps.SET_MODIFIER, materialized);
+                    Images.image((images.ImageModel) ((state.StateHolder) host).getValue(), fill, false, false, 0.0F,
+                            Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
+                    // Closes the box node opened by startReusableNode above.
+                    composer.end(true);
+                    return base.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    runtime.Composer composer = (runtime.Composer) second;
+                    modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
+                    modifier.Modifier widthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+                    layout.VerticalArrangement arrangement = layout.Arrangements.COLUMN_ARRANGEMENT;
+                    modifier.HorizontalAlignment alignment = modifier.Alignments.COLUMN_ALIGNMENT;
+                    layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(arrangement, alignment, composer, 0);
+                    int keyHash = composer.compositeKeyHash;
+                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    modifier.Modifier materialized = modifier.Modifiers.materialize(composer, widthModifier);
+                    node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                    // The applier check is done once and reused for the inner column, which goes
+                    // through the same composer.
+                    boolean validApplier = composer.applier instanceof runtime.Applier;
+                    if (!validApplier) {
+                        runtime.Updates.invalidApplier();
+                        throw null;
+                    }
+                    // Outer column node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                    runtime.Updates.set(composer, setMeasurePolicy, columnPolicy);
+                    node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+                    runtime.Updates.set(composer, setLocalMap, localMap);
+                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                    runtime.Updates.set(composer, setModifier, materialized);
+                    model.SectionInfo section = (model.SectionInfo) host;
+                    // Top spacing is 15 when the section title is not blank and 8 otherwise.
+                    layout.Spacers.spacer(composer,
+                            androidx.compose.foundation.layout.d_2.c(companion, !strings.Texts.isBlank(section.title) ? 15 : 8));
+                    // Entries in the inner column are spaced 5 apart.
+                    layout.ColumnPolicy itemsPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
+                    int itemsKeyHash = composer.compositeKeyHash;
+                    runtime.LocalMap itemsLocalMap = composer.currentLocalMap();
+                    modifier.Modifier itemsModifier = modifier.Modifiers.materialize(composer, companion);
+                    if (!validApplier) {
+                        runtime.Updates.invalidApplier();
+                        throw null;
+                    }
+                    // Inner column node holding the entries
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updates.set(composer, setMeasurePolicy, itemsPolicy);
+                    runtime.Updates.set(composer, setLocalMap, itemsLocalMap);
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                        helpers.Composers.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+                    }
+                    runtime.Updates.set(composer, setModifier, itemsModifier);
+                    // Every startReplaceGroup or startReusableNode needs its matching end, in
+                    // reverse order. end(false) closes groups and end(true) closes nodes.
+                    composer.startReplaceGroup(1244168727);
+                    List items = section.items;
+                    int size = items.size();
+                    for (int index = 0; index < size; index++) {
+                        composer.startReplaceGroup(1244171623);
+                        text.TextBuilder builder = new text.TextBuilder();
+                        // Each pushed style is popped in finally, so the builder's style stack
+                        // stays balanced even if an append throws.
+                        int labelStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).labelColor, Units.sp(14),
+                                font.Weights.LABEL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        try {
+                            builder.append(((model.Entry) items.get(index)).label);
+                        } finally {
+                            builder.pop(labelStyle);
+                        }
+                        // A single space joins label and detail, e.g. label "Size" and detail "12
+                        // MB" give "Size 12 MB", each part in its own style.
+                        builder.append(" ");
+                        int detailStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).detailColor, Units.sp(14),
+                                font.Weights.DETAIL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        try {
+                            builder.append(((model.Entry) items.get(index)).detail);
+                        } finally {
+                            builder.pop(detailStyle);
+                        }
+                        text.StyledText styledText = builder.build();
+                        // The per-item group is closed before the text is emitted, so the text
+                        // call sits outside that group.
+                        composer.end(false);
+                        TextViews.styledText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, null, composer, 0, 0, 262142);
+                    }
+                    // Closes the loop's replace group.
+                    composer.end(false);
+                    // Closes the inner column node.
+                    composer.end(true);
+                    // Closes the outer column node.
+                    composer.end(true);
+                    return base.Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    runtime.Composer composer = (runtime.Composer) second;
+                    Notices.showLabel(((model.ScreenState) host).label, composer, 0);
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    List tabPositions = (List) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    // The selected index is clamped into the tab list, e.g. current 7 with 3 tabs
+                    // gives 2.
+                    int selectedIndex = Ranges.coerceIn(((runtime.IndexState) host).current(), 0, Lists.lastIndex(tabPositions));
+                    TabDefaults defaults = TabDefaults.INSTANCE;
+                    TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
+                    modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
+                    // The indicator is offset to the selected tab's position and clipped to a
+                    // rounded shape of 2.
+                    defaults.indicator(Clipping.clip(modifier.Modifiers.composed(companion, new IndicatorOffset(currentTabPosition, 3)),
+                            shapes.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.setup;
+
+import app.purchases.model.AnnualPlan;
+import app.purchases.model.OneTimePurchaseProduct;
+import app.purchases.model.SearchStatus;
+import app.purchases.model.UserSubscription;
+import app.search.AppState;
+import app.search.SearchViewModel;
+import app.ui.dialog.DialogComposables;
+import app.ui.search.LanguageScreenKt;
+import app.ui.search.PaywallKt;
+import com.circletosearch.android.activity.MainActivity;
+import T.S0_2;
+
+/**
+ * Content for three destinations picked by caseIndex: 0 is the main screen, 1 the language screen,
+ * and any other index the paywall. Every case reads uiState when it runs, so each call sees the
+ * current AppState.
+ */
+public final class MainScreenContent2 implements U9.p_2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+    public final ui.navigation.A_2 navController;
+    public final S0_2 uiState;
+
+    // Activity, NavController, State
+    public MainScreenContent2(MainActivity activity, ui.navigation.A_2 navController, T.V_2 uiState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+        this.navController = navController;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0:
+                t.h_2 composable = (t.h_2) obj;
+                g2.h_2 it = (g2.h_2) obj2;
+                T.n_2 composer = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+
+                AppState currentState = (AppState) uiState.getValue();
+                MainActivity mainActivity = activity;
+                SearchViewModel viewModel = mainActivity.appViewModel;
+                // A null appViewModel ends the call by throwing, so MainScreen is never composed
+                // without a view model.
+                if (viewModel == null) {
+                    V9.l_2.n("appViewModel");
+                    throw null;
+                }
+
+                // Each group below builds a new handler only when a tracked input reports a change
+                // or the stored slot holds T.j.a. Otherwise it reuses the handler returned by
+                // composer.P(), so callbacks keep their identity across calls.
+                composer.c0(1661834332);
+                boolean changedViewModel = composer.i(viewModel);
+                Object rememberedEvent = composer.P();
+                if (changedViewModel || rememberedEvent == T.j.a) {
+                    // Bound to SearchViewModel.onEvent of this viewModel. A different viewModel
+                    // instance produces a new binding.
+                    rememberedEvent = new KeyEventFunction(1, viewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/circletosearch/android/presentation/viewmodel/AppEvent;)V", 0, 0);
+                    composer.n0(rememberedEvent);
+                }
+                ba.f onEvent = (ba.f) rememberedEvent;
+                composer.r(false);
+
+                composer.c0(1661837072);
+                boolean changedActivity = composer.i(mainActivity);
+                boolean changedNavController = composer.i(navController);
+                Object rememberedRouteHandler = composer.P();
+                // Both the activity and navController are checked because MainRouteHandler
+                // captures both.
+                if (changedActivity | changedNavController || rememberedRouteHandler == T.j.a) {
+                    rememberedRouteHandler = new MainRouteHandler(mainActivity, navController, 0);
+                    composer.n0(rememberedRouteHandler);
+                }
+                U9.k_2 onNavigate = (U9.k_2) rememberedRouteHandler;
+                composer.r(false);
+
+                composer.c0(1661849126);
+                boolean changedActivityForBack = composer.i(mainActivity);
+                Object rememberedBackHandler = composer.P();
+                if (changedActivityForBack || rememberedBackHandler == T.j.a) {
+                    rememberedBackHandler = new ActionDispatcher(mainActivity, 0);
+                    composer.n0(rememberedBackHandler);
+                }
+                U9.a_2 onBack = (U9.a_2) rememberedBackHandler;
+                composer.r(false);
+
+                composer.c0(1661856339);
+                boolean changedActivityForDismiss = composer.i(mainActivity);
+                Object rememberedDismissHandler = composer.P();
+                if (changedActivityForDismiss || rememberedDismissHandler == T.j.a) {
+                    rememberedDismissHandler = new MainActivityCallback(mainActivity, 1);
+                    composer.n0(rememberedDismissHandler);
+                }
+                U9.k_2 onDismiss = (U9.k_2) rememberedDismissHandler;
+                composer.r(false);
+
+                // onEvent is passed where a U9.k_2 is expected. The cast holds only while
+                // KeyEventFunction is one, otherwise it throws ClassCastException.
+                DialogComposables.MainScreen(currentState, (U9.k_2) onEvent, onNavigate, onBack, onDismiss, composer, 0);
+                return G9.A_2.a;
+
+            case 1:
+                t.h_2 it2 = (t.h_2) obj;
+                g2.h_2 it3 = (g2.h_2) obj2;
+                T.n_2 composer2 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, it2, "$this$composable", it3, "it");
+
+                // Only the language code is passed on. A null langToTranslate would throw here.
+                String selectedLanguageCode = ((AppState) uiState.getValue()).langToTranslate.code;
+
+                composer2.c0(1661897674);
+                boolean changedActivityForTranslation = composer2.i(activity);
+                Object rememberedTranslationHandler = composer2.P();
+                if (changedActivityForTranslation || rememberedTranslationHandler == T.j.a) {
+                    rememberedTranslationHandler = new MainActivityCallback(activity, 2);
+                    composer2.n0(rememberedTranslationHandler);
+                }
+                U9.k_2 onTranslationUpdate = (U9.k_2) rememberedTranslationHandler;
+                composer2.r(false);
+
+                composer2.c0(1661913500);
+                boolean changedNavForBack = composer2.i(navController);
+                Object rememberedNavAction = composer2.P();
+                if (changedNavForBack || rememberedNavAction == T.j.a) {
+                    // NavigateBackAction case 0 calls navController.k().
+                    rememberedNavAction = new NavigateBackAction(navController, 0);
+                    composer2.n0(rememberedNavAction);
+                }
+                U9.a_2 onLanguageClose = (U9.a_2) rememberedNavAction;
+                composer2.r(false);
+                LanguageScreenKt.LanguageScreen(selectedLanguageCode, onTranslationUpdate, onLanguageClose, composer2, 0);
+                return G9.A_2.a;
+
+            default:
+                t.h_2 it4 = (t.h_2) obj;
+                g2.h_2 it5 = (g2.h_2) obj2;
+                T.n_2 composer3 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, it4, "$this$composable", it5, "it");
+
+                AnnualPlan annualPlan = ((AppState) uiState.getValue()).annualPlan;
+                OneTimePurchaseProduct lifetimePlan = ((AppState) uiState.getValue()).lifetimePlan;
+                UserSubscription userSubscription = ((AppState) uiState.getValue()).userSubscription;
+
+                composer3.c0(1661961813);
+                boolean changedActivityForSubscription = composer3.i(activity);
+                Object rememberedSubscriptionHandler = composer3.P();
+                if (changedActivityForSubscription || rememberedSubscriptionHandler == T.j.a) {
+                    rememberedSubscriptionHandler = new MainActivityCallback(activity, 3);
+                    composer3.n0(rememberedSubscriptionHandler);
+                }
+                U9.k_2 onSubscriptionUpdate = (U9.k_2) rememberedSubscriptionHandler;
+                composer3.r(false);
+
+                composer3.c0(1661972839);
+                boolean changedNavForClose = composer3.i(navController);
+                Object rememberedCloseAction = composer3.P();
+                if (changedNavForClose || rememberedCloseAction == T.j.a) {
+                    // NavigateBackAction case 1 also calls navController.k().
+                    rememberedCloseAction = new NavigateBackAction(navController, 1);
+                    composer3.n0(rememberedCloseAction);
+                }
+                U9.a_2 onPaywallClose = (U9.a_2) rememberedCloseAction;
+                composer3.r(false);
+                PaywallKt.paywallScreen(annualPlan, lifetimePlan, userSubscription, onSubscriptionUpdate, onPaywallClose, composer3, 0);
+
+                // A missing subscription gives a null status rather than throwing. The status is
+                // passed along with the side effect to T.b_2.f.
+                UserSubscription activeSubscription = ((AppState) uiState.getValue()).userSubscription;
+                SearchStatus status = activeSubscription != null ? activeSubscription.getStatus() : null;
+                composer3.c0(1661977957);
+                boolean changedUiState = composer3.g(uiState);
+                boolean changedNavController2 = composer3.i(navController);
+                Object rememberedSideEffect = composer3.P();
+                // Rebuilt when uiState or navController changes, since PopWhenActiveCoroutine
+                // captures both. It calls navController.k() only when the status is Active.
+                if (changedUiState | changedNavController2 || rememberedSideEffect == T.j.a) {
+                    rememberedSideEffect = new PopWhenActiveCoroutine(navController, (T.V_2) uiState, null);
+                    composer3.n0(rememberedSideEffect);
+                }
+                U9.n_2 sideEffect = (U9.n_2) rememberedSideEffect;
+                composer3.r(false);
+                T.b_2.f(composer3, sideEffect, status);
+                return G9.A_2.a;
+        }
+    }
+}

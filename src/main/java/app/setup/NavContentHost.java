@@ -1,0 +1,126 @@
+package app.setup;
+
+import T.S0_2;
+
+import scrapping.model.CookiesRequest;
+import app.launcher.ConsentCookies;
+import app.search.AppViewModel;
+import app.search.model.MyAds;
+import app.search.model.ScreenAds;
+import app.ui.search.SearchResultsScreen;
+
+import com.circletosearch.android.activity.MainActivity;
+import com.circletosearch.android.activity.SetupActivity;
+
+/**
+ * kind is fixed by the constructor: 0 for MainActivity with a coroutine scope, and 1 for
+ * SetupActivity with a state holder. Both kinds share the activity and scope fields, so g casts
+ * them according to kind. The casts never fail for instances built by these constructors.
+ */
+public final class NavContentHost implements U9.p_2 {
+    public final int kind;
+    public final d.m_2 activity;
+    public final Object scope;
+    public final ui.navigation.A_2 viewModel;
+
+    public NavContentHost(MainActivity mainActivity, ob.y_2 coroutineScope, ui.navigation.A_2 viewModel) {
+        this.kind = 0;
+        this.activity = mainActivity;
+        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+    }
+
+    public NavContentHost(ui.navigation.A_2 viewModel, SetupActivity setupActivity, T.V_2 mutableState) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.activity = setupActivity;
+        this.scope = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                t.h_2 composable = (t.h_2) obj;
+                g2.h_2 it = (g2.h_2) obj2;
+                T.n_2 $composer = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+                AppViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
+                // A null appViewModel never returns normally; it always ends with the throw below.
+                if (appViewModel != null) {
+                    CookiesRequest request = (CookiesRequest) appViewModel.cookiesRequestState.getValue();
+                    $composer.c0(1661995735);
+                    boolean changed = $composer.i((MainActivity) this.activity);
+                    ob.y_2 coroutineScope = (ob.y_2) this.scope;
+                    // SetupEventHandler is rebuilt when the activity, coroutine scope or overlay
+                    // controller changes, or when nothing is stored yet. Using | keeps every
+                    // comparison running.
+                    boolean changed2 = changed | $composer.i(coroutineScope);
+                    ui.navigation.A_2 overlayController = this.viewModel;
+                    boolean changed3 = changed2 | $composer.i(overlayController);
+                    Object it2 = $composer.P();
+                    if (changed3 || it2 == T.j.a) {
+                        it2 = new SetupEventHandler((MainActivity) this.activity, coroutineScope, overlayController, 0);
+                        $composer.n0(it2);
+                    }
+                    U9.k_2 onNavigate = (U9.k_2) it2;
+                    $composer.r(false);
+                    $composer.c0(1662017905);
+                    // MainRouteHandler depends only on the activity and the controller, not on the
+                    // scope.
+                    boolean changed4 = $composer.i((MainActivity) this.activity) | $composer.i(overlayController);
+                    Object it3 = $composer.P();
+                    if (changed4 || it3 == T.j.a) {
+                        it3 = new MainRouteHandler((MainActivity) this.activity, overlayController, 1);
+                        $composer.n0(it3);
+                    }
+                    U9.k_2 onSearchComplete = (U9.k_2) it3;
+                    $composer.r(false);
+                    ConsentCookies.ConsentWebView(request, onNavigate, onSearchComplete, $composer, 0);
+                    return G9.A_2.a;
+                }
+                V9.l_2.n("appViewModel");
+                throw null;
+
+            default:
+                t.h_2 composable2 = (t.h_2) obj;
+                g2.h_2 it4 = (g2.h_2) obj2;
+                T.n_2 $composer2 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
+                // The state is read on each call of g, so the latest MyAds value is passed on. It
+                // must hold a non-null MyAds.
+                ScreenAds setup = ((MyAds) ((S0_2) this.scope).getValue()).setup;
+                $composer2.c0(-794900736);
+                boolean changed5 = $composer2.i(this.viewModel);
+                Object it5 = $composer2.P();
+                if (changed5 || it5 == T.j.a) {
+                    it5 = new DispatchingLambda(this.viewModel, 0);
+                    $composer2.n0(it5);
+                }
+                U9.k_2 onSearchComplete2 = (U9.k_2) it5;
+                $composer2.r(false);
+                // callback0 and onClose are separate SetupActionRunner instances with arguments 2
+                // and 3. Each is reused until the activity differs.
+                $composer2.c0(-794878090);
+                boolean changed6 = $composer2.i((SetupActivity) this.activity);
+                Object it6 = $composer2.P();
+                if (changed6 || it6 == T.j.a) {
+                    it6 = new SetupActionRunner((SetupActivity) this.activity, 2);
+                    $composer2.n0(it6);
+                }
+                U9.a_2 callback0 = (U9.a_2) it6;
+                $composer2.r(false);
+                $composer2.c0(-794867136);
+                boolean changed7 = $composer2.i((SetupActivity) this.activity);
+                Object it7 = $composer2.P();
+                if (changed7 || it7 == T.j.a) {
+                    it7 = new SetupActionRunner((SetupActivity) this.activity, 3);
+                    $composer2.n0(it7);
+                }
+                U9.a_2 onClose = (U9.a_2) it7;
+                $composer2.r(false);
+                SearchResultsScreen.showResults(setup, onSearchComplete2, callback0, onClose, $composer2, 0);
+                return G9.A_2.a;
+        }
+    }
+}

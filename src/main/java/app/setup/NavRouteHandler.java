@@ -1,0 +1,490 @@
+package app.setup;
+
+import B6.a6_2;
+
+import C6.G2_2;
+import C6.W2_2;
+
+import D6.G4_2;
+
+import T.S0_2;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.circletosearch.android.activity.MainActivity;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.common.NavTransition;
+import app.events.CopyPromptEvent;
+import app.events.MenuEvent;
+import app.events.OpenRouteH0Event;
+import app.events.OpenRouteK0Event;
+import app.events.PromptEvent;
+import app.events.ResetMenuEvent;
+import app.events.RetryMenuEvent;
+import app.events.SearchPromptEvent;
+import app.events.SheetMenuEvent;
+import app.translate.ui.TextSelection;
+import app.geometry.BoundingBox;
+import app.geometry.Point;
+import app.search.model.Image;
+import app.search.model.Match;
+import app.search.model.SearchTab;
+import app.navigation.MenuEventJob;
+import app.navigation.PromptEventJob;
+import app.flow.RouteH0;
+import app.flow.RouteK0;
+import app.flow.SettingOptionO;
+import app.flow.SettingOptionP;
+import app.flow.SettingOptionS;
+import app.search.ClearAction;
+import app.search.ReloadAction;
+import app.search.RetryAction;
+import app.search.Search;
+import app.search.SearchState;
+import app.text.CandidateBase;
+import app.text.Detection;
+import app.text.TextBlock;
+import app.text.TextElement;
+import app.device.DeviceUtilsKt;
+import app.web.StateWebViewClient;
+import app.web.WebViewDefaults;
+
+/**
+ * One function object whose work depends on kind. Each case casts arg0 to arg3 to the types its
+ * constructor stored, so a kind paired with the wrong arguments fails with ClassCastException on
+ * the first invoke.
+ */
+public final class NavRouteHandler implements U9.k_2 {
+   public final int kind;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+
+   /**
+    * Kind 7: arg0 is the context, arg1 receives searches, arg2 is the sheet state and arg3 is the
+    * scope jobs are launched in.
+    */
+   public NavRouteHandler(Context var1, U9.k_2 var2, ob.y_2 var3, O.g0_2 var4) {
+      this.kind = 7;
+      this.arg0 = var1;
+      this.arg1 = var2;
+      this.arg3 = var3;
+      this.arg2 = var4;
+   }
+
+   /**
+    * Kind 6: arg0 navigates, arg1 receives actions, arg2 is the sheet state and arg3 is the scope
+    * for the sheet job.
+    */
+   public NavRouteHandler(ob.y_2 var1, U9.k_2 var2, U9.k_2 var3, O.g0_2 var4) {
+      this.kind = 6;
+      this.arg3 = var1;
+      this.arg0 = var2;
+      this.arg1 = var3;
+      this.arg2 = var4;
+   }
+
+   /**
+    * Kind 8: arg0 receives the tab, arg1 is the navigation controller, arg2 is the list checked
+    * for emptiness and arg3 receives the query.
+    */
+   public NavRouteHandler(U9.k_2 var1, List var2, U9.k_2 var3, ui.navigation.A_2 var4) {
+      this.kind = 8;
+      this.arg0 = var1;
+      this.arg2 = var2;
+      this.arg3 = var3;
+      this.arg1 = var4;
+   }
+
+   /**
+    * Arguments are stored in the order given, while the other constructors reorder theirs.
+    */
+   public NavRouteHandler(Object var1, Object var2, Object var3, Object var4, int var5) {
+      this.kind = var5;
+      this.arg0 = var1;
+      this.arg1 = var2;
+      this.arg2 = var3;
+      this.arg3 = var4;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      try {
+         switch (this.kind) {
+            case 0: {
+               g2.y_2 builder = (g2.y_2) var1;
+               V9.l_2.f(builder, "$this$NavHost");
+               // The home and SettingOptionO routes are added without transitions, and RouteH0 and
+               // RouteK0 get their own enter and exit transitions. The three MainRouteContent
+               // instances share the activity, controller and state and differ only in the
+               // trailing index.
+               String homeRoute = SettingOptionP.INSTANCE.path;
+               T.V_2 state = (T.V_2) this.arg2;
+               MainActivity activity = (MainActivity) this.arg0;
+               ui.navigation.A_2 navController = (ui.navigation.A_2) this.arg1;
+               MainRouteContent homeContent = new MainRouteContent(activity, navController, state, 0);
+               G4_2.a(builder, homeRoute, null, null, new b0.c_2(homeContent, true, 782455337), 126);
+               String routeH0 = RouteH0.INSTANCE.path;
+               NavTransition enterH0 = new NavTransition(4);
+               NavTransition exitH0 = new NavTransition(5);
+               MainRouteContent contentH0 = new MainRouteContent(activity, navController, state, 1);
+               G4_2.a(builder, routeH0, enterH0, exitH0, new b0.c_2(contentH0, true, -2063275694), 102);
+               String routeK0 = RouteK0.INSTANCE.path;
+               NavTransition enterK0 = new NavTransition(6);
+               NavTransition exitK0 = new NavTransition(7);
+               MainRouteContent contentK0 = new MainRouteContent(activity, navController, state, 2);
+               G4_2.a(builder, routeK0, enterK0, exitK0, new b0.c_2(contentK0, true, -2104231055), 102);
+               String routeO = SettingOptionO.INSTANCE.path;
+               ob.y_2 scope = (ob.y_2) this.arg3;
+               NavContentHost host = new NavContentHost(activity, scope, navController);
+               G4_2.a(builder, routeO, null, null, new b0.c_2(host, true, -2145186416), 126);
+               return G9.A_2.a;
+            }
+            case 1: {
+               ReadableByteChannel channel = (Zb.k_2) this.arg1;
+               K9.h_2 coroutineContext = (K9.h_2) this.arg3;
+               ByteBuffer buffer = (ByteBuffer) var1;
+               int read;
+               try {
+                  // read returns the byte count, or -1 once the channel reaches end of stream. The
+                  // value is handed back through the field C of arg0.
+                  read = channel.read(buffer);
+               } catch (Throwable readError) {
+                  Throwable cause = readError;
+                  Object cancellation;
+                  try {
+                     cancellation = ob.A_2.p(coroutineContext).A();
+                  } catch (Throwable lookupError) {
+                     // If the lookup throws, cause switches to that error, so it is rethrown
+                     // instead of the read error when no cancellation is found.
+                     cause = lookupError;
+                     cancellation = a6_2.a(cause);
+                  }
+                  // prefer the job's cancellation over the read failure
+                  Throwable error = (CancellationException) (cancellation instanceof G9.m_2 ? null : cancellation);
+                  if (error == null) {
+                     error = cause;
+                  }
+                  // Only a SocketTimeoutException is wrapped, together with arg2. Every other
+                  // error is rethrown as it is.
+                  throw error instanceof SocketTimeoutException ? c9.W_2.a((j9.d_2) this.arg2, error) : error;
+               }
+               ((V9.v_2) this.arg0).C = read;
+               return G9.A_2.a;
+            }
+            case 2: {
+               // The last recorded date is kept under e8.j.d and the number of recorded dates
+               // under e8.j.c.
+               e8.j storage = (e8.j) this.arg0;
+               String date = (String) this.arg1;
+               String agent = (String) this.arg2;
+               U1.e_2 agentKey = (U1.e_2) this.arg3;
+               U1.b_2 preferences = (U1.b_2) var1;
+               // A repeat of the last recorded date adds nothing new. It is moved under agentKey
+               // only when storage.c gives a key naming a different agent.
+               if (((String) W2_2.a(preferences, e8.j.d, "")).equals(date)) {
+                  U1.e_2 storedKey = storage.c(preferences, date);
+                  if (storedKey != null && !storedKey.a.equals(agent)) {
+                     synchronized (storage) {
+                        storage.d(preferences, date);
+                        Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
+                        HashSet dates = new HashSet<>(stored);
+                        dates.add(date);
+                        preferences.f(agentKey, dates);
+                     }
+                  }
+               } else {
+                  U1.e_2 countKey = e8.j.c;
+                  long count = (Long) W2_2.a(preferences, countKey, 0L);
+                  // The count is capped here. At 29 one entry is evicted first, so 29 drops to 28
+                  // and the write below brings it back to 29.
+                  if (count + 1L == 30L) {
+                     // drop the oldest stored entry before adding a new one
+                     synchronized (storage) {
+                        long storedCount = (Long) W2_2.a(preferences, countKey, 0L);
+                        String oldestKey = "";
+                        Set oldestSet = new HashSet<>();
+                        String oldest = null;
+                        // Oldest means the lexicographically smallest string across every
+                        // set-valued preference, so the stored strings must sort as text in time
+                        // order.
+                        for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                           if (entry.getValue() instanceof Set) {
+                              Set value = (Set) entry.getValue();
+                              for (String candidate : (Set<String>) value) {
+                                 if (oldest != null && oldest.compareTo(candidate) <= 0) {
+                                    continue;
+                                 }
+                                 oldestKey = ((U1.e_2) entry.getKey()).a;
+                                 oldest = candidate;
+                                 oldestSet = value;
+                              }
+                           }
+                        }
+                        HashSet remaining = new HashSet<>(oldestSet);
+                        remaining.remove(oldest);
+                        preferences.f(G2_2.e(oldestKey), remaining);
+                        U1.e_2 updatedCountKey = e8.j.c;
+                        count = storedCount - 1L;
+                        preferences.e(updatedCountKey, count);
+                     }
+                  }
+                  // The date joins the set under agentKey, which starts empty if absent, and then
+                  // the count and last date are updated.
+                  Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
+                  HashSet dates = new HashSet<>(stored);
+                  dates.add(date);
+                  preferences.f(agentKey, dates);
+                  preferences.e(e8.j.c, count + 1L);
+                  preferences.e(e8.j.d, date);
+               }
+               return null;
+            }
+            case 3: {
+               TextSelection selection = (TextSelection) var1;
+               V9.l_2.f(selection, "it");
+               // Words from all blocks are flattened in block order, so start and end can be found
+               // by index.
+               ArrayList words = new ArrayList<>();
+               Iterator blocks = ((List) this.arg0).iterator();
+               while (blocks.hasNext()) {
+                  H9.s_2.p(((TextBlock) blocks.next()).elements, words);
+               }
+               CandidateBase startWord = selection.startWord;
+               // Both words must be in the flattened list, with start not after end, or subList
+               // throws.
+               int startIndex = words.indexOf(startWord);
+               CandidateBase endWord = selection.endWord;
+               Iterable selected = words.subList(startIndex, words.indexOf(endWord) + 1);
+               StringBuilder builder = new StringBuilder();
+               Iterator selectedWords = selected.iterator();
+               while (selectedWords.hasNext()) {
+                  // Every word gets a trailing space, so "a" and "b" give "a b " with a space at
+                  // the end.
+                  builder.append(((TextElement) selectedWords.next()).text + " ");
+               }
+               String text = builder.toString();
+               V9.l_2.e(text, "toString(...)");
+               BoundingBox startBox = startWord.box;
+               Point start = startBox.bounds.start;
+               BoundingBox endBox = endWord.box;
+               Point end = endBox.bounds.end;
+               // The box spans both end words. The start point comes from the first word's start
+               // and the end point from the last word's end.
+               BoundingBox box = startBox.union(endBox);
+               Detection detection = new Detection(text, start, end, box);
+               T.V_2 detectionState = (T.V_2) this.arg2;
+               // The state is written before the callback, which receives the value read back from
+               // it. The flag in arg3 is set last.
+               detectionState.setValue(detection);
+               Objects.toString((Detection) detectionState.getValue());
+               Detection value = (Detection) detectionState.getValue();
+               ((U9.k_2) this.arg1).invoke(value);
+               ((T.V_2) this.arg3).setValue(Boolean.TRUE);
+               return G9.A_2.a;
+            }
+            case 4: {
+               C0.v_2 coordinates = (C0.v_2) var1;
+               V9.l_2.f(coordinates, "it");
+               // The ratio is measured only once both flags are true and while the image has no
+               // aspect ratio yet.
+               if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
+                     && ((Image) this.arg0).aspectRatio == null) {
+                  C0.v_2 parent = coordinates.i();
+                  long size;
+                  // A parent of 1080 by 1920 gives 1080/1920 = 0.5625. Without a parent both
+                  // halves are 0, and the float division gives NaN.
+                  if (parent != null) {
+                     size = parent.n();
+                  } else {
+                     long zero = 0;
+                     size = zero & 0xffffffffL | zero << 32;
+                  }
+                  // width in the high 32 bits, height in the low 32 bits
+                  Float ratio = (float) (int) (size >> 32) / (int) (0xffffffffL & size);
+                  ((U9.k_2) this.arg1).invoke(ratio);
+               }
+               return G9.A_2.a;
+            }
+            case 5: {
+               C0.v_2 coordinates = (C0.v_2) var1;
+               V9.l_2.f(coordinates, "it");
+               // This is the same measurement as kind 4, for a Match instead of an Image.
+               if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
+                     && ((Match) this.arg0).aspectRatio == null) {
+                  C0.v_2 parent = coordinates.i();
+                  long size;
+                  if (parent != null) {
+                     size = parent.n();
+                  } else {
+                     long zero = 0;
+                     size = zero & 0xffffffffL | zero << 32;
+                  }
+                  Float ratio = (float) (int) (size >> 32) / (int) (0xffffffffL & size);
+                  ((U9.k_2) this.arg1).invoke(ratio);
+               }
+               return G9.A_2.a;
+            }
+            case 6: {
+               MenuEvent event = (MenuEvent) var1;
+               V9.l_2.f(event, "event");
+               // Only the sheet event launches a job, and the rest are handled synchronously.
+               boolean isSheetEvent = event.equals(SheetMenuEvent.INSTANCE);
+               U9.k_2 onAction = (U9.k_2) this.arg1;
+               if (isSheetEvent) {
+                  O.g0_2 sheetState = (O.g0_2) this.arg2;
+                  MenuEventJob job = new MenuEventJob(onAction, sheetState, null);
+                  ob.A_2.y((ob.y_2) this.arg3, null, null, job, 3);
+               } else {
+                  // OpenRouteH0Event is matched by type, and the other events by equality with
+                  // their single instance.
+                  boolean opensRouteH0 = event instanceof OpenRouteH0Event;
+                  U9.k_2 navigate = (U9.k_2) this.arg0;
+                  if (opensRouteH0) {
+                     navigate.invoke(RouteH0.INSTANCE);
+                  } else if (event.equals(ResetMenuEvent.INSTANCE)) {
+                     // Clear is sent before Reload.
+                     onAction.invoke(ClearAction.INSTANCE);
+                     onAction.invoke(ReloadAction.INSTANCE);
+                  } else if (event.equals(OpenRouteK0Event.INSTANCE)) {
+                     navigate.invoke(RouteK0.INSTANCE);
+                  } else {
+                     // Any event not listed throws NoWhenBranchMatchedException, so a new
+                     // MenuEvent needs its own branch here.
+                     if (!event.equals(RetryMenuEvent.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                     }
+                     onAction.invoke(RetryAction.INSTANCE);
+                  }
+               }
+               return G9.A_2.a;
+            }
+            case 7: {
+               PromptEvent event = (PromptEvent) var1;
+               V9.l_2.f(event, "event");
+               if (event instanceof CopyPromptEvent) {
+                  Context context = (Context) this.arg0;
+                  String label = context.getString(2131821022);
+                  V9.l_2.e(label, "getString(...)");
+                  // The copied text is the prompt itself, labelled with the string resource.
+                  DeviceUtilsKt.copyToClipboard(context, label, ((CopyPromptEvent) event).prompt);
+               } else {
+                  if (!(event instanceof SearchPromptEvent)) {
+                     throw new NoWhenBranchMatchedException();
+                  }
+                  SearchPromptEvent searchEvent = (SearchPromptEvent) event;
+                  SearchTab tab = SearchTab.Main;
+                  String query = searchEvent.query;
+                  // Searches from a prompt always use the Main tab. The search is sent before the
+                  // sheet job is launched.
+                  Search search = new Search(query, tab);
+                  ((U9.k_2) this.arg1).invoke(search);
+                  O.g0_2 sheetState = (O.g0_2) this.arg2;
+                  PromptEventJob job = new PromptEventJob(sheetState, null);
+                  ob.A_2.y((ob.y_2) this.arg3, null, null, job, 3);
+               }
+               return G9.A_2.a;
+            }
+            case 8: {
+               String query = (String) var1;
+               V9.l_2.f(query, "it");
+               // The tab switches to ExactMatches before either branch runs.
+               SearchTab tab = SearchTab.ExactMatches;
+               ((U9.k_2) this.arg0).invoke(tab);
+               // With an empty arg2 list the query goes to arg3. Otherwise it navigates to
+               // SettingOptionS, and the query is not passed on.
+               if (((List) this.arg2).isEmpty()) {
+                  ((U9.k_2) this.arg3).invoke(query);
+               } else {
+                  String route = SettingOptionS.INSTANCE.path;
+                  ui.navigation.A_2.j((ui.navigation.A_2) this.arg1, route, null, 6);
+               }
+               return G9.A_2.a;
+            }
+            case 9: {
+               String query = (String) var1;
+               V9.l_2.f(query, "it");
+               SearchState searchState = (SearchState) this.arg0;
+               // A query equal to the current one is ignored.
+               if (!V9.l_2.a(searchState.query, query)) {
+                  S0_2 tabState = (T.V_2) this.arg2;
+                  SearchTab currentTab = (SearchTab) tabState.getValue();
+                  SearchTab matches = SearchTab.Matches;
+                  U9.k_2 onSearch = (U9.k_2) this.arg1;
+                  // On the Matches tab arg3 is reset to 0, and a Main-tab search is sent only when
+                  // the current result has detections. On other tabs the search keeps the current
+                  // tab.
+                  if (currentTab == matches) {
+                     ((T.b0_2) this.arg3).j(0);
+                     if (!searchState.result.result.detections.isEmpty()) {
+                        SearchTab mainTab = SearchTab.Main;
+                        onSearch.invoke(new Search(query, mainTab));
+                     }
+                  } else {
+                     SearchTab tab = (SearchTab) tabState.getValue();
+                     onSearch.invoke(new Search(query, tab));
+                  }
+               }
+               return G9.A_2.a;
+            }
+            default: {
+               Context context = (Context) var1;
+               V9.l_2.f(context, "context");
+               WebView view = new WebView(context);
+               String tag = WebViewDefaults.TAG;
+               view.setBackgroundColor(((T.b0_2) this.arg0).i());
+               view.setWebViewClient(new WebViewClient());
+               view.getSettings().setJavaScriptEnabled(true);
+               view.getSettings().setLoadWithOverviewMode(true);
+               view.getSettings().setUseWideViewPort(true);
+               view.getSettings().setDomStorageEnabled(true);
+               view.getSettings().setSupportZoom(false);
+               view.getSettings().setBuiltInZoomControls(false);
+               view.getSettings().setDisplayZoomControls(false);
+               view.getSettings().setDomStorageEnabled(true);
+               view.setHorizontalScrollBarEnabled(true);
+               view.setVerticalScrollBarEnabled(true);
+               view.getSettings().setEnableSmoothTransition(true);
+               T.V_2 pageState = (T.V_2) this.arg1;
+               U9.k_2 callback = (U9.k_2) this.arg2;
+               view.setWebViewClient(new StateWebViewClient(pageState, callback));
+               CookieManager.getInstance().setAcceptCookie(true);
+               // Third-party cookies are enabled per view, so this call needs the view just
+               // created.
+               CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
+               ((T.V_2) this.arg3).setValue(view);
+               // The view is both stored in arg3 and returned.
+               return view;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows unchanged, so checked exceptions such as the socket timeout keep their own
+         // type.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,81 @@
+package app.setup;
+
+import com.circletosearch.android.activity.OverlayActivity;
+
+import support.AccessScreens;
+import support.AppTheme;
+import support.Surfaces;
+
+/**
+ * The three kinds nest. The default applies the theme around kind 1, kind 1 fills a surface around
+ * kind 0, and kind 0 shows the access screen. Each level builds the next from the same state and
+ * activity.
+ */
+public final class OverlayContent implements functions.Function2 {
+    public final int kind;
+    public final access.AccessState accessState;
+    public final OverlayActivity activity;
+
+    public OverlayContent(access.AccessState accessState, OverlayActivity activity, int kind) {
+        this.kind = kind;
+        this.accessState = accessState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) first;
+                    // The content is skipped only when the changed flags match and the composer
+                    // reports skipping. Otherwise it is emitted.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(144671701);
+                        OverlayActivity overlayActivity = activity;
+                        // The action is rebuilt only when the activity instance changes or nothing
+                        // is remembered yet, so AccessScreens receives the same callback across
+                        // recompositions.
+                        boolean changed = composer.changedInstance(overlayActivity);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
+                            remembered = new OverlayAction(overlayActivity, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Function0 onAction = (functions.Function0) remembered;
+                        // Closes the replace group opened above, before the screen is shown.
+                        composer.end(false);
+                        AccessScreens.show(accessState, onAction, composer, 0);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, theme.Themes.colors(composer).backgroundColor, 0L,
+                                null, 0.0F,
+                                lambdas.ComposableLambdas.remember(416963642, new OverlayContent(accessState, activity, 0), composer),
+                                composer, 1572870, 58);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppTheme.apply(false,
+                                lambdas.ComposableLambdas.remember(263844094, new OverlayContent(accessState, activity, 1), composer),
+                                composer, 48);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.setup
+
+import com.circletosearch.android.activity.SetupActivity
+import app.device.isAccessibilityServiceEnabled
+import app.device.runOnMainDispatcher
+import kotlinx.coroutines.delay
+
+internal suspend fun PermissionPoller(activity: SetupActivity) {
+  delay(150L)
+  while (true) {
+    // The enabled state comes from isAccessibilityServiceEnabled, not LaunchService.instance, and
+    // is routed to SetupStateRouter instead.
+    val accessibilityEnabled = activity.isAccessibilityServiceEnabled()
+    val targetState = activity.overlayController?.currentDestination?.route
+
+    runOnMainDispatcher {
+      SetupStateRouter(accessibilityEnabled, activity, targetState)
+    }
+
+    delay(150L)
+  }
+}

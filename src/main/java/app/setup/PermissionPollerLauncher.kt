@@ -1,0 +1,11 @@
+package app.setup
+
+import com.circletosearch.android.activity.SetupActivity
+
+/**
+ * Runs the permission poller bound to the activity's lifecycle.
+ */
+internal suspend fun PermissionPollerLauncher(activity: SetupActivity) {
+  // PermissionPoller never returns on its own, so this call lasts until cancelled.
+  androidx.lifecycle.Y_2.n(activity) { PermissionPoller(activity) }
+}

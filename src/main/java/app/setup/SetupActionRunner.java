@@ -1,0 +1,107 @@
+package app.setup;
+
+import B6.a6_2;
+
+import android.content.Intent;
+
+import app.config.Config;
+import app.data.model.AppInfo;
+import app.device.DeviceUtilsKt;
+
+import com.circletosearch.android.activity.SetupActivity;
+
+/**
+ * kind selects the action for the given SetupActivity. Values 0 to 5 have their own branches, and
+ * any other value opens the support link.
+ */
+public final class SetupActionRunner implements U9.a_2 {
+
+    public final int kind;
+
+    public final SetupActivity activity;
+
+    public SetupActionRunner(SetupActivity setupActivity, int i) {
+        this.kind = i;
+        this.activity = setupActivity;
+    }
+
+    /**
+     * source is ignored. This constructor always selects kind 4, the settings screen.
+     */
+    public SetupActionRunner(t.h_2 source, SetupActivity setupActivity) {
+        this.kind = 4;
+        this.activity = setupActivity;
+    }
+
+    @Override
+    public final Object a() {
+        Object result;
+        G9.A_2 UnitValue = G9.A_2.a;
+        SetupActivity setupActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                AppInfo appInfo = setupActivity.myAppInfo;
+                if (appInfo != null) {
+                    DeviceUtilsKt.openUrl(setupActivity, appInfo.getTermsUrl());
+                    return UnitValue;
+                }
+                // A null myAppInfo ends in V9.l_2.n with the field name. The throw null after it
+                // is reached only if that call returns.
+                V9.l_2.n("myAppInfo");
+                throw null;
+            case 1:
+                AppInfo appInfo2 = setupActivity.myAppInfo;
+                if (appInfo2 != null) {
+                    DeviceUtilsKt.openUrl(setupActivity, appInfo2.getPrivacyPolicyUrl());
+                    return UnitValue;
+                }
+                V9.l_2.n("myAppInfo");
+                throw null;
+            case 2:
+                androidx.lifecycle.s_2 scope = androidx.lifecycle.Y_2.i(setupActivity);
+                vb.e_2 dispatcher = ob.I_2.a;
+                // The analytics coroutine is launched and not awaited, so the URL opens whatever
+                // its outcome.
+                ob.A_2.y(scope, vb.d_2.E, null, new LogAnalyticsCoroutine(setupActivity, null), 2);
+                DeviceUtilsKt.openUrl(setupActivity, Config.linkUrl);
+                return UnitValue;
+            case 3:
+                setupActivity.finish();
+                return UnitValue;
+            case 4:
+                // Any throwable from building or starting the intent is caught and wrapped by
+                // a6_2.a, so the fallback below runs instead of the error escaping.
+                try {
+                    V9.l_2.f(setupActivity, "<this>");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    String packageName = Config.settingsPackage;
+                    intent.setPackage(packageName);
+                    // setClassName pins the exact activity inside Config.settingsPackage, not just
+                    // the package.
+                    intent.setClassName(packageName, Config.settingsActivity);
+                    setupActivity.startActivity(intent);
+                    result = UnitValue;
+                } catch (Throwable error) {
+                    result = a6_2.a(error);
+                }
+                // Fall back to the system settings when the dedicated screen can't be opened.
+                if (G9.n_2.a(result) != null) {
+                    V9.l_2.f(setupActivity, "<this>");
+                    setupActivity.startActivity(new Intent("android.settings.SETTINGS"));
+                }
+                return UnitValue;
+            case 5:
+                V9.l_2.f(setupActivity, "<this>");
+                setupActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                return UnitValue;
+            default:
+                AppInfo appInfo3 = setupActivity.myAppInfo;
+                if (appInfo3 != null) {
+                    DeviceUtilsKt.openUrl(setupActivity, appInfo3.getSupportMe());
+                    return UnitValue;
+                }
+                V9.l_2.n("myAppInfo");
+                throw null;
+        }
+    }
+}

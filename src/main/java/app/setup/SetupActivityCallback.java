@@ -1,0 +1,51 @@
+package app.setup;
+
+import com.circletosearch.android.activity.SetupActivity;
+
+import app.billing.BillingManager;
+import app.billing.PurchaseFlowCoroutine;
+import app.device.CookieImportCoroutine;
+import app.device.StorageHolder;
+import app.launcher.ConsentCookies;
+import app.purchases.model.OneTimePurchaseProduct;
+
+public final class SetupActivityCallback implements U9.k_2 {
+    public final int kind;
+    public final SetupActivity activity;
+
+    public SetupActivityCallback(SetupActivity setupActivity, int i) {
+        this.kind = i;
+        this.activity = setupActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 starts a purchase for the clicked product. Any other kind imports the given
+        // cookie header for ConsentCookies.consentUrl.
+        switch (kind) {
+            case 0:
+                OneTimePurchaseProduct it = (OneTimePurchaseProduct) obj;
+                V9.l_2.f(it, "it");
+                BillingManager billingManager = this.activity.billingManager;
+                // With no billingManager, the click is dropped without any feedback.
+                if (billingManager != null) {
+                    ob.A_2.y(billingManager.scope, null, null, new PurchaseFlowCoroutine(it, billingManager, this.activity, null), 3);
+                }
+                return G9.A_2.a;
+
+            default:
+                String cookieHeader = (String) obj;
+                V9.l_2.f(cookieHeader, "cookies");
+                SetupActivity activity = this.activity;
+                StorageHolder storageHolder = activity.storageHolder;
+                if (storageHolder != null) {
+                    String url = ConsentCookies.consentUrl;
+                    V9.l_2.f(url, "url");
+                    ob.A_2.y(storageHolder.scope, null, null, new CookieImportCoroutine(url, storageHolder, cookieHeader, null), 3);
+                }
+                // Cleared even when storageHolder is null and no import was started.
+                this.activity.consentPending = false;
+                return G9.A_2.a;
+        }
+    }
+}

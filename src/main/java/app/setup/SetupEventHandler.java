@@ -1,0 +1,157 @@
+package app.setup;
+
+import app.config.DispatchLambda;
+import app.device.DeviceUtilsKt;
+import app.flow.AccessibilityEnabledRoute;
+import app.flow.ConditionalRunnerCoroutine;
+import app.flow.Route;
+import app.flow.ServiceRunningRoute;
+import app.flow.SettingOptionRoute;
+import app.flow.SetupRoute;
+import app.launcher.ConsentCookies;
+import app.search.SaveCookies;
+import app.search.SearchViewModel;
+import app.song.ResultResolver;
+import app.modules.ErrorMessage;
+import app.ui.search.DivContentKt;
+import app.ui.search.SetupStepUtils;
+import coil.request.NullRequestDataException;
+import com.circletosearch.android.accessibility.LaunchService;
+import com.circletosearch.android.activity.MainActivity;
+import com.circletosearch.android.activity.SetupActivity;
+import java.util.List;
+
+/**
+ * One handler class for several callbacks chosen by caseIndex. The fields host, scope and action
+ * hold different types per case, and each case casts them to its own types.
+ */
+public final class SetupEventHandler implements U9.k_2 {
+    public final int caseIndex;
+    public final Object action;
+    public final Object host;
+    public final Object scope;
+
+    public SetupEventHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.host = obj;
+        this.scope = obj2;
+        this.action = obj3;
+    }
+
+    /**
+     * Unlike the four-argument constructor, this one takes scope first and stores the loading flag
+     * in host. It always selects the default case.
+     */
+    public SetupEventHandler(ob.y_2 coroutineScope, O.g0_2 loadingFlag, U9.k_2 callback) {
+        this.caseIndex = 5;
+        this.scope = coroutineScope;
+        this.host = loadingFlag;
+        this.action = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G9.A_2 unitValue = G9.A_2.a;
+        Object obj2 = this.scope;
+        Object obj3 = this.action;
+        Object obj4 = this.host;
+        switch (this.caseIndex) {
+            case 0:
+                String savedUrl = (String) obj;
+                V9.l_2.f(savedUrl, "it");
+                SearchViewModel appViewModel = ((MainActivity) obj4).appViewModel;
+                if (appViewModel != null) {
+                    String searchUrl = ConsentCookies.consentUrl;
+                    // Cookies are saved through the view model before SetupDelayedDispatch is
+                    // launched in scope.
+                    appViewModel.handleEvent(new SaveCookies(savedUrl));
+                    ui.navigation.A_2 host = (ui.navigation.A_2) obj3;
+                    SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host, null);
+                    ob.A_2.y((ob.y_2) obj2, null, null, setupDelayedDispatch, 3);
+                    return unitValue;
+                }
+                V9.l_2.n("appViewModel");
+                throw null;
+            case 1:
+                ErrorMessage errorMsg = (ErrorMessage) obj;
+                V9.l_2.f(errorMsg, "errorMsg");
+                SetupActivity setupActivity = (SetupActivity) obj4;
+                // The loading flag is cleared even when the lifecycle check below fails.
+                setupActivity.cookiesLoading = false;
+                // The message and navigation happen only when the lifecycle state is at or above
+                // STARTED; otherwise the error is dropped.
+                if (((androidx.lifecycle.x_2) obj2).f().c1().compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+                    DeviceUtilsKt.showMessage(setupActivity, errorMsg);
+                    // Priority order: accessibility service enabled, then a live LaunchService
+                    // instance, then completed setup, else the setup route.
+                    Route route = DeviceUtilsKt.isAccessibilityServiceEnabled(setupActivity) ? AccessibilityEnabledRoute.INSTANCE : LaunchService.instance != null ? ServiceRunningRoute.INSTANCE : SetupStepUtils.isComplete() ? SettingOptionRoute.INSTANCE : SetupRoute.INSTANCE;
+                    ui.navigation.A_2 overlayController = (ui.navigation.A_2) obj3;
+                    ui.navigation.A_2.j(overlayController, route.path, null, 6);
+                    return unitValue;
+                }
+                return unitValue;
+            case 2:
+                // Swaps in the placeholder, fallback or error painter when one is set
+                T2.h_2 it = (T2.h_2) obj;
+                if (it instanceof T2.f) {
+                    // In this case host holds the placeholder painter, scope the fallback and
+                    // action the error painter.
+                    r0.b_2 placeholder = (r0.b_2) obj4;
+                    it = (T2.f) it;
+                    if (placeholder != null) {
+                        it.getClass();
+                        it = new T2.f(placeholder);
+                    }
+                } else if (it instanceof T2.e_2) {
+                    T2.e_2 errorState = (T2.e_2) it;
+                    it = errorState;
+                    d3.e_2 errorData = errorState.b;
+                    // A request with null data takes the fallback painter, and any other error
+                    // takes the error painter. With no replacement set, the original state is
+                    // returned.
+                    if (errorData.c instanceof NullRequestDataException) {
+                        r0.b_2 fallback = (r0.b_2) obj2;
+                        if (fallback != null) {
+                            it = new T2.e_2(fallback, errorData);
+                        }
+                    } else {
+                        r0.b_2 error = (r0.b_2) obj3;
+                        if (error != null) {
+                            it = new T2.e_2(error, errorData);
+                        }
+                    }
+                }
+                return it;
+            case 3:
+                D9.a_2 div = (D9.a_2) obj;
+                V9.l_2.f(div, "$this$div");
+                div.b = (String) obj4;
+                I9.b_2 highPriorityDivTasks = (I9.b_2) (List) obj3;
+                ResultResolver resultResolver = (ResultResolver) obj2;
+                DispatchLambda dispatchFn = new DispatchLambda(resultResolver, 4, highPriorityDivTasks);
+                DivContentKt.fill(div, dispatchFn);
+                return unitValue;
+            case 4:
+                V9.l_2.f((J.h0_2) obj, "$this$KeyboardActions");
+                F0.g1_2 focusManager = (F0.g1_2) obj4;
+                // The focus manager may be null, and the current value is still sent to onAction.
+                if (focusManager != null) {
+                    ((F0.w0_2) focusManager).a();
+                }
+                U9.k_2 onAction = (U9.k_2) obj2;
+                String currentValue = (String) ((T.V_2) obj3).getValue();
+                onAction.invoke(currentValue);
+                return unitValue;
+            default:
+                Route it2 = (Route) obj;
+                V9.l_2.f(it2, "it");
+                ob.y_2 scope2 = (ob.y_2) obj2;
+                O.g0_2 loadingFlag = (O.g0_2) obj4;
+                U9.k_2 onNavigate = (U9.k_2) obj3;
+                // Runs in the captured scope with the route, loading flag and navigation callback.
+                ConditionalRunnerCoroutine conditionalRunnerCoroutine = new ConditionalRunnerCoroutine(it2, loadingFlag, onNavigate, null);
+                ob.A_2.y(scope2, null, null, conditionalRunnerCoroutine, 3);
+                return unitValue;
+        }
+    }
+}

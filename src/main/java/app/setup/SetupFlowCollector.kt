@@ -1,0 +1,13 @@
+package app.setup
+
+import androidx.datastore.preferences.core.edit
+import app.di.getPrefDatastore2
+import com.circletosearch.android.activity.SetupActivity
+
+/**
+ * Applies the setup preference edit to the preferences data store.
+ */
+suspend fun SetupFlowCollector(activity: SetupActivity) {
+  // edit applies the transform atomically. If the transform throws, nothing is written.
+  activity.getPrefDatastore2().edit { preferences -> SetupPreferencesTransform(preferences) }
+}

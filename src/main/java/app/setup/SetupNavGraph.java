@@ -1,0 +1,85 @@
+package app.setup;
+
+import D6.G4_2;
+
+import T.S0_2;
+
+import com.circletosearch.android.activity.SetupActivity;
+
+import app.flow.RouteG0;
+import app.flow.RouteI0;
+import app.flow.RouteJ0;
+import app.flow.RouteK0;
+import app.flow.SettingOptionK;
+import app.flow.SettingOptionL;
+import app.flow.SettingOptionM;
+import app.flow.SettingOptionN;
+import app.flow.SettingOptionO;
+
+/**
+ * Builds the setup navigation graph from nine destinations that share one activity and appState.
+ * The index given to SetupNavRoute tells apart the K, M, J0, L and O routes, so those indices must
+ * stay in step with SetupNavRoute.
+ */
+public final class SetupNavGraph implements U9.k_2 {
+   public final SetupActivity activity;
+   public final ui.navigation.A_2 appState;
+   public final S0_2 queryState;
+   public final S0_2 loadingState;
+   public final S0_2 visibilityState;
+   public final S0_2 progressState;
+   public final S0_2 errorState;
+   public final S0_2 dialogState;
+
+   public SetupNavGraph(T.V_2 var1, T.V_2 var2, T.V_2 var3, T.V_2 var4, T.V_2 var5, T.V_2 var6, SetupActivity var7, ui.navigation.A_2 var8) {
+      this.activity = var7;
+      this.appState = var8;
+      this.queryState = var1;
+      this.loadingState = var2;
+      this.visibilityState = var3;
+      this.progressState = var4;
+      this.errorState = var5;
+      this.dialogState = var6;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      g2.y_2 var5 = (g2.y_2) var1;
+      V9.l_2.f(var5, "$this$NavHost");
+      String var9 = SettingOptionK.INSTANCE.path;
+      SetupActivity var10 = this.activity;
+      ui.navigation.A_2 var8 = this.appState;
+      SetupNavRoute var7 = new SetupNavRoute(var10, 0, var8);
+      G4_2.a(var5, var9, null, null, new b0.c_2(var7, true, -1858380209), 126);
+      String var11 = RouteG0.INSTANCE.path;
+      // queryState is used only by the RouteG0 screen.
+      NavContentHost var13 = new NavContentHost(var8, var10, (T.V_2) this.queryState);
+      G4_2.a(var5, var11, null, null, new b0.c_2(var13, true, -1199272200), 126);
+      String var16 = SettingOptionM.INSTANCE.path;
+      SetupNavRoute var17Route = new SetupNavRoute(var10, 1, var8);
+      G4_2.a(var5, var16, null, null, new b0.c_2(var17Route, true, -628042857), 126);
+      String var17 = RouteJ0.INSTANCE.path;
+      SetupNavRoute var15 = new SetupNavRoute(var10, 2, var8);
+      G4_2.a(var5, var17, null, null, new b0.c_2(var15, true, -56813514), 126);
+      String var18 = SettingOptionL.INSTANCE.path;
+      SetupNavRoute var12 = new SetupNavRoute(var10, 3, var8);
+      G4_2.a(var5, var18, null, null, new b0.c_2(var12, true, 514415829), 126);
+      String var19 = RouteI0.INSTANCE.path;
+      T.V_2 visibility;
+      // The same visibility state goes to both the RouteI0 screen and the RouteK0 layout, so a
+      // change made on one is seen by the other.
+      SetupScreenLambda var14 = new SetupScreenLambda(var8, (T.V_2) this.loadingState, visibility = (T.V_2) this.visibilityState, (T.V_2) this.progressState, 0);
+      G4_2.a(var5, var19, null, null, new b0.c_2(var14, true, 1085645172), 126);
+      String var20 = RouteK0.INSTANCE.path;
+      SetupPageLayout var6 = new SetupPageLayout(visibility, var8, var10, (T.V_2) this.errorState, (T.V_2) this.dialogState);
+      G4_2.a(var5, var20, null, null, new b0.c_2(var6, true, 1656874515), 126);
+      String var21 = SettingOptionO.INSTANCE.path;
+      SetupNavRoute var22Route = new SetupNavRoute(var10, 4, var8);
+      G4_2.a(var5, var21, null, null, new b0.c_2(var22Route, true, -2066863438), 126);
+      String var22 = SettingOptionN.INSTANCE.path;
+      // The SettingOptionN route uses PagerContent with index 0 instead of a SetupNavRoute.
+      PagerContent var4 = new PagerContent(var10, 0);
+      G4_2.a(var5, var22, null, null, new b0.c_2(var4, true, -1495634095), 126);
+      return G9.A_2.a;
+   }
+}

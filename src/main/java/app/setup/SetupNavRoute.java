@@ -1,0 +1,239 @@
+package app.setup;
+
+import app.launcher.ConsentCookies;
+import scrapping.model.CookiesRequest;
+import app.search.SearchState;
+import app.translate.ui.CallbackSource;
+import app.ui.search.ItemListKt;
+import app.ui.search.SettingsScreenKt;
+import app.ui.search.SetupChoiceScreenKt;
+import app.ui.search.SetupStartScreenKt;
+import app.ui.search.SetupStepScreenKt;
+import com.circletosearch.android.activity.SetupActivity;
+import java.util.List;
+
+/**
+ * Content for the setup destinations picked by caseIndex. For cases 0 to 4, target must be the
+ * SetupActivity and payload the navController. For any other index, target must be a SearchState
+ * and payload a U9.k_2 callback, or the casts throw ClassCastException.
+ */
+public final class SetupNavRoute implements U9.p_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object payload;
+
+    public SetupNavRoute(Object target, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (caseIndex) {
+            case 0:
+                t.h_2 composable = (t.h_2) obj;
+                g2.h_2 entry = (g2.h_2) obj2;
+                T.n_2 composer = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable, "$this$composable", entry, "it");
+                composer.c0(-794934189);
+                SetupActivity setupActivity = (SetupActivity) target;
+                boolean changed = composer.i(setupActivity);
+                Object rememberedValue = composer.P();
+                if (changed || rememberedValue == T.j.a) {
+                    // Indices 0 and 1 select different SetupActionRunner actions, and both are
+                    // keyed only on the activity.
+                    rememberedValue = new SetupActionRunner(setupActivity, 0);
+                    composer.n0(rememberedValue);
+                }
+                U9.a_2 onComplete = (U9.a_2) rememberedValue;
+                composer.r(false);
+
+                composer.c0(-794929125);
+                boolean changed2 = composer.i(setupActivity);
+                Object rememberedValue2 = composer.P();
+                if (changed2 || rememberedValue2 == T.j.a) {
+                    rememberedValue2 = new SetupActionRunner(setupActivity, 1);
+                    composer.n0(rememberedValue2);
+                }
+                U9.a_2 onRetry = (U9.a_2) rememberedValue2;
+                composer.r(false);
+
+                composer.c0(-794923522);
+                ui.navigation.A_2 navController = (ui.navigation.A_2) payload;
+                boolean changedNav1 = composer.i(navController);
+                boolean changedAct1 = composer.i(setupActivity);
+                Object rememberedValue3 = composer.P();
+                if (changedNav1 | changedAct1 || rememberedValue3 == T.j.a) {
+                    // The two-argument constructor fixes case 0: it routes by setup completion and
+                    // then launches SetupFlowCollector.
+                    rememberedValue3 = new SetupNavAction(navController, setupActivity);
+                    composer.n0(rememberedValue3);
+                }
+                U9.a_2 onEvent = (U9.a_2) rememberedValue3;
+                composer.r(false);
+
+                SetupStartScreenKt.SetupStartScreen(onComplete, onRetry, onEvent, composer, 0);
+                return G9.A_2.a;
+
+            case 1:
+                t.h_2 composable2 = (t.h_2) obj;
+                g2.h_2 entry2 = (g2.h_2) obj2;
+                T.n_2 composer2 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable2, "$this$composable", entry2, "it");
+                composer2.c0(-794856373);
+                // The composable receiver is part of the key because SetupActionRunner captures it
+                // together with the activity.
+                boolean changedComposable = composer2.i(composable2);
+                SetupActivity setupActivity2 = (SetupActivity) target;
+                boolean changedAct2 = composer2.i(setupActivity2);
+                Object rememberedValue4 = composer2.P();
+                if (changedComposable | changedAct2 || rememberedValue4 == T.j.a) {
+                    rememberedValue4 = new SetupActionRunner(composable2, setupActivity2);
+                    composer2.n0(rememberedValue4);
+                }
+                U9.a_2 onSaveSettings = (U9.a_2) rememberedValue4;
+                composer2.r(false);
+
+                composer2.c0(-794844600);
+                boolean changedAct3 = composer2.i(setupActivity2);
+                ui.navigation.A_2 navController2 = (ui.navigation.A_2) payload;
+                boolean changedNav2 = composer2.i(navController2);
+                Object rememberedValue5 = composer2.P();
+                if (changedAct3 | changedNav2 || rememberedValue5 == T.j.a) {
+                    // Case 1 finishes the activity when setup is complete, otherwise it routes to
+                    // setup.
+                    rememberedValue5 = new SetupNavAction(setupActivity2, navController2, 1);
+                    composer2.n0(rememberedValue5);
+                }
+                U9.a_2 onExit = (U9.a_2) rememberedValue5;
+                composer2.r(false);
+
+                SettingsScreenKt.SettingsScreen(onSaveSettings, onExit, composer2, 0);
+                return G9.A_2.a;
+
+            case 2:
+                t.h_2 composable3 = (t.h_2) obj;
+                g2.h_2 entry3 = (g2.h_2) obj2;
+                T.n_2 composer3 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable3, "$this$composable", entry3, "it");
+                composer3.c0(-794829272);
+                SetupActivity setupActivity3 = (SetupActivity) target;
+                boolean changedAct4 = composer3.i(setupActivity3);
+                ui.navigation.A_2 navController3 = (ui.navigation.A_2) payload;
+                boolean changedNav3 = composer3.i(navController3);
+                Object rememberedValue6 = composer3.P();
+                if (changedAct4 | changedNav3 || rememberedValue6 == T.j.a) {
+                    // Case 2 falls into the default branch of SetupNavAction, which acts the same
+                    // as case 1.
+                    rememberedValue6 = new SetupNavAction(setupActivity3, navController3, 2);
+                    composer3.n0(rememberedValue6);
+                }
+                U9.a_2 onBackClick = (U9.a_2) rememberedValue6;
+                composer3.r(false);
+
+                SetupStepScreenKt.SetupStepScreen(onBackClick, composer3, 0);
+                return G9.A_2.a;
+
+            case 3:
+                t.h_2 composable4 = (t.h_2) obj;
+                g2.h_2 entry4 = (g2.h_2) obj2;
+                T.n_2 composer4 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable4, "$this$composable", entry4, "it");
+                composer4.c0(-794813165);
+                SetupActivity setupActivity4 = (SetupActivity) target;
+                boolean changedAct5 = composer4.i(setupActivity4);
+                Object rememberedValue7 = composer4.P();
+                if (changedAct5 || rememberedValue7 == T.j.a) {
+                    rememberedValue7 = new SetupActionRunner(setupActivity4, 5);
+                    composer4.n0(rememberedValue7);
+                }
+                U9.a_2 onCancel = (U9.a_2) rememberedValue7;
+                composer4.r(false);
+
+                composer4.c0(-794808209);
+                ui.navigation.A_2 navController4 = (ui.navigation.A_2) payload;
+                boolean changedNav4 = composer4.i(navController4);
+                Object rememberedValue8 = composer4.P();
+                if (changedNav4 || rememberedValue8 == T.j.a) {
+                    // Case 2 routes to the setup route rather than calling navController.k().
+                    rememberedValue8 = new NavigateBackAction(navController4, 2);
+                    composer4.n0(rememberedValue8);
+                }
+                U9.a_2 onPresetSelected = (U9.a_2) rememberedValue8;
+                composer4.r(false);
+
+                SetupChoiceScreenKt.SetupChoiceScreen(onCancel, onPresetSelected, composer4, 0);
+                return G9.A_2.a;
+
+            case 4:
+                t.h_2 composable5 = (t.h_2) obj;
+                g2.h_2 entry5 = (g2.h_2) obj2;
+                T.n_2 composer5 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable5, "$this$composable", entry5, "it");
+                // Passed to SetupEventHandler so error handling can check the lifecycle state
+                // first.
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer5.k(c2.e_2.a);
+                SetupActivity setupActivity5 = (SetupActivity) target;
+                CookiesRequest cookiesRequest = setupActivity5.cookiesRequest;
+                // A null cookiesRequest throws before any handler is built, so ConsentWebView
+                // never receives a null request.
+                if (cookiesRequest == null) {
+                    V9.l_2.n("cookiesRequest");
+                    throw null;
+                }
+
+                composer5.c0(-794710008);
+                boolean changedAct6 = composer5.i(setupActivity5);
+                Object rememberedValue9 = composer5.P();
+                if (changedAct6 || rememberedValue9 == T.j.a) {
+                    rememberedValue9 = new SetupActivityCallback(setupActivity5, 1);
+                    composer5.n0(rememberedValue9);
+                }
+                U9.k_2 onCookiesReady = (U9.k_2) rememberedValue9;
+                composer5.r(false);
+
+                composer5.c0(-794685094);
+                boolean changedAct7 = composer5.i(setupActivity5);
+                boolean changedOwner = composer5.i(lifecycleOwner);
+                ui.navigation.A_2 navController5 = (ui.navigation.A_2) payload;
+                boolean changedNav5 = composer5.i(navController5);
+                Object rememberedValue10 = composer5.P();
+                // Rebuilt if any of the three captured objects changes.
+                if (changedAct7 | changedOwner | changedNav5 || rememberedValue10 == T.j.a) {
+                    // The argument order maps to host, scope and action. SetupEventHandler case 1
+                    // casts them back as activity, lifecycle owner and navController, so
+                    // reordering breaks those casts.
+                    rememberedValue10 = new SetupEventHandler(setupActivity5, lifecycleOwner, navController5, 1);
+                    composer5.n0(rememberedValue10);
+                }
+                U9.k_2 onError = (U9.k_2) rememberedValue10;
+                composer5.r(false);
+
+                ConsentCookies.ConsentWebView(cookiesRequest, onCookiesReady, onError, composer5, 0);
+                return G9.A_2.a;
+
+            default:
+                t.h_2 composable6 = (t.h_2) obj;
+                g2.h_2 entry6 = (g2.h_2) obj2;
+                T.n_2 composer6 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");
+                // The item list comes from target, which must be a SearchState in this branch.
+                List list = ((SearchState) target).result.items;
+                composer6.c0(-708028692);
+                U9.k_2 callback = (U9.k_2) payload;
+                boolean changedCallback = composer6.g(callback);
+                Object rememberedValue11 = composer6.P();
+                // Rebuilt only when the callback taken from payload changes.
+                if (changedCallback || rememberedValue11 == T.j.a) {
+                    rememberedValue11 = new CallbackSource(14, callback);
+                    composer6.n0(rememberedValue11);
+                }
+                U9.k_2 onItemClick = (U9.k_2) rememberedValue11;
+                composer6.r(false);
+
+                ItemListKt.ItemList(list, onItemClick, composer6, 0);
+                return G9.A_2.a;
+        }
+    }
+}

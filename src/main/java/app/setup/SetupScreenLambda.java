@@ -1,0 +1,95 @@
+package app.setup;
+
+import T.S0_2;
+
+import app.launch.LaunchTrigger;
+import app.modules.DisplayInfo;
+import app.purchases.model.UserSubscription;
+import app.search.SearchState;
+import app.search.model.SearchOutcome;
+import app.translate.ui.StateUpdater;
+import app.ui.search.PremiumScreens;
+import app.ui.search.SearchComposablesKt;
+
+/**
+ * One body per kind, chosen in g: kind 0 shows the settings screen and any other kind shows the
+ * status banner. The constructor takes Object, so a viewModel or state of the wrong type for its
+ * kind fails only as a ClassCastException inside g.
+ */
+public final class SetupScreenLambda implements U9.p_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object state;
+    public final S0_2 dataState;
+    public final S0_2 infoState;
+
+    public SetupScreenLambda(Object viewModel, Object state, T.V_2 dataState, T.V_2 infoState, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.dataState = dataState;
+        this.infoState = infoState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                t.h_2 composable = (t.h_2) obj;
+                g2.h_2 it = (g2.h_2) obj2;
+                T.n_2 $composer = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+                LaunchTrigger originalTrigger = (LaunchTrigger) ((S0_2) this.state).getValue();
+                UserSubscription status = (UserSubscription) this.dataState.getValue();
+                DisplayInfo deviceInfo = (DisplayInfo) this.infoState.getValue();
+                // The NavigateBackAction is rebuilt only when viewModel differs or nothing is
+                // stored yet (T.j.a). Otherwise the earlier instance is reused. callback0 and
+                // onClose are separate instances, with arguments 3 and 4.
+                $composer.c0(-794789366);
+                boolean changed = $composer.i((ui.navigation.A_2) this.viewModel);
+                Object it2 = $composer.P();
+                if (changed || it2 == T.j.a) {
+                    it2 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 3);
+                    $composer.n0(it2);
+                }
+                U9.a_2 callback0 = (U9.a_2) it2;
+                $composer.r(false);
+                $composer.c0(-794783697);
+                boolean changed2 = $composer.i((ui.navigation.A_2) this.viewModel);
+                Object it3 = $composer.P();
+                if (changed2 || it3 == T.j.a) {
+                    it3 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 4);
+                    $composer.n0(it3);
+                }
+                U9.a_2 onClose = (U9.a_2) it3;
+                $composer.r(false);
+                PremiumScreens.showSettingsScreen(originalTrigger, status, deviceInfo, callback0, onClose, $composer, 0);
+                return G9.A_2.a;
+
+            default:
+                t.h_2 composable2 = (t.h_2) obj;
+                g2.h_2 it4 = (g2.h_2) obj2;
+                T.n_2 $composer2 = (T.n_2) obj3;
+                k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
+                SearchOutcome status2 = ((SearchState) this.viewModel).status;
+                $composer2.c0(-707958984);
+                boolean changed3 = $composer2.g((U9.k_2) this.state);
+                T.V_2 resultUrl = (T.V_2) this.dataState;
+                // These are combined with | rather than ||, so every comparison call runs on each
+                // pass. With ||, the later calls would be skipped once an earlier one reports a
+                // change.
+                boolean changed4 = changed3 | $composer2.g(resultUrl);
+                T.V_2 inSearch = (T.V_2) this.infoState;
+                boolean changed5 = changed4 | $composer2.g(inSearch);
+                Object it5 = $composer2.P();
+                if (changed5 || it5 == T.j.a) {
+                    it5 = new StateUpdater((U9.k_2) this.state, resultUrl, inSearch, 2);
+                    $composer2.n0(it5);
+                }
+                U9.a_2 setup = (U9.a_2) it5;
+                $composer2.r(false);
+                SearchComposablesKt.showStatusBanner(status2, setup, $composer2, 0);
+                return G9.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.setup;
+
+import com.circletosearch.android.activity.SetupActivity;
+
+import support.Results;
+
+/**
+ * Chooses the next setup screen from the current route and the premium flag. Every navigation
+ * needs a non-null controller and the STARTED comparison to be non-negative.
+ */
+public final class SetupStateRouter extends coroutines.SuspendLambda implements functions.Function2 {
+    public final boolean $isPremium;
+    public final SetupActivity $this_runSetupFlow;
+    public final String $languageRoute;
+
+    public SetupStateRouter(boolean isPremium, SetupActivity activity, String languageRoute, coroutines5.Continuation completion) {
+        super(2, completion);
+        $isPremium = isPremium;
+        $this_runSetupFlow = activity;
+        $languageRoute = languageRoute;
+    }
+
+    @Override
+    public final coroutines5.Continuation create(Object value, coroutines5.Continuation completion) {
+        SetupActivity activity = $this_runSetupFlow;
+        String languageRoute = $languageRoute;
+        return new SetupStateRouter($isPremium, activity, languageRoute, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ((SetupStateRouter) create(first, (coroutines5.Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        androidx.lifecycle.q_2 started = androidx.lifecycle.q_2.STARTED;
+        base.Unit unit = base.Unit.INSTANCE;
+        boolean isPremium = $isPremium;
+        String languageRoute = $languageRoute;
+        SetupActivity activity = $this_runSetupFlow;
+        // For premium users, granted permissions off the permission route go to the permission
+        // step. The language route goes to the guide. The permission route without granted
+        // permissions goes to the guide.
+        if (isPremium) {
+            boolean permissionsGranted = activity.permissionsGranted;
+            androidx.lifecycle.z_2 lifecycle = activity.C;
+            navigate: {
+                if (permissionsGranted) {
+                    routes.Screen permissionScreen = routes.PermissionStep.INSTANCE;
+                    if (!checks.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.G.compareTo(started) >= 0) {
+                        navigation.NavController navController = activity.navController;
+                        if (navController != null) {
+                            navigation.NavController.navigateTo(navController, permissionScreen.route, null, 6);
+                            return unit;
+                        }
+                        // With no controller, control falls to the null return below.
+                        break navigate;
+                    }
+                }
+                if (checks.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.G.compareTo(started) >= 0) {
+                    navigation.NavController navController = activity.navController;
+                    if (navController != null) {
+                        navigation.NavController.navigateTo(navController, routes.GuideStep.INSTANCE.route, null, 6);
+                        return unit;
+                    }
+                } else {
+                    if (activity.permissionsGranted || !checks.Intrinsics.areEqual(languageRoute, routes.PermissionStep.INSTANCE.route)
+                            || lifecycle.G.compareTo(started) < 0) {
+                        return unit;
+                    }
+                    navigation.NavController navController = activity.navController;
+                    if (navController != null) {
+                        navigation.NavController.navigateTo(navController, routes.GuideStep.INSTANCE.route, null, 6);
+                        return unit;
+                    }
+                }
+            }
+            // No navigation controller was available
+            unit = null;
+        } else if (checks.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.C.G.compareTo(started) >= 0) {
+            navigation.NavController navController = activity.navController;
+            if (navController != null) {
+                navigation.NavController.navigateTo(navController, routes.LanguageStep.INSTANCE.route, null, 6);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,79 @@
+package app.setup;
+
+import android.graphics.Rect;
+
+import app.purchases.model.PurchaseMode;
+
+/**
+ * Zero-argument action chosen by kind. Kinds 0, 3, 4, 5, 7 and 11 all just set the state to true.
+ */
+public final class StateSetter implements U9.a_2 {
+   public final int kind;
+   public final T.V_2 state;
+
+   public StateSetter(T.V_2 var1, int var2) {
+      this.kind = var2;
+      this.state = var1;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+         case 0:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 1: {
+            int width = ((Rect) this.state.getValue()).width();
+            return new T.b0_2(width);
+         }
+         case 2: {
+            // x = 0 in the high bits, bottom in the low bits
+            long offset = (long) 0 << 32 | ((Rect) this.state.getValue()).bottom & 0xffffffffL;
+            return T.b_2.w(new b1.j(offset));
+         }
+         case 3:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 4:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 5:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 6: {
+            Boolean value = (Boolean) this.state.getValue();
+            return T.b_2.w(value);
+         }
+         case 7:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 8:
+            ((U9.a_2) this.state.getValue()).a();
+            return G9.A_2.a;
+         case 9:
+            this.state.setValue(H9.u_2.C);
+            return G9.A_2.a;
+         case 10:
+            // Flips the flag, so the state must already hold a Boolean.
+            this.state.setValue(!(Boolean) this.state.getValue());
+            return G9.A_2.a;
+         case 11:
+            this.state.setValue(Boolean.TRUE);
+            return G9.A_2.a;
+         case 12:
+            this.state.setValue("");
+            return G9.A_2.a;
+         case 13: {
+            PurchaseMode mode = PurchaseMode.Annual;
+            this.state.setValue(mode);
+            return G9.A_2.a;
+         }
+         // Every kind above 13 lands here and selects Lifetime.
+         default: {
+            PurchaseMode mode = PurchaseMode.Lifetime;
+            this.state.setValue(mode);
+            return G9.A_2.a;
+         }
+      }
+   }
+}

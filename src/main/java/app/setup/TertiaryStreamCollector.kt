@@ -1,0 +1,43 @@
+package app.setup
+
+import app.device.runOnIoDispatcher
+import app.purchases.model.SearchStatus
+import app.search.model.MyAds
+import app.settings.ConfigFetcher
+import com.circletosearch.android.activity.SetupActivity
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import java.util.Objects
+
+/**
+ * TertiaryStreamCollector — collects billingManager.subscriptionFlow and acts on
+ * each emitted UserSubscription:
+ *
+ *   1. Mirrors the subscription into activity.userSubscriptionState.
+ *   2. If the subscription (possibly null) is not Active AND the current
+ *      myAdsState.setup is non-empty → clear the session.
+ *   3. Otherwise: reset the AdLoadManager (if present), swap in a fresh empty
+ *      MyAds, and run ConfigFetcher on the IO dispatcher.
+ */
+suspend fun tertiaryStreamCollector(activity: SetupActivity) {
+    val billing = activity.billingManager ?: return
+    val flow = billing.subscriptionFlow ?: return
+    // collectLatest cancels handling of the previous subscription, including a suspended emit,
+    // when a newer one arrives.
+    flow.collectLatest { subscription ->
+        Objects.toString(subscription)
+        activity.userSubscriptionState.emit(subscription)
+        // A null subscription also counts as not Active, so with a non-empty setup it clears the
+        // session too.
+        if (subscription?.status != SearchStatus.Active && !activity.myAdsState.value.setup.isEmpty()) {
+            activity.clearSession()
+        } else {
+            // The old manager is reset before its reference is dropped, then the ad state is
+            // replaced with an empty MyAds.
+            activity.adLoadManager?.reset()
+            activity.adLoadManager = null
+            activity.myAdsState.update { MyAds() }
+            runOnIoDispatcher(ConfigFetcher(2, null))
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.song;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.EventNames;
+import analytics.ParamNames;
+
+import app.search.model.SearchTab;
+
+/**
+ * Every event sends its parameters as strings, so numbers arrive as decimal text, e.g. a count of
+ * 42 is sent as "42".
+ */
+public final class AnalyticsLogger {
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsLogger(FirebaseAnalytics analytics) {
+        V9.l_2.f(analytics, "client");
+        this.analytics = analytics;
+    }
+
+    /**
+     * Sends the count under EventNames.countEvent, with the value stored under
+     * ParamNames.valueKey.
+     */
+    public final void logCount(int count) {
+        String eventName = EventNames.typeEvent;
+        String constant = EventNames.countEvent;
+        Bundle params = new Bundle();
+        String key = ParamNames.valueKey;
+        String value = String.valueOf(count);
+        V9.l_2.f(key, "key");
+        V9.l_2.f(value, "value");
+        params.putString(key, value);
+        this.analytics.a(params, constant);
+    }
+
+    public final void logValue(int value) {
+        String eventName = EventNames.typeEvent;
+        String paramName = EventNames.valueEvent;
+        Bundle params = new Bundle();
+        String key = ParamNames.valueKey;
+        String strValue = String.valueOf(value);
+        V9.l_2.f(key, "key");
+        V9.l_2.f(strValue, "value");
+        params.putString(key, strValue);
+        this.analytics.a(params, paramName);
+    }
+
+    /**
+     * Carries two parameters: the length under valueKey and the tab's enum constant name under
+     * searchTypeKey, so renaming a SearchTab constant changes the logged value.
+     */
+    public final void logSearch(int length, SearchTab tab) {
+        V9.l_2.f(tab, "searchType");
+        String eventName = EventNames.typeEvent;
+        String paramName = EventNames.searchEvent;
+        Bundle params = new Bundle();
+        String paramKey = ParamNames.valueKey;
+        String strValue = String.valueOf(length);
+        V9.l_2.f(paramKey, "key");
+        V9.l_2.f(strValue, "value");
+        params.putString(paramKey, strValue);
+        String valueKey = ParamNames.searchTypeKey;
+        String enumValue = tab.name();
+        V9.l_2.f(valueKey, "key");
+        V9.l_2.f(enumValue, "value");
+        params.putString(valueKey, enumValue);
+        this.analytics.a(params, paramName);
+    }
+
+    public final void logResult(int length) {
+        String eventName = EventNames.typeEvent;
+        String paramName = EventNames.resultEvent;
+        Bundle params = new Bundle();
+        String paramKey = ParamNames.valueKey;
+        String strValue = String.valueOf(length);
+        V9.l_2.f(paramKey, "key");
+        V9.l_2.f(strValue, "value");
+        params.putString(paramKey, strValue);
+        this.analytics.a(params, paramName);
+    }
+
+    /**
+     * Only this method sends the event named EventNames.typeEvent; the other methods send their
+     * own event names.
+     */
+    public final void logType(SearchTab tab) {
+        String eventName = EventNames.typeEvent;
+        Bundle params = new Bundle();
+        String paramKey = ParamNames.searchTypeKey;
+        String enumValue = tab.name();
+        V9.l_2.f(paramKey, "key");
+        V9.l_2.f(enumValue, "value");
+        params.putString(paramKey, enumValue);
+        this.analytics.a(params, eventName);
+    }
+}

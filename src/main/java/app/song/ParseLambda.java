@@ -1,0 +1,162 @@
+package app.song;
+
+import G9.A_2;
+
+import analytics.Config;
+
+import app.device.DeviceUtilsKt;
+import app.modules.Base64Value;
+import app.scraper.dsl.ScrapElement;
+import app.scraper.dsl.ScrapRequest;
+import app.ui.search.CoroutineUtils;
+import app.ui.search.ScrapBuilder;
+
+import cipher.StringCipher;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import scrapping.model.ImageDataDelimiters;
+
+/**
+ * One callback class whose behaviour depends on index: 0 fills urlCache from selected elements, 1
+ * registers the index-2 callback for all matches, and any other index scans element text and fills
+ * resultCache.
+ */
+public final class ParseLambda implements U9.k_2 {
+    public final int index;
+    public final ResultResolver resolver;
+
+    public ParseLambda(ResultResolver resolver, int index) {
+        this.index = index;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ResultResolver resolver = this.resolver;
+        switch (this.index) {
+            case 0: {
+                // For each selected element the keyAttr value becomes the key. An empty valueAttr
+                // is stored as null, so the key is present but resolveUrl finds no URL for it.
+                ScrapRequest request = (ScrapRequest) object;
+                Config.Companion.getClass();
+                request.attributeKey = Config.keyAttr;
+                List elements = request.select("");
+                int size = elements.size();
+                for (int i = 0; i < size; i++) {
+                    ScrapElement element = (ScrapElement) elements.get(i);
+                    HashMap urlCache = resolver.urlCache;
+                    Config.Companion.getClass();
+                    String key = element.attr(Config.keyAttr);
+                    String result = null;
+                    String valueAttr = element.attr(Config.valueAttr);
+                    if (valueAttr.length() != 0) {
+                        result = valueAttr;
+                    }
+                    urlCache.put(key, result);
+                }
+                return A_2.a;
+            }
+            case 1: {
+                ScrapRequest scrapBuilder = (ScrapRequest) object;
+                ScrapBuilder.findAll(scrapBuilder, new ParseLambda(resolver, 2));
+                return A_2.a;
+            }
+            default: {
+                List elements = (List) object;
+                int size2 = elements.size();
+                for (int i = 0; i < size2; i++) {
+                    ScrapElement element = (ScrapElement) elements.get(i);
+                    String data = (String) element.lazyValue.getValue();
+                    ImageDataDelimiters config = resolver.config;
+                    // Only url delimiter pairs whose start occurs in the text are tried; the
+                    // entries read from between start and end map image keys to URL values.
+                    for (Base64Value item : config.getUrl()) {
+                        if (lb.k_2.s(data, item.getStart(), false)) {
+                            String substringBetween = DeviceUtilsKt.substringBetween(data, new G9.f(item.getStart()), new G9.f(item.getEnd()));
+                            // A block that fails to read ends only the scan of that block; other
+                            // delimiter pairs and the base64 step below still run.
+                            try {
+                                Set entrySet = D6.Z_2.b(substringBetween).e().C.entrySet();
+                                StringCipher.decode(-2311509396109014469L);
+                                Iterator iterator = ((com.google.gson.internal.i_2) entrySet).iterator();
+                                while (((com.google.gson.internal.h_2) iterator).hasNext()) {
+                                    Map.Entry entry = ((com.google.gson.internal.h_2) iterator).b();
+                                    Object urlValue;
+                                    try {
+                                        String value = ((com.google.gson.l_2) entry.getValue()).g();
+                                        urlValue = value;
+                                        V9.l_2.c(urlValue);
+                                        // Values that fail these checks are skipped. Values
+                                        // starting with the second prefix become
+                                        // Config.domainPrefix + Config.pathPrefix + value.
+                                        if (lb.k_2.D(value)) {
+                                            continue;
+                                        } else if (!DeviceUtilsKt.isHttpUrl(value)) {
+                                            if (lb.r_2.p(value, StringCipher.decode(-2311509353159341509L), false)) {
+                                                urlValue = StringCipher.decode(-2311509615152346565L) + value;
+                                            } else if (lb.r_2.p(value, StringCipher.decode(-2311509567907706309L), false)) {
+                                                Config.Companion.getClass();
+                                                urlValue = Config.domainPrefix + Config.pathPrefix + value;
+                                            } else {
+                                                continue;
+                                            }
+                                        }
+                                    } catch (Throwable th) {
+                                        // A throw while reading one entry is turned into a failure
+                                        // value instead of ending the loop; with the check below,
+                                        // that entry is then skipped as null.
+                                        urlValue = CoroutineUtils.createFailure(th);
+                                    }
+                                    if (urlValue instanceof G9.m_2) {
+                                        urlValue = null;
+                                    }
+                                    String str = (String) urlValue;
+                                    if (str == null) {
+                                        continue;
+                                    }
+                                    StringCipher.decode(-2311509576497640901L);
+                                    StringCipher.decode(-2311509537842935237L);
+                                    HashMap resultCache = resolver.resultCache;
+                                    Object key = entry.getKey();
+                                    ImageType type = ImageType.Url;
+                                    ImageRes imageRes = new ImageRes(str, type);
+                                    // Url results overwrite any earlier entry for the same key.
+                                    resultCache.put(key, imageRes);
+                                }
+                            } catch (Exception e) {
+                            }
+                        }
+                    }
+                    // Runs for every element whatever the url step found: one payload between the
+                    // base64 delimiters is assigned to every key listed in a second delimited
+                    // block.
+                    String substringBetween2 = DeviceUtilsKt.substringBetween(data, new G9.f(config.getBase64().getStart()), new G9.f(config.getBase64().getEnd()));
+                    if (substringBetween2 != null) {
+                        String str2 = lb.r_2.m(substringBetween2, StringCipher.decode(-2311509516368098757L), StringCipher.decode(-2311509512073131461L), false);
+                        String substringBetween3 = DeviceUtilsKt.substringBetween(data, new G9.f(StringCipher.decode(-2311509486303327685L)), new G9.f(StringCipher.decode(-2311509490598294981L)));
+                        if (substringBetween3 != null) {
+                            String str3 = lb.r_2.m(substringBetween3, StringCipher.decode(-2311509189950584261L), StringCipher.decode(-2311509198540518853L), false);
+                            List<String> strings = (List<String>) lb.k_2.O(str3, new String[]{StringCipher.decode(-2311509177065682373L)});
+                            for (String key2 : strings) {
+                                // Keys that already have a result keep it, so Url entries and
+                                // payloads from earlier elements take precedence.
+                                if (resolver.resultCache.get(key2) == null) {
+                                    HashMap resultCache2 = resolver.resultCache;
+                                    ImageType imageType = ImageType.Base64;
+                                    ImageRes imageRes = new ImageRes(str2, imageType);
+                                    resultCache2.put(key2, imageRes);
+                                }
+                            }
+                        }
+                    }
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.theme2;
+
+import m0.q_2;
+
+import t.u_2;
+
+public final class MyColors {
+
+    public final long primary;
+    public final long surface;
+    public final long background;
+    public final long backgroundVariant;
+    public final long backload;
+    public final long container;
+
+    public final long title;
+    public final long subtitle;
+
+    public final long onPrimary;
+    public final long onContainer;
+
+    public final long highlight;
+    public final long shimmerEffect;
+    public final long emphasis;
+
+
+    /**
+     * All thirteen arguments are longs taken by position, so swapping two of them still compiles.
+     * The parameter named pulse is stored in shimmerEffect.
+     */
+    public MyColors(
+            long primary,
+            long surface,
+            long background,
+            long backgroundVariant,
+            long backload,
+            long container,
+            long title,
+            long subtitle,
+            long onPrimary,
+            long onContainer,
+            long highlight,
+            long pulse,
+            long emphasis
+    ) {
+        this.primary = primary;
+        this.surface = surface;
+        this.background = background;
+        this.backgroundVariant = backgroundVariant;
+        this.backload = backload;
+        this.container = container;
+
+        this.title = title;
+        this.subtitle = subtitle;
+
+        this.onPrimary = onPrimary;
+        this.onContainer = onContainer;
+
+        this.highlight = highlight;
+        this.shimmerEffect = pulse;
+        this.emphasis = emphasis;
+    }
+
+    public final long getPrimary() {
+        return primary;
+    }
+
+    public final long getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MyColors)) {
+            return false;
+        }
+        MyColors other = (MyColors) o;
+        if (!q_2.c(primary, other.primary)) {
+            return false;
+        }
+        if (!q_2.c(surface, other.surface)) {
+            return false;
+        }
+        if (!q_2.c(background, other.background)) {
+            return false;
+        }
+        if (!q_2.c(backgroundVariant, other.backgroundVariant)) {
+            return false;
+        }
+        if (!q_2.c(backload, other.backload)) {
+            return false;
+        }
+        if (!q_2.c(container, other.container)) {
+            return false;
+        }
+        if (!q_2.c(title, other.title)) {
+            return false;
+        }
+        if (!q_2.c(subtitle, other.subtitle)) {
+            return false;
+        }
+        if (!q_2.c(onPrimary, other.onPrimary)) {
+            return false;
+        }
+        if (!q_2.c(onContainer, other.onContainer)) {
+            return false;
+        }
+        if (!q_2.c(highlight, other.highlight)) {
+            return false;
+        }
+        if (!q_2.c(shimmerEffect, other.shimmerEffect)) {
+            return false;
+        }
+        if (!q_2.c(emphasis, other.emphasis)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = q_2.k;
+        // The chain starts from primary times 31 and wraps the fields in declaration order.
+        // emphasis is added after the chain ends and is not multiplied.
+        int hash = u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(Long.hashCode(primary) * 31,
+                surface, 31), background, 31), backgroundVariant, 31), backload, 31), container, 31), title, 31),
+                subtitle, 31), onPrimary, 31), onContainer, 31), highlight, 31), shimmerEffect, 31);
+        return Long.hashCode(emphasis) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // Each u_2.j call gets one field together with the label of the next field. For example,
+        // primary is passed with ", surface=", so every label sits before the value it names.
+        StringBuilder builder = new StringBuilder("MyColors(primary=");
+        u_2.j(primary, ", surface=", builder);
+        u_2.j(surface, ", background=", builder);
+        u_2.j(background, ", backgroundVariant=", builder);
+        u_2.j(backgroundVariant, ", backload=", builder);
+        u_2.j(backload, ", container=", builder);
+        u_2.j(container, ", title=", builder);
+        u_2.j(title, ", subtitle=", builder);
+        u_2.j(subtitle, ", onPrimary=", builder);
+        u_2.j(onPrimary, ", onContainer=", builder);
+        u_2.j(onContainer, ", highlight=", builder);
+        u_2.j(highlight, ", shimmerEffect=", builder);
+        u_2.j(shimmerEffect, ", emphasis=", builder);
+        // emphasis has no following label, so it is appended directly and followed by the closing
+        // parenthesis.
+        return builder.append(q_2.i(emphasis)).append(')').toString();
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.topics
+
+import android.adservices.topics.GetTopicsRequest
+import android.adservices.topics.GetTopicsResponse
+import android.adservices.topics.TopicsManager
+import androidx.core.os.asOutcomeReceiver
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Fetches topics through the platform [TopicsManager].
+ *
+ * The asynchronous `getTopics` call is bridged to a suspending call, and its
+ * response is converted into a [TopicsResult].
+ */
+abstract class TopicsFetcher(val mTopicsManager: TopicsManager) {
+
+    /** Fetches the user's topics through the (async) `getTopics` API of the [TopicsManager] */
+    open suspend fun fetch(query: TopicsQuery): TopicsResult {
+        // The request carries only the ads SDK name taken from the query.
+        val request = buildRequest(query)
+        // Suspends until the receiver fires: a response resumes this call and an error is thrown
+        // from it. Runnable::run delivers the callback on whichever thread the manager uses.
+        val response = suspendCancellableCoroutine<GetTopicsResponse> { cont ->
+            mTopicsManager.getTopics(request, Runnable::run, cont.asOutcomeReceiver())
+        }
+        return toTopicsResult(response)
+    }
+
+    /** Builds the platform request for the given query */
+    open fun buildRequest(request: TopicsQuery): GetTopicsRequest {
+        val builder = GetTopicsRequest.Builder()
+        builder.setAdsSdkName(request.adsSdkName)
+        return builder.build()
+    }
+
+    /** Extracts the useful information from a successful response */
+    open fun toTopicsResult(response: GetTopicsResponse): TopicsResult {
+        val topics = mutableListOf<TopicInfo>()
+        // Topic order is kept; an empty response gives an empty list.
+        for (topic in response.topics) {
+            topics.add(
+                TopicInfo(
+                    taxonomyVersion = topic.taxonomyVersion,
+                    modelVersion = topic.modelVersion,
+                    topicId = topic.topicId,
+                )
+            )
+        }
+        return TopicsResult(topics = topics)
+    }
+}

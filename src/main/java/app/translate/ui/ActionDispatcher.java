@@ -1,0 +1,89 @@
+package app.translate.ui;
+
+import app.flow.RouteK0;
+import app.launcher.FieldDescriptor;
+import app.modules.ResourceString;
+import app.search.model.SearchTab;
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin2.Callback0;
+
+/**
+ * Zero-argument callback shared by eleven actions; kind picks the one fixed value handed to
+ * callback, and callback's own return value is dropped.
+ */
+public final class ActionDispatcher implements Callback0 {
+    public final int kind;
+    public final Callback callback;
+
+    public ActionDispatcher(int i, Callback k) {
+        this.kind = i;
+        this.callback = k;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        // Every branch passes exactly one value to callback and then returns UnitValue.
+        switch (this.kind) {
+            case 0: {
+                obj = Back.INSTANCE;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                obj = UiState.INSTANCE;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                obj = Close.INSTANCE;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                obj = Action.INSTANCE;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                obj = RouteK0.Instance;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                obj = SearchTab.News;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                obj = SearchTab.Videos;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                obj = SearchTab.Images;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                // Unlike the other branches, which pass shared instances, this one builds a new
+                // ResourceString on every call.
+                obj = new ResourceString(2131821053);
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                obj = FieldDescriptor.ASSIST;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+            // Any kind outside 0 to 9, negatives included, sends FieldDescriptor.GESTURE.
+            default: {
+                obj = FieldDescriptor.GESTURE;
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

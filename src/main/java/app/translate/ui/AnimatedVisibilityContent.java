@@ -1,0 +1,116 @@
+package app.translate.ui;
+
+import animation.AnimatedVisibilityScope;
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin2.Callback0;
+import kotlin2.Function3;
+import kotlin3.Intrinsics;
+import layout.BoxAlignment;
+import layout.BoxLayout;
+import layout.ComposeChildrenKt;
+import layout.MeasurePolicy;
+import node.ComposeNodeProps;
+import node.NodeFactory;
+import node.SetDensity;
+import nodeupdate.ComposeNodeUpdater;
+import progress.ProgressInfo;
+import runtime.ComposeNode;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import app.ui.launcher.LauncherContent;
+import ui.ComposeChildren;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLocal;
+
+/**
+ * kind 0 shows a button bound to a Boolean state; any other kind lays out a spacer and
+ * LauncherContent bound to a ProgressInfo state.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final int kind;
+    public final Callback callback;
+    public final MutableState state;
+
+    public AnimatedVisibilityContent(int i, MutableState mutableState, Callback k) {
+        this.kind = i;
+        this.callback = k;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The state must hold a non-null Boolean here, because it is unboxed.
+                boolean z = (Boolean) this.state.getValue();
+                composer.startReplaceableGroup(1467185082);
+                // The ActionDispatcher with kind 2, which sends Close, is rebuilt only when
+                // callback changes or nothing is remembered yet, so recomposition keeps the same
+                // onClick.
+                boolean f = composer.changed(this.callback);
+                Object remembered = composer.rememberedValue();
+                if (f || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new ActionDispatcher(2, this.callback);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback0 onClick = (Callback0) remembered;
+                composer.endGroup(false);
+                GoogleAttribution.button(z, onClick, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // Inline box layout: policy, key hash, locals and modifier are all read before the
+                // node is started.
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.top, ComposeChildren.start, composer, 0);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                Modifier materialized = ModifierLocal.materialize(composer, modifier);
+                NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
+                // A node is emitted only under a ComposeNode applier; otherwise invalidApplier
+                // runs, and throw null is reached only if it returns.
+                if (composer.applier instanceof ComposeNode) {
+                    composer.startNode();
+                    // A new node is created on first insertion; otherwise the existing node is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, ComposeNodeProps.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeUtils.set(composer, ComposeNodeProps.SET_LOCAL_MAP, localMap);
+                    SetDensity setCompositeKeyHash = ComposeNodeProps.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeUtils.set(composer, ComposeNodeProps.SET_MODIFIER, materialized);
+                    // The spacer is emitted before LauncherContent inside the same box.
+                    ComposeChildrenKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 15));
+                    LauncherContent.render((ProgressInfo) this.state.getValue(), this.callback, composer, 0);
+                    // Closes the node opened by startNode.
+                    composer.endGroup(true);
+                    return unitValue;
+                }
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+        }
+    }
+}

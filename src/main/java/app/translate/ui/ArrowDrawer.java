@@ -1,0 +1,68 @@
+package app.translate.ui;
+
+import app.core.Offsets;
+import drawcontext.DrawContext;
+import drawing.DrawScope;
+import graphics.Path;
+import graphics.PathFactory;
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin3.Intrinsics;
+import transform.ScrapperSurface;
+
+public final class ArrowDrawer implements Callback {
+    public final Edge direction;
+    public final float degrees;
+    public final long color;
+
+    public ArrowDrawer(Edge direction, float degrees, long color) {
+        this.direction = direction;
+        this.degrees = degrees;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Path arrowShape = PathFactory.create();
+        // Sizes and offsets are packed: x/width in the high 32 bits, y/height in the low 32 bits.
+        if (this.direction == Edge.Start) {
+            arrowShape.moveTo(0.0f, 0.0f);
+            // Down the left edge to half the height, then arc inside a rect moved left by the full
+            // width; on a 40 by 20 canvas its offset is (-40, 0).
+            arrowShape.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f);
+            arrowShape.arcTo(Offsets.rect((((long) Float.floatToRawIntBits(0.0f - Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), drawScope.getSize()), 0.0f);
+            arrowShape.lineTo(0.0f, 0.0f);
+        } else {
+            arrowShape.moveTo(0.0f, 0.0f);
+            // Along the top edge to half the width, then arc inside a canvas-sized rect at the
+            // origin, starting at 270 degrees.
+            arrowShape.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f, 0.0f);
+            arrowShape.arcTo(Offsets.rect((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), drawScope.getSize()), 270.0f);
+            arrowShape.lineTo(0.0f, 0.0f);
+        }
+        arrowShape.internalPath.close();
+
+        DrawContext drawContext = drawScope.getDrawContext();
+        // Saved so the finally block can restore it together with the canvas, even if drawing
+        // throws.
+        long previousSize = drawContext.getSize();
+
+        drawContext.getCanvas().save();
+        try {
+            ScrapperSurface surface = (ScrapperSurface) drawContext.transform;
+            float degrees = this.degrees;
+            // The rotation comes after save(), so restore() undoes it and later draws are not
+            // rotated.
+            surface.rotate(degrees);
+            long color = this.color;
+
+            DrawScope.drawPath(drawScope, arrowShape, color, null, 60);
+        } finally {
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

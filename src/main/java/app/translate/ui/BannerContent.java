@@ -1,0 +1,678 @@
+package app.translate.ui;
+
+import screens.Painters;
+import screens.Strings;
+
+import textunits.TextSizes;
+
+import widgets.Buttons;
+import widgets.Clips;
+import widgets.Shadows;
+
+import material.Texts;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * Draws one of two banner layouts inside an animated-visibility scope. The first constructor sets
+ * mode 0 and the second sets mode 1; any other mode value would take the mode 1 path.
+ */
+public final class BannerContent implements functions.Lambda3 {
+
+    /**
+     * Holds a String title in mode 0, which may be null, or a model.PixelSize in mode 1. invoke
+     * casts it by mode without checking, so the constructor and the mode must agree.
+     */
+    public final Object data;
+    public final String message;
+    public final int iconRes;
+    public final functions.Lambda0 onDismiss;
+    /**
+     * A null value means no action button is drawn, in either layout.
+     */
+    public final Integer actionResId;
+    public final functions.Lambda0 onAction;
+    public final int mode;
+
+    public BannerContent(
+            String message,
+            int iconRes,
+            String title,
+            functions.Lambda0 onDismiss,
+            Integer actionResId,
+            functions.Lambda0 onAction) {
+        // Mode 0 is the card with a header row, a divider, the message and a button row. The title
+        // goes into data.
+        mode = 0;
+        this.message = message;
+        this.iconRes = iconRes;
+        this.data = title;
+        this.onDismiss = onDismiss;
+        this.actionResId = actionResId;
+        this.onAction = onAction;
+    }
+
+    public BannerContent(model.PixelSize legacy,
+                  functions.Lambda0 onDismiss,
+                  int iconRes,
+                  String message,
+                  functions.Lambda0 onAction,
+                  Integer actionResId) {
+        // Mode 1 is the offset card with a separate action row. data must be a PixelSize because
+        // the default branch casts it directly.
+        mode = 1;
+        this.data = legacy;
+        this.onDismiss = onDismiss;
+        this.iconRes = iconRes;
+        this.message = message;
+        this.onAction = onAction;
+        this.actionResId = actionResId;
+    }
+
+    /**
+     * p0 is the visibility scope, p1 the composer, and p2 a Number that is read but not used.
+     * Always returns UnitResult.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                ((Number) p2).intValue();
+                
+                // Fails on a null scope before any group is opened, so the composer is never left
+                // with an unbalanced group.
+                checks.Checks.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+                
+                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                modifiers.UiModifier box = androidx.compose.foundation.layout.d_2.b(modifier, 0.9f);
+                modifiers.UiModifier clipped = Clips.clip(Shadows.shadow(box, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+
+                long bg;
+                // Each theme branch opens a group with its own key, so switching theme replaces
+                // the group instead of reusing the other branch's slots. The single endGroup after
+                // the branches closes whichever one was opened.
+                if (screens.Themes.isDark(composer)) {
+                    composer.startGroup(-1852551097);
+                    bg = theme.Palette.current(composer).surfaceDark;
+                } else {
+                    composer.startGroup(-1852550392);
+                    bg = theme.Palette.current(composer).surfaceLight;
+                }
+                composer.endGroup(false);
+
+                modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clipped, bg, graphics.BasicShapes.RECTANGLE);
+                modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.h(bg1, 10);
+
+                arrange.ColumnPolicy row = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+                // Every layout node below follows the same order: read the key hash, locals and
+                // materialized modifier; check the applier; startNode; create or reuse the node;
+                // set the measure policy, locals, key hash and modifier. Each node must later be
+                // closed with endGroup(true).
+                int groupId = composer.compoundKeyHash;
+                runtime.LocalsMap localMap = composer.currentLocals();
+                modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, padded);
+                nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
+                boolean isApplier = composer.applier instanceof runtime.NodeApplier;
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    // If invalidApplier returns instead of throwing, throw null raises a
+                    // NullPointerException, so execution never continues under an unsupported
+                    // applier.
+                    throw null;
+                }
+                composer.startNode();
+                // On first composition a node is built from the factory. On recomposition the node
+                // already in this slot is reused and only its properties are updated.
+                if (composer.inserting) {
+                    composer.createNode(set);
+                } else {
+                    // update composable
+                    composer.useNode();
+                }
+                nodes.NodeSetter updateRow = nodes.NodeOps.SET_MEASURE_POLICY;
+                runtime.RuntimeUtils.update(composer, updateRow, row);
+                nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
+                runtime.RuntimeUtils.update(composer, updateMap, localMap);
+                nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
+                // The key hash is written only on insert, or when the remembered value differs
+                // from the current hash. This skips a redundant set when nothing moved.
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId)) {
+                    helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
+                }
+                nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
+                runtime.RuntimeUtils.update(composer, updateNode, rowMod);
+
+                // Row for icon and title
+                arrange.HorizontalArrangement vArr = arrange.Arrangements.START;
+                modifiers.VerticalAlignment startAlign = modifiers.Alignments.CENTER_VERTICALLY;
+                arrange.RowPolicy col = arrange.Rows.measurePolicy(vArr, startAlign, composer, 48);
+                int groupId2 = composer.compoundKeyHash;
+                runtime.LocalsMap localMap2 = composer.currentLocals();
+                modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer, modifier);
+                // isApplier is computed once at the top and reused for every nested node in this
+                // branch.
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(set);
+                } else {
+                    // update composable
+                    composer.useNode();
+                }
+                runtime.RuntimeUtils.update(composer, updateRow, col);
+                runtime.RuntimeUtils.update(composer, updateMap, localMap2);
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId2)) {
+                    helpers.KeyHashes.update(groupId2, composer, groupId2, updateGroup);
+                }
+                runtime.RuntimeUtils.update(composer, updateNode, colMod);
+
+                // Header
+                material.IconViews.icon(
+                        Painters.resource(iconRes, composer, 0),
+                        androidx.compose.foundation.layout.d_2.i(modifier, 22),
+                        theme.Palette.current(composer).accent,
+                        composer,
+                        432
+                );
+                arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+                // The group is always opened, so the slot layout stays the same whether or not the
+                // string-resource fallback for a null title runs.
+                composer.startGroup(-1616268089);
+                String titleText = (String) data;
+                if (titleText == null) {
+                    titleText = Strings.resource(2131820805, composer);
+                }
+                composer.endGroup(false);
+                long titleFontSize = TextSizes.sp(17);
+                fonts.TextWeight fontWeight = fonts.TextWeight.HEAVY;
+
+                long titleColor = theme.Palette.current(composer).primaryText;
+                Texts.text(
+                        titleText,
+                        arrange.RowScopeImpl.weightOf(modifier, 1.0f),
+                        titleColor,
+                        titleFontSize,
+                        null,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        199680,
+                        3120,
+                        120784
+                );
+                // Closes the icon-and-title row node. The column node is still open.
+                composer.endGroup(true);
+                
+                // Delimiter
+                arrange.Spacers.spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx
+                        .compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0, 6, 1), 2), 1.0f),
+                        graphics.ColorValues.withAlpha(theme.Palette.current(composer).secondaryText, 0.3f),
+                        graphics.BasicShapes.RECTANGLE));
+
+                // Text
+                Texts.text(
+                        message,
+                        null,
+                        theme.Palette.current(composer).secondaryText,
+                        TextSizes.sp(15),
+                        null,
+                        fonts.TextWeight.NORMAL,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        20,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        199680,
+                        3120,
+                        120786
+                );
+                arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+                
+                // Row for buttons
+                HorizontalAlignElement end = new HorizontalAlignElement(modifiers.Alignments.END);
+                arrange.RowPolicy rowButton = arrange.Rows.measurePolicy(vArr, modifiers.Alignments.TOP, composer, 0);
+                int groupId3 = composer.compoundKeyHash;
+                runtime.LocalsMap localMap3 = composer.currentLocals();
+                modifiers.UiModifier buttonRowMod = modifiers.Modifiers.materialize(composer, end);
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(set);
+                } else {
+                    // update composable
+                    composer.useNode();
+                }
+                runtime.RuntimeUtils.update(composer, updateRow, rowButton);
+                runtime.RuntimeUtils.update(composer, updateMap, localMap3);
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId3)) {
+                    helpers.KeyHashes.update(groupId3, composer, groupId3, updateGroup);
+                }
+                runtime.RuntimeUtils.update(composer, updateNode, buttonRowMod);
+
+                // Dismiss button
+                String dismissText = Strings.resource(2131820660, composer);
+                // The click wrapper is remembered. It is rebuilt only when onDismiss has changed
+                // or the slot is still empty; otherwise the same ActionCall instance survives
+                // recomposition.
+                composer.startGroup(-1616234292);
+                functions.Lambda0 dismissAction = this.onDismiss;
+                boolean invalidate = composer.changed(dismissAction);
+                Object rememberedDismiss = composer.rememberedValue();
+
+                if (invalidate || rememberedDismiss == runtime.Slots.EMPTY) {
+                    // The second ActionCall argument differs at each call site here (6 to 10).
+                    // Changing it changes which wrapper variant is built.
+                    rememberedDismiss = new callbacks.ActionCall(dismissAction, 6);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                functions.Lambda0 dismissClick = (functions.Lambda0) rememberedDismiss;
+                composer.endGroup(false);
+
+                Buttons.textButton(dismissText, dismissClick, composer, 0);
+
+                // Action button
+                composer.startGroup(-1616232027);
+                Integer actId = this.actionResId;
+                if (actId != null) {
+                    arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
+                    String actText = Strings.resource(actId, composer);
+                    composer.startGroup(-1616227302);
+                    functions.Lambda0 actionAction = this.onAction;
+                    boolean invalidate2 = composer.changed(actionAction);
+                    Object rememberedAction = composer.rememberedValue();
+
+                    if (invalidate2 || rememberedAction == runtime.Slots.EMPTY) {
+                        rememberedAction = new callbacks.ActionCall(actionAction, 7);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    functions.Lambda0 actionClick = (functions.Lambda0) rememberedAction;
+                    composer.endGroup(false);
+
+                    Buttons.textButton(actText, actionClick, composer, 0);
+                }
+                composer.endGroup(false);
+                // Closes the button row node and then the outer column node. Dropping either call
+                // unbalances the composer.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return core.UnitResult.INSTANCE;
+            }
+            default: {
+                // Mode 1 draws a centered column: a clickable card that dismisses, holding the
+                // icon and message, then a separate row with the onAction entry and an optional
+                // second button.
+                animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                ((Number) p2).intValue();
+
+                checks.Checks.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+
+                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                modifiers.HorizontalAlignment rowVertAlign = modifiers.Alignments.CENTER_HORIZONTALLY;
+                arrange.ColumnPolicy row = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, rowVertAlign, composer, 48);
+                int groupId = composer.compoundKeyHash;
+                runtime.LocalsMap localMap = composer.currentLocals();
+                modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, modifier);
+
+                nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
+                boolean isApplier = composer.applier instanceof runtime.NodeApplier;
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(set);
+                } else {
+                    // update composable
+                    composer.useNode();
+                }
+
+                nodes.NodeSetter updateRow = nodes.NodeOps.SET_MEASURE_POLICY;
+                runtime.RuntimeUtils.update(composer, updateRow, row);
+                nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
+                runtime.RuntimeUtils.update(composer, updateMap, localMap);
+                nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId)) {
+                    helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
+                }
+                nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
+                runtime.RuntimeUtils.update(composer, updateNode, rowMod);
+
+                // Card, its height capped by the pixel size converted to dp
+                int iconWidth = ((model.PixelSize) data).value;
+                composer.startGroup(1069364366);
+                // The density is read inside its own group, so this lookup keeps a fixed slot.
+                metrics.ScreenDensity densityUnit = (metrics.ScreenDensity) composer.consume(locals.LocalValues.density);
+                // The pixel value is converted to dp with the current density, then reduced by 15.
+                // For example, if toDp gives 50 dp, the offset is 35. Values under 15 dp produce a
+                // negative offset.
+                float offset = densityUnit.toDp(iconWidth) - 15;
+                composer.endGroup(false);
+
+                modifiers.UiModifier offsetMod = androidx.compose.foundation.layout.d_2.m(modifier, 0, offset, 1);
+                modifiers.UiModifier card = Clips.clip(Shadows.shadow(offsetMod, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+
+                // Tapping anywhere on the card calls onDismiss. The wrapper is rebuilt only when
+                // onDismiss changes.
+                composer.startGroup(69567604);
+                functions.Lambda0 dismissAction = this.onDismiss;
+                boolean invalidate = composer.changed(dismissAction);
+                Object rememberedDismiss = composer.rememberedValue();
+
+                if (invalidate || rememberedDismiss == runtime.Slots.EMPTY) {
+                    rememberedDismiss = new callbacks.ActionCall(dismissAction, 8);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                functions.Lambda0 dismissClick = (functions.Lambda0) rememberedDismiss;
+                composer.endGroup(false);
+
+                modifiers.UiModifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
+                long bg;
+                if (screens.Themes.isDark(composer)) {
+                    composer.startGroup(69570315);
+                    bg = theme.Palette.current(composer).surfaceDark;
+                } else {
+                    composer.startGroup(69571020);
+                    bg = theme.Palette.current(composer).surfaceLight;
+                }
+                composer.endGroup(false);
+                modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clickable, bg, graphics.BasicShapes.RECTANGLE);
+                modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.i(bg1, 10, 6);
+
+                arrange.SpacedArrangement column = arrange.Arrangements.SPACE_BETWEEN;
+                // composer2 and composer3 are aliases of the same composer. Every start and end
+                // call, whichever name it uses, counts against one group stack.
+                runtime.UiComposer composer2 = composer;
+                modifiers.VerticalAlignment centerHorizontal = modifiers.Alignments.CENTER_VERTICALLY;
+                arrange.RowPolicy col = arrange.Rows.measurePolicy(column, centerHorizontal, composer2, 54);
+                int groupId2 = composer2.compoundKeyHash;
+                runtime.LocalsMap localMap2 = composer2.currentLocals();
+                modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer2, padded);
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(set);
+                } else {
+                    // update composable
+                    composer2.useNode();
+                }
+
+                runtime.RuntimeUtils.update(composer2, updateRow, col);
+                runtime.RuntimeUtils.update(composer2, updateMap, localMap2);
+                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId2)) {
+                    helpers.KeyHashes.update(groupId2, composer2, groupId2, updateGroup);
+                }
+                runtime.RuntimeUtils.update(composer2, updateNode, colMod);
+
+                // Row for icon and message
+                arrange.RowScopeImpl rowScope = arrange.RowScopeImpl.INSTANCE;
+                runtime.UiComposer composer3 = composer2;
+                material.IconViews.icon(
+                        Painters.resource(iconRes, composer3, 0),
+                        androidx.compose.foundation.layout.d_2.i(modifier, 25),
+                        theme.Palette.current(composer2).accent,
+                        composer2,
+                        432
+                );
+                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.l(modifier, 5));
+                long msgSize = TextSizes.sp(16);
+                fonts.TextWeight msgWeight = fonts.TextWeight.NORMAL;
+                long msgColor = theme.Palette.current(composer2).primaryText;
+                modifiers.UiModifier msgMod = rowScope.weight(modifier, 1.0f, false);
+                Texts.text(
+                        message,
+                        msgMod,
+                        msgColor,
+                        msgSize,
+                        null,
+                        msgWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        199680,
+                        3120,
+                        120784
+                );
+                // Closes the card row node. The outer column stays open for the action row.
+                composer2.endGroup(true);
+                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+                
+                // Row of actions
+                modifiers.UiModifier paddedMod = Shadows.shadow(modifier, 6, shapes.RoundedShapes.rounded(20), 0, 0, 28);
+                modifiers.UiModifier rowClip = androidx.compose.foundation.layout.a_2.d(Clips.clip(paddedMod, shapes.RoundedShapes.rounded(20)));
+
+                long rowBg;
+                if (screens.Themes.isDark(composer2)) {
+                    composer2.startGroup(69610379);
+                    rowBg = theme.Palette.current(composer2).surfaceDark;
+                } else {
+                    composer2.startGroup(69611084);
+                    rowBg = theme.Palette.current(composer2).surfaceLight;
+                }
+                composer2.endGroup(false);
+                modifiers.UiModifier rowBgMod = androidx.compose.foundation.a_2.b(rowClip, rowBg, graphics.BasicShapes.RECTANGLE);
+                modifiers.UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowBgMod, 10, 10, 15, 10);
+
+                arrange.HorizontalArrangement startArrange = arrange.Arrangements.START;
+                arrange.RowPolicy colLayout = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
+                int groupId3 = composer2.compoundKeyHash;
+                runtime.LocalsMap localMap3 = composer2.currentLocals();
+                modifiers.UiModifier rowPaddedMod = modifiers.Modifiers.materialize(composer2, rowPadded);
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(set);
+                } else {
+                    // update composable
+                    composer2.useNode();
+                }
+                runtime.RuntimeUtils.update(composer2, updateRow, colLayout);
+                runtime.RuntimeUtils.update(composer2, updateMap, localMap3);
+                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId3)) {
+                    helpers.KeyHashes.update(groupId3, composer2, groupId3, updateGroup);
+                }
+                runtime.RuntimeUtils.update(composer2, updateNode, rowPaddedMod);
+
+                // Interaction States
+                composer2.startGroup(1132939144);
+                Object rememberedState = composer2.rememberedValue();
+                if (rememberedState == runtime.Slots.EMPTY) {
+                    rememberedState = animation.InteractionSources.create(composer2);
+                }
+                interaction.TouchSource interactionSource = (interaction.TouchSource) rememberedState;
+                composer2.endGroup(false);
+
+                composer2.startGroup(1132941101);
+                // The row's click calls onAction through a wrapper that is rebuilt only when
+                // onAction changes.
+                functions.Lambda0 actionAction = this.onAction;
+                boolean invalidate2 = composer2.changed(actionAction);
+                Object actionRemembered = composer2.rememberedValue();
+                if (invalidate2 || actionRemembered == runtime.Slots.EMPTY) {
+                    actionRemembered = new callbacks.ActionCall(actionAction, 9);
+                    composer2.updateRememberedValue(actionRemembered);
+                }
+                functions.Lambda0 actionClick = (functions.Lambda0) actionRemembered;
+                composer2.endGroup(false);
+
+                modifiers.UiModifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
+                arrange.RowPolicy rowContent = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
+                int groupId4 = composer2.compoundKeyHash;
+                runtime.LocalsMap localMap4 = composer2.currentLocals();
+                modifiers.UiModifier rowActionMod = modifiers.Modifiers.materialize(composer2, actionClickable);
+                if (!isApplier) {
+                    runtime.RuntimeUtils.invalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(set);
+                } else {
+                    // update composable
+                    composer2.useNode();
+                }
+                runtime.RuntimeUtils.update(composer2, updateRow, rowContent);
+                runtime.RuntimeUtils.update(composer2, updateMap, localMap4);
+                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId4)) {
+                    helpers.KeyHashes.update(groupId4, composer2, groupId4, updateGroup);
+                }
+                runtime.RuntimeUtils.update(composer2, updateNode, rowActionMod);
+
+                // Uses the same string resource as the mode 0 dismiss button, but here the label
+                // sits on the onAction row.
+                String nrText = Strings.resource(2131820660, composer2);
+                long nrSize = TextSizes.sp(15);
+                long nrColor = theme.Palette.current(composer2).secondaryText;
+                modifiers.UiModifier nrMod = androidx.compose.foundation.layout.a_2.l(modifier, 0, 0, 0, 2, 7);
+                Texts.text(
+                        nrText,
+                        nrMod,
+                        nrColor,
+                        nrSize,
+                        null,
+                        msgWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        199728,
+                        3120,
+                        120784
+                );
+                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+                material.IconViews.icon(
+                        Painters.resource(2131230868, composer2, 6),
+                        androidx.compose.foundation.layout.d_2.i(modifier, 19),
+                        theme.Palette.current(composer2).secondaryText,
+                        composer2,
+                        432
+                );
+                // Closes the clickable onAction row. The outer action row is still open for the
+                // optional button.
+                composer2.endGroup(true);
+
+                // Optional action button with interaction
+                composer2.startGroup(1132970895);
+                // The group is always opened to keep the slot layout stable. The divider and the
+                // button appear only for a non-null actionResId.
+                Integer actId = this.actionResId;
+                if (actId != null) {
+                    // Vertical divider
+                    arrange.Spacers.spacer(composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
+                            androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 8, 0, 2), 2), 1.0f),
+                            graphics.ColorValues.withAlpha(theme.Palette.current(composer2).secondaryText, 0.3f),
+                            graphics.BasicShapes.RECTANGLE));
+
+                    String btnText = Strings.resource(actId, composer2);
+                    long btnSize = TextSizes.sp(15);
+                    long btnColor = theme.Palette.current(composer2).secondaryText;
+                    // A weight of 1 lets the optional button take the remaining width of the
+                    // action row.
+                    modifiers.UiModifier btnWeightMod = rowScope.weight(modifier, 1.0f, false);
+
+                    composer2.startGroup(1132995944);
+                    Object btnRemembered = composer2.rememberedValue();
+                    if (btnRemembered == runtime.Slots.EMPTY) {
+                        btnRemembered = animation.InteractionSources.create(composer2);
+                    }
+                    interaction.TouchSource btnInteraction = (interaction.TouchSource) btnRemembered;
+                    composer2.endGroup(false);
+
+                    // In this layout the optional labelled button calls onDismiss, not onAction;
+                    // onAction is bound to the row before it.
+                    composer2.startGroup(1132998163);
+                    functions.Lambda0 dismissClick1 = this.onDismiss;
+                    boolean invalidate3 = composer2.changed(dismissClick1);
+                    Object dismissRemembered1 = composer2.rememberedValue();
+                    if (invalidate3 || dismissRemembered1 == runtime.Slots.EMPTY) {
+                        dismissRemembered1 = new callbacks.ActionCall(dismissClick1, 10);
+                        composer2.updateRememberedValue(dismissRemembered1);
+                    }
+                    functions.Lambda0 btnClick = (functions.Lambda0) dismissRemembered1;
+                    composer2.endGroup(false);
+
+                    modifiers.UiModifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
+
+                    Texts.text(
+                            btnText,
+                            btnClickable,
+                            btnColor,
+                            btnSize,
+                            null,
+                            msgWeight,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            null,
+                            composer2,
+                            199680,
+                            3120,
+                            120784
+                    );
+                }
+                composer2.endGroup(false);
+                // Closes the action row node and then the outer column node, matching the two node
+                // starts that are still open.
+                composer2.endGroup(true);
+                composer2.endGroup(true);
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.translate.ui;
+
+import app.core.ClickableSurface;
+import kotlin.Unit;
+
+/**
+ * Forwards every captured field unchanged to ClickableSurface.show. The long named variant is
+ * passed through as the first argument and does not select a branch.
+ */
+public final class ClickableSurfaceContent implements U9.n_2 {
+	public final long variant;
+	public final ObjectType padding;
+	public final float shape;
+	public final U9.k_2 content;
+	public final U9.a_2 onClick;
+	public final U9.a_2 onLongClick;
+	public final long color;
+	public final int flags;
+
+	public ClickableSurfaceContent(long variant, ObjectType padding, float shape, U9.k_2 content, U9.a_2 onClick, U9.a_2 onLongClick, long color, int flags) {
+		this.variant = variant;
+		this.padding = padding;
+		this.shape = shape;
+		this.content = content;
+		this.onClick = onClick;
+		this.onLongClick = onLongClick;
+		this.color = color;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		T.n_2 composerImpl = (T.n_2) composer;
+		((Integer) changed).getClass();
+		// Only flags is altered: bit 1 is forced on before T.b_2.D.
+		int changedFlags = T.b_2.D(this.flags | 1);
+		U9.a_2 longClick = this.onLongClick;
+		long colorValue = this.color;
+		ClickableSurface.show(this.variant, this.padding, this.shape, this.content, this.onClick, longClick, colorValue, composerImpl, changedFlags);
+		return Unit.INSTANCE;
+	}
+}

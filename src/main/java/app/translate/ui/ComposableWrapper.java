@@ -1,0 +1,75 @@
+package app.translate.ui;
+
+import app.ui.dialog.DialogComposables;
+import kotlin1.FunctionBase;
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin2.Callback0;
+import kotlin2.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import screens.LauncherLabels;
+
+/**
+ * Restart lambda that re-runs one of three composables with stored arguments; kind decides which,
+ * and so the types target and action must have.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final FunctionBase action;
+    public final int changedFlags;
+
+    /**
+     * This constructor always sets kind 1, so target is a String label and action a Callback0.
+     */
+    public ComposableWrapper(String label, boolean hasIcon, Callback0 onClick, int i) {
+        this.kind = 1;
+        this.target = label;
+        this.flag = hasIcon;
+        this.action = onClick;
+        this.changedFlags = i;
+    }
+
+    public ComposableWrapper(boolean flag, Object target, FunctionBase action, int i, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.action = action;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The composer's integer argument is ignored; the stored flags go out again with
+                // bit 1 set.
+                int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                GoogleAttribution.content(this.flag, (String) this.target, (Callback) this.action, composer, bitFlags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int bitFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                LauncherLabels.drawIconLabel((String) this.target, this.flag, (Callback0) this.action, composer2, bitFlags2);
+                return UnitValue.INSTANCE;
+            }
+            // For any kind other than 0 and 1, target and action are both Callback0 and become the
+            // dialog's two callbacks.
+            default: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int bitFlags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                Callback0 first = (Callback0) this.target;
+                Callback0 second = (Callback0) this.action;
+                DialogComposables.dialog(this.flag, first, second, composer3, bitFlags3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

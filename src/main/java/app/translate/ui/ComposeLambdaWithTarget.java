@@ -1,0 +1,49 @@
+package app.translate.ui;
+
+import app.core.OverlaySection;
+import app.core.ProgressSection;
+import app.overlay.OverlayItem;
+import kotlin.Unit;
+
+/**
+ * One class serves two call sites, chosen by variant. 0 shows ProgressSection, with target cast to
+ * f0.q_2 and action to b0.c_2. Any other value shows OverlaySection, with target cast to
+ * OverlayItem. Fields that don't match the variant throw ClassCastException.
+ */
+public final class ComposeLambdaWithTarget implements U9.n_2 {
+	public final int variant;
+	public final long durationMillis;
+	public final Object target;
+	public final G9.e_2 action;
+	public final int flags;
+
+	public ComposeLambdaWithTarget(long durationMillis, Object target, G9.e_2 action, int flags, int variant) {
+		this.variant = variant;
+		this.durationMillis = durationMillis;
+		this.target = target;
+		this.action = action;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		switch (this.variant) {
+			case 0: {
+				T.n_2 composerImpl = (T.n_2) composer;
+				((Integer) changed).getClass();
+				int changedFlags = T.b_2.D(this.flags | 1);
+				f0.q_2 modifier = (f0.q_2) this.target;
+				b0.c_2 content = (b0.c_2) (U9.o_2) this.action;
+				ProgressSection.show(this.durationMillis, modifier, content, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+			}
+			default: {
+				T.n_2 composerImpl = (T.n_2) composer;
+				((Integer) changed).intValue();
+				int changedFlags = T.b_2.D(this.flags | 1);
+				OverlaySection.show(this.durationMillis, (OverlayItem) this.target, (U9.a_2) this.action, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package app.translate.ui;
+
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin2.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import shapes.Shape;
+
+/**
+ * Restart lambda for FramedContainer, holding every argument from the first call so that one
+ * function can be recomposed on its own.
+ */
+public final class ContentWrapper implements Function2 {
+    public final float borderWidth;
+    public final float borderRadius;
+    public final long borderColor;
+    public final boolean enabled;
+    public final Callback onClick;
+    public final boolean visible;
+    public final Shape backgroundShape;
+    public final int changedFlags;
+
+    public ContentWrapper(float borderWidth, float borderRadius, long borderColor, boolean enabled, Callback onClick, boolean visible, Shape backgroundShape, int i) {
+        this.borderWidth = borderWidth;
+        this.borderRadius = borderRadius;
+        this.borderColor = borderColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.visible = visible;
+        this.backgroundShape = backgroundShape;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // With bit 1 set, FramedContainer keeps the stored borderColor and visible rather than
+        // applying its defaults again, unless the composer marks defaults invalid.
+        int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        FramedContainer.FramedContainer(this.borderWidth, this.borderRadius, this.borderColor, this.enabled, this.onClick, this.visible, this.backgroundShape, composer, bitFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.translate.ui;
+
+import actions.ClickAction;
+import ads.nativeui.NativeAdContent2;
+import app.core.ActionComposables;
+import app.core.BorderUtils;
+import app.core.ButtonComposables;
+import app.core.ClipSection;
+import app.setup.DelegatingAction;
+import app.theme2.ThemeColors;
+import app.ui.Arrangement;
+import app.ui.Chip;
+import app.ui.RowLayout;
+import app.ui.RowMeasurePolicy;
+import app.ui.RowScope;
+import app.ui.search.ThemeUtils;
+import resources.IconResource;
+
+/**
+ * Two composable bodies chosen by variant. Variant 0 is a rounded, shadowed row with two action
+ * icons and a divider. Any other value is an icon button shown inside AnimatedVisibility.
+ */
+public final class DualActionRowContent implements kotlin2.Function3 {
+    public DualActionRowContent(kotlin2.Callback0 callback0, kotlin2.Callback0 callback02, int i) {
+        this.variant = i;
+        this.primaryAction = callback0;
+        this.secondaryAction = callback02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                kotlin3.Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
+                // Skips only when bit 4 marks the input as unchanged, bit 0 (forced) is clear, and
+                // the composer allows skipping.
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    modifiers.Modifier modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+                    // The same 20 radius is used for the shadow and the clip, so the shadow
+                    // follows the clipped outline.
+                    float f = 20;
+                    modifiers.Modifier modifierA = androidx.compose.foundation.layout.a_2.d(ClipSection.clip(BorderUtils.shadow(modifierCompanion, 6, corners.CornerShapes.rounded(f), 0L, 0L, 28), corners.CornerShapes.rounded(f)));
+                    long j;
+                    // Each theme branch has its own group key so their slots never mix. The group
+                    // must be closed before the row node starts.
+                    if (ThemeUtils.isDarkTheme(composer)) {
+                        composer.startReplaceGroup(1364924858);
+                        j = ThemeColors.currentColors(composer).darkBackground;
+                    } else {
+                        composer.startReplaceGroup(1364925563);
+                        j = ThemeColors.currentColors(composer).lightBackground;
+                    }
+                    composer.end(false);
+                    shapes.Shape rectangle = graphics.ShapeDefaults.rectangle;
+                    modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, j, rectangle);
+                    float f2 = 10;
+                    float f3 = 8;
+                    // Row padding: 10 on the first three sides and 8 on the last.
+                    modifiers.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierB, f2, f2, f2, f3);
+                    modifiers.CombineModifier combineModifier = modifiers.AlignmentCompanion.rowAlignment;
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, combineModifier, composer, 48);
+                    int iF = composer.compoundKeyHash;
+                    runtime.CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierK);
+                    uinode.ComposeUiNode.companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
+                    // Nodes can only be emitted through the expected applier; any other applier
+                    // throws here.
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A node is created only on first insertion. Later compositions reuse the
+                    // existing node.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, rowMeasurePolicy);
+                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
+                    uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when the stored hash
+                    // differs, which avoids redundant node updates.
+                    if (composer.inserting || !kotlin3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+                        composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
+                    }
+                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
+                    // drawable and string resource ids
+                    IconResource firstIcon = new IconResource(2131230868, 2131820660);
+                    composer.startReplaceGroup(1066192224);
+                    boolean zG = composer.changed(this.primaryAction);
+                    Object objP = composer.rememberedValue();
+                    runtime.StateHolder empty = runtime.CompositionMarkers.EMPTY;
+                    // The wrapper is rebuilt only when primaryAction changes. This gives the icon
+                    // a stable callback across recompositions.
+                    if (zG || objP == empty) {
+                        objP = new DelegatingAction(this.primaryAction, 15);
+                        composer.updateRememberedValue(objP);
+                    }
+                    composer.end(false);
+                    ActionComposables.ActionIcon(firstIcon, (kotlin2.Callback0) objP, composer, 0);
+                    // Divider between the two icons, drawn in the divider color at 0.3 alpha.
+                    Chip.Chip(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle));
+                    IconResource secondIcon = new IconResource(2131231069, 2131820963);
+                    composer.startReplaceGroup(1066209474);
+                    boolean zG2 = composer.changed(this.secondaryAction);
+                    Object objP2 = composer.rememberedValue();
+                    // Same remember rule as the first icon, keyed on secondaryAction.
+                    if (zG2 || objP2 == empty) {
+                        objP2 = new DelegatingAction(this.secondaryAction, 16);
+                        composer.updateRememberedValue(objP2);
+                    }
+                    composer.end(false);
+                    ActionComposables.ActionIcon(secondIcon, (kotlin2.Callback0) objP2, composer, 0);
+                    // Closes the row node opened by startReusableNode above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin1.UnitValue.INSTANCE;
+            default:
+                transition.AnimatedVisibilityScope animatedVisibilityScope = (transition.AnimatedVisibilityScope) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
+                ((Number) obj3).intValue();
+                kotlin3.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                composer2.startReplaceGroup(1654540407);
+                boolean zG3 = composer2.changed(this.primaryAction);
+                Object objP3 = composer2.rememberedValue();
+                // The click action is remembered and rebuilt only when primaryAction changes.
+                if (zG3 || objP3 == runtime.CompositionMarkers.EMPTY) {
+                    objP3 = new ClickAction(this.primaryAction, 5);
+                    composer2.updateRememberedValue(objP3);
+                }
+                composer2.end(false);
+                ButtonComposables.IconButton((kotlin2.Callback0) objP3, null, composable.ComposableLambdas.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
+                return kotlin1.UnitValue.INSTANCE;
+        }
+    }
+
+    public final int variant;
+    public final kotlin2.Callback0 primaryAction;
+    public final kotlin2.Callback0 secondaryAction;
+}

@@ -1,0 +1,77 @@
+package app.translate.ui;
+
+import app.core.ClipSection;
+import app.ui.search.Borders;
+import corners.CornerShape;
+import corners.CornerShapes;
+import graphics.Colors;
+import graphics.SolidColor;
+import kotlin2.Callback;
+import runtime.Composer;
+import runtime.RecomposeScope;
+import shapes.Shape;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public abstract class FramedContainer {
+
+    public static final long DefaultColor = Colors.DEFAULT;
+
+    static {
+        Colors.withAlpha(Colors.OVERLAY, 0.7f);
+        long accent = Colors.ACCENT;
+    }
+
+    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Callback onClick, boolean visible, Shape backgroundShape, Composer composer, int changed) {
+        composer.startRestartGroup(-1599242667);
+        // Collect which parameters changed since the last composition.
+        int flags;
+        // Each parameter has a three-bit slot in changed; when the caller gives no info, the
+        // composer is asked, giving 4 for changed and 2 for unchanged.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(borderWidth) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // The borderColor (0x180) and visible (0x30000) slots are filled without asking the
+        // composer.
+        int flags2 = ((changed & 0x30) == 0 ? flags | (composer.changed(borderRadius) ? 32 : 16) : flags) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags2 |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        int flags3 = ((changed & 0x6000) == 0 ? flags2 | (composer.changedInstance(onClick) ? 16384 : 8192) : flags2) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            flags3 |= composer.changed(backgroundShape) ? 1048576 : 524288;
+        }
+        // Skips only if bit 0 is clear and every slot's low bit (2, 16, 128, 1024, 8192, 65536,
+        // 524288) is set; the sum of those bits is 599186.
+        if ((0x92493 & flags3) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 marks a restart through ContentWrapper; then defaults are kept unless the
+            // composer reports them invalid.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // On a fresh call the passed borderColor and visible are replaced by DefaultColor
+                // and true.
+                borderColor = FramedContainer.DefaultColor;
+                visible = true;
+            }
+            composer.endDefaults();
+            Modifier sized = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, borderWidth);
+            CornerShape shape = CornerShapes.full;
+            // The shifts move slots into CheckableBox.Content's argument positions; for example
+            // onClick's 0x6000 >> 9 gives 0x30, its slot as the second argument.
+            CheckableBox.Content(enabled, onClick, Borders.border(ClipSection.clip(sized, shape), borderRadius, new SolidColor(borderColor), shape), visible, null, backgroundShape, composer,
+                    flags3 >> 9 & 0x7e | flags3 >> 6 & 0x1c00 | flags3 >> 3 & 0x70000);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the original changed flags but the post-default borderColor and visible, so
+            // a restart reuses them.
+            scope.block = new ContentWrapper(borderWidth, borderRadius, borderColor, enabled, onClick, visible, backgroundShape, changed);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.translate.ui;
+
+public final class IntProviderLambda implements U9.a_2 {
+	public final int variant;
+	public final int value;
+
+	public IntProviderLambda(int value, int variant) {
+		this.variant = variant;
+		this.value = value;
+	}
+
+	/**
+	 * Variants 0 and 1 pass T.b_2.w only whether value equals 1. Other variants return value
+	 * boxed.
+	 */
+	@Override
+	public final Object a() {
+		switch (this.variant) {
+			case 0:
+				return T.b_2.w(this.value == 1);
+			case 1:
+				return T.b_2.w(this.value == 1);
+			default:
+				return this.value;
+		}
+	}
+}

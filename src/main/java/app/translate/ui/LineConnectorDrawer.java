@@ -1,0 +1,85 @@
+package app.translate.ui;
+
+import android.graphics.PointF;
+import app.geometry.BoundingBox;
+import app.geometry.Point2;
+import app.geometry.Vertices;
+import detection3.Cluster;
+import drawing.DrawScope;
+import graphics.Colors;
+import graphics.Path;
+import graphics.PathFactory;
+import kotlin1.FileImageSource;
+import kotlin1.UnitValue;
+import kotlin2.Callback;
+import kotlin3.Intrinsics;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Fills one translucent quadrilateral per cluster from the selection's startIndex to endIndex
+ * inclusive, joining each cluster's left edge to its right edge.
+ */
+public final class LineConnectorDrawer implements Callback {
+    public final List clusters;
+    public final long color;
+    public final MutableState selection;
+
+    public LineConnectorDrawer(List list, long color, MutableState mutableState) {
+        this.clusters = list;
+        this.color = color;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // Nothing is drawn until both anchors have positive confidence.
+        if (((TextSelection) this.selection.getValue()).startAnchor.confidence > 0.0f && ((TextSelection) this.selection.getValue()).endAnchor.confidence > 0.0f) {
+            int i = ((TextSelection) this.selection.getValue()).startIndex;
+            // Both indices are clamped to the last cluster, so an index past the end draws the
+            // last cluster; a start after the end draws nothing.
+            int start = Math.min(i, this.clusters.size() - 1);
+            int i2 = ((TextSelection) this.selection.getValue()).endIndex;
+            int end = Math.min(i2, this.clusters.size() - 1);
+            if (start <= end) {
+                while (true) {
+                    BoundingBox rect = ((Cluster) this.clusters.get(start)).box;
+                    Vertices pts = rect.vertices;
+                    PointF pointF = new PointF(((TextSelection) this.selection.getValue()).startAnchor.box.toRect().centerX(), ((TextSelection) this.selection.getValue()).startAnchor.box.toRect().centerY());
+                    PointF pointF2 = new PointF(((TextSelection) this.selection.getValue()).endAnchor.box.toRect().centerX(), ((TextSelection) this.selection.getValue()).endAnchor.box.toRect().centerY());
+                    Vertices pts2 = ((TextSelection) this.selection.getValue()).startAnchor.box.vertices;
+                    Vertices pts3 = ((TextSelection) this.selection.getValue()).endAnchor.box.vertices;
+                    // Clusters that hold a selection anchor connect from the anchor's own edge.
+                    FileImageSource startPts = rect.contains(new Point2(pointF.x, pointF.y)) ? new FileImageSource(pts2.topLeft, pts2.bottomLeft) : new FileImageSource(pts.topLeft, pts.bottomLeft);
+                    Point2 orderedStart0 = (Point2) startPts.first;
+                    Point2 orderedStart1 = (Point2) startPts.second;
+                    // Likewise, the right edge comes from the end anchor when this cluster
+                    // contains that anchor's centre.
+                    FileImageSource endPts = rect.contains(new Point2(pointF2.x, pointF2.y)) ? new FileImageSource(pts3.topRight, pts3.bottomRight) : new FileImageSource(pts.topRight, pts.bottomRight);
+                    Point2 orderedEnd0 = (Point2) endPts.first;
+                    Point2 orderedEnd1 = (Point2) endPts.second;
+                    // Corners go top-left, top-right, bottom-right, bottom-left, so the closed
+                    // outline never crosses itself.
+                    Path path = PathFactory.create();
+                    path.moveTo(orderedStart0.x, orderedStart0.y);
+                    path.lineTo(orderedEnd0.x, orderedEnd0.y);
+                    path.lineTo(orderedEnd1.x, orderedEnd1.y);
+                    path.lineTo(orderedStart1.x, orderedStart1.y);
+                    path.internalPath.close();
+                    // Filled with the given color at alpha 0.25.
+                    DrawScope.drawPath(drawScope, path, Colors.withAlpha(this.color, 0.25f), null, 60);
+                    // The check comes before the increment, so end itself is drawn and start never
+                    // passes it.
+                    if (start == end) {
+                        break;
+                    }
+                    start++;
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

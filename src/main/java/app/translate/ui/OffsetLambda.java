@@ -1,0 +1,55 @@
+package app.translate.ui;
+
+import runtime.ReadValue;
+
+/**
+ * Supplies an offset from a state. Mode 0 passes a stored PixelOffset through. Other modes turn a
+ * float Point into whole-pixel coordinates.
+ */
+public final class OffsetLambda implements functions.Lambda1 {
+
+    public final ReadValue offsetState;
+    public final int mode;
+
+    public OffsetLambda(ReadValue s0, int i) {
+        mode = i;
+        this.offsetState = s0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int m = mode;
+        metrics.ScreenDensity density = (metrics.ScreenDensity) p0;
+        switch (m) {
+            case 0: {
+                checks.Checks.checkParameter(density, "$this$offset");
+                metrics.PixelOffset anchor = (metrics.PixelOffset) this.offsetState.getValue();
+                long packed = anchor.packed;
+                return new metrics.PixelOffset(packed);
+            }
+            case 1: {
+                checks.Checks.checkParameter(density, "$this$offset");
+                geometry.Point anchor = (geometry.Point) this.offsetState.getValue();
+                long packed = anchor.packed;
+                // The high 32 bits hold x's float bits. For y, the (int) cast alone selects the
+                // low 32 bits.
+                float x = Float.intBitsToFloat((int) (packed >> 32));
+                float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFF));
+                // Float-to-int casts truncate toward zero, so x 12.7 and y -3.9 give 12 and -3.
+                // Masking y keeps its sign bits out of the x half.
+                long offset = (long) (int) x << 32 | 0xFFFFFFFFL & (int) y;
+                return new metrics.PixelOffset(offset);
+            }
+            // Same as mode 1.
+            default: {
+                checks.Checks.checkParameter(density, "$this$offset");
+                geometry.Point anchor = (geometry.Point) this.offsetState.getValue();
+                long packed = anchor.packed;
+                float x = Float.intBitsToFloat((int) (packed >> 32));
+                float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFF));
+                long offset = (long) (int) x << 32 | 0xFFFFFFFFL & (int) y;
+                return new metrics.PixelOffset(offset);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.translate.ui;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Measures the first measurable and stores its C and D into the two int states. It then places it
+ * near the packed padding offset, clamped to stay inside the layout.
+ */
+public final class PairedWidthMeasurePolicy implements C0.M_2 {
+	public final long padding;
+	public final T.b0_2 titleWidth;
+	public final T.b0_2 descriptionWidth;
+
+	public PairedWidthMeasurePolicy(long padding, T.b0_2 titleWidth, T.b0_2 descriptionWidth) {
+		this.padding = padding;
+		this.titleWidth = titleWidth;
+		this.descriptionWidth = descriptionWidth;
+	}
+
+	@Override
+	public final C0.N_2 h(C0.O_2 $this$Layout, List measurables, long constraints) {
+		Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+		Intrinsics.checkNotNullParameter(measurables, "measurables");
+		// The incoming constraints are rewritten before measuring rather than passed through as
+		// is.
+		C0.Y_2 placeable = ((C0.L_2) H9.n_2.B(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
+		this.titleWidth.j(placeable.C);
+		this.descriptionWidth.j(placeable.D);
+		int maxWidth = b1.a_2.h(constraints);
+		long packed = this.padding;
+		// padding holds two floats. The high 32 bits are x and the low 32 bits are y.
+		float offsetX = Float.intBitsToFloat((int) (packed >> 32));
+		float offsetY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+		int width = this.titleWidth.i();
+		// Example: maxWidth 300 gives limit 285. With width 100 and offsetX 200, right is 300, so
+		// x = max(0, 200 - 15) = 185.
+		float limit = (float) maxWidth - 15;
+		float right = width + offsetX;
+		// Shift left to keep 15 clear of the right edge, and place the content 25 above the anchor.
+		float x = !(right <= limit) ? Math.max(0.0F, offsetX - (right - limit)) : offsetX;
+		float above = offsetY - (this.descriptionWidth.i() + 25);
+		// y is clamped at 0, so the content is never placed above the top.
+		float y = above >= 0.0F ? above : 0.0F;
+		int layoutWidth = placeable.C;
+		int layoutHeight = placeable.D;
+		OffsetLayoutLambda placement = new OffsetLayoutLambda(placeable, x, y);
+		return $this$Layout.t0(layoutWidth, layoutHeight, H9.v_2.C, placement);
+	}
+}

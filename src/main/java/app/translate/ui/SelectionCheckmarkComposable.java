@@ -1,0 +1,168 @@
+package app.translate.ui;
+
+import app.ui.BoxMeasure;
+import app.ui.search.CheckIconHolder;
+
+/**
+ * Checkbox-style box: its fill comes from the color transition, a check icon is drawn while
+ * checked, and it can be toggled when a callback is given.
+ */
+public abstract class SelectionCheckmarkComposable {
+    /**
+     * Padding between the box edge and the check icon.
+     */
+    public static final float itemSpacing = 4;
+
+    public static final void SelectionCheckmark(boolean z, kotlin2.Callback callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, runtime.Composer composer, int i) {
+        interaction.InteractionSource interactionSourceRemember;
+        composer.startRestartGroup(96750864);
+        int iH = i;
+        // Each parameter not already known to the caller is compared with the last composition.
+        // The higher bit of its slot means changed, the lower means same.
+        if ((i & 6) == 0) {
+            iH |= composer.changedBoolean(z) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            iH |= composer.changedInstance(callback) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iH |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iH |= composer.changedBoolean(z2) ? 2048 : 1024;
+        }
+        // The interaction source slot is marked unchanged outright, so it never stops a skip.
+        iH |= 24576;
+        if ((i & 196608) == 0) {
+            iH |= composer.changed(colorTransition) ? 131072 : 65536;
+        }
+        // Skips only when every compared parameter matches the 74898 "same" pattern and the
+        // composer allows skipping.
+        if ((74899 & iH) != 74898 || !composer.getSkipping()) {
+            composer.startDefaults();
+            runtime.StateHolder stateHolder = runtime.CompositionMarkers.EMPTY;
+            // On a normal call a fresh interaction source is remembered, and the argument is not
+            // used. A restart sets bit 0 and passes back the remembered source, so the same source
+            // survives recomposition.
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceGroup(-602838215);
+                Object objP = composer.rememberedValue();
+                if (objP == stateHolder) {
+                    objP = transition.Combiner.remember(composer);
+                }
+                interactionSourceRemember = (interaction.InteractionSource) objP;
+                composer.end(false);
+            } else {
+                composer.skipToGroupEnd();
+                interactionSourceRemember = interactionSource;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-602833474);
+            modifiers.Modifier modifierC = modifiers.ModifierCompanion.INSTANCE;
+            modifiers.Modifier modifier2;
+            // The box is toggleable only with a non-null callback. Without one it takes no clicks.
+            if (callback != null) {
+                toggle.ToggleableState toggleableState = z ? toggle.ToggleableState.On : toggle.ToggleableState.Off;
+                composer.startReplaceGroup(-602829073);
+                Object objP2 = composer.rememberedValue();
+                // Rebuilt when checked or the callback changes. The action captures the checked
+                // value it negates, so a stale one would send the wrong state.
+                if ((((iH & 14) != 4 ? 0 : 1) | ((iH & 112) != 32 ? 0 : 1)) != 0 || objP2 == stateHolder) {
+                    objP2 = new ToggleNegatedAction(callback, z);
+                    composer.updateRememberedValue(objP2);
+                }
+                composer.end(false);
+                // The icon keeps the bare modifier so it does not carry the toggle behavior.
+                modifier2 = modifierC;
+                modifierC = androidx.compose.foundation.selection.b_2.c(toggleableState, interactionSourceRemember, null, z2, null, (kotlin2.Callback0) objP2);
+            } else {
+                modifier2 = modifierC;
+            }
+            composer.end(false);
+            // The caller's modifier comes before the toggle.
+            modifiers.Modifier modifierF = modifier.then(modifierC);
+            long j;
+            // Separate group keys per branch keep the box-color state for On and Off in separate
+            // slots.
+            if (z) {
+                composer.startReplaceGroup(-602814153);
+                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.On, composer).getValue()).value;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-602809897);
+                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.Off, composer).getValue()).value;
+                composer.end(false);
+            }
+            modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierF, j, graphics.ShapeDefaults.rectangle);
+            measure.MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.AlignmentCompanion.boxAlignment, false);
+            int iF = composer.compoundKeyHash;
+            runtime.CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierB);
+            uinode.ComposeUiNode.companion.getClass();
+            uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
+            if (!(composer.applier instanceof runtime.Applier)) {
+                runtime.ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, boxMeasurePolicy);
+            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
+            uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !kotlin3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+                composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
+            }
+            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
+            composer.startReplaceGroup(-2143684918);
+            if (z) {
+                vector.IconCache iconCacheB = CheckIconHolder.cachedIcon;
+                // The check icon is built once and cached.
+                if (iconCacheB == null) {
+                    // The icon path is laid out on a 24 by 24 viewport.
+                    float f = 24;
+                    vector.IconBuilder iconBuilder = new vector.IconBuilder("Rounded.Check", f, f, f, f, 0L, 0, false, 224);
+                    int fillType = vector.ViewportSettings.defaultFillType;
+                    graphics.ColorFilter colorFilter = new graphics.ColorFilter(graphics.ColorFactory.defaultColor);
+                    paths.PathBuilder pathBuilder = new paths.PathBuilder();
+                    pathBuilder.moveTo(9.0f, 16.17f);
+                    pathBuilder.lineTo(5.53f, 12.7f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.lineToRelative(4.18f, 4.18f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.lineTo(20.29f, 7.71f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.lineTo(9.0f, 16.17f);
+                    pathBuilder.close();
+                    vector.IconBuilder.addPath(iconBuilder, pathBuilder.nodes, colorFilter);
+                    iconCacheB = iconBuilder.build();
+                    CheckIconHolder.cachedIcon = iconCacheB;
+                }
+                colorTransition.getClass();
+                composer.startReplaceableGroup(544656267);
+                // The checkmark color animates over 50 ms.
+                animation.TweenSpec tweenSpec = animation.AnimationSpecs.tween(50, 0, null, 6);
+                runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
+                composer.end(false);
+                material.IconBinder.drawIcon(iconCacheB, androidx.compose.foundation.layout.a_2.h(modifier2, itemSpacing).then(androidx.compose.foundation.layout.d_2.c), ((graphics.ColorFactory) stateHolderA.getValue()).value, composer, 432);
+            }
+            composer.end(false);
+            // Closes the box node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            interactionSourceRemember = interactionSource;
+        }
+        // Registers a restart block only when the scope needs one. It reuses the remembered
+        // interaction source.
+        runtime.ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new SelectableRowComposable(z, callback, modifier, z2, interactionSourceRemember, colorTransition, i);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.translate.ui;
+
+import app.image.ImageSizeLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import T.S0_2;
+
+/**
+ * Variant 0 measures to a width held in state. Any other value acts as a completion callback that
+ * ignores its three arguments and calls b() on source.
+ */
+public final class SizedLayoutLambda implements U9.o_2 {
+	public final int variant;
+	public final Object source;
+
+	public SizedLayoutLambda(Object source, int variant) {
+		this.variant = variant;
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object measurable, Object constraints) {
+		switch (this.variant) {
+			case 0: {
+				C0.O_2 measureScope = (C0.O_2) scope;
+				C0.L_2 measurableItem = (C0.L_2) measurable;
+				b1.a_2 constraintsValue = (b1.a_2) constraints;
+				Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
+				S0_2 widthState = (S0_2) this.source;
+				int width = ((Number) ((u.j0_2) widthState).J.getValue()).intValue();
+				// A negative width is passed to b1.i_2.a with a message before measuring.
+				if (width < 0) {
+					b1.i_2.a("width must be >= 0");
+				}
+				// The child gets a fixed width, since min equals max, and unbounded height. The
+				// layout height therefore follows the child.
+				C0.Y_2 placeable = measurableItem.y(b1.b_2.h(width, width, 0, Integer.MAX_VALUE));
+				int layoutWidth = ((Number) widthState.getValue()).intValue();
+				int height = placeable.D;
+				ImageSizeLambda placer = new ImageSizeLambda(placeable, 2);
+				return measureScope.t0(layoutWidth, height, H9.v_2.C, placer);
+			}
+			default: {
+				Throwable throwable = (Throwable) scope;
+				Unit unitValue = (Unit) measurable;
+				K9.h_2 context = (K9.h_2) constraints;
+				((wb.h_2) this.source).b();
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

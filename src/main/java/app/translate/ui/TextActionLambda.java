@@ -1,0 +1,52 @@
+package app.translate.ui;
+
+import app.core.ResultComposables;
+import app.ui.search.PaywallKt;
+import app.ui.search.SummarySections;
+import kotlin.Unit;
+
+/**
+ * Dispatches on variant to a composable taking the label and the callback: 0 GoogleAttribution, 1
+ * ResultAction, 2 SummaryAction. Any other value renders PaywallAction.
+ */
+public final class TextActionLambda implements U9.n_2 {
+	public final int variant;
+	public final String label;
+	public final U9.a_2 callback;
+	public final int flags;
+
+	public TextActionLambda(String label, U9.a_2 callback, int flags, int variant) {
+		this.variant = variant;
+		this.label = label;
+		this.callback = callback;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		int selected = this.variant;
+		T.n_2 composerImpl = (T.n_2) composer;
+		((Integer) changed).intValue();
+		switch (selected) {
+			case 0: {
+				int changedFlags = T.b_2.D(this.flags | 1);
+				TranslationScreen.GoogleAttribution(this.label, this.callback, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				int changedFlags = T.b_2.D(this.flags | 1);
+				ResultComposables.ResultAction(this.label, this.callback, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				int changedFlags = T.b_2.D(this.flags | 1);
+				SummarySections.SummaryAction(this.label, this.callback, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+			}
+			default:
+				int changedFlags = T.b_2.D(this.flags | 1);
+				PaywallKt.PaywallAction(this.label, this.callback, composerImpl, changedFlags);
+				return Unit.INSTANCE;
+		}
+	}
+}

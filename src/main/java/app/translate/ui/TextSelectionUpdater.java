@@ -1,0 +1,153 @@
+package app.translate.ui;
+
+import app.binding.OverlapUtil;
+import app.core.LineDragComposables;
+import app.ui.search.CollectionUtils;
+import app.ui.search.CoroutineUtils;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Coroutine body that finds the words nearest the start and end drag offsets across all lines. It
+ * then sets both handles and the selection so the start handle always sits on the earlier word.
+ */
+public final class TextSelectionUpdater extends coroutines3.SuspendLambda implements kotlin2.Function2 {
+    public final runtime.MutableState $selectionState;
+    public final runtime.MutableFloatState $startHandleAnimatable;
+    public final runtime.MutableFloatState $endHandleAnimatable;
+    public final runtime.MutableState $startHandleState;
+    public final runtime.MutableState $endHandleState;
+    public final runtime.MutableState $startOffsetState;
+    public final runtime.MutableState $endOffsetState;
+    public final List $lines;
+
+    public TextSelectionUpdater(List lines, runtime.MutableState startOffsetState, runtime.MutableState endOffsetState, runtime.MutableState startHandleState, runtime.MutableState endHandleState, runtime.MutableFloatState startHandleAnimatable, runtime.MutableFloatState endHandleAnimatable, runtime.MutableState selectionState, coroutines5.Continuation continuation) {
+        super(2, continuation);
+        this.$lines = lines;
+        this.$startOffsetState = startOffsetState;
+        this.$endOffsetState = endOffsetState;
+        this.$startHandleState = startHandleState;
+        this.$endHandleState = endHandleState;
+        this.$startHandleAnimatable = startHandleAnimatable;
+        this.$endHandleAnimatable = endHandleAnimatable;
+        this.$selectionState = selectionState;
+    }
+
+    @Override
+    public final coroutines5.Continuation create(Object value, coroutines5.Continuation continuation) {
+        return new TextSelectionUpdater(this.$lines, this.$startOffsetState, this.$endOffsetState, this.$startHandleState, this.$endHandleState, this.$startHandleAnimatable, this.$endHandleAnimatable, this.$selectionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TextSelectionUpdater) create((coroutines4.CoroutineScope) coroutineScope, (coroutines5.Continuation) continuation)).invokeSuspend(kotlin1.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutines2.CoroutineSingletons coroutineSingletons = coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        long packedValue = ((geometry.ColorBox) this.$startOffsetState.getValue()).value;
+        long packedValue2 = ((geometry.ColorBox) this.$endOffsetState.getValue()).value;
+        // Placeholder words used when no line holds a candidate. In that case both ends of the
+        // selection are these empty words.
+        detection3.Candidate2 candidate2 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f, 33);
+        detection3.Candidate2 candidate22 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f, 33);
+        List list = this.$lines;
+        // End line defaults to the last line index. With 3 lines and no candidates the range stays
+        // 0..2; with an empty list it is -1 and the range becomes -1..0.
+        int size = list.size() - 1;
+        Iterator it2 = list.iterator();
+        int size2 = 0;
+        // Counts words across all lines, starting at 1. This gives a single reading order for
+        // comparing the start and end words.
+        int wordIndex = 0;
+        float f3 = Float.MAX_VALUE;
+        int position = Integer.MAX_VALUE;
+        int i2 = 0;
+        float f2 = Float.MAX_VALUE;
+        int i = 0;
+        // Find the words whose bottom corners lie closest to the start and end offsets.
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            int i3 = i + 1;
+            // Guards against the line index wrapping past Integer.MAX_VALUE.
+            if (i < 0) {
+                CollectionUtils.throwCountOverflow();
+                throw null;
+            }
+            for (detection3.Candidate2 candidate23 : (List<detection3.Candidate2>) ((detection3.Cluster) next).candidates) {
+                wordIndex++;
+                geometry3.Quad vertices = candidate23.detection.vertices;
+                float fDistance = LineDragComposables.distance(OverlapUtil.pack(vertices.bottomLeft), packedValue);
+                // Strict less-than, so on a tie the earlier word is kept.
+                if (fDistance < f2) {
+                    f2 = fDistance;
+                    i2 = i;
+                    size2 = wordIndex;
+                    candidate2 = candidate23;
+                }
+                app.geometry.Point2 point22 = vertices.bottomRight;
+                float fDistance2 = LineDragComposables.distance(OverlapUtil.pack(point22), packedValue);
+                if (fDistance2 < f2) {
+                    f2 = fDistance2;
+                    i2 = i;
+                    size2 = wordIndex;
+                    candidate2 = candidate23;
+                }
+                // Every word is tested against both offsets, using both bottom corners. One pass
+                // fills in both ends.
+                float fDistance3 = LineDragComposables.distance(OverlapUtil.pack(vertices.bottomLeft), packedValue2);
+                if (fDistance3 < f3) {
+                    f3 = fDistance3;
+                    size = i;
+                    position = wordIndex;
+                    candidate22 = candidate23;
+                }
+                float fDistance4 = LineDragComposables.distance(OverlapUtil.pack(point22), packedValue2);
+                if (fDistance4 < f3) {
+                    f3 = fDistance4;
+                    size = i;
+                    position = wordIndex;
+                    candidate22 = candidate23;
+                }
+            }
+            i = i3;
+        }
+        // True when the start word comes no later than the end word in reading order. If both
+        // offsets land on the same word, the bottom-left distances decide. Example: start word 7
+        // and end word 3 gives false, so the handles are swapped.
+        boolean matches = geometry.ColorBox.matches(size2 < position || (size2 == position && LineDragComposables.distance(OverlapUtil.pack(candidate2.detection.vertices.bottomLeft), packedValue) <= LineDragComposables.distance(OverlapUtil.pack(candidate22.detection.vertices.bottomLeft), packedValue2)) ? packedValue : packedValue2, packedValue);
+        kotlin1.FileImageSource fileImageSource;
+        // When the user drags the end above the start, the roles flip so the start handle stays on
+        // the first word.
+        if (matches) {
+            FieldDescriptor start = FieldDescriptor.Start;
+            FieldDescriptor end = FieldDescriptor.End;
+            Objects.toString(end);
+            this.$startHandleState.setValue(start);
+            this.$endHandleState.setValue(end);
+            this.$startHandleAnimatable.setFloatValue(candidate2.handleValue);
+            this.$endHandleAnimatable.setFloatValue(candidate22.handleValue);
+            fileImageSource = new kotlin1.FileImageSource(candidate2, candidate22);
+        } else {
+            FieldDescriptor start = FieldDescriptor.End;
+            FieldDescriptor end = FieldDescriptor.Start;
+            Objects.toString(end);
+            this.$startHandleState.setValue(start);
+            this.$endHandleState.setValue(end);
+            this.$startHandleAnimatable.setFloatValue(candidate22.handleValue);
+            this.$endHandleAnimatable.setFloatValue(candidate2.handleValue);
+            fileImageSource = new kotlin1.FileImageSource(candidate22, candidate2);
+        }
+        detection3.Candidate2 candidate24 = (detection3.Candidate2) fileImageSource.first;
+        detection3.Candidate2 candidate25 = (detection3.Candidate2) fileImageSource.second;
+        String text = candidate24.text;
+        String text2 = candidate25.text;
+        // Lines go through min/max so startLine <= endLine whichever way the drag went.
+        this.$selectionState.setValue(new TextSelection(candidate24, candidate25, Math.min(i2, size), Math.max(i2, size)));
+        return kotlin1.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.translate.ui;
+
+import kotlin.Unit;
+
+/**
+ * Both variants behave the same. They store a fresh l0.b_2 copy, set visibleState to false and
+ * increment counter.
+ */
+public final class ValueResetLambda implements U9.k_2 {
+	public final int variant;
+	public final T.V_2 resultState;
+	public final T.V_2 visibleState;
+	public final T.b0_2 counter;
+
+	public ValueResetLambda(T.V_2 resultState, T.V_2 visibleState, T.b0_2 counter, int variant) {
+		this.variant = variant;
+		this.resultState = resultState;
+		this.visibleState = visibleState;
+		this.counter = counter;
+	}
+
+	@Override
+	public final Object invoke(Object it) {
+		switch (this.variant) {
+			case 0: {
+				long packed = ((l0.b_2) it).a;
+				l0.b_2 value = new l0.b_2(packed);
+				this.resultState.setValue(value);
+				this.visibleState.setValue(Boolean.FALSE);
+				T.b0_2 count = this.counter;
+				// The counter rises on every call, even when the stored value repeats. Being int,
+				// it wraps to Integer.MIN_VALUE after Integer.MAX_VALUE.
+				count.j(count.i() + 1);
+				return Unit.INSTANCE;
+			}
+			default: {
+				long packed = ((l0.b_2) it).a;
+				l0.b_2 value = new l0.b_2(packed);
+				this.resultState.setValue(value);
+				this.visibleState.setValue(Boolean.FALSE);
+				T.b0_2 count = this.counter;
+				count.j(count.i() + 1);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

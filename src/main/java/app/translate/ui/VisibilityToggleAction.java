@@ -1,0 +1,67 @@
+package app.translate.ui;
+
+import screens.OverlayView;
+
+import android.graphics.Rect;
+
+/**
+ * Four behaviours are selected by mode. The two fields are untyped states: mode 0 reads a Rect and
+ * a Boolean from them, while modes 1 and 3 write Booleans into them.
+ */
+public final class VisibilityToggleAction implements functions.Lambda0 {
+
+    public final runtime.MutableValue insetsState;
+    public final int mode;
+    public final runtime.MutableValue visibleState;
+
+    public VisibilityToggleAction(runtime.MutableValue state1, runtime.MutableValue state2, int i) {
+        mode = i;
+        this.insetsState = state1;
+        this.visibleState = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                runtime.MutableValue insetsState = this.insetsState;
+                int bottom = ((Rect) insetsState.getValue()).bottom;
+                runtime.MutableValue visibleState = this.visibleState;
+                // Picks the expanded or collapsed height. The int cast drops any fractional part.
+                int h = (int) (((Boolean) visibleState.getValue()).booleanValue() ? dimens.Heights.expanded : dimens.Heights.collapsed);
+                // x in the high 32 bits, y in the low 32 bits
+                metrics.PixelOffset off = new metrics.PixelOffset((long) 0 << 32 | bottom - h & 0xffffffffL);
+                // Unlike the other modes, this one returns a new state holding the offset instead
+                // of Unit.
+                return runtime.RuntimeUtils.stateOf(off);
+            }
+            case 1: {
+                Boolean bool = true;
+                insetsState.setValue(bool);
+                Boolean bool2 = false;
+                visibleState.setValue(bool2);
+                return core.UnitResult.INSTANCE;
+            }
+            case 2: {
+                runtime.MutableValue state1 = this.insetsState;
+                // Exactly one state changes per call: the first is cleared when OverlayView.isOn
+                // reports it on; otherwise the visible state is set to true.
+                if (OverlayView.isOn(state1)) {
+                    state1.setValue(false);
+                } else {
+                    Boolean bool = true;
+                    visibleState.setValue(bool);
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            // Same as mode 1.
+            default: {
+                Boolean bool = true;
+                insetsState.setValue(bool);
+                Boolean bool2 = false;
+                visibleState.setValue(bool2);
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1133 @@
+package app.ui.launcher;
+
+import A.V_2;
+import A.X_2;
+import A.Y_2;
+import A.x_2;
+import A.z_2;
+
+import B6.A6_2;
+import B6.B6_2;
+import B6.I7_2;
+import B6.a8_2;
+import B6.b8_2;
+import B6.c8_2;
+import B6.d0_2;
+
+import C6.c4_2;
+import C6.r4_2;
+
+import D6.o5_2;
+
+import E0.y_2;
+
+import O.H_2;
+import O.M1_2;
+import O.Y0;
+
+import T.Q_2;
+import T.S0_2;
+import T.T0_2;
+import T.a0_2;
+import T.i0_2;
+import T.n0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.launch.LaunchTrigger;
+import app.setup.DefaultValueProvider;
+import app.setup.StateSetter;
+import app.theme2.ThemeColors;
+import app.translate.ui.AnimatedVisibilityContent;
+import app.translate.ui.LauncherContentLambda;
+import app.translate.ui.PanelLambda;
+import app.translate.ui.RowContentLambda;
+import app.ui.model.ChangeAttributesLambda;
+import app.ui.model.IconItem;
+import app.ui.model.IconLabelLambda;
+import app.ui.model.LaunchCoroutine;
+import app.ui.model.LauncherState;
+import app.ui.state.ToggleLambda;
+
+import f0.q_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import m0.M_2;
+
+import t.u_2;
+
+public abstract class LauncherContent {
+
+
+    /* ===========================================================
+     * Slider card (title + icon + slider)
+     * =========================================================== */
+
+    /**
+     * Rounded card with a title above a row holding the icon and one slider.
+     */
+    public static final void drawIconLabel(
+            IconItem spec,
+            float value,
+            U9.k_2 onChange,
+            T.n_2 composer,
+            int changed
+    ) {
+        // Bits of `changed` are split into one slot per argument: bits 1-3 for spec, 4-6 for
+        // value, 7-9 for onChange. A slot left at 0 is filled here with 4 when the composer
+        // reports the argument (g, d, i) and with 2 otherwise.
+        composer.e0(-2054876277);
+        int localChanged;
+        if ((changed & 6) == 0) {
+            localChanged = (composer.g(spec) ? 4 : 2) | changed;
+        } else {
+            localChanged = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            localChanged |= (composer.d(value) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            localChanged |= (composer.i(onChange) ? 256 : 128);
+        }
+        // 0x93 tests bit 0 and the low bit of each slot (2, 16, 128). Equality with 0x92 means no
+        // slot took its 4/32/256 value and bit 0 is clear, so the body is skipped only when F()
+        // also returns true. Example: if value is reported, its slot holds 32, bit 16 is clear,
+        // and the body runs.
+        if ((localChanged & 0x93) == 0x92 && composer.F()) {
+            composer.W();
+        } else {
+            f0.n_2 modifierCompanion = f0.n_2.C;
+
+            q_2 fill = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            // The same 25 also sizes the icon in the row below, so changing it changes both the
+            // card's corners and the icon.
+            float cornerRadius = 25;
+
+            q_2 paddedContentModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.b(
+                            o5_2.a(fill, I.e_2.a(cornerRadius)),
+                            ThemeColors.currentColors(composer).surface,
+                            m0.m_2.a
+                    ),
+                    15
+            );
+
+            z_2 columnPolicy = x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            int columnKey = composer.P;
+            i0_2 columnLocals = composer.m();
+            q_2 columnModiChain = f0.a_2.d(composer, paddedContentModifier);
+
+            y_2 nodeFactory = E0.f.b;
+
+            // This is computed once and reused for the row. If composer.a is not a T.c_2,
+            // T.b_2.u() runs, and should it return, throw null raises a NullPointerException.
+            boolean isComposeApplier = composer.a instanceof T.c_2;
+            if (!isComposeApplier) {
+                T.b_2.u();
+                throw null;
+            }
+
+            // Every node opened this way needs a matching r(true). The row is closed by the first
+            // r(true) after the slider and the column by the second, so the two must stay in that
+            // order.
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            E0.e_2 setMeasurePolicy = E0.f.f;
+            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            E0.e_2 setLocals = E0.f.e;
+            T.b_2.A(composer, setLocals, columnLocals);
+            E0.e_2 setKeyHash = E0.f.i;
+            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+            }
+            E0.e_2 setModifier = E0.f.c;
+            T.b_2.A(composer, setModifier, columnModiChain);
+
+            String label = B6_2.a(spec.label, composer);
+            long labelSize = c4_2.b(18);
+            T0.z_2 titleWeight = T0.z_2.J;
+            M1_2.b(
+                    label,
+                    null,
+                    ThemeColors.currentColors(composer).onSurface,
+                    labelSize,
+                    null,
+                    titleWeight,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    199680,
+                    0,
+                    131026
+            );
+
+            float spacing = 10;
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+
+            q_2 heightConstraint = androidx.compose.foundation.layout.d_2.e(
+                    modifierCompanion,
+                    50,
+                    0.0F,
+                    2
+            );
+
+            f0.g_2 centerVertically = f0.c_2.M;
+            X_2 rowPolicy = V_2.a(A.j.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            i0_2 rowLocals = composer.m();
+            q_2 rowModiChain = f0.a_2.d(composer, heightConstraint);
+
+            if (!isComposeApplier) {
+                T.b_2.u();
+                throw null;
+            }
+
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            T.b_2.A(composer, setLocals, rowLocals);
+            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+            }
+            T.b_2.A(composer, setModifier, rowModiChain);
+
+            H_2.a(
+                    A6_2.a(spec.icon, composer, 0),
+                    androidx.compose.foundation.layout.d_2.i(modifierCompanion, cornerRadius),
+                    ThemeColors.currentColors(composer).secondary,
+                    composer,
+                    432
+            );
+
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
+
+            q_2 sliderModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+
+            long activeTrack = ThemeColors.currentColors(composer).primary;
+            long activeTick = m0.q_2.e;
+            // The group opened with d0 is closed by the r(false) once the colors are built, and
+            // the two calls must stay paired.
+            composer.d0(436017687);
+            T0_2 colorsLocal = O.c_2.a;
+            long thumb = ((O.a_2) composer.k(colorsLocal)).d();
+            long disabledThumb = m0.m_2.j(
+                    m0.q_2.b(((O.a_2) composer.k(colorsLocal)).c(), I7_2.b(6, composer)),
+                    ((O.a_2) composer.k(colorsLocal)).e()
+            );
+            if ((0x3bb & 4) != 0) {
+                activeTrack = ((O.a_2) composer.k(colorsLocal)).d();
+            }
+            // The inactive track and inactive tick both derive from activeTrack, so recoloring the
+            // active track shifts them with it. The disabled track colors derive from the disabled
+            // active track.
+            long inactiveTrack = m0.q_2.b(activeTrack, 0.24F);
+            long disabledActiveTrack = m0.q_2.b(((O.a_2) composer.k(colorsLocal)).c(), 0.32F);
+            long disabledInactiveTrack = m0.q_2.b(disabledActiveTrack, 0.12F);
+            if ((0x3bb & 0x40) != 0) {
+                activeTick = m0.q_2.b(O.c_2.b(activeTrack, composer), 0.54F);
+            }
+            long inactiveTick = m0.q_2.b(activeTrack, 0.54F);
+            long disabledActiveTick = m0.q_2.b(activeTick, 0.12F);
+            long disabledInactiveTick = m0.q_2.b(disabledInactiveTrack, 0.12F);
+
+            O.l_2 sliderColors = new O.l_2(
+                    thumb,
+                    disabledThumb,
+                    activeTrack,
+                    inactiveTrack,
+                    disabledActiveTrack,
+                    disabledInactiveTrack,
+                    activeTick,
+                    inactiveTick,
+                    disabledActiveTick,
+                    disabledInactiveTick
+            );
+
+            composer.r(false);
+
+            // Shifting by 3 moves value's slot (bits 4-6) to bits 1-3 and onChange's slot (bits
+            // 7-9) to bits 4-6, which is where the slider call reads them; 0x180 is a fixed third
+            // slot. Example: with value reported and onChange not, (32|128)>>3 = 4|16, so
+            // 4|0x180|16 is passed.
+            int shiftedChanged = localChanged >> 3;
+            Y0.a(
+                    value,
+                    onChange,
+                    sliderModifier,
+                    false,
+                    null,
+                    0,
+                    null,
+                    null,
+                    sliderColors,
+                    composer,
+                    shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70
+            );
+
+            composer.r(true);
+            composer.r(true);
+        }
+
+        // Restart with the same arguments on recomposition
+        n0_2 scope = composer.v();
+        if (scope != null) {
+            // The original `changed` is stored, not localChanged, so the rerun recomputes its own
+            // slots.
+            scope.d = new IconLabelLambda(
+                    spec,
+                    value,
+                    onChange,
+                    changed
+            );
+        }
+    }
+
+    public static final boolean visibleFlag(T.V_2 state) {
+        // This unboxes the value, so a state holding null throws a NullPointerException, and a
+        // non-Boolean value fails the cast.
+        return (Boolean) state.getValue();
+    }
+
+
+
+    /* ===========================================================
+     * Launch panel: icon + label + toggle
+     * =========================================================== */
+
+    /**
+     * Selectable panel for a launch event:
+     *  - Icon and title for the event, with an optional hint line
+     *  - A toggle icon at the end of the row
+     *  - When expanded, a stop row and (for floating button clicks) the attribute editor
+     */
+    public static final void drawLaunchPanel(
+            LaunchTrigger launchEvent,
+            boolean showSpeedLine,
+            U9.a_2 onSelect,
+            U9.a_2 onStopEvent,
+            U9.k_2 onChangeAttributes,
+            T.n_2 composer,
+            int changed
+    ) {
+        V9.l_2.f(launchEvent, "launchEvent");
+        V9.l_2.f(onSelect, "onSelect");
+        V9.l_2.f(onStopEvent, "onStopEvent");
+        V9.l_2.f(onChangeAttributes, "onChangeAttributes");
+
+        // There are five slots: launchEvent in bits 1-3, showSpeedLine in 4-6, onSelect in 7-9,
+        // onStopEvent in 10-12 and onChangeAttributes in 13-15. Each slot left at 0 gets its
+        // higher value when the composer reports the argument.
+        composer.e0(72037902);
+        int localChanged = changed;
+        if ((localChanged & 6) == 0) {
+            localChanged |= (composer.g(launchEvent) ? 4 : 2);
+        }
+        if ((localChanged & 0x30) == 0) {
+            localChanged |= (composer.h(showSpeedLine) ? 32 : 16);
+        }
+        if ((localChanged & 0x180) == 0) {
+            localChanged |= (composer.i(onSelect) ? 256 : 128);
+        }
+        if ((localChanged & 0xC00) == 0) {
+            localChanged |= (composer.i(onStopEvent) ? 0x800 : 0x400);
+        }
+        if ((localChanged & 0x6000) == 0) {
+            localChanged |= (composer.i(onChangeAttributes) ? 0x4000 : 0x2000);
+        }
+
+        // 9363 is 0x2493, which is bit 0 plus the low bit of each of the five slots. Equality with
+        // 0x2492 means none of the five arguments was reported.
+        if ((localChanged & 9363) == 0x2492 && composer.F()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+
+            // Saveable copy of the external flag, re-seeded when the flag changes
+            Object[] localKeys = new Object[]{ showSpeedLine };
+            composer.c0(-1183421772);
+            // The initializer is rebuilt only when showSpeedLine's slot reads 32, so it captures
+            // the latest flag.
+            boolean invalidateInit = (localChanged & 112) == 32;
+            Object rememberedInit = composer.P();
+            Q_2 emptyMarker = T.j.a;
+            if (invalidateInit || rememberedInit == emptyMarker) {
+                rememberedInit = new ToggleLambda(showSpeedLine, 1);
+                composer.n0(rememberedInit);
+            }
+            // The current selection is filled in after the first state is read. As a result, the
+            // second state is keyed on whether the panel is selected and is re-seeded through
+            // StateSetter when that flips.
+            Object[] setterKey = new Object[1];
+            U9.a_2 initLambda = (U9.a_2) rememberedInit;
+            composer.r(false);
+            T.V_2 speedLineVisibleState = (T.V_2) r4_2.c(
+                    localKeys,
+                    null,
+                    null,
+                    initLambda,
+                    composer,
+                    0,
+                    6
+            );
+            setterKey[0] = (Boolean) speedLineVisibleState.getValue();
+
+            composer.c0(-1183418794);
+            boolean invalidateSetter = composer.g(speedLineVisibleState);
+            Object rememberedSetter = composer.P();
+            if (invalidateSetter || rememberedSetter == emptyMarker) {
+                rememberedSetter = new StateSetter(speedLineVisibleState, 6);
+                composer.n0(rememberedSetter);
+            }
+            U9.a_2 speedLineLambda = (U9.a_2) rememberedSetter;
+            composer.r(false);
+
+            T.V_2 extremeSelectedState = (T.V_2) r4_2.c(
+                    setterKey,
+                    null,
+                    null,
+                    speedLineLambda,
+                    composer,
+                    0,
+                    6
+            );
+
+            // There are no keys and no invalidation flag here, so DefaultValueProvider(27) is
+            // built only when the slot is empty.
+            Object[] setLauncherSelectedKeys = new Object[0];
+            composer.c0(-1183415610);
+            Object launchedChoiceInit = composer.P();
+            if (launchedChoiceInit == emptyMarker) {
+                launchedChoiceInit = new DefaultValueProvider(27);
+                composer.n0(launchedChoiceInit);
+            }
+            U9.a_2 launchEffect = (U9.a_2) launchedChoiceInit;
+            composer.r(false);
+
+            T.V_2 launchedChoiceStateLauncher = (T.V_2) r4_2.c(
+                    setLauncherSelectedKeys,
+                    null,
+                    null,
+                    launchEffect,
+                    composer,
+                    0xC00,
+                    6
+            );
+            // The effect receives the selection and the expanded flag as its first two arguments.
+            Boolean selected = (Boolean) speedLineVisibleState.getValue();
+            Boolean extremeSelected = visibleFlag(extremeSelectedState);
+
+            composer.c0(-1183411223);
+            // The body is rebuilt when the third state or the Context changes, so the coroutine
+            // body is replaced when either one changes.
+            boolean invalidateEffectFn = composer.g(launchedChoiceStateLauncher) | composer.i(context);
+            Object effectBodyFn = composer.P();
+            if (invalidateEffectFn || effectBodyFn == emptyMarker) {
+                effectBodyFn = new LaunchCoroutine(
+                        context,
+                        launchedChoiceStateLauncher,
+                        null
+                );
+                composer.n0(effectBodyFn);
+            }
+            U9.n_2 effectBody = (U9.n_2) effectBodyFn;
+            composer.r(false);
+
+            T.b_2.g(
+                    selected,
+                    extremeSelected,
+                    effectBody,
+                    composer
+            );
+
+            composer.c0(-1183404046);
+            // This is launchEvent's slot. Icon, title and hint are rebuilt only when it reads 4,
+            // so a Context change alone leaves the cached strings as they are.
+            int launchEventChanged = localChanged & 14;
+            boolean invalidateIconStateProvider = launchEventChanged == 4;
+            Object rememberedIconStateProvider = composer.P();
+            if (invalidateIconStateProvider || rememberedIconStateProvider == emptyMarker) {
+                // Only ordinals 0 and 1 are handled. Any other constant throws
+                // NoWhenBranchMatchedException, both here and in the two blocks below.
+                int launchEventOrdinal = launchEvent.ordinal();
+                IconItem iconItem;
+                if (launchEventOrdinal == 0) {
+                    iconItem = new IconItem(
+                            2131230870,
+                            2131820618
+                    );
+                } else {
+                    if (launchEventOrdinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    iconItem = new IconItem(
+                            2131231102,
+                            2131820616
+                    );
+                }
+                rememberedIconStateProvider = T.b_2.w(iconItem);
+                composer.n0(rememberedIconStateProvider);
+            }
+            S0_2 iconState = (T.V_2) rememberedIconStateProvider;
+            composer.r(false);
+
+            composer.c0(-1183387659);
+            boolean invalidateLabelStateProvider = launchEventChanged == 4;
+            Object rememberedLabelStateProvider = composer.P();
+            if (invalidateLabelStateProvider || rememberedLabelStateProvider == emptyMarker) {
+                int launchEventOrdinal = launchEvent.ordinal();
+                String labelText;
+                if (launchEventOrdinal == 0) {
+                    labelText = context.getString(2131821001);
+                } else {
+                    if (launchEventOrdinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    labelText = context.getString(2131821000);
+                }
+                rememberedLabelStateProvider = T.b_2.w(labelText);
+                composer.n0(rememberedLabelStateProvider);
+            }
+            T.V_2 labelTextState = (T.V_2) rememberedLabelStateProvider;
+            composer.r(false);
+
+            composer.c0(-1183375282);
+            boolean invalidateSubLabelStateProvider = launchEventChanged == 4;
+            Object rememberedSubLabelStateProvider = composer.P();
+            if (invalidateSubLabelStateProvider || rememberedSubLabelStateProvider == emptyMarker) {
+                int launchEventOrdinal = launchEvent.ordinal();
+                String subLabelText;
+                if (launchEventOrdinal == 0) {
+                    // Ordinal 0 has no hint, and the null value makes the hint row below be
+                    // skipped.
+                    subLabelText = null;
+                } else {
+                    if (launchEventOrdinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    subLabelText = context.getString(2131820921);
+                }
+                rememberedSubLabelStateProvider = T.b_2.w(subLabelText);
+                composer.n0(rememberedSubLabelStateProvider);
+            }
+            S0_2 notes = (T.V_2) rememberedSubLabelStateProvider;
+            composer.r(false);
+
+            f0.n_2 panelBase = f0.n_2.C;
+            A.d_2 columnTop = A.j.c;
+            f0.f alignStart = f0.c_2.O;
+            z_2 outerColumnPolicy = x_2.a(
+                    columnTop,
+                    alignStart,
+                    composer,
+                    0
+            );
+            int outerColumnKey = composer.P;
+            i0_2 outerColumnLocals = composer.m();
+            q_2 outerColumnModifierChain = f0.a_2.d(composer, panelBase);
+
+            y_2 nodeFactory = E0.f.b;
+            // The applier is captured once. isComposeApplier is reused for the panel column, while
+            // the later nodes re-test the applier directly.
+            T.c_2 applier = composer.a;
+            boolean isComposeApplier = applier instanceof T.c_2;
+            if (!isComposeApplier) {
+                T.b_2.u();
+                throw null;
+            }
+            // Nodes nest as outer column, then panel column, header row, label column and title
+            // row, and the r(true) calls close them in reverse. The stop row is emitted inside the
+            // panel column, but the attribute editor goes only in the outer column.
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            E0.e_2 setMeasurePolicy = E0.f.f;
+            T.b_2.A(composer, setMeasurePolicy, outerColumnPolicy);
+            E0.e_2 setLocals = E0.f.e;
+            T.b_2.A(composer, setLocals, outerColumnLocals);
+            E0.e_2 setKeyHash = E0.f.i;
+            if (composer.O || !V9.l_2.a(composer.P(), outerColumnKey)) {
+                i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
+            }
+            E0.e_2 setModifier = E0.f.c;
+            T.b_2.A(composer, setModifier, outerColumnModifierChain);
+
+            q_2 panelFill = androidx.compose.foundation.layout.d_2.b(panelBase, 1.0F);
+            float cornerRadius = 25;
+            q_2 panelClip = o5_2.a(panelFill, I.e_2.a(cornerRadius));
+
+            // Border around the panel while it is selected
+            composer.c0(-1873232965);
+            q_2 selectionBorder;
+            // A border of width 2 in the primary color, using the same corner radius as the clip,
+            // is drawn only while the first state is true.
+            if ((Boolean) speedLineVisibleState.getValue()) {
+                long primaryColor = ThemeColors.currentColors(composer).primary;
+                I.d_2 cornerShape = I.e_2.a(cornerRadius);
+                selectionBorder = d0_2.a(panelBase, 2, new M_2(primaryColor), cornerShape);
+            } else {
+                selectionBorder = panelBase;
+            }
+            composer.r(false);
+
+            q_2 panelWithBackground = androidx.compose.foundation.a_2.b(
+                    panelClip.f(selectionBorder),
+                    ThemeColors.currentColors(composer).surface,
+                    m0.m_2.a
+            );
+
+            // Clickable panel: toggles the selection
+            composer.c0(-1873218990);
+            // The interaction source is created only when the slot is empty and is reused
+            // afterwards.
+            Object rememberedSource = composer.P();
+            z.l_2 panelSource = (z.l_2) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
+            composer.r(false);
+
+            composer.c0(-1873216935);
+            // The click callback is rebuilt when either state changes or when the onSelect slot
+            // reads 256. The toggle icon's callback follows the same rule and differs only in its
+            // last argument (2 instead of 1).
+            boolean invalidateOnClick = composer.g(speedLineVisibleState) | composer.g(extremeSelectedState);
+            int onSelectChanged = localChanged & 896;
+            boolean invalidateClick = invalidateOnClick | onSelectChanged == 256;
+            Object onClickAssigned = composer.P();
+            if (invalidateClick || onClickAssigned == emptyMarker) {
+                onClickAssigned = new LaunchItemClick(onSelect, speedLineVisibleState, extremeSelectedState, 1);
+                composer.n0(onClickAssigned);
+            }
+            U9.a_2 clickRegistered = (U9.a_2) onClickAssigned;
+            composer.r(false);
+
+            q_2 panelContentModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.e(
+                            panelWithBackground,
+                            panelSource,
+                            null,
+                            false,
+                            clickRegistered,
+                            28
+                    ),
+                    15
+            );
+            z_2 panelColumnPolicy = x_2.a(
+                    columnTop,
+                    alignStart,
+                    composer,
+                    0
+            );
+            int panelColumnKey = composer.P;
+            i0_2 panelColumnLocals = composer.m();
+            q_2 panelColumnModifierChain = f0.a_2.d(composer, panelContentModifier);
+
+            if (!isComposeApplier) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, setMeasurePolicy, panelColumnPolicy);
+            T.b_2.A(composer, setLocals, panelColumnLocals);
+            if (composer.O || !V9.l_2.a(composer.P(), panelColumnKey)) {
+                i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
+            }
+            T.b_2.A(composer, setModifier, panelColumnModifierChain);
+
+            // Header row: icon + labels on the left, toggle icon on the right
+            f0.g_2 centerVertically = f0.c_2.M;
+            q_2 headerHeight = androidx.compose.foundation.layout.d_2.e(
+                    panelBase,
+                    115,
+                    0.0F,
+                    2
+            );
+            X_2 headerRowPolicy = V_2.a(
+                    A.j.a,
+                    centerVertically,
+                    composer,
+                    48
+            );
+            int headerRowKey = composer.P;
+            i0_2 headerRowLocals = composer.m();
+            q_2 headerRowModifierChain = f0.a_2.d(composer, headerHeight);
+
+            if (!(applier instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, setMeasurePolicy, headerRowPolicy);
+            T.b_2.A(composer, setLocals, headerRowLocals);
+            if (composer.O || !V9.l_2.a(composer.P(), headerRowKey)) {
+                i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
+            }
+            T.b_2.A(composer, setModifier, headerRowModifierChain);
+
+            // Label column takes the remaining width
+            q_2 labelColumnWeight = Y_2.b(
+                    panelBase,
+                    1.0F
+            );
+            z_2 labelColumnPolicy = x_2.a(
+                    columnTop,
+                    alignStart,
+                    composer,
+                    0
+            );
+            int labelColumnKey = composer.P;
+            i0_2 labelColumnLocals = composer.m();
+            q_2 labelColumnModifierChain = f0.a_2.d(composer, labelColumnWeight);
+
+            if (!(applier instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, setMeasurePolicy, labelColumnPolicy);
+            T.b_2.A(composer, setLocals, labelColumnLocals);
+            if (composer.O || !V9.l_2.a(composer.P(), labelColumnKey)) {
+                i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
+            }
+            T.b_2.A(composer, setModifier, labelColumnModifierChain);
+
+            // Title row: event icon + event label
+            A.e_2 rowCenter = A.j.e;
+            X_2 titleRowPolicy = V_2.a(
+                    rowCenter,
+                    centerVertically,
+                    composer,
+                    54
+            );
+            int titleRowKey = composer.P;
+            i0_2 titleRowLocals = composer.m();
+            q_2 titleRowModifierChain = f0.a_2.d(composer, panelBase);
+
+            if (!(applier instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+            composer.g0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, setMeasurePolicy, titleRowPolicy);
+            T.b_2.A(composer, setLocals, titleRowLocals);
+            if (composer.O || !V9.l_2.a(composer.P(), titleRowKey)) {
+                i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            T.b_2.A(composer, setModifier, titleRowModifierChain);
+
+            H_2.a(
+                    A6_2.a(((IconItem) iconState.getValue()).icon, composer, 0),
+                    androidx.compose.foundation.layout.d_2.i(panelBase, 21),
+                    ThemeColors.currentColors(composer).primary,
+                    composer,
+                    432
+            );
+
+            float spacing = 12;
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, spacing));
+
+            String labelText = B6_2.a(
+                    ((IconItem) iconState.getValue()).label,
+                    composer
+            );
+            long labelFontSize = c4_2.b(15);
+            T0.z_2 labelWeight = T0.z_2.J;
+            M1_2.b(
+                    labelText,
+                    null,
+                    ThemeColors.currentColors(composer).onSurface,
+                    labelFontSize,
+                    null,
+                    labelWeight,
+                    null,
+                    0L,
+                    null,
+                    a1.k_2.a(),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    199680,
+                    0,
+                    130514
+            );
+
+            composer.r(true);
+
+            // Optional hint line below the title
+            String helperTextValue = (String) notes.getValue();
+            // This group must close with r(false) whether or not the hint row is emitted, which is
+            // why the close sits outside the if.
+            composer.c0(71478411);
+            if (helperTextValue != null) {
+                A.c_2.b(
+                        composer,
+                        androidx.compose.foundation.layout.d_2.c(panelBase, spacing)
+                );
+
+                X_2 hintRowPolicy = V_2.a(
+                        rowCenter,
+                        f0.c_2.L,
+                        composer,
+                        6
+                );
+                int hintRowKey = composer.P;
+                i0_2 hintRowLocals = composer.m();
+                q_2 hintRowModifierChain = f0.a_2.d(composer, panelBase);
+
+                if (!(applier instanceof T.c_2)) {
+                    T.b_2.u();
+                    throw null;
+                }
+                composer.g0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+
+                T.b_2.A(composer, setMeasurePolicy, hintRowPolicy);
+                T.b_2.A(composer, setLocals, hintRowLocals);
+                if (composer.O || !V9.l_2.a(composer.P(), hintRowKey)) {
+                    i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
+                }
+                T.b_2.A(composer, setModifier, hintRowModifierChain);
+
+                H_2.a(
+                        A6_2.a(2131230993, composer, 6),
+                        androidx.compose.foundation.layout.d_2.i(panelBase, 18),
+                        ThemeColors.currentColors(composer).secondary,
+                        composer,
+                        432
+                );
+
+                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, 5));
+
+                long infoTextSize = c4_2.a(12.5);
+                T0.z_2 infoTextWeight = T0.z_2.I;
+                M1_2.b(
+                        helperTextValue,
+                        null,
+                        ThemeColors.currentColors(composer).secondary,
+                        infoTextSize,
+                        null,
+                        infoTextWeight,
+                        null,
+                        0L,
+                        null,
+                        a1.k_2.a(),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        199680,
+                        0,
+                        130514
+                );
+                composer.r(true);
+            }
+
+            composer.r(false);
+            composer.r(true);
+
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, 5));
+
+            // Toggle icon: collapsed when not selected, otherwise depends on the expanded state
+            s0.e_2 expandableDrawable = ((Boolean) speedLineVisibleState.getValue()).booleanValue()
+                    ? ((Boolean) extremeSelectedState.getValue()).booleanValue() ? c8_2.a() : a8_2.a()
+                    : b8_2.a();
+
+            q_2 expandableDrawableModifier = androidx.compose.foundation.layout.d_2.l(panelBase, 50);
+
+            composer.c0(1849285616);
+            Object interactionSource2 = composer.P();
+            z.l_2 fallbackInteraction = (z.l_2) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
+            composer.r(false);
+
+            composer.c0(1849287975);
+            boolean invalidateToggle = composer.g(speedLineVisibleState)
+                    | composer.g(extremeSelectedState)
+                    | onSelectChanged == 256;
+            Object rememberedToggle = composer.P();
+            if (invalidateToggle || rememberedToggle == emptyMarker) {
+                rememberedToggle = new LaunchItemClick(onSelect,
+                        speedLineVisibleState,
+                        extremeSelectedState, 2);
+                composer.n0(rememberedToggle);
+            }
+            U9.a_2 toggleCallback = (U9.a_2) rememberedToggle;
+            composer.r(false);
+
+            H_2.b(
+                    expandableDrawable,
+                    androidx.compose.foundation.a_2.e(
+                            expandableDrawableModifier,
+                            fallbackInteraction,
+                            null,
+                            false,
+                            toggleCallback,
+                            28
+                    ),
+                    ThemeColors.currentColors(composer).onSurface,
+                    composer,
+                    48
+            );
+
+            composer.r(true);
+
+            androidx.compose.animation.a_2.d(
+                    (Boolean) extremeSelectedState.getValue(),
+                    null,
+                    null,
+                    null,
+                    null,
+                    b0.d_2.e(-286007598, new RowContentLambda(onStopEvent,
+                                    labelTextState, 1),
+                            composer
+                    ),
+                    composer,
+                    0x180006,
+                    30
+            );
+            composer.r(true);
+            // The editor appears only for FLOATING_BUTTON_CLICK while expanded; for other events
+            // only the stop row above is shown.
+            androidx.compose.animation.a_2.d(
+                    launchEvent == LaunchTrigger.FLOATING_BUTTON_CLICK && (Boolean) extremeSelectedState.getValue(),
+                    null,
+                    null,
+                    null,
+                    null,
+                    b0.d_2.e(-105648036,
+                            new AnimatedVisibilityContent(1, launchedChoiceStateLauncher,
+                                    onChangeAttributes),
+                            composer
+                    ),
+                    composer,
+                    0x180006,
+                    30
+            );
+
+
+            composer.r(true);
+        }
+
+        n0_2 scope = composer.v();
+        if (scope != null) {
+            // The original `changed` is stored, as in drawIconLabel.
+            scope.d = new LauncherContentLambda(
+                    launchEvent,
+                    showSpeedLine,
+                    onSelect,
+                    onStopEvent,
+                    onChangeAttributes,
+                    changed
+            );
+        }
+    }
+
+    /* ===========================================================
+     * Sliders: icon size & label size
+     * =========================================================== */
+
+    public static final void drawSizeSliders(
+            LauncherState setAttribute,
+            U9.k_2 onLevelSelected,
+            T.n_2 composer,
+            int changed
+    ) {
+        composer.e0(1102064168);
+        int localChanged;
+        if ((changed & 6) == 0) {
+            localChanged = (composer.g(setAttribute) ? 4 : 2) | changed;
+        } else {
+            localChanged = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            localChanged |= (composer.i(onLevelSelected) ? 32 : 16);
+        }
+
+        // There are two slots, setAttribute in bits 1-3 and onLevelSelected in bits 4-6. Mask 19
+        // covers bit 0 and both low bits, and a result of 18 means neither argument was reported.
+        if ((localChanged & 19) == 18 && composer.F()) {
+            composer.W();
+        } else {
+
+            // Local slider states, seeded from the saved attributes
+            float seed1 = setAttribute.iconSize;
+            composer.c0(1991830604);
+            // The slider state is replaced whenever the saved size differs from the last one seen,
+            // and its current value gives way to the new seed.
+            boolean invalidateDp1 = composer.d(seed1);
+            Object initialSlider1 = composer.P();
+            Q_2 emptyMarker = T.j.a;
+            if (invalidateDp1 || initialSlider1 == emptyMarker) {
+                initialSlider1 = new a0_2(
+                        setAttribute.iconSize
+                );
+                composer.n0(initialSlider1);
+            }
+            a0_2 slider1 = (a0_2) initialSlider1;
+            composer.r(false);
+
+            composer.c0(1991833742);
+            float seed2 = setAttribute.labelSize;
+            boolean invalidateDp2 = composer.d(seed2);
+            Object initialSlider2 = composer.P();
+            if (invalidateDp2 || initialSlider2 == emptyMarker) {
+                initialSlider2 = new a0_2(seed2);
+                composer.n0(initialSlider2);
+            }
+            a0_2 slider2 = (a0_2) initialSlider2;
+            composer.r(false);
+
+            f0.n_2 baseModifier = f0.n_2.C;
+
+            z_2 columnPolicy = x_2.a(
+                    A.j.c,
+                    f0.c_2.O,
+                    composer,
+                    0
+            );
+            int columnKey = composer.P;
+            i0_2 columnLocals = composer.m();
+            q_2 columnModiChain = f0.a_2.d(composer, baseModifier);
+
+            y_2 columnInitializer = E0.f.b;
+
+            if (!(composer.a instanceof T.c_2)) {
+                T.b_2.u();
+                throw null;
+            }
+
+            composer.g0();
+            if (composer.O) {
+                composer.l(columnInitializer);
+            } else {
+                composer.q0();
+            }
+
+            T.b_2.A(composer, E0.f.f, columnPolicy);
+            T.b_2.A(composer, E0.f.e, columnLocals);
+            E0.e_2 setKeyHash = E0.f.i;
+            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+            }
+            T.b_2.A(composer, E0.f.c, columnModiChain);
+
+            IconItem appSlider1 = new IconItem(2131231010, 2131820993);
+            float slider1Value = slider1.i();
+            composer.c0(-1511149270);
+            boolean slider1Changed = composer.g(slider1);
+            // This is onLevelSelected's slot; a value of 32 means the callback was reported.
+            int callbackChanged = localChanged & 112;
+            // Each callback holds both slider states, so a new instance of either state rebuilds
+            // both callbacks. The two are told apart only by the last argument (0 or 1) and by the
+            // swapped order of the states.
+            boolean invalidateOnSlider1Change = slider1Changed
+                    | callbackChanged == 32
+                    | composer.g(slider2);
+            Object sliderChangeAssigned1 = composer.P();
+            if (invalidateOnSlider1Change || sliderChangeAssigned1 == emptyMarker) {
+                sliderChangeAssigned1 = new ChangeAttributesLambda(
+                        onLevelSelected, slider1, slider2, 0
+                );
+                composer.n0(sliderChangeAssigned1);
+            }
+            U9.k_2 slider1Callback = (U9.k_2) sliderChangeAssigned1;
+            composer.r(false);
+
+            // Passing 0 leaves every slot for drawIconLabel to compute itself.
+            drawIconLabel(appSlider1, slider1Value, slider1Callback, composer, 0);
+
+            A.c_2.b(composer,
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 15));
+
+            IconItem appSlider2 = new IconItem(2131231047, 2131820922);
+            float slider2Value = slider2.i();
+            composer.c0(-1511137939);
+            boolean invalidateOnSlider2Change = composer.g(slider2) | callbackChanged == 32 | composer.g(slider1);
+
+            Object sliderChangeAssigned2 = composer.P();
+            if (invalidateOnSlider2Change || sliderChangeAssigned2 == emptyMarker) {
+                sliderChangeAssigned2 = new ChangeAttributesLambda(
+                        onLevelSelected, slider2, slider1, 1
+                );
+                composer.n0(sliderChangeAssigned2);
+            }
+            U9.k_2 slider2Callback = (U9.k_2) sliderChangeAssigned2;
+            composer.r(false);
+
+            drawIconLabel(appSlider2, slider2Value, slider2Callback, composer, 0);
+
+            // This closes the column; each slider card closes its own nodes.
+            composer.r(true);
+        }
+
+        n0_2 scope = composer.v();
+        if (scope != null) {
+            // The original `changed` is stored, so the rerun recomputes both slots.
+            scope.d = new PanelLambda(
+                    setAttribute,
+                    onLevelSelected,
+                    changed,
+                    7
+            );
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.search;
+
+import java.util.ArrayList;
+
+public abstract class LayoutUtils {
+    public static final dd.b_2 toSemanticKey(String label) {
+        return dd.d_2.b(label);
+    }
+
+    /**
+     * The bit groups of i record, per parameter, whether the caller already knows it changed;
+     * unknown groups are filled by asking composer, giving 4 for changed or 2 for same.
+     */
+    public static final void LayoutContent(C.c_2 content, f0.q_2 modifier, C.E_2 horizontalArrangement, A.P verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, x.U_2 state, boolean debugMethodEnabled, U9.k_2 visibleRange, T.n_2 composer, int i) {
+        composer.e0(1485410512);
+        int i1 = (i & 6) == 0 ? (composer.g(content) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i1 |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= 128;
+        }
+        int i4 = i1 | 27648;
+        if ((i & 196608) == 0) {
+            i4 |= composer.g(verticalAlignment) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i4 |= composer.g(horizontalAlignment) ? 1048576 : 524288;
+        }
+        int i6 = (12582912 & i) == 0 ? i4 | 4194304 : i4;
+        int i7 = i6 | 100663296;
+        int i9 = (805306368 & i) == 0 ? i7 | (composer.i(visibleRange) ? 536870912 : 268435456) : i7;
+        // The body is skipped only when every group reports unchanged and composer allows
+        // skipping.
+        if ((306783379 & i9) != 306783378 || !composer.F()) {
+            composer.Y();
+            T.Q_2 emptyValue = T.j.a;
+            int flags;
+            // On this path the passed horizontalArrangement, verticalArrangement, state,
+            // reverseLayout and debugMethodEnabled are replaced by defaults.
+            if ((i & 1) == 0 || composer.D()) {
+                C.u_2 defaults = C.F_2.a;
+                Object[] inputs = new Object[0];
+                S5.x_2 stateSaver = C.E_2.t;
+                boolean countChanged = composer.e(0) | composer.e(0);
+                Object stateFactory = composer.P();
+                if (countChanged || stateFactory == emptyValue) {
+                    stateFactory = new B.G_2(0, 0, 1);
+                    composer.n0(stateFactory);
+                }
+                horizontalArrangement = (C.E_2) C6.r4_2.c(inputs, stateSaver, null, (U9.a_2) stateFactory, composer, 0, 4);
+                float padding = 0;
+                A.Q_2 noPadding = new A.Q_2(padding, padding, padding, padding);
+                u.y_2 decaySpec = t.W_2.a(composer);
+                boolean decayChanged = composer.g(decaySpec);
+                Object fling = composer.P();
+                // The fling object is rebuilt only when the decay spec changes; otherwise the
+                // remembered one is reused.
+                if (decayChanged || fling == emptyValue) {
+                    fling = new x.n_2(decaySpec);
+                    composer.n0(fling);
+                }
+                state = (x.n_2) fling;
+                verticalArrangement = noPadding;
+                // Clears bits 0x380 and 0x1c00000, the change groups of horizontalArrangement and
+                // state, since both were just replaced.
+                flags = i9 & 0xfe3ffc7f;
+                reverseLayout = false;
+                debugMethodEnabled = true;
+            } else {
+                composer.W();
+                flags = i9 & 0xfe3ffc7f;
+            }
+            composer.s();
+            int shifted = flags >> 3;
+            int mask = flags & 0xe | flags >> 15 & 0x70 | shifted & 0x380;
+            int invalid = ((mask & 0xe ^ 6) > 4 && composer.g(content) || (mask & 6) == 4 ? 1 : 0)
+                    | ((mask & 0x70 ^ 0x30) > 32 && composer.g(horizontalAlignment) || (mask & 0x30) == 32 ? 1 : 0)
+                    | ((mask & 0x380 ^ 0x180) > 256 && composer.g(verticalArrangement) ? 1 : 0);
+            Object policy = composer.P();
+            // The measure policy is rebuilt only when content, horizontalAlignment or
+            // verticalArrangement changed.
+            if (invalid != 0 || policy == emptyValue) {
+                policy = new C.e_2(new C.h_2(verticalArrangement, content, horizontalAlignment, 0));
+                composer.n0(policy);
+            }
+            C.e_2 measurePolicy = (C.e_2) policy;
+            int shiftedLeft = flags << 9;
+            PagerLayout.Content(modifier, horizontalArrangement, measurePolicy, verticalArrangement, reverseLayout, state, debugMethodEnabled, verticalAlignment, horizontalAlignment, visibleRange, composer,
+                    shifted & 0xe | 0x30000 | flags & 0x1c00 | 0xe000 & flags | shifted & 0x1c00000 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
+                    flags >> 27 & 0xe);
+        } else {
+            composer.W();
+        }
+        T.n0_2 scope = composer.v();
+        if (scope != null) {
+            // Stores every argument so this call can be replayed with the same inputs.
+            scope.d = new C.g_2(content, modifier, horizontalArrangement, verticalArrangement, reverseLayout, verticalAlignment, horizontalAlignment, state, debugMethodEnabled, visibleRange, i);
+        }
+    }
+
+    /**
+     * Splits what is left after the gaps into count sizes, giving one extra to the first entries.
+     * total 10, count 3, gap 1 leaves 8, giving [3, 3, 2]. count must be positive or the division
+     * throws.
+     */
+    public static final ArrayList distributeSizes(int total, int count, int gap) {
+        int base = (total - ((count - 1) * gap)) / count;
+        int remainder = (total - ((count - 1) * gap)) % count;
+        ArrayList arrayList = new ArrayList(count);
+        for (int index = 0; index < count; index++) {
+            arrayList.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,989 @@
+package app.ui.search;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeSetters;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import app.bind.IconBinder;
+import app.bind.TextBinder;
+import app.binding.SaveableStates;
+import app.binding.TextUnits;
+import app.compose.LayoutOutlines;
+import app.core.ClipSection;
+import app.core.LottieLoader;
+import app.core.LottieProgress;
+import app.core.LottieView;
+import app.flow.DefaultValueProvider;
+import app.flow.ScreenRestarter;
+import app.interaction.InteractionSources;
+import app.lottie.LottieCompositionSpec;
+import app.lottie.LottieCompositionState;
+import app.lottie.LottieProgressState;
+import app.lottie.core.AnimationComposition;
+import app.purchases.model.AnnualPlan;
+import app.purchases.model.OneTimePurchaseProduct;
+import app.purchases.model.PlanType;
+import app.purchases.model.PurchaseStatus;
+import app.purchases.model.UserSubscription;
+import app.resources.PainterResources;
+import app.setup.ComposableRetrier;
+import app.setup.StateSetter;
+import app.theme2.BaseColors;
+import app.theme2.ThemeColors;
+import app.ui.common.PaywallRestarter;
+import app.translate.ui.SelectionActionRunner;
+import app.translate.ui.TextActionLambda;
+import app.ui.paywall.FeatureRowRestarter;
+import app.ui.paywall.ScrollStateEffect;
+import app.launcher.UnitActionWrapper;
+import app.ui.paywall.WhenMappings;
+import app.util.ContextLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compose screens for the paywall: a purchase page with plan cards, or an owned-product card when
+ * the subscription already reports a purchase. Each function keeps the same group and node nesting
+ * on every call, because the composer matches groups by position and key.
+ */
+public abstract class PaywallKt {
+    /**
+     * One feature line: the icon, 8 dp of space, the title in 18 sp white, then a trailing check
+     * icon. Both resource ids take part in the skip decision; checked does not.
+     */
+    public static final void featureRow(int iconRes, int titleRes, int changed, ComposerImpl composer, boolean checked) {
+        composer.startRestartGroup(1071907430);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty. If the caller left the slot empty,
+        // the value is compared here and the result is stored as 4 (changed) or 2 (same).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 fills the third slot, so checked never forces this row to recompose.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(titleRes) ? 32 : 16) : dirty) | 0x180;
+        // Skipping needs both id slots to read "same" and bit 0 clear. The in-file callers pass
+        // 54, which fills both id slots, so no changed() call runs: 54 | 0x180 = 0x1B6, and 0x1B6
+        // & 0x93 = 0x92 = 146.
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Row: feature icon, title, check mark
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier.Companion modifier = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
+            // invalidApplier() throws, so the throw null after it is never reached.
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on the first composition only. On recomposition the existing node
+            // is reused, and the setters below update it only when their values differ.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposablesKt.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            // The key hash is written on insert, or when the remembered hash no longer matches
+            // this position.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+            // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
+            // comparing the id.
+            Painter icon = PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe);
+            float iconSize = 23;
+            Modifier iconModifier = SizeKt.size(modifier, iconSize);
+            long white = Color.White;
+            IconBinder.icon(icon, iconModifier, white, composer, 3504);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
+            TextBinder.text(StringResources.stringResource(titleRes, composer), null, white, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200064, 0, 131026);
+            // The trailing check sits in its own replace group, which is always emitted, so
+            // sibling positions stay stable.
+            composer.startReplaceGroup(-1689018408);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
+            IconBinder.icon(PainterResources.painterResource(2131230835, composer, 6), SizeKt.size(modifier, iconSize), white, composer, 3504);
+            composer.end(false);
+            // Set only on the composing path. A skipped call hands the caller's value to the
+            // restart block.
+            checked = true;
+            composer.end(true);
+        }
+        // The scope is null when nothing in this body can trigger a recomposition. Otherwise the
+        // block re-runs this function with the same arguments.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FeatureRowRestarter(checked, iconRes, titleRes, changed);
+        }
+    }
+
+    /**
+     * Full-screen card for an already owned product: a looping animation, a status line, a button
+     * that runs a context action for productId, and a close icon in the top end corner that calls
+     * onClick.
+     */
+    public static final void ownedProductCard(String productId, Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1402778269);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(productId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Both parameters are compared here when their slots are empty. paywallScreen passes 0, so
+        // both are always compared on that path.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
+        // Skips only when both slots read "same" (0x12) and bit 0 is clear.
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            long backgroundColor = BaseColors.current(composer).background;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
+            // Root box filling the screen
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
+            // The applier is checked once and the result reused for every nested node below. Each
+            // node must still be opened and closed in strict pairs.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            ComposablesKt.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            ComposablesKt.set(composer, setLocals, boxLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            ComposablesKt.set(composer, setModifier, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            // Column: animation, status row, manage button
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposablesKt.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, columnMaterialized);
+            LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755028), composer, 6);
+            // The animation result is read through getValue() on each composition, so the frame
+            // follows the progress state.
+            LottieProgressState progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    SizeKt.height(modifier, 400), false, false, false, null, null, composer, 384, 504);
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+            int statusKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, statusRowPolicy);
+            ComposablesKt.set(composer, setLocals, statusLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, statusMaterialized);
+            Painter checkIcon = PainterResources.painterResource(2131231113, composer, 6);
+            float smallIconSize = 18;
+            IconBinder.icon(checkIcon, SizeKt.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
+            String statusText = StringResources.stringResource(2131820934, composer);
+            long statusTextSize = TextUnits.sp(16);
+            FontWeight medium = FontWeight.Medium;
+            TextBinder.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    null, composer, 199680, 0, 130514);
+            // Closes the status row. The spacer and button that follow belong to the column, not
+            // the row.
+            composer.end(true);
+            // 25 is both the gap above the button and its corner radius. Changing it changes both.
+            float buttonSpacing = 25;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, buttonSpacing));
+            Modifier buttonBackground = BackgroundKt.background(ClipSection.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
+            composer.startReplaceGroup(-297950061);
+            // The manage action is rebuilt when the Context instance changes or the productId slot
+            // reads "changed" (value 4). Otherwise the remembered one keeps the click modifier
+            // stable.
+            boolean manageChanged = composer.changedInstance(context) | (dirtyAll & 0xe) == 4;
+            Object manageValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (manageChanged || manageValue == empty) {
+                manageValue = new ContextLambda(context, 11, productId);
+                composer.updateRememberedValue(manageValue);
+            }
+            Function0 onManage = (Function0) manageValue;
+            composer.end(false);
+            // The 18 from smallIconSize also sets the button's horizontal padding, so the padding
+            // is 18 dp horizontal and 9 dp vertical. Resizing the icon widens the button too.
+            Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
+                    onManage, 7), smallIconSize, 9);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+            int buttonKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            if (!validApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposablesKt.set(composer, setLocals, buttonLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, buttonMaterialized);
+            String buttonText = StringResources.stringResource(2131820631, composer);
+            long buttonTextSize = TextUnits.sp(18);
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextBinder.text(buttonText, null, BaseColors.current(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131026);
+            // Closes the button row first, then the column. The close icon must be emitted in the
+            // box scope, after both are closed.
+            composer.end(true);
+            composer.end(true);
+            // Close button in the top end corner
+            Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
+            // The close icon uses the on-background color at 30% alpha.
+            long closeTint = Color.copy(BaseColors.current(composer).onBackground, 0.3F);
+            Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.TopEnd);
+            float closeTop;
+            float closeEnd = closeTop = 15;
+            // Mask 9 marks start and bottom as defaults, so only the 15 dp top and end padding
+            // apply. The result is then sized to 30 dp.
+            Modifier closeModifier = SizeKt.size(PaddingKt.padding$default(closeAligned, 0.0F,
+                    closeTop, closeEnd, 0.0F, 9), 30);
+            composer.startReplaceGroup(-1029878575);
+            Object rememberedSource = composer.rememberedValue();
+            // The interaction source is remembered on first use and reused after that, so press
+            // state survives recomposition.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
+            composer.end(false);
+            composer.startReplaceGroup(-1029875926);
+            // The close action is rebuilt only when the onClick slot (bits 4 to 6) reads "changed"
+            // (32).
+            int onClickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object closeValue = composer.rememberedValue();
+            if (onClickChanged != 0 || closeValue == empty) {
+                closeValue = new UnitActionWrapper(onClick, 20);
+                composer.updateRememberedValue(closeValue);
+            }
+            Function0 onClose = (Function0) closeValue;
+            composer.end(false);
+            IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, onClose, 28), closeTint, composer, 48);
+            // Closes the root box opened at the top of the function.
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextActionLambda(productId, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Purchase page: a header with logo and animation, a title, five feature rows, annual and
+     * lifetime plan cards, a purchase button, a note row, and a back icon. The page scrolls
+     * vertically on a dark background.
+     */
+    public static final void purchaseContent(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, Function1 onPurchase, Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2022173675);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(annualPlan) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(lifetimePlan) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPurchase) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
+        // Four slots: the skip test needs all four to read "same" and bit 0 clear: 0x493 & dirty
+        // == 0x492.
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The effect lambda is remembered per scrollState.
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1775357992);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object effectValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            if (scrollChanged || effectValue == empty) {
+                effectValue = new ScrollStateEffect(scrollState, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 effect = (Function2) effectValue;
+            composer.end(false);
+            // Keyed on Unit, the effect starts once when this enters composition. A new effect
+            // instance from a changed scrollState does not restart it.
+            ComposablesKt.LaunchedEffect(composer, effect, unit);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1775361153);
+            Object initialValue = composer.rememberedValue();
+            if (initialValue == empty) {
+                initialValue = new DefaultValueProvider(9);
+                composer.updateRememberedValue(initialValue);
+            }
+            Function0 initialPlan = (Function0) initialValue;
+            composer.end(false);
+            // There are no inputs, so the selection is never reset by a key change. It is saved
+            // and restored through the saveable registry, and the initial value comes from the
+            // remembered provider.
+            MutableState selectedPlan = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialPlan, composer, 3072, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment topStart = Alignment.Companion.TopStart;
+            // Root box
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
+            // The applier is read once and checked before each node below.
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            ComposablesKt.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            ComposablesKt.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            ComposablesKt.set(composer, setModifier, rootMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // verticalScroll comes before background and padding, so the dark background and the
+            // 20 dp padding apply to the scrolled content and move with it.
+            Modifier scrollModifier = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, scrollState);
+            long darkColor = ThemeColors.Dark;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier backgroundModifier = BackgroundKt.background(scrollModifier, darkColor, rectangle);
+            float contentPadding = 20;
+            Modifier columnModifier = PaddingKt.padding(backgroundModifier, contentPadding);
+            Arrangement.Vertical top = Arrangement.Top;
+            // Scrollable content column
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposablesKt.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, columnMaterialized);
+            // 40 dp is used here above the header and again above the plan row.
+            float headerSpacing = 40;
+            // Emits a spacer and returns the header's full-width modifier
+            Modifier headerModifier = LayoutOutlines.spacerThenFillMaxWidth(modifier, headerSpacing, composer, modifier, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, headerPolicy);
+            ComposablesKt.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, headerMaterialized);
+            // The logo and the animation share one box. The animation is emitted second, so it
+            // draws over the logo and is aligned to the bottom center at 100 dp high.
+            Modifier animationBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy animationBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int animationKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap animationLocals = composer.getCurrentCompositionLocalMap();
+            Modifier animationMaterialized = ComposedModifierKt.materializeModifier(composer, animationBoxModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, animationBoxPolicy);
+            ComposablesKt.set(composer, setLocals, animationLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, animationMaterialized);
+            LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
+            State progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            Painter logo = PainterResources.painterResource(2131230878, composer, 6);
+            Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.Center);
+            long white;
+            long whiteColor = white = Color.White;
+            IconBinder.icon(logo, logoModifier, white, composer, 3120);
+            LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.BottomCenter), false, false, false, null, null,
+                    composer, 0, 504);
+            composer.end(true);
+            // 25 dp is both the gap under the header and the horizontal gap between the two plan
+            // cards.
+            float sectionSpacing = 25;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
+            String title = StringResources.stringResource(2131821058, composer);
+            long titleSize = TextUnits.sp(30);
+            FontWeight bold = FontWeight.Bold;
+            TextBinder.text(title, null, whiteColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
+                    120786);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 35));
+            float featureSpacing = 13;
+            Arrangement.SpacedAligned featureArrangement = Arrangement.spacedBy(featureSpacing);
+            Modifier featuresModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // Feature list
+            ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(featureArrangement, centerHorizontally, composer, 54);
+            int featuresKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
+            Modifier featuresMaterialized = ComposedModifierKt.materializeModifier(composer, featuresModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, featuresPolicy);
+            ComposablesKt.set(composer, setLocals, featuresLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, featuresMaterialized);
+            // 54 marks both resource ids as already settled, so featureRow compares neither id and
+            // can skip once composed.
+            featureRow(2131231029, 2131820894, 54, composer, false);
+            featureRow(2131231067, 2131820944, 54, composer, false);
+            featureRow(2131231105, 2131820960, 54, composer, false);
+            featureRow(2131231021, 2131820880, 54, composer, false);
+            featureRow(2131230963, 2131820587, 54, composer, false);
+            composer.end(true);
+            // Reuses headerSpacing: 40 dp above the plan row.
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, headerSpacing));
+            Modifier plansModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+            Alignment.Vertical topAlignment = Alignment.Companion.Top;
+            // Row of plan cards
+            RowMeasurePolicy plansPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
+            int plansKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
+            Modifier plansMaterialized = ComposedModifierKt.materializeModifier(composer, plansModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, plansPolicy);
+            ComposablesKt.set(composer, setLocals, plansLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, plansMaterialized);
+            // Selection is an identity comparison with the enum constant read from the saveable
+            // state. Exactly one card is highlighted when the state holds Annual or Lifetime, and
+            // neither is highlighted otherwise.
+            PlanType annual = PlanType.Annual;
+            String annualPrice = annualPlan.getPrice();
+            boolean annualSelected = (PlanType) selectedPlan.getValue() == annual;
+            composer.startReplaceGroup(-93345172);
+            // Each setter is rebuilt only when the state object itself changes, not when its value
+            // changes. This keeps the card's click lambda stable.
+            boolean annualChanged = composer.changed(selectedPlan);
+            Object selectAnnualValue = composer.rememberedValue();
+            if (annualChanged || selectAnnualValue == empty) {
+                selectAnnualValue = new StateSetter(selectedPlan, 13);
+                composer.updateRememberedValue(selectAnnualValue);
+            }
+            Function0 selectAnnual = (Function0) selectAnnualValue;
+            composer.end(false);
+            // 54 settles the row-scope and planType slots. The price, selection and click slots
+            // are compared inside planCard.
+            planCard(annual, annualPrice, annualSelected, selectAnnual, composer, 54);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, sectionSpacing));
+            PlanType lifetime = PlanType.Lifetime;
+            String lifetimePrice = lifetimePlan.getPrice();
+            boolean lifetimeSelected = (PlanType) selectedPlan.getValue() == lifetime;
+            composer.startReplaceGroup(-93334322);
+            boolean lifetimeChanged = composer.changed(selectedPlan);
+            Object selectLifetimeValue = composer.rememberedValue();
+            if (lifetimeChanged || selectLifetimeValue == empty) {
+                selectLifetimeValue = new StateSetter(selectedPlan, 14);
+                composer.updateRememberedValue(selectLifetimeValue);
+            }
+            Function0 selectLifetime = (Function0) selectLifetimeValue;
+            composer.end(false);
+            planCard(lifetime, lifetimePrice, lifetimeSelected, selectLifetime, composer, 54);
+            composer.end(true);
+            // contentPadding (20) also sets this spacer height and the button's horizontal padding
+            // below.
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, contentPadding));
+            Modifier buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            float buttonInset = 15;
+            // Mask 2 leaves the vertical padding at its default, so only 15 dp horizontal insets
+            // apply.
+            Modifier buttonPadded = PaddingKt.padding$default(buttonWidth, buttonInset, 0.0F, 2);
+            float buttonCorner = 30;
+            Modifier buttonBackground = BackgroundKt.background(ClipSection.clip(buttonPadded, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner)), whiteColor, rectangle);
+            composer.startReplaceGroup(-996454779);
+            // The purchase action reads selectedPlan when clicked. It is rebuilt only when the
+            // onPurchase slot reads "changed" (256) or the state object changes.
+            boolean purchaseChanged = (dirtyAll & 0x380) == 256 | composer.changed(selectedPlan);
+            Object purchaseValue = composer.rememberedValue();
+            if (purchaseChanged || purchaseValue == empty) {
+                purchaseValue = new SelectionActionRunner(7, selectedPlan, onPurchase);
+                composer.updateRememberedValue(purchaseValue);
+            }
+            Function0 purchase = (Function0) purchaseValue;
+            composer.end(false);
+            // Inner padding is 20 dp horizontal and 13 dp vertical, reusing contentPadding and
+            // featureSpacing.
+            Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
+                    purchase, 7), contentPadding, featureSpacing);
+            // Purchase button
+            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
+            int buttonKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, buttonPolicy);
+            ComposablesKt.set(composer, setLocals, buttonLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, buttonMaterialized);
+            TextBinder.text(StringResources.stringResource(2131820544, composer), null, darkColor, TextUnits.sp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 200064, 0, 131026);
+            // Closes the button row. The note row is emitted next, still inside the scrolling
+            // column.
+            composer.end(true);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
+            RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.CenterVertically, composer, 54);
+            int noteKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+            Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, setMeasurePolicy, noteRowPolicy);
+            ComposablesKt.set(composer, setLocals, noteLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, setModifier, noteMaterialized);
+            IconBinder.icon(PainterResources.painterResource(2131231072, composer, 6), SizeKt.size(modifier, 18), Color.copy(whiteColor, 0.7F), composer,
+                    3504);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
+            String note = StringResources.stringResource(2131820975, composer);
+            long noteSize = TextUnits.sp(15);
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextBinder.text(note, null, Color.copy(whiteColor, 0.7F), noteSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+            // Closes the note row, then the scrolling column, then the header-level column, in
+            // that order. The back icon must land in the root box scope.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            // Back button in the top end corner
+            Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
+            // buttonInset (15) gives the top and end padding, and buttonCorner (30) gives the icon
+            // size. Editing the button values moves this icon too.
+            Modifier closeModifier = SizeKt.size(PaddingKt.padding$default(boxScope.align(modifier,
+                    Alignment.Companion.TopEnd), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
+            composer.startReplaceGroup(-1592530880);
+            Object rememberedSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
+            composer.end(false);
+            composer.startReplaceGroup(-1592528231);
+            // The back action is rebuilt only when the onBack slot (bits 10 to 12) reads "changed"
+            // (2048).
+            int onBackChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+            Object backValue = composer.rememberedValue();
+            if (onBackChanged != 0 || backValue == empty) {
+                backValue = new UnitActionWrapper(onBack, 19);
+                composer.updateRememberedValue(backValue);
+            }
+            Function0 back = (Function0) backValue;
+            composer.end(false);
+            IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, back, 28), whiteColor, composer, 3120);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaywallRestarter(annualPlan, lifetimePlan, onPurchase, onBack, changed, 6);
+        }
+    }
+
+    /**
+     * One selectable plan card. It takes an equal weight in the row, is at least 130 dp tall, and
+     * shows the plan name over the price. The selected card gets a 2 dp white border.
+     */
+    public static final void planCard(PlanType planType, String price, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composer.startRestartGroup(-1771777961);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The row scope takes slot 0 even though it is a singleton. This shifts every real
+            // parameter up one slot.
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(planType) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(price) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // Five slots. Skipping needs 0x2493 & dirty == 0x2492 (9362), meaning every slot reads
+        // "same" and bit 0 is clear.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifier = Modifier.Companion;
+            // With weight 1 on both cards, the width left after the 25 dp spacer is split evenly.
+            // Mask 2 leaves max height unbounded, so only the 130 dp minimum applies.
+            Modifier sized = SizeKt.heightIn$default(RowScopeInstance.weight(SizeKt.fillMaxWidth(modifier,
+                    1.0F), 1.0F), 130, 0.0F, 2);
+            // The selected card gets a white border
+            Modifier border;
+            if (selected) {
+                long borderColor = Color.White;
+                border = Borders.border(modifier, 2, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape(25));
+            } else {
+                border = modifier;
+            }
+            // The border is applied before the clip and both use a 25 dp radius, so the border
+            // follows the rounded outline.
+            Modifier clipped = ClipSection.clip(sized.then(border), RoundedCornerShapeKt.RoundedCornerShape(25));
+            long white = Color.White;
+            Modifier background = BackgroundKt.background(clipped, Color.copy(white, 0.1F), RectangleShapeKt.RectangleShape);
+            composer.startReplaceGroup(160240108);
+            int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object clickValue = composer.rememberedValue();
+            if (onClickChanged != 0 || clickValue == Composer.Empty) {
+                clickValue = new UnitActionWrapper(onClick, 18);
+                composer.updateRememberedValue(clickValue);
+            }
+            Function0 click = (Function0) clickValue;
+            composer.end(false);
+            Modifier clickable = BackgroundKt.clickable$default(background, false, null, click, 7);
+            float cardPadding = 15;
+            Modifier padded = PaddingKt.padding(clickable, cardPadding, cardPadding);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = LayoutNodeSetters.Constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
+            ComposablesKt.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 5));
+            // Plan names are picked by ordinal and depend on PlanType's declaration order. Any
+            // third constant reaches the empty group and throws NoWhenBranchMatchedException.
+            int ordinal = planType.ordinal();
+            String planName;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.startReplaceGroup(-1023227373);
+                    composer.end(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.startReplaceGroup(-1023223388);
+                planName = StringResources.stringResource(2131820815, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1023225822);
+                planName = StringResources.stringResource(2131820592, composer);
+                composer.end(false);
+            }
+            TextBinder.text(planName, null, white, TextUnits.sp(21), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, null, composer, 200064, 0, 130514);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
+            long priceSize = TextUnits.sp(18);
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextBinder.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                    composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRetrier(planType, price, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Entry point. annualPlan, lifetimePlan, onPurchase and onBack must be non-null, while
+     * subscription may be null. A purchased status shows the owned card, and every other case
+     * shows the purchase page.
+     */
+    public static final void paywallScreen(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, UserSubscription subscription, Function1 onPurchase, Function0 onBack, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(annualPlan, "annualPlan");
+        Intrinsics.checkNotNullParameter(lifetimePlan, "lifetimePlan");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1721657862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(annualPlan) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(lifetimePlan) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subscription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPurchase) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
+        }
+        // Five slots with the same skip rule as planCard: 0x2493 & dirty == 0x2492.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PurchaseStatus status;
+            if (subscription != null) {
+                status = subscription.getStatus();
+            } else {
+                status = null;
+            }
+            // A null subscription or null status maps to -1 and falls through to the purchase
+            // page.
+            int statusCase = status == null ? -1 : WhenMappings.$SwitchMap$app$purchases$model$PurchaseStatus[status.ordinal()];
+            int one = 1;
+            if (statusCase == 1) {
+                // Already purchased: show the owned product
+                composer.startReplaceGroup(-76757413);
+                String productId = subscription.getPurchase().getProductId();
+                composer.startReplaceGroup(-76755615);
+                // Rebuilds the wrapper only when the onBack slot (bits 13 to 15) reads "changed"
+                // (16384).
+                int onBackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
+                Object backValue = composer.rememberedValue();
+                if (onBackChanged != 0 || backValue == Composer.Empty) {
+                    backValue = new UnitActionWrapper(onBack, 17);
+                    composer.updateRememberedValue(backValue);
+                }
+                Function0 back = (Function0) backValue;
+                composer.end(false);
+                // Passing 0 makes ownedProductCard compare productId and the wrapper itself.
+                ownedProductCard(productId, back, composer, 0);
+                composer.end(false);
+            } else {
+                // The two branches use different group keys, so a status change replaces the
+                // subtree instead of reusing nodes across branches.
+                composer.startReplaceGroup(-76753630);
+                int shifted = dirty >> 3;
+                // Remaps slots for purchaseContent. The first two stay (0x7E), the subscription
+                // slot is dropped, and onPurchase and onBack move down one slot: 0x1C00 >> 3 =
+                // 0x380 and 0xE000 >> 3 = 0x1C00.
+                purchaseContent(annualPlan, lifetimePlan, onPurchase, onBack, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+                composer.end(false);
+            }
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestarter(annualPlan, lifetimePlan, subscription, onPurchase, onBack, changed);
+        }
+    }
+
+    /**
+     * Null-aware equality. The same reference or both null gives true. A null first argument with
+     * a non-null second gives false. Otherwise the result of first.equals(second) is returned.
+     */
+    public static boolean objectsEqual(Object first, Object second) {
+        boolean equal = true;
+        if (first != second) {
+            if (first != null) {
+                if (!first.equals(second)) {
+                    return false;
+                }
+            } else {
+                equal = false;
+            }
+        }
+        return equal;
+    }
+}

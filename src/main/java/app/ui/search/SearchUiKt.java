@@ -1,0 +1,1279 @@
+package app.ui.search;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.action.ClickAction;
+import app.animation.Transitions;
+import app.binding.FloatUtil;
+import app.binding.TextUnits;
+import app.config.DispatchLambda;
+import app.core.ActionButton;
+import app.core.AdBannerCard;
+import app.core.ClipSection;
+import app.core.NativeAdCard;
+import app.core.SuggestedVideoCard;
+import app.core.WebResultCard;
+import app.corner.CornerShapes;
+import app.flow.ScreenLambdaBuilder;
+import app.graphics.SurfaceShape;
+import app.grid.AutoGridCells;
+import app.grid.SizedGridCells;
+import app.lambda.ComposableLambdas;
+import app.lang.Done;
+import app.layout.ColumnPolicies;
+import app.layout.ColumnPolicy;
+import app.layout.EvenSpacing;
+import app.layout.Gap;
+import app.layout.RowPolicies;
+import app.layout.RowPolicy;
+import app.layout.Spacing;
+import app.layout.VerticalSpacing;
+import app.material.Glyph;
+import app.material.Label;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.HorizontalAlign;
+import app.modifier.ModifierMaterializer;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlign;
+import app.nav.AlsoSearchedContent;
+import app.nav.ResultCallbacks;
+import app.nav.ResultItemCallbacks;
+import app.nav.SearchSideEffect;
+import app.nav.StringItemCallbacks;
+import app.nav.VideoCallbacks;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+import app.runtime.EmptyMarker;
+import app.runtime.LocalValues;
+import app.runtime.Markers;
+import app.runtime.NodeApplier;
+import app.runtime.RestartScope;
+import app.runtime.RuntimeSupport;
+import app.runtime.StateValue;
+import app.runtime.UiComposer;
+import app.scroll.ScrollPosition;
+import app.search.model.AiOverview;
+import app.search.model.AiOverviewStatus;
+import app.search.model.AlsoSearched;
+import app.search.model.MainSearchResult;
+import app.search.model.MoreQuestions;
+import app.search.model.ScreenAds;
+import app.search.model.SuggestedImages;
+import app.search.model.SuggestedNews;
+import app.search.model.SuggestedVideos;
+import app.search.model.Video;
+import app.search.model.WebResult;
+import app.sections.SectionRestart;
+import app.setup.MainScreenContent;
+import app.setup.ScrollEndCheck;
+import app.shape.Shapes;
+import app.strings.StringChecks;
+import app.text.TextWeight;
+import app.theme2.ThemeColors;
+import app.translate.ui.ActionDispatcher;
+import app.translate.ui.CallbackSource;
+import app.translate.ui.ScreenCallback;
+import app.util.KeyHashes;
+import collections.ListUtil;
+import kotlin2.Callback;
+import kotlin2.Callback0;
+import kotlin2.Function2;
+import kotlin3.Intrinsics;
+
+public abstract class SearchUiKt {
+    public static final void showSection(final AlsoSearched alsoSearched, final Callback onUrlEvent, UiComposer p, final int i) {
+        p.startRestartGroup(-986500977);
+        int i2;
+        // Bits of i2 record which arguments changed since the last composition.
+        if ((i & 6) == 0) {
+            if (p.changed(alsoSearched)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (p.changed(onUrlEvent)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        // Mask 19 covers bit 0 plus both two-bit parameter slots (6 and 48). The result 18 means
+        // both slots read "unchanged" (2 and 16) and bit 0 is clear. Only then may the body be
+        // skipped, and only if the composer also allows skipping.
+        if ((i2 & 19) == 18 && p.isSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                    ThemeColors.current(p).surface, Shapes.rectangle);
+            float verticalPadding = 20;
+            UiModifier j2 = androidx.compose.foundation.layout.a_2.j(background, 0.0F, verticalPadding, 1);
+            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            int c2 = p.compoundKeyHash;
+            LocalValues o = p.currentLocals();
+            UiModifier c3 = ModifierMaterializer.materialize(p, j2);
+            NodeFactory factory = NodeOps.constructor;
+            // Nodes can only be emitted through a NodeApplier. With any other applier, composition
+            // stops here with an exception.
+            if (!(p.applier instanceof NodeApplier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            // On first composition a node is created from the factory. On later passes the
+            // existing node is reused, and only its properties are set below.
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f);
+            RuntimeSupport.set(p, NodeOps.setLocals, o);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written on insertion, or when it differs from the remembered value.
+            // This avoids a redundant write on every recomposition.
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+                KeyHashes.update(c2, p, c2, setKeyHash);
+            }
+            RuntimeSupport.set(p, NodeOps.setModifier, c3);
+            String title = alsoSearched.title;
+            long titleSize = TextUnits.sp(20);
+            TextWeight titleWeight = TextWeight.strong;
+            long titleColor = ThemeColors.current(p).onSurface;
+            float horizontalPadding = 15;
+            Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), titleColor,
+                    titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, p, 199728, 3120,
+                    120784);
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding));
+            p.startReplaceGroup(-604285950);
+            // The horizontal row is emitted only when there are items. The grid below is emitted
+            // regardless.
+            boolean hasItems = !alsoSearched.items.isEmpty();
+            EmptyMarker empty = Markers.EMPTY;
+            if (hasItems) {
+                EvenSpacing g = Spacing.spaced(0);
+                UiModifier l = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
+                p.startReplaceGroup(-604279564);
+                // The row content captures both alsoSearched and onUrlEvent, so it is rebuilt when
+                // either changes. (i2 & 112) == 32 is onUrlEvent read as changed.
+                boolean z2 = p.changed(alsoSearched) | (i2 & 112) == 32;
+                Object P = p.rememberedValue();
+                if (z2 || P == empty) {
+                    P = new AlsoSearchedContent(alsoSearched, onUrlEvent, 0);
+                    p.updateRememberedValue(P);
+                }
+                Callback rowContent = (Callback) P;
+                p.endGroup(false);
+                LazyRows.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
+            }
+            p.endGroup(false);
+            AutoGridCells bVar = new AutoGridCells();
+            EvenSpacing g2 = Spacing.spaced(12);
+            EvenSpacing g3 = Spacing.spaced(10);
+            UiModifier r = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 0.0F,
+                    700, 1), horizontalPadding, 0.0F, 2);
+            p.startReplaceGroup(-604255475);
+            boolean z3 = (i2 & 112) == 32 | p.changed(alsoSearched);
+            Object P2 = p.rememberedValue();
+            if (z3 || P2 == empty) {
+                // Variant 1 feeds the grid. Variant 0 fed the row above, so each keeps its own
+                // remembered slot.
+                P2 = new AlsoSearchedContent(alsoSearched, onUrlEvent, 1);
+                p.updateRememberedValue(P2);
+            }
+            Callback gridContent = (Callback) P2;
+            p.endGroup(false);
+            LayoutUtils.LayoutContent(
+                    bVar,
+                    r,
+                    null,
+                    null,
+                    false,
+                    g3,
+                    g2,
+                    null,
+                    false,
+                    gridContent,
+                    p,
+                    1769520
+            );
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 50));
+            // true closes the column node opened by startReusableNode. The false-ended calls only
+            // close replace groups.
+            p.endGroup(true);
+        }
+        // When a restart scope exists, its block re-runs this function with the same arguments and
+        // the caller's original flags i, not the computed i2.
+        RestartScope x0 = p.endRestartGroup();
+        if (x0 != null) {
+            x0.block = new ScreenCallback(alsoSearched, onUrlEvent, i, 13);
+        }
+    }
+
+    public static final void showSearchResults(
+            final MainSearchResult result,
+            final ScreenAds ads,
+            final Callback onUrlEvent,
+            final Callback onSearch,
+            final Callback onScrollToEnd,
+            UiComposer p,
+            final int i
+    ) {
+        p.startRestartGroup(851519230);
+        int i2 = i;
+        // Each parameter owns a slot: 6, 48, 384, 3072 and 24576. A zero slot means the caller
+        // gave no state, so the composer is asked. The upper bit (4, 32, 256, 2048, 16384) marks
+        // changed, and the lower bit (2, 16, 128, 1024, 8192) marks unchanged.
+        if ((i & 6) == 0) {
+            i2 |= p.changed(result) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= p.changed(ads) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= p.changed(onUrlEvent) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= p.changed(onSearch) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= p.changed(onScrollToEnd) ? 16384 : 8192;
+        }
+        // 9363 is bit 0 plus the "unchanged" bit of all five slots (2 + 16 + 128 + 1024 + 8192).
+        // Equality with 9362 means every parameter was reported unchanged and bit 0 is clear.
+        if ((i2 & 9363) == 9362 && p.isSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            ScrollPosition h = ScrollUtils.rememberState(p);
+            p.startReplaceGroup(138121604);
+            Object v = p.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            // Built only on the first pass, when the slot is empty, and never rebuilt. It depends
+            // only on the scroll state h remembered just above.
+            if (v == empty) {
+                v = RuntimeSupport.derived(new ScrollEndCheck(h, 15));
+                p.updateRememberedValue(v);
+            }
+            StateValue atEnd = (StateValue) v;
+            p.endGroup(false);
+            Boolean bool = (Boolean) atEnd.getValue();
+            p.startReplaceGroup(138125825);
+            // True only when onScrollToEnd's slot (mask 57344) reads changed (16384). The
+            // remembered effect is then rebuilt around the new callback.
+            boolean scrollCallbackChanged = (i2 & 57344) == 16384;
+            Object v2 = p.rememberedValue();
+            if (scrollCallbackChanged || v2 == empty) {
+                v2 = new SearchSideEffect(onScrollToEnd, atEnd, null);
+                p.updateRememberedValue(v2);
+            }
+            Function2 sideEffect = (Function2) v2;
+            p.endGroup(false);
+            // The current value of atEnd is passed along with the effect. The effect is therefore
+            // tied to whether the end has been reached, not to every scroll position.
+            RuntimeSupport.launchEffect(p, sideEffect, bool);
+            // The top padding is 8 only when ads.hasAds() is true, otherwise 0.
+            UiModifier c4 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE,
+                    1.0F), 0.0F, 1000, 1), h), ThemeColors.current(p).background, Shapes.rectangle), 0.0F,
+                    ads.hasAds() ? (float) 8 : 0, 0.0F, 0.0F, 13), null, 3);
+
+            ColumnPolicy f2 = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, p, 6);
+            int c5 = p.compoundKeyHash;
+            LocalValues o = p.currentLocals();
+            UiModifier c6 = ModifierMaterializer.materialize(p, c4);
+            NodeFactory factory = NodeOps.constructor;
+            if (!(p.applier instanceof NodeApplier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f2);
+            RuntimeSupport.set(p, NodeOps.setLocals, o);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
+                KeyHashes.update(c5, p, c5, setKeyHash);
+            }
+            RuntimeSupport.set(p, NodeOps.setModifier, c6);
+            // The banner ad is shown only when there is no native ad.
+            NativeAd nativeAd = ads.nativeAd;
+            // Each optional block has its own group. Showing or hiding an ad or a section then
+            // does not shift the remembered slots of the sections after it.
+            p.startReplaceGroup(-428226433);
+            Done done = Done.INSTANCE;
+            Done shown;
+            if (nativeAd == null) {
+                shown = null;
+            } else {
+                NativeAdCard.show(nativeAd, p, 0);
+                shown = done;
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428226759);
+
+            // The banner is consulted only when no native ad was drawn. If both are null, nothing
+            // is shown.
+            if (shown == null) {
+                AdView bannerAd = ads.bannerAd;
+                p.startReplaceGroup(-428223080);
+                if (bannerAd != null) {
+                    AdBannerCard.show(bannerAd, null, p, 0);
+                }
+                p.endGroup(false);
+            }
+            p.endGroup(false);
+            AiOverview aiOverview = result.aiOverview;
+            AiOverviewStatus status = aiOverview.status;
+            boolean hideOverview;
+            // The overview is hidden for Empty and Error, and for Success whose text is null or
+            // blank. Any other status keeps it visible.
+            if (status != AiOverviewStatus.Empty && status != AiOverviewStatus.Error) {
+                if (status == AiOverviewStatus.Success) {
+                    String str = aiOverview.text;
+                    if (str == null || StringChecks.isBlank(str)) {
+                        hideOverview = true;
+                    } else {
+                        hideOverview = false;
+                    }
+                } else {
+                    hideOverview = false;
+                }
+            } else {
+                hideOverview = true;
+            }
+
+            // Visibility follows !hideOverview and enters with Transitions.enter(). The content
+            // lambda is remembered under a fixed key, so it is not rebuilt each pass.
+            androidx.compose.animation.a_2.d(
+                    !hideOverview, null,
+                    Transitions.enter(),
+                    null, null,
+                    ComposableLambdas.remember(
+                            1580646604,
+                            new MainScreenContent(result, 4),
+                            p
+                    ),
+                    p,
+                    1575942,
+                    26
+            );
+            p.startReplaceGroup(-428213826);
+            // The summary needs both a non-null summary title and at least one web result.
+            boolean hasSummary = result.summary.title != null;
+
+            List d = result.webResults;
+            if (hasSummary && !d.isEmpty()) {
+                p.startReplaceGroup(-428206200);
+                boolean urlEventChanged = (i2 & 896) == 256;
+                Object v3 = p.rememberedValue();
+                if (urlEventChanged || v3 == empty) {
+                    v3 = new CallbackSource(8, onUrlEvent);
+                    p.updateRememberedValue(v3);
+                }
+                Callback summaryClick = (Callback) v3;
+                p.endGroup(false);
+
+                SummarySections.renderSummary(
+                        result.summary,
+                        result.about,
+                        result.details,
+                        summaryClick,
+                        p,
+                        0
+                );
+            }
+            p.endGroup(false);
+            // The first web result comes before the other sections, the rest after them.
+            WebResult j = (WebResult) ListUtil.firstOrNull(d);
+            p.startReplaceGroup(-428203070);
+
+            if (j != null) {
+                p.startReplaceGroup(-44639933);
+                int urlEventBits = i2 & 896;
+                boolean urlEventChanged = urlEventBits == 256;
+                // changedInstance(j) rebuilds the handlers when the first result object changes,
+                // even if onUrlEvent did not.
+                boolean z3 = p.changedInstance(j) | urlEventChanged;
+                Object v3 = p.rememberedValue();
+                if (z3 || v3 == empty) {
+                    v3 = new ResultCallbacks(onUrlEvent, j, 0);
+                    p.updateRememberedValue(v3);
+                }
+                Callback0 onClick = (Callback0) v3;
+                p.endGroup(false);
+
+                p.startReplaceGroup(-44636540);
+                boolean urlEventChanged2 = urlEventBits == 256;
+                boolean z5 = p.changedInstance(j) | urlEventChanged2;
+                Object v4 = p.rememberedValue();
+                if (z5 || v4 == empty) {
+                    v4 = new ResultCallbacks(onUrlEvent, j, 1);
+                    p.updateRememberedValue(v4);
+                }
+                Callback0 onLongClick = (Callback0) v4;
+                p.endGroup(false);
+                WebResultCard.show(j, onClick, onLongClick, p, 0);
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428192713);
+
+            SuggestedNews suggestedNews = result.suggestedNews;
+
+            if (suggestedNews != null) {
+                p.startReplaceGroup(-44629703);
+                boolean searchChanged = (i2 & 7168) == 2048;
+                Object v3 = p.rememberedValue();
+                if (searchChanged || v3 == empty) {
+                    v3 = new ActionDispatcher(5, onSearch);
+                    p.updateRememberedValue(v3);
+                }
+                Callback0 newsClick = (Callback0) v3;
+                p.endGroup(false);
+                // i2 >> 3 & 112 moves onUrlEvent's slot (896) into the child's second slot (112).
+                // For example, 256 >> 3 = 32, which the child reads as "changed". The child's
+                // first slot stays zero, so the child compares the section object itself.
+                showInfoCard(suggestedNews, onUrlEvent, newsClick, p, i2 >> 3 & 112);
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428186595);
+            SuggestedVideos suggestedVideos = result.suggestedVideos;
+
+            if (suggestedVideos != null) {
+                p.startReplaceGroup(-44623461);
+                boolean searchChanged = (i2 & 7168) == 2048;
+                Object v3 = p.rememberedValue();
+                if (searchChanged || v3 == empty) {
+                    v3 = new ActionDispatcher(6, onSearch);
+                    p.updateRememberedValue(v3);
+                }
+                Callback0 videosClick = (Callback0) v3;
+                p.endGroup(false);
+                // Same shift as for the news section: only onUrlEvent's state is handed down.
+                showSummary(suggestedVideos, onUrlEvent, videosClick, p, i2 >> 3 & 112);
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428180426);
+
+            MoreQuestions moreQuestions = result.moreQuestions;
+
+            if (moreQuestions != null) {
+                showStringList(
+                    moreQuestions,
+                    onUrlEvent,
+                    p,
+                    i2 >> 3 & 112
+                );
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428176291);
+
+            SuggestedImages suggestedImages = result.suggestedImages;
+
+            if (suggestedImages != null) {
+                p.startReplaceGroup(-44613157);
+                boolean searchChanged = (i2 & 7168) == 2048;
+                Object v3 = p.rememberedValue();
+                if (searchChanged || v3 == empty) {
+                    v3 = new ActionDispatcher(7, onSearch);
+                    p.updateRememberedValue(v3);
+                }
+                Callback0 imagesClick = (Callback0) v3;
+                p.endGroup(false);
+                showItemRow(suggestedImages, onUrlEvent, imagesClick, p, i2 >> 3 & 112);
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428170143);
+            int size = d.size();
+
+            // Index 0 was already rendered above as the first result, so only indices 1 onward are
+            // drawn here. With zero or one result this loop draws nothing.
+            for (int i4 = 0; i4 < size; i4++) {
+                if (i4 != 0) {
+                    p.startReplaceGroup(-428167857);
+
+                    // An ad is placed in the middle of longer result lists.
+                    if (d.size() / 2 == i4 && d.size() > 3) {
+                        // For 5 results, 5 / 2 = 2, so the ad comes before index 2. For 4 results
+                        // it also comes before index 2. Lists of 3 or fewer get no mid-list ad.
+                        // Because size > 3, the position is at least 2, so it is never index 0,
+                        // which the loop skips anyway.
+                        NativeAd nativeAd2 = ads.nativeAd;
+                        p.startReplaceGroup(-44604402);
+                        Done shown2;
+                        if (nativeAd2 == null) {
+                            shown2 = null;
+                        } else {
+                            NativeAdCard.show(nativeAd2, p, 0);
+                            shown2 = done;
+                        }
+                        p.endGroup(false);
+
+                        if (shown2 == null) {
+                            AdView bannerAd2 = ads.bannerAd;
+                            p.startReplaceGroup(-44600281);
+                            if (bannerAd2 != null) {
+                                AdBannerCard.show(bannerAd2, null, p, 0);
+                            }
+                            p.endGroup(false);
+                        }
+                    }
+                    p.endGroup(false);
+                    WebResult item = (WebResult) d.get(i4);
+                    p.startReplaceGroup(-44593354);
+                    int urlEventBits = i2 & 896;
+                    // These handlers capture the whole result and the index. They are rebuilt when
+                    // onUrlEvent, result or i4 changes.
+                    boolean z2 = urlEventBits == 256 | p.changed(result) | p.changedInt(i4);
+                    Object v3 = p.rememberedValue();
+                    if (z2 || v3 == empty) {
+                        v3 = new ResultItemCallbacks(onUrlEvent, result, i4, 0);
+                        p.updateRememberedValue(v3);
+                    }
+                    Callback0 onClick = (Callback0) v3;
+                    p.endGroup(false);
+                    p.startReplaceGroup(-44589353);
+                    boolean z3 = urlEventBits == 256 | p.changed(result) | p.changedInt(i4);
+                    Object v4 = p.rememberedValue();
+                    if (z3 || v4 == empty) {
+                        v4 = new ResultItemCallbacks(onUrlEvent, result, i4, 1);
+                        p.updateRememberedValue(v4);
+                    }
+                    Callback0 onLongClick = (Callback0) v4;
+                    p.endGroup(false);
+                    WebResultCard.show(item, onClick, onLongClick, p, 0);
+                }
+            }
+            p.endGroup(false);
+            p.startReplaceGroup(-428145036);
+
+            AlsoSearched alsoSearched = result.alsoSearched;
+
+            if (alsoSearched != null) {
+                showSection(
+                    alsoSearched,
+                    onUrlEvent,
+                    p,
+                    i2 >> 3 & 112
+                );
+            }
+            p.endGroup(false);
+            p.endGroup(true);
+        }
+        RestartScope x0 = p.endRestartGroup();
+        if (x0 != null) {
+            x0.block = new ScreenLambdaBuilder(
+                    result,
+                    ads,
+                    onUrlEvent,
+                    onSearch,
+                    onScrollToEnd,
+                    i
+            );
+        }
+    }
+
+    public static final void showStringList(final MoreQuestions moreQuestions, final Callback onClick, UiComposer p, final int i) {
+        p.startRestartGroup(-298748539);
+        int i2;
+        if ((i & 6) == 0) {
+            if (p.changed(moreQuestions)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (p.changed(onClick)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i2 & 19) == 18 && p.isSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            long j = ThemeColors.current(p).surface;
+            SurfaceShape mVar = Shapes.rectangle;
+            UiModifier i3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2, j, mVar), 15, 20);
+
+            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            int c2 = p.compoundKeyHash;
+            LocalValues o = p.currentLocals();
+            UiModifier c3 = ModifierMaterializer.materialize(p, i3);
+            NodeFactory factory = NodeOps.constructor;
+            if (!(p.applier instanceof NodeApplier)) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f);
+            RuntimeSupport.set(p, NodeOps.setLocals, o);
+
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+                KeyHashes.update(c2, p, c2, setKeyHash);
+            }
+
+            RuntimeSupport.set(p, NodeOps.setModifier, c3);
+            String title = moreQuestions.title;
+            long titleSize = TextUnits.sp(20);
+            TextWeight titleWeight = TextWeight.strong;
+
+            Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 5));
+
+            p.startReplaceGroup(464309515);
+            List h = moreQuestions.questions;
+            int size = h.size();
+            for (int k = 0; k < size; k++) {
+                String question = (String) h.get(k);
+                p.startReplaceGroup(-1498583196);
+                int clickBits = i2 & 112;
+                // The handlers are remembered per index k and rebuilt when onClick, moreQuestions
+                // or k changes. They capture the list and the index rather than the question
+                // string.
+                boolean z2 = clickBits == 32 | p.changed(moreQuestions) | p.changedInt(k);
+                Object items = p.rememberedValue();
+                EmptyMarker empty = Markers.EMPTY;
+                if (z2 || items == empty) {
+                    items = new StringItemCallbacks(onClick, moreQuestions, k, 0);
+                    p.updateRememberedValue(items);
+                }
+                Callback0 click = (Callback0) items;
+                p.endGroup(false);
+                p.startReplaceGroup(-1498574619);
+                boolean clickChanged = clickBits == 32;
+                boolean z3 = clickChanged | p.changed(moreQuestions) | p.changedInt(k);
+                Object longItems = p.rememberedValue();
+                if (z3 || longItems == empty) {
+                    longItems = new StringItemCallbacks(onClick, moreQuestions, k, 1);
+                    p.updateRememberedValue(longItems);
+                }
+                Callback0 longClick = (Callback0) longItems;
+                p.endGroup(false);
+                ActionButton.show(question, click, longClick, p, 0);
+
+                // A 1.5-high divider follows every question, including the last one.
+                Gap.show(p,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
+                        1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar));
+            }
+            p.endGroup(false);
+            p.endGroup(true);
+        }
+        RestartScope x0 = p.endRestartGroup();
+        if (x0 != null) {
+            x0.block = new ScreenCallback(moreQuestions, onClick, i, 12);
+        }
+    }
+
+    public static final void showItemRow(final SuggestedImages suggestedImages, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+        p.startRestartGroup(361370929);
+        int i2;
+        if ((i & 6) == 0) {
+            if (p.changed(suggestedImages)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (p.changed(onUrlEvent)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            if (p.changed(clickEvent)) {
+                i2 |= 256;
+            } else {
+                i2 |= 128;
+            }
+        }
+        // 147 = 1 + 2 + 16 + 128, so the body is skipped only when all three parameters read
+        // unchanged and bit 0 is clear.
+        if ((i2 & 147) == 146 && p.isSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            long j = ThemeColors.current(p).surface;
+            SurfaceShape mVar = Shapes.rectangle;
+            UiModifier background = androidx.compose.foundation.a_2.b(b2, j, mVar);
+            float spacing = 15;
+            UiModifier i4 = androidx.compose.foundation.layout.a_2.i(background, spacing, 25);
+            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            int c2 = p.compoundKeyHash;
+            LocalValues o = p.currentLocals();
+            UiModifier c3 = ModifierMaterializer.materialize(p, i4);
+            NodeFactory factory = NodeOps.constructor;
+            boolean validApplier = p.applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeSupport.set(p, setMeasurePolicy, f);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeSupport.set(p, setLocals, o);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+                KeyHashes.update(c2, p, c2, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeSupport.set(p, setModifier, c3);
+
+            String title = suggestedImages.title;
+            long titleSize = TextUnits.sp(20);
+            TextWeight titleWeight = TextWeight.strong;
+            Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+
+            SizedGridCells bVar = new SizedGridCells(150);
+            float gridSpacing = 5;
+            EvenSpacing g = Spacing.spaced(gridSpacing);
+            EvenSpacing g2 = Spacing.spaced(gridSpacing);
+            UiModifier r = androidx.compose.foundation.layout.d_2.e(modifier, 0.0F, 800, 1);
+            p.startReplaceGroup(352368454);
+            // The grid content captures suggestedImages and onUrlEvent and is rebuilt when either
+            // changes.
+            boolean z2 = p.changed(suggestedImages) | (i2 & 112) == 32;
+            Object P = p.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (z2 || P == empty) {
+                P = new DispatchLambda(17, onUrlEvent, suggestedImages);
+                p.updateRememberedValue(P);
+            }
+            Callback kVar = (Callback) P;
+            p.endGroup(false);
+
+            LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+            HorizontalAlign center = Alignments.centerHorizontally;
+            UiModifier clipped = ClipSection.clip(new HorizontalAlignElement(center), CornerShapes.rounded(30));
+            p.startReplaceGroup(352384134);
+            // The "more" handler depends only on clickEvent. It is rebuilt only when that slot
+            // (896) reads changed (256).
+            boolean clickChanged = (i2 & 896) == 256;
+            Object P2 = p.rememberedValue();
+            if (clickChanged || P2 == empty) {
+                P2 = new ClickAction(clickEvent, 19);
+                p.updateRememberedValue(P2);
+            }
+            Callback0 onMoreClick = (Callback0) P2;
+            p.endGroup(false);
+            UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+                    false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+            VerticalAlign middle = Alignments.centerVertically;
+            RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
+            int rowHash = p.compoundKeyHash;
+            LocalValues rowLocals = p.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(p, button);
+            // The applier check made for the outer column is reused for the nested button row.
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+
+            RuntimeSupport.set(p, setMeasurePolicy, row);
+            RuntimeSupport.set(p, setLocals, rowLocals);
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+                KeyHashes.update(rowHash, p, rowHash, setKeyHash);
+            }
+
+            RuntimeSupport.set(p, setModifier, rowModifier);
+
+            p.startReplaceGroup(1331563847);
+            String str = suggestedImages.moreLabel;
+
+            // A blank moreLabel falls back to a string resource.
+            if (StringChecks.isBlank(str)) {
+                str = StringResources.get(2131820978, p);
+            }
+            p.endGroup(false);
+            long labelSize = TextUnits.sp(16);
+            TextWeight labelWeight = TextWeight.medium;
+            long labelColor = ThemeColors.current(p).onSurface;
+            // A layout weight must be positive. Weight 1.0, capped at Float.MAX_VALUE by
+            // FloatUtil.atMost, lets the label take the row space left by the gap and the chevron.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+            Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+
+            Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            // Closes the button row node. The following endGroup(true) closes the outer column.
+            p.endGroup(true);
+
+            p.endGroup(true);
+        }
+        RestartScope x0 = p.endRestartGroup();
+        if (x0 != null) {
+            x0.block = new SectionRestart(suggestedImages, onUrlEvent, clickEvent, i, 8);
+        }
+    }
+
+    public static final void showInfoCard(final SuggestedNews suggestedNews, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+        int i2;
+        p.startRestartGroup(1985729873);
+        if ((i & 6) == 0) {
+            if (p.changed(suggestedNews)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (p.changed(onUrlEvent)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            if (p.changed(clickEvent)) {
+                i2 |= 256;
+            } else {
+                i2 |= 128;
+            }
+        }
+        // Same three-parameter test as in showItemRow: 146 means the slots 2, 16 and 128 are set
+        // and bit 0 is clear.
+        if ((i2 & 147) == 146 && p.isSkipping()) {
+            p.skipToGroupEnd();
+        } else {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+        long j = ThemeColors.current(p).surface;
+        SurfaceShape mVar = Shapes.rectangle;
+
+        UiModifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(b2, j, mVar), 0.0F, 20, 1);
+        ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+        int c2 = p.compoundKeyHash;
+        LocalValues o = p.currentLocals();
+        UiModifier c3 = ModifierMaterializer.materialize(p, j2);
+        NodeFactory factory = NodeOps.constructor;
+        boolean validApplier = p.applier instanceof NodeApplier;
+        if (!validApplier) {
+            RuntimeSupport.invalidApplier();
+            throw null;
+        }
+        p.startReusableNode();
+        if (p.inserting) {
+            p.createNode(factory);
+        } else {
+            p.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+        RuntimeSupport.set(p, setMeasurePolicy, f);
+        NodeSetter setLocals = NodeOps.setLocals;
+        RuntimeSupport.set(p, setLocals, o);
+        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+            KeyHashes.update(c2, p, c2, setKeyHash);
+        }
+        NodeSetter setModifier = NodeOps.setModifier;
+        RuntimeSupport.set(p, setModifier, c3);
+        String title = suggestedNews.title;
+        long titleSize = TextUnits.sp(20);
+        TextWeight titleWeight = TextWeight.strong;
+        long titleColor = ThemeColors.current(p).onSurface;
+        float padding = 15;
+        Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
+        Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+
+        EvenSpacing g = Spacing.spaced(padding);
+        p.startReplaceGroup(1440118611);
+        boolean z2 = p.changed(suggestedNews) | (i2 & 112) == 32;
+        Object title2 = p.rememberedValue();
+        EmptyMarker empty = Markers.EMPTY;
+        if (z2 || title2 == empty) {
+            title2 = new DispatchLambda(18, onUrlEvent, suggestedNews);
+            p.updateRememberedValue(title2);
+        }
+        Callback rowContent = (Callback) title2;
+        p.endGroup(false);
+        // The lazy row spaces its items 15 apart, the same value as the title padding and the
+        // gaps.
+        LazyRows.lazyRow(null, null, null, false, g, null, null, false, rowContent, p, 24576, 239);
+        Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+
+        HorizontalAlign center = Alignments.centerHorizontally;
+        UiModifier clipped = ClipSection.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
+                CornerShapes.rounded(30));
+        p.startReplaceGroup(1440138921);
+        boolean clickChanged = (i2 & 896) == 256;
+        Object P2 = p.rememberedValue();
+        if (clickChanged || P2 == empty) {
+            P2 = new ClickAction(clickEvent, 20);
+            p.updateRememberedValue(P2);
+        }
+        Callback0 onMoreClick = (Callback0) P2;
+        p.endGroup(false);
+        UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+                false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+        VerticalAlign middle = Alignments.centerVertically;
+        RowPolicy f2 = RowPolicies.of(Spacing.center, middle, p, 54);
+        int c4 = p.compoundKeyHash;
+        LocalValues o2 = p.currentLocals();
+        UiModifier c5 = ModifierMaterializer.materialize(p, button);
+        if (!validApplier) {
+            RuntimeSupport.invalidApplier();
+            throw null;
+        }
+        p.startReusableNode();
+        if (p.inserting) {
+            p.createNode(factory);
+        } else {
+            p.useNode();
+        }
+        RuntimeSupport.set(p, setMeasurePolicy, f2);
+        RuntimeSupport.set(p, setLocals, o2);
+        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
+            KeyHashes.update(c4, p, c4, setKeyHash);
+        }
+        RuntimeSupport.set(p, setModifier, c5);
+
+        p.startReplaceGroup(1815732076);
+        String str = suggestedNews.moreLabel;
+
+        // Same blank-label fallback as in showItemRow.
+        if (StringChecks.isBlank(str)) {
+            str = StringResources.get(2131820978, p);
+        }
+        p.endGroup(false);
+        long labelSize = TextUnits.sp(16);
+        TextWeight labelWeight = TextWeight.medium;
+        long labelColor = ThemeColors.current(p).onSurface;
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+        Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+
+        Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+        p.endGroup(true);
+        p.endGroup(true);
+        }
+
+        RestartScope x0 = p.endRestartGroup();
+
+        if (x0 != null) {
+            x0.block = new SectionRestart(suggestedNews, onUrlEvent, clickEvent, i, 9);
+        }
+    }
+
+    public static final void showSummary(final SuggestedVideos suggestedVideos, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+        int i2;
+            p.startRestartGroup(-1194471119);
+
+            if ((i & 6) == 0) {
+                if (p.changed(suggestedVideos)) {
+                    i2 = 4;
+                } else {
+                    i2 = 2;
+                }
+                i2 |= i;
+            } else {
+                i2 = i;
+            }
+            if ((i & 48) == 0) {
+                if (p.changed(onUrlEvent)) {
+                    i2 |= 32;
+                } else {
+                    i2 |= 16;
+                }
+            }
+            if ((i & 384) == 0) {
+                if (p.changed(clickEvent)) {
+                    i2 |= 256;
+                } else {
+                    i2 |= 128;
+                }
+            }
+        // Inverted form of the skip test: the body runs unless all three slots read unchanged
+        // (146) and the composer allows skipping.
+        if ((i2 & 147) != 146 || !p.isSkipping()) {
+
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier c2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            long j = ThemeColors.current(p).surface;
+            SurfaceShape mVar = Shapes.rectangle;
+
+            UiModifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(c2, j, mVar), 0.0F, 20, 1);
+            VerticalSpacing top = Spacing.top;
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy column = ColumnPolicies.of(top, start, p, 0);
+
+            int i3 = p.compoundKeyHash;
+            LocalValues o = p.currentLocals();
+            UiModifier c3 = ModifierMaterializer.materialize(p, j2);
+            NodeFactory factory = NodeOps.constructor;
+            boolean validApplier = p.applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            RuntimeSupport.set(p, setMeasurePolicy, column);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeSupport.set(p, setLocals, o);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
+                KeyHashes.update(i3, p, i3, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeSupport.set(p, setModifier, c3);
+            String title = suggestedVideos.title;
+            long titleSize = TextUnits.sp(20);
+            TextWeight titleWeight = TextWeight.strong;
+            long titleColor = ThemeColors.current(p).onSurface;
+            float padding = 15;
+            Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
+
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 7));
+
+            // This nested column holds the video cards. It is closed by the endGroup(true) right
+            // after the loop, before the gap and the button.
+            ColumnPolicy videoColumn = ColumnPolicies.of(top, start, p, 0);
+            int videoHash = p.compoundKeyHash;
+            LocalValues videoLocals = p.currentLocals();
+            UiModifier videoModifier = ModifierMaterializer.materialize(p, modifier);
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(factory);
+            } else {
+                p.useNode();
+            }
+            RuntimeSupport.set(p, setMeasurePolicy, videoColumn);
+            RuntimeSupport.set(p, setLocals, videoLocals);
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
+                KeyHashes.update(videoHash, p, videoHash, setKeyHash);
+            }
+            RuntimeSupport.set(p, setModifier, videoModifier);
+
+            p.startReplaceGroup(1945439900);
+            final List videos = suggestedVideos.videos;
+            // At most three videos are shown.
+            int count = Math.min(3, videos.size());
+            EmptyMarker empty = Markers.EMPTY;
+
+            // For example, 5 videos give 3 cards and 2 videos give 2. With no videos, the title
+            // and the button are still shown.
+            for (int index = 0; index < count; index++) {
+
+                final Video video = (Video) videos.get(index);
+
+                p.startReplaceGroup(-1583489903);
+                int urlEventBits = i2 & 112;
+                // Rebuilt when onUrlEvent (slot 112 reads 32), suggestedVideos or index changes.
+                boolean g2 = urlEventBits == 32 | p.changed(suggestedVideos) | p.changedInt(index);
+                Object event = p.rememberedValue();
+                if (g2 || event == empty) {
+                    event = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 0);
+                    p.updateRememberedValue(event);
+                }
+                Callback0 onClick = (Callback0) event;
+                p.endGroup(false);
+                p.startReplaceGroup(-1583483726);
+                boolean urlEventChanged = urlEventBits == 32;
+                boolean areEnabled1 = p.changed(suggestedVideos) | urlEventChanged | p.changedInt(index);
+                Object clickEvent2 = p.rememberedValue();
+                if (areEnabled1 || clickEvent2 == empty) {
+                    clickEvent2 = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 1);
+                    p.updateRememberedValue(clickEvent2);
+                }
+                Callback0 onLongClick = (Callback0) clickEvent2;
+                p.endGroup(false);
+                SuggestedVideoCard.show(video, onClick, onLongClick, p, 0);
+            }
+
+            p.endGroup(false);
+            p.endGroup(true);
+
+            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+
+            HorizontalAlign center = Alignments.centerHorizontally;
+            UiModifier clipped = ClipSection.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
+                    CornerShapes.rounded(30));
+            p.startReplaceGroup(1022374758);
+            boolean clickChanged = (i2 & 896) == 256;
+            Object P = p.rememberedValue();
+            if (clickChanged || P == empty) {
+                P = new ClickAction(clickEvent, 18);
+                p.updateRememberedValue(P);
+            }
+            Callback0 onMoreClick = (Callback0) P;
+            p.endGroup(false);
+            UiModifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+                    false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+            VerticalAlign middle = Alignments.centerVertically;
+            RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
+            int rowHash = p.compoundKeyHash;
+            LocalValues rowLocals = p.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(p, c5);
+            NodeFactory rowFactory = NodeOps.constructor;
+            if (!validApplier) {
+                RuntimeSupport.invalidApplier();
+                throw null;
+            }
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(rowFactory);
+            } else {
+                p.useNode();
+            }
+
+            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, row);
+            RuntimeSupport.set(p, NodeOps.setLocals, rowLocals);
+            NodeSetter rowKeyHash = NodeOps.setKeyHash;
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+                KeyHashes.update(rowHash, p, rowHash, rowKeyHash);
+            }
+            RuntimeSupport.set(p, NodeOps.setModifier, rowModifier);
+
+            p.startReplaceGroup(1945476135);
+            String str = suggestedVideos.moreLabel;
+
+            // Same blank-label fallback as the other sections.
+            if (StringChecks.isBlank(str)) {
+                str = StringResources.get(2131820978, p);
+            }
+            p.endGroup(false);
+            long labelSize = TextUnits.sp(16);
+            TextWeight labelWeight = TextWeight.medium;
+            long labelColor = ThemeColors.current(p).onSurface;
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+
+            Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+
+            Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            p.endGroup(true);
+
+            p.endGroup(true);
+        } else {
+            p.skipToGroupEnd();
+        }
+
+        RestartScope x0 = p.endRestartGroup();
+
+        if (x0 != null) {
+            x0.block = new SectionRestart(suggestedVideos, onUrlEvent, clickEvent, i, 7);
+        }
+    }
+
+    /**
+     * Adds up the element hashes, counting null as 0. The result therefore does not depend on
+     * iteration order, and int overflow simply wraps. For example, Integers {1, 2} give 3, and an
+     * empty set gives 0.
+     */
+    public static int setHashCode(Set set) {
+        int hashCode = 0;
+        for (Object element : set) {
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
+    }
+
+    /**
+     * Removes every element of collection from set. Returns true only if set changed.
+     */
+    public static boolean removeAll(Set set, Collection collection) {
+        // getClass() throws NullPointerException for a null collection, before the set is
+        // modified.
+        collection.getClass();
+        // A SetWrapper is replaced by the collection it wraps, so the wrapped collection's size
+        // and type decide the path below.
+        if (collection instanceof SetWrapper) {
+            collection = ((SetWrapper) collection).unwrap();
+        }
+        // Only a Set takes the iterator path. A larger List still goes through the loop below,
+        // because its contains may scan every element.
+        boolean isSet = collection instanceof Set;
+        boolean is = false;
+        // Iterate over the smaller side when the other collection is a larger set.
+        if (isSet && collection.size() > set.size()) {
+            // For example, a set of 3 against a collection set of 1000 makes 3 contains checks
+            // instead of 1000 remove calls. This path needs the set's iterator to support remove.
+            Iterator iterator = set.iterator();
+            collection.getClass();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    is = true;
+                }
+            }
+            return is;
+        }
+        // Duplicates in collection are harmless, because a second remove of the same element
+        // returns false. An empty collection leaves the set unchanged and returns false.
+        for (Object element : collection) {
+            is |= set.remove(element);
+        }
+        return is;
+    }
+
+}

@@ -1,0 +1,40 @@
+package dvb.ait;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.x_2;
+
+import metadata.Descriptor;
+
+public final class AitInfo implements Descriptor {
+    public static final Parcelable.Creator<AitInfo> CREATOR = new x_2(19);
+    public final int controlCode;
+    public final String url;
+
+    public AitInfo(int controlCode, String url) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final String toString() {
+        // The output has the form Ait(controlCode=5,url=...).
+        StringBuilder sb = new StringBuilder("Ait(controlCode=");
+        sb.append(this.controlCode);
+        sb.append(",url=");
+        return com.google.android.gms.internal.ads.a_2.l(sb, this.url, ")");
+    }
+
+    /**
+     * url is written before controlCode. Parcel values must be read back in the same order they
+     * were written.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.url);
+        parcel.writeInt(this.controlCode);
+    }
+}

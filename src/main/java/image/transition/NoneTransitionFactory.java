@@ -1,0 +1,25 @@
+package image.transition;
+
+import image.TransitionTarget;
+
+import request.ImageResult;
+
+/**
+ * Stateless, so all instances are equal and share one class-based hash.
+ */
+public final class NoneTransitionFactory implements TransitionFactory {
+   @Override
+   public final Transition create(TransitionTarget target, ImageResult result) {
+      return (Transition)(new NoneTransition(target, result));
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof NoneTransitionFactory;
+   }
+
+   @Override
+   public final int hashCode() {
+      return NoneTransitionFactory.class.hashCode();
+   }
+}

@@ -1,0 +1,34 @@
+package layout.size;
+
+import V9.l_2;
+
+public final class FixedSizeResolver implements SizeResolver {
+    public final Size size;
+
+    public FixedSizeResolver() {
+        // The no-argument form always resolves to the undefined size, never a pixel size.
+        this.size = Size.UNDEFINED;
+    }
+
+    @Override
+    public Object resolve(S2.f continuation) {
+        // Returns at once; the continuation is never used.
+        return this.size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof FixedSizeResolver) {
+            return l_2.a(this.size, ((FixedSizeResolver) obj).size);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.size.hashCode();
+    }
+}

@@ -1,0 +1,52 @@
+package layout.size;
+
+import D6.i0_2;
+
+import V9.l_2;
+
+/**
+ * A width and a height, either of which may be undefined.
+ */
+public final class Size {
+    public static final Size UNDEFINED;
+    public final i0_2 height;
+    public final i0_2 width;
+
+    static {
+        UndefinedDimension undefinedDimension = UndefinedDimension.INSTANCE;
+        // Both sides share the one undefined instance.
+        UNDEFINED = new Size(undefinedDimension, undefinedDimension);
+    }
+
+    public Size(i0_2 width, i0_2 height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Size)) {
+            return false;
+        }
+        Size size = (Size) obj;
+        if (!l_2.a(this.width, size.width)) {
+            return false;
+        }
+        return l_2.a(this.height, size.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Width is weighted by 31, so swapped sides usually hash apart: width 100, height 200
+        // gives 3300, the reverse 6300.
+        return this.height.hashCode() + (this.width.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ')';
+    }
+}

@@ -1,0 +1,135 @@
+package measurement;
+
+import helpers.ContinuationUtils;
+
+import checks.Checks;
+
+import base.UnitValue;
+
+import continuations.SuspendContinuation;
+
+import coroutines.CancellableCall;
+import coroutines.Coroutines;
+
+import outcome.OutcomeAdapter;
+
+import suspension.SuspendState;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+/**
+ * Wraps a platform MeasurementManager; each public method forwards to a static Impl that takes the
+ * client explicitly.
+ */
+public abstract class MeasurementClient {
+
+    public final MeasurementManager measurementManager;
+
+    public MeasurementClient(MeasurementManager mMeasurementManager) {
+        // A null manager is rejected here, so every Impl can read measurementManager without its
+        // own check.
+        Checks.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
+        this.measurementManager = mMeasurementManager;
+    }
+
+    public static Object deleteRegistrationsImpl(MeasurementClient client, DeleteRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+        MeasurementManager manager = client.measurementManager;
+        throw null;
+    }
+
+    public static Object getMeasurementApiStatusImpl(MeasurementClient client, SuspendContinuation<? super Integer> continuation) {
+        // Wraps the intercepted continuation so the platform callback, through OutcomeAdapter, can
+        // resume the caller; cancellability is set up before the platform call is issued.
+        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+        call.initCancellability();
+        // Executor mode 0 runs the callback inline on whatever thread the platform delivers it on,
+        // with no extra hop.
+        client.measurementManager.getMeasurementApiStatus(new DispatchingExecutor(0), new OutcomeAdapter(call));
+        // Either the value already delivered or COROUTINE_SUSPENDED if the callback has not fired
+        // yet; both are returned unchanged.
+        Object result = call.getResult();
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    public static Object registerSourceImpl(MeasurementClient client, Uri uri, InputEvent inputEvent, SuspendContinuation<? super UnitValue> continuation) {
+        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+        call.initCancellability();
+        client.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor(0), new OutcomeAdapter(call));
+        Object result = call.getResult();
+        // The suspension marker passes through; any completed outcome is reported as Unit and the
+        // delivered value is dropped.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.VALUE;
+    }
+
+    public static Object handleRequestImpl(MeasurementClient client, BatchRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        // Runs the block in its own child scope and maps completion to Unit, passing the
+        // suspension marker through.
+        Object result = Coroutines.runScoped(new MeasurementCoroutine(client, null), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.VALUE;
+    }
+
+    public static Object registerTriggerImpl(MeasurementClient client, Uri uri, SuspendContinuation<? super UnitValue> continuation) {
+        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+        call.initCancellability();
+        // Same shape as registerSource: marker passes through, completion becomes Unit.
+        client.measurementManager.registerTrigger(uri, new DispatchingExecutor(0), new OutcomeAdapter(call));
+        Object result = call.getResult();
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.VALUE;
+    }
+
+    public static Object submitRequestImpl(MeasurementClient client, SubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+        MeasurementManager manager = client.measurementManager;
+        throw null;
+    }
+
+    public static Object submitWebRequestImpl(MeasurementClient client, WebSubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+        MeasurementManager manager = client.measurementManager;
+        throw null;
+    }
+
+    public Object deleteRegistrations(DeleteRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        return deleteRegistrationsImpl(this, request, continuation);
+    }
+
+    /**
+     * Resolves to the integer status the platform hands to OutcomeAdapter.
+     */
+    public Object getMeasurementApiStatus(SuspendContinuation<? super Integer> continuation) {
+        return getMeasurementApiStatusImpl(this, continuation);
+    }
+
+    public Object handleRequest(BatchRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        return handleRequestImpl(this, request, continuation);
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, SuspendContinuation<? super UnitValue> continuation) {
+        return registerSourceImpl(this, uri, inputEvent, continuation);
+    }
+
+    public Object registerTrigger(Uri uri, SuspendContinuation<? super UnitValue> continuation) {
+        return registerTriggerImpl(this, uri, continuation);
+    }
+
+    public Object submitRequest(SubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        return submitRequestImpl(this, request, continuation);
+    }
+
+    public Object submitWebRequest(WebSubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+        return submitWebRequestImpl(this, request, continuation);
+    }
+}

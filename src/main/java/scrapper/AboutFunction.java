@@ -1,0 +1,122 @@
+package scrapper;
+
+import about.AboutContext;
+import app.image.FeatureLookup;
+import app.search.model.Feature;
+import app.ui.search.DivUtils;
+import app.ui.search.TextUtils;
+import analytics.Config;
+import dom.DomQuery;
+import dom.Element;
+import dom.Node;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks the step. 0 finds the feature list, 1 reads the website link, 2 maps elements to
+ * features, and any other value reads a feature name.
+ */
+public final class AboutFunction implements Function1 {
+    public final int kind;
+    public final AboutContext source;
+
+    public AboutFunction(AboutContext source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.kind) {
+            case 0: {
+                DomQuery domQuery = (DomQuery) obj;
+                AboutContext aboutClasses = this.source;
+
+                domQuery.root = ((FeatureInfo) aboutClasses.info).getFeatures();
+
+                // The found list is handed to kind 2, which maps every element with no limit on
+                // count.
+                return (List) DivUtils.findList(domQuery, new AboutFunction(aboutClasses, 2));
+            }
+            case 1: {
+                DomQuery domQuery = (DomQuery) obj;
+                domQuery.root = ((FeatureInfo) this.source.info).getWebsite();
+                List collect = domQuery.selectAll("");
+                // This returns the first selectAll match, or else selectFirst's result. A null
+                // element makes attr throw.
+                Element listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
+
+                return listKtStrm.attr(Config.LINK_ATTRIBUTE);
+            }
+            case 2: {
+                Iterable iterable = (List) obj;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (Element element : (Iterable<Element>) iterable) {
+                    AboutContext source = this.source;
+                    // This throws NullPointerException if source is null, before any lookup runs.
+                    source.getClass();
+
+                    Object obj2;
+                    try {
+                        // If the name lookup throws, the name is "" and the feature is still
+                        // added.
+                        obj2 = (String) TextUtils.selectText(element, new AboutFunction(source, 3));
+                    } catch (Throwable th) {
+                        obj2 = ResultKt.createFailure(th);
+                    }
+                    if (obj2 instanceof Result.Failure) {
+                        obj2 = "";
+                    }
+
+                    String str = (String) obj2;
+                    Object obj3;
+                    try {
+                        // The first description selector that matches wins
+                        Iterator<String> it2 = ((FeatureInfo) source.info).getFeatureDescription().iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                obj3 = "";
+                                break;
+                            }
+                            String next = it2.next();
+                            // A selector whose lookup throws an Exception is skipped, and the next
+                            // one is tried. With no selectors, or all of them failing, the
+                            // description is "".
+                            try {
+                                obj3 = (String) TextUtils.selectText(element, new FeatureLookup(next, 3));
+                                break;
+                            } catch (Exception unused) {
+
+                            }
+                        }
+                    } catch (Throwable th) {
+                        // Anything the inner Exception handler does not catch lands here, and the
+                        // description also becomes "".
+                        obj3 = ResultKt.createFailure(th);
+                    }
+                    if (obj3 instanceof Result.Failure) {
+                        obj3 = "";
+                    }
+                    arrayList.add(new Feature(str, (String) obj3));
+                }
+                return arrayList;
+            }
+            default: {
+                DomQuery domQuery = (DomQuery) obj;
+                domQuery.root = ((FeatureInfo) this.source.info).getFeatureName();
+
+                List<Element> collect = domQuery.selectAll("");
+                Node listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
+                return listKtStrm.text();
+            }
+        }
+    }
+}

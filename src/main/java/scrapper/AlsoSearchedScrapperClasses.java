@@ -1,0 +1,50 @@
+package scrapper;
+
+@Bb.f
+public final class AlsoSearchedScrapperClasses {
+    public static final int $stable = 0;
+    public static final AlsoSearchedScrapperClassesCompanion Companion = new AlsoSearchedScrapperClassesCompanion();
+    private final String div;
+    private final String item;
+
+    public AlsoSearchedScrapperClasses(String div, String item) {
+        V9.l_2.f(div, "div");
+        V9.l_2.f(item, "item");
+
+        this.div = div;
+        this.item = item;
+    }
+
+    /**
+     * On the decode path, seen must have bits 0 and 1 set. With seen = 1 (item missing), Fb.b0_2.l
+     * is called. If it returns, throw null raises a NullPointerException, so no partial object is
+     * built.
+     */
+    public AlsoSearchedScrapperClasses(int seen, String div, String item, Fb.l0_2 marker) {
+        if (3 != (seen & 3)) {
+            Fb.b0_2.l(seen, 3,
+                    AlsoSearchedScrapperClassesSerializer.serializerInstance.getDescriptor());
+            throw null;
+        }
+
+        this.div = div;
+        this.item = item;
+    }
+
+    /**
+     * Writes div, then item, at indices 0 and 1 to match the descriptor.
+     */
+    public static final void write$Self$app_release(AlsoSearchedScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
+        Hb.B_2 kOutput = (Hb.B_2) output;
+        kOutput.z(serialDesc, 0, self.div);
+        kOutput.z(serialDesc, 1, self.item);
+    }
+
+    public final String getDiv() {
+        return this.div;
+    }
+
+    public final String getItem() {
+        return this.item;
+    }
+}

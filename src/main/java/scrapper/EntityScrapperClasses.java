@@ -1,0 +1,80 @@
+package scrapper;
+
+import java.util.List;
+
+/**
+ * Holds the selector lists used by ScrapperHolder: item, name, rating and category.
+ */
+@Bb.f
+public final class EntityScrapperClasses {
+    public static final int $stable 			 = 8;
+    public static final EntityScrapperClassesCompanion Companion = new EntityScrapperClassesCompanion();
+    /**
+     * The declaration order differs from the serial order. Only the index used in write$Self and
+     * in the descriptor counts.
+     */
+    private final List<String> name, item, rating, category;
+
+    /**
+     * One list-of-strings serializer per index 0..3. The serializer and write$Self share this
+     * array, so both use the same entry for each field.
+     */
+    static final Bb.b_2[] $childSerializers = {
+            new Fb.c_2(Fb.p0_2.a, 0),
+            new Fb.c_2(Fb.p0_2.a, 0),
+            new Fb.c_2(Fb.p0_2.a, 0),
+            new Fb.c_2(Fb.p0_2.a, 0)
+    };
+
+    public static final void write$Self$app_release(EntityScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
+        Bb.b_2[] kSerializerArr = $childSerializers;
+        Hb.B_2 kOutput = (Hb.B_2) output;
+        kOutput.y(serialDesc, 0, kSerializerArr[0], self.item);
+        kOutput.y(serialDesc, 1, kSerializerArr[1], self.name);
+        kOutput.y(serialDesc, 2, kSerializerArr[2], self.rating);
+        kOutput.y(serialDesc, 3, kSerializerArr[3], self.category);
+    }
+
+    public EntityScrapperClasses(List<String> item, List<String> name, List<String> rating, List<String> category) {
+        V9.l_2.f(item, "item");
+        V9.l_2.f(name, "name");
+        V9.l_2.f(rating, "rating");
+        V9.l_2.f(category, "category");
+
+        this.item = item;
+        this.name = name;
+        this.rating = rating;
+        this.category = category;
+    }
+    /**
+     * All four bits must be set. With seen = 7 (category missing), Fb.b0_2.l is called, and throw
+     * null raises a NullPointerException if it returns.
+     */
+    public EntityScrapperClasses(int seen, List item, List name, List rating, List category, Fb.l0_2 marker) {
+        if (15 != (seen & 0xF)) {
+            Fb.b0_2.l(seen, 15, EntityScrapperClassesSerializer.serializerInstance.getDescriptor());
+            throw null;
+        }
+
+        this.item = item;
+        this.name = name;
+        this.rating = rating;
+        this.category = category;
+    }
+
+    public final List<String> getCategory() {
+        return this.category;
+    }
+
+    public final List<String> getItem() {
+        return this.item;
+    }
+
+    public final List<String> getName() {
+        return this.name;
+    }
+
+    public final List<String> getRating() {
+        return this.rating;
+    }
+}

@@ -1,0 +1,165 @@
+package scrapper;
+
+import B6.a6_2;
+import B6.e5_2;
+import B6.q6_2;
+import B6.s5_2;
+import B6.v5_2;
+import analytics.Config;
+import analytics.Endpoints;
+import app.search.model.Image;
+import extraction.ElementExtractors;
+import page.PageContext;
+import utils.BitmapUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several callbacks, chosen by selector. 0 looks up the item elements, 1 builds
+ * the Image list, 2 reads the description, 3 reads the source name, and any other value reads the
+ * link.
+ */
+public final class ImageResultExtractor implements U9.k_2 {
+    public final int selector;
+    public final ScrapperHolder context;
+
+    public ImageResultExtractor(ScrapperHolder context, int selector) {
+        this.selector = selector;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                D9.a_2 divSelector = (D9.a_2) obj;
+                V9.l_2.f(divSelector, "$this$div");
+                ScrapperHolder holder = context;
+                divSelector.b = ((ImageScrapperClasses) holder.primary).getItem();
+                // The elements found are passed to a selector-1 instance that shares the same
+                // holder.
+                return (List) e5_2.c(divSelector, new ImageResultExtractor(holder, 1));
+            }
+            case 1: {
+                List elements = (List) obj;
+                V9.l_2.f(elements, "$this$findAll");
+                // At most 60 results are extracted
+                Iterable limited = elements.subList(0, Math.min(elements.size(), 60));
+                // With 75 matches, only the first 60 become Image results. An empty list gives an
+                // empty result.
+                ArrayList results = new ArrayList<>(H9.o_2.m(limited, 10));
+                for (D9.f element : (Iterable<D9.f>) limited) {
+                    ScrapperHolder holder = context;
+                    PageContext pageContext = (PageContext) holder.secondary;
+                    ImageScrapperClasses classes = (ImageScrapperClasses) holder.primary;
+
+                    // Each field is read in its own try, so a failure in one field still leaves
+                    // the others. Any G9.m_2 outcome is replaced by an empty string.
+                    Object urlResult;
+                    try {
+                        urlResult = ElementExtractors.extractUrl(element, classes.getUrl(), pageContext);
+                    } catch (Throwable th) {
+                        urlResult = a6_2.a(th);
+                    }
+                    if (urlResult instanceof G9.m_2) {
+                        urlResult = "";
+                    }
+                    String url = (String) urlResult;
+
+                    Object sourceNameResult;
+                    try {
+                        sourceNameResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 3));
+                    } catch (Throwable th) {
+                        sourceNameResult = a6_2.a(th);
+                    }
+                    if (sourceNameResult instanceof G9.m_2) {
+                        sourceNameResult = "";
+                    }
+                    String sourceName = (String) sourceNameResult;
+
+                    Object sourceThumbResult;
+                    try {
+                        sourceThumbResult = ElementExtractors.extractUrl(element, classes.getSourceThumb(), pageContext);
+                    } catch (Throwable th) {
+                        sourceThumbResult = a6_2.a(th);
+                    }
+                    if (sourceThumbResult instanceof G9.m_2) {
+                        sourceThumbResult = "";
+                    }
+                    String sourceThumb = (String) sourceThumbResult;
+
+                    Object descriptionResult;
+                    try {
+                        // Selector 2 reads the description and selector 3 reads the source name;
+                        // the numbers are not in field order.
+                        descriptionResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 2));
+                    } catch (Throwable th) {
+                        descriptionResult = a6_2.a(th);
+                    }
+                    if (descriptionResult instanceof G9.m_2) {
+                        descriptionResult = "";
+                    }
+                    String description = (String) descriptionResult;
+
+                    Object linkResult;
+                    try {
+                        linkResult = (String) v5_2.a(element, new ImageResultExtractor(holder, 4));
+                    } catch (Throwable th) {
+                        linkResult = a6_2.a(th);
+                    }
+                    if (linkResult instanceof G9.m_2) {
+                        linkResult = "";
+                    }
+                    String link = (String) linkResult;
+
+                    // Relative links are resolved against the base URL
+                    if (!BitmapUtils.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                        StringBuilder builder = new StringBuilder();
+                        // An empty link left by a failed lookup goes through this same check.
+                        Endpoints.INSTANCE.getClass();
+                        link = com.google.android.gms.internal.ads.a_2.l(builder, Endpoints.BASE_URL, link);
+                    }
+
+                    results.add(new Image(url, sourceName, sourceThumb, description, link));
+                }
+                return results;
+            }
+            case 2: {
+                D9.a_2 divSelector = (D9.a_2) obj;
+                V9.l_2.f(divSelector, "$this$div");
+                divSelector.b = ((ImageScrapperClasses) context.primary).getDescription();
+                List matches = divSelector.a("");
+                // This takes the first match when q6_2.e(matches) >= 0 and otherwise calls
+                // divSelector.e(""). Any exception reaches the try in selector 1 and becomes an
+                // empty string.
+                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                V9.l_2.f(first, "$this$findFirst");
+                return first.j();
+            }
+            case 3: {
+                D9.a_2 divSelector = (D9.a_2) obj;
+                V9.l_2.f(divSelector, "$this$div");
+                divSelector.b = ((ImageScrapperClasses) context.primary).getSourceName();
+                List matches = divSelector.a("");
+                // This uses the same first-match rule as selector 2. A failure here becomes an
+                // empty sourceName.
+                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                V9.l_2.f(first, "$this$findFirst");
+                return first.j();
+            }
+            default: {
+                D9.a_2 anchorSelector = (D9.a_2) obj;
+                V9.l_2.f(anchorSelector, "$this$a");
+                anchorSelector.b = ((ImageScrapperClasses) context.primary).getLink();
+                List matches = anchorSelector.a("");
+                D9.f first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
+                V9.l_2.f(first, "$this$findFirst");
+                Config.INSTANCE.getClass();
+                // Unlike the div selectors, this returns the value of Config.LINK_ATTRIBUTE and
+                // not the element text.
+                return first.l(Config.LINK_ATTRIBUTE);
+            }
+        }
+    }
+}

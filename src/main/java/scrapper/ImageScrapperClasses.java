@@ -1,0 +1,108 @@
+package scrapper;
+
+@Bb.f
+public final class ImageScrapperClasses {
+
+    public static final int $stable = 0;
+    public static final ImageScrapperClassesCompanion Companion;
+    private final String description;
+    private final String item;
+    private final String link;
+    private final String sourceName;
+    private final String sourceThumb;
+    private final String url;
+
+    static {
+        Companion = new ImageScrapperClassesCompanion();
+    }
+
+    public ImageScrapperClasses(
+        final int i,
+        final String item,
+        final String url,
+        final String sourceName,
+        final String sourceThumb,
+        final String description,
+        final String link,
+        final Fb.l0_2 serializationConstructorMarker
+    ) {
+        // All six fields are required
+        if (63 != (i & 63)) {
+            // This is called with the seen mask and the required mask 63. The throw null after it
+            // only runs if the call returns, and it then fails with NullPointerException.
+            Fb.b0_2.l(i, 63, ImageScrapperClassesSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.item = item;
+        this.url = url;
+        this.sourceName = sourceName;
+        this.sourceThumb = sourceThumb;
+        this.description = description;
+        this.link = link;
+    }
+
+    public ImageScrapperClasses(
+        final String item,
+        final String url,
+        final String sourceName,
+        final String sourceThumb,
+        final String description,
+        final String link
+    ) {
+        // Unlike the constructor used by deserialization, this one passes every argument to
+        // V9.l_2.f along with its name.
+        V9.l_2.f(item, "item");
+        V9.l_2.f(url, "url");
+        V9.l_2.f(sourceName, "sourceName");
+        V9.l_2.f(sourceThumb, "sourceThumb");
+        V9.l_2.f(description, "description");
+        V9.l_2.f(link, "link");
+
+        this.item = item;
+        this.url = url;
+        this.sourceName = sourceName;
+        this.sourceThumb = sourceThumb;
+        this.description = description;
+        this.link = link;
+    }
+
+    public static final void write$Self$app_release(
+        final ImageScrapperClasses self,
+        final Eb.b_2 output,
+        final Db.g_2 serialDesc
+    ) {
+        // output must be an Hb.B_2, otherwise this cast throws ClassCastException. The indices
+        // 0..5 below must match the descriptor.
+        Hb.B_2 compositeEncoder =  (Hb.B_2) output;
+        compositeEncoder.z(serialDesc, 0, self.item );
+        compositeEncoder.z(serialDesc, 1, self.url );
+        compositeEncoder.z(serialDesc, 2, self.sourceName );
+        compositeEncoder.z(serialDesc, 3, self.sourceThumb );
+        compositeEncoder.z(serialDesc, 4, self.description );
+        compositeEncoder.z(serialDesc, 5, self.link );
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getItem() {
+        return this.item;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getSourceName() {
+        return this.sourceName;
+    }
+
+    public final String getSourceThumb() {
+        return this.sourceThumb;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+}

@@ -1,0 +1,165 @@
+package scrapper;
+
+import B6.e5_2;
+import B6.q6_2;
+import B6.s5_2;
+import analytics.Config;
+import analytics.SiteUrls;
+import core.CoreUtils;
+import app.device.DeviceUtilsKt;
+import image.ImageUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.search.model.Video;
+import search.SearchResultHolder;
+import app.song.ResultResolver;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each index selects a different mapping: 0 collects result elements, 1 builds videos from them, 2
+ * to 4 and the default extract one field from a single element.
+ */
+public final class ItemMapper implements Function1 {
+    public final int index;
+    public final SearchResultHolder owner;
+
+    public ItemMapper(SearchResultHolder searchResultHolder, int i) {
+        this.index = i;
+        this.owner = searchResultHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (index) {
+            case 0: {
+                D9.a_2 div = (D9.a_2) obj;
+                Intrinsics.checkNotNullParameter(div, "$this$div");
+                // Case 0 finds every node matching the item selector and hands the list straight
+                // to case 1.
+                div.b = ((SearchItem) owner.item).getItem();
+                return (List) e5_2.c(div, new ItemMapper(owner, 1));
+            }
+            case 1: {
+                Iterable findAll = (List) obj;
+                Intrinsics.checkNotNullParameter(findAll, "$this$findAll");
+                // Pre-sizes to the input size, or 10 when the size is not known.
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(findAll, 10));
+                for (D9.f element : (Iterable<D9.f>) findAll) {
+                    String name = owner.getName(element);
+                    SearchItem item = (SearchItem) owner.item;
+                    Object thumbnailResult;
+                    try {
+                        thumbnailResult = CoreUtils.findThumbnail(element, item.getThumbnail(), (ResultResolver) owner.resolver);
+                    } catch (Throwable th) {
+                        thumbnailResult = ResultKt.createFailure(th);
+                    }
+                    // Default link when the link lookup fails; a failure never drops the element.
+                    Object str = "";
+                    // A missing thumbnail becomes an empty string rather than failing the whole
+                    // list.
+                    if (thumbnailResult instanceof Result.Failure) {
+                        thumbnailResult = "";
+                    }
+                    String str2 = (String) thumbnailResult;
+                    Object durationResult;
+                    try {
+                        durationResult = (String) s5_2.a(element, new ItemMapper(owner, 3));
+                    } catch (Throwable th2) {
+                        durationResult = ResultKt.createFailure(th2);
+                    }
+                    // A missing duration also falls back to "", so every Video always gets
+                    // non-null strings.
+                    if (durationResult instanceof Result.Failure) {
+                        durationResult = "";
+                    }
+                    String duration = (String) durationResult;
+                    String asViewString = owner.channelOf(element);
+                    Object dateResult;
+                    try {
+                        // Stays "" when there are no date selectors or every one of them throws.
+                        dateResult = "";
+                        // The first date selector that yields a value wins; name and channel are stripped from it.
+                        for (String selector : item.getDate()) {
+                            try {
+                                dateResult = lb.k_2.Z(lb.r_2.m(lb.r_2.m((String) s5_2.a(element, new ImageUtils(selector, 17)),
+                                        owner.getName(element), "", false), owner.channelOf(element), "", false)).toString();
+                                break;
+                            } catch (Exception e) {
+                            }
+                        }
+                    } catch (Throwable th3) {
+                        dateResult = ResultKt.createFailure(th3);
+                    }
+                    if (dateResult instanceof Result.Failure) {
+                        dateResult = "";
+                    }
+                    String str3 = (String) dateResult;
+                    Object linkResult;
+                    try {
+                        linkResult = (String) B6.v5_2.a(element, new ItemMapper(owner, 4));
+                    } catch (Throwable th4) {
+                        linkResult = ResultKt.createFailure(th4);
+                    }
+                    if (!(linkResult instanceof Result.Failure)) {
+                        // The link is only taken from a successful lookup; otherwise it stays "".
+                        str = linkResult;
+                    }
+                    String str4 = (String) str;
+                    // Relative links get the site's base URL in front.
+                    if (!DeviceUtilsKt.isValidUrl(str4) && lb.k_2.P(str4, '/')) {
+                        StringBuilder sb = new StringBuilder();
+                        SiteUrls.Companion.getClass();
+                        str4 = com.google.android.gms.internal.ads.a_2.l(sb, SiteUrls.BASE_URL, str4);
+                    }
+                    // The second and seventh Video fields are always null here.
+                    arrayList.add(new Video(name, null, str2, duration, asViewString, str3, null, str4));
+                }
+                return arrayList;
+            }
+            case 2: {
+                D9.a_2 span = (D9.a_2) obj;
+                Intrinsics.checkNotNullParameter(span, "$this$span");
+                span.b = ((SearchItem) owner.item).getSourceDescription();
+                List list = span.a("");
+                // Uses the first match, or the e("") result when the list is empty.
+                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : span.e(""));
+                Intrinsics.checkNotNullParameter(first, "$this$findFirst");
+                return first.j();
+            }
+            case 3: {
+                D9.a_2 div2 = (D9.a_2) obj;
+                Intrinsics.checkNotNullParameter(div2, "$this$div");
+                div2.b = ((SearchItem) owner.item).getDuration();
+                List list = div2.a("");
+                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : div2.e(""));
+                Intrinsics.checkNotNullParameter(first, "$this$findFirst");
+                return first.j();
+            }
+            case 4: {
+                D9.a_2 anchor = (D9.a_2) obj;
+                Intrinsics.checkNotNullParameter(anchor, "$this$a");
+                anchor.b = ((SearchItem) owner.item).getLink();
+                // Unlike the other fields, the link comes from the last match and is read from an
+                // attribute rather than the text.
+                D9.f last = (D9.f) H9.n_2.K(anchor.a(""));
+                Intrinsics.checkNotNullParameter(last, "$this$findLast");
+                Config.Companion.getClass();
+                return last.l(Config.LINK_ATTRIBUTE);
+            }
+            // Any index outside 0 to 4 reads the title.
+            default: {
+                D9.a_2 div = (D9.a_2) obj;
+                Intrinsics.checkNotNullParameter(div, "$this$div");
+                div.b = ((SearchItem) owner.item).getTitle();
+                List list = div.a("");
+                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : div.e(""));
+                Intrinsics.checkNotNullParameter(first, "$this$findFirst");
+                return first.j();
+            }
+        }
+    }
+}

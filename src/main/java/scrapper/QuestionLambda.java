@@ -1,0 +1,68 @@
+package scrapper;
+
+import B6.e5_2;
+import B6.v5_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 selects the item elements and maps them through kind 1. Kind 1 reads one question per
+ * element. Any other kind reads the question text of a single element.
+ */
+public final class QuestionLambda implements Function1 {
+   public final int kind;
+   public final ScrapeContext owner;
+
+   public QuestionLambda(ScrapeContext owner, int kind) {
+      this.kind = kind;
+
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      switch (kind) {
+         case 0: {
+            D9.a_2 selector = (D9.a_2) p;
+            ScrapeContext context = owner;
+            selector.b = ((MoreQuestion) context.scrapperClasses).getItem();
+            return (List) e5_2.c(selector, new QuestionLambda(context, 1));
+         }
+         case 1: {
+            Iterable elements = (List) p;
+            // The initial capacity is the element count when the count is known, and 10 otherwise.
+            ArrayList questions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
+            for (D9.f element : (Iterable<D9.f>) elements) {
+               ScrapeContext context = owner;
+               Object question;
+               try {
+                  question = (String) v5_2.b(element, new QuestionLambda(context, 2));
+               } catch (Throwable e) {
+                  question = ResultKt.createFailure(e);
+               }
+               // A failed lookup yields an empty question.
+               if (question instanceof Result.Failure) {
+                  question = "";
+               }
+               // The result holds exactly one entry per element, in element order.
+               questions.add((String) question);
+            }
+            return questions;
+         }
+         default: {
+            D9.a_2 selector = (D9.a_2) p;
+            selector.b = ((MoreQuestion) owner.scrapperClasses).getQuestion();
+            List found = selector.a("");
+            // The first match is used when there is one. Otherwise the result of selector.e("") is
+            // used.
+            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
+            return first.j();
+         }
+      }
+   }
+}

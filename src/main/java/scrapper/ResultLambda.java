@@ -1,0 +1,101 @@
+package scrapper;
+
+import B6.e5_2;
+import B6.s5_2;
+import app.search.model.NewsItem;
+import app.song.ResultResolver;
+import app.ui.search.ScrapeState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import parser.ResultParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 selects the other-results container and maps it through kind 1, which builds one NewsItem
+ * per element. Kind 2 reads the description, and any other kind, including 3, reads the titular.
+ */
+public final class ResultLambda implements Function1 {
+   public final int kind;
+   public final ScrapeState state;
+
+   public ResultLambda(ScrapeState state, int kind) {
+      this.kind = kind;
+
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      switch (kind) {
+         case 0: {
+            D9.a_2 selector = (D9.a_2) p;
+            ScrapeState current = state;
+            selector.b = ((OtherScrapper) current.otherScrapper).getOtherDiv();
+            return (List) e5_2.c(selector, new ResultLambda(current, 1));
+         }
+         case 1: {
+            Iterable elements = (List) p;
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
+            for (D9.f element : (Iterable<D9.f>) elements) {
+               ScrapeState current = state;
+               // The parser supplies the source, thumbnail, time and link. Titular and description
+               // come from the otherScrapper selectors instead.
+               NewsItem parsed = new ResultParser(element, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).parse(element);
+               // Titular and description are read separately and fall back to an empty string.
+               Object titular;
+               try {
+                  titular = (String) s5_2.a(element, new ResultLambda(current, 3));
+               } catch (Throwable e) {
+                  titular = ResultKt.createFailure(e);
+               }
+               boolean failed = titular instanceof Result.Failure;
+               // This empty string is also the fallback for the description below.
+               Object empty = "";
+               if (failed) {
+                  titular = "";
+               }
+               String titularText = (String) titular;
+               Object description;
+               try {
+                  description = (String) s5_2.a(element, new ResultLambda(current, 2));
+               } catch (Throwable e) {
+                  description = ResultKt.createFailure(e);
+               }
+               if (!(description instanceof Result.Failure)) {
+                  empty = description;
+               }
+               String descriptionText = (String) empty;
+               String sourceName = parsed.sourceName;
+               String sourceImage = parsed.sourceImage;
+               String thumbnail = parsed.thumbnail;
+               String time = parsed.time;
+               String link = parsed.link;
+               // The argument order follows the NewsItem constructor: titular, source name, source
+               // image, description, thumbnail, time, link.
+               results.add(new NewsItem(titularText, sourceName, sourceImage, descriptionText, thumbnail, time, link));
+            }
+            return results;
+         }
+         case 2: {
+            D9.a_2 selector = (D9.a_2) p;
+            selector.b = ((OtherScrapper) state.otherScrapper).getDescription();
+            List found = selector.a("");
+            // The first match is used when there is one. Otherwise the result of selector.e("") is
+            // used.
+            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
+            return first.j();
+         }
+         default: {
+            D9.a_2 selector = (D9.a_2) p;
+            selector.b = ((OtherScrapper) state.otherScrapper).getTitular();
+            List found = selector.a("");
+            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
+            return first.j();
+         }
+      }
+   }
+}

@@ -1,0 +1,306 @@
+package scrapper;
+
+import B6.a6_2;
+import B6.s5_2;
+import B6.v5_2;
+
+import D6.l5_2;
+
+import app.search.model.Entity;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds three untyped slots whose meaning depends on which constructor was used. Each method casts
+ * the slots to the types its own setup stored. Calling a method meant for another setup throws
+ * ClassCastException.
+ */
+public final class ScrapperHolder implements mc.o_2 {
+    /**
+     * primary holds the Context and secondary holds the TypedArray. Call recycle2 once the last
+     * attribute has been read.
+     */
+    public static ScrapperHolder obtain(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes) {
+        ScrapperHolder scrapperHolder = new ScrapperHolder(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes));
+        return scrapperHolder;
+    }
+
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    public ScrapperHolder() {}
+
+    public ScrapperHolder(Context context, TypedArray typedArray) {
+        this.primary = context;
+        this.secondary = typedArray;
+    }
+
+    /**
+     * primary and secondary are set before the search because the selector lambda receives this.
+     * tertiary always ends up holding an Entity.
+     */
+    public ScrapperHolder(D9.f doc, EntityScrapperClasses classNames) {
+        V9.l_2.f(doc, "doc");
+        V9.l_2.f(classNames, "scrapperClasses");
+        this.primary = doc;
+        this.secondary = classNames;
+        // The first item selector that yields an entity wins; otherwise an empty entity is used.
+        Object entity;
+        try {
+            Iterator<String> iterator = classNames.getItem().iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    entity = new Entity(15, null, null, null);
+                    break;
+                }
+                String className = iterator.next();
+                // A selector that throws an Exception is skipped and the next one is tried. Errors
+                // escape to the outer catch.
+                try {
+                    entity = (Entity) s5_2.a((D9.f) this.primary, new app.config.DispatchLambda(className, 5, this));
+                    break;
+                } catch (Exception e) {
+                    continue;
+                }
+            }
+        } catch (Throwable th) {
+            // Anything thrown outside the per-selector try, for example by getItem, goes to
+            // a6_2.a. A G9.m_2 result is then replaced by the empty entity.
+            entity = a6_2.a(th);
+        }
+        this.tertiary = entity instanceof G9.m_2 ? new Entity(15, null, null, null) : entity;
+    }
+
+    public ScrapperHolder(Object obj, Serializable serializable, Object obj2) {
+        this.primary = obj;
+        this.secondary = serializable;
+        this.tertiary = obj2;
+    }
+
+    public ScrapperHolder(l4.g_2 koin, Bc.a_2 koinScope, yc.a_2 parameters) {
+        V9.l_2.f(koin, "koin");
+        V9.l_2.f(koinScope, "scope");
+        this.primary = koin;
+        this.secondary = koinScope;
+        this.tertiary = parameters;
+    }
+
+    /**
+     * If no change reports b(), the event is passed on with false and secondary is left unchanged.
+     * An empty change list also takes this path. primary must already hold coordinates, otherwise
+     * IllegalStateException is thrown.
+     */
+    public void dispatchPointerEvent(y0.g_2 pointerEvent) {
+        List changes = pointerEvent.a;
+        int size = changes.size();
+        int index = 0;
+        while (true) {
+            if (index >= size) {
+                C0.v_2 coordinates = (C0.v_2) this.primary;
+                if (coordinates == null) {
+                    throw new IllegalStateException("layoutCoordinates not set".toString());
+                }
+                long position = coordinates.T(0L);
+                y0.t_2 filter = (y0.t_2) this.tertiary;
+                y0.m_2.i(pointerEvent, position, new Ya.i_2(this, 28, filter), false);
+                // Only while Dispatching does each change get a(), and eventInfo.b is then taken
+                // from filter.E when eventInfo exists.
+                if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
+                    int size2 = changes.size();
+                    for (int changeIndex = 0; changeIndex < size2; changeIndex++) {
+                        ((y0.o_2) changes.get(changeIndex)).a();
+                    }
+                    I1_2 eventInfo = pointerEvent.b;
+                    if (eventInfo != null) {
+                        eventInfo.b = !filter.E;
+                    }
+                }
+                return;
+            }
+            if (((y0.o_2) changes.get(index)).b()) {
+                break;
+            } else {
+                index++;
+            }
+        }
+        // At least one change reported b(). The event is passed on with true only while
+        // Dispatching, and secondary is always reset to NotDispatching.
+        if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
+            C0.v_2 coordinates = (C0.v_2) this.primary;
+            if (coordinates == null) {
+                throw new IllegalStateException("layoutCoordinates not set".toString());
+            }
+            y0.m_2.i(pointerEvent, coordinates.T(0L), new u.o0_2((y0.t_2) this.tertiary, 13), true);
+        }
+        this.secondary = y0.s_2.NotDispatching;
+    }
+
+    /**
+     * These accessors read or write fields of tertiary's C, so tertiary must hold an o0.b_2.
+     */
+    public m0.o_2 getFocusState() {
+        return ((o0.b_2) this.tertiary).C.c;
+    }
+
+    /**
+     * A resolvable resource id is preferred. If there is no value, the id is 0, or the lookup
+     * returns null, it falls back to the TypedArray's own colour list.
+     */
+    public ColorStateList getColorStateList(int attribute) {
+        TypedArray parent = (TypedArray) this.secondary;
+        if (parent.hasValue(attribute)) {
+            int resourceId = parent.getResourceId(attribute, 0);
+            if (resourceId != 0) {
+                ColorStateList color = l5_2.a((Context) this.primary, resourceId);
+                if (color != null) {
+                    return color;
+                }
+            }
+        }
+
+        return parent.getColorStateList(attribute);
+    }
+
+    public b1.c_2 getTextStyle() {
+        return ((o0.b_2) this.tertiary).C.a;
+    }
+
+    /**
+     * Unlike getColorStateList, a nonzero resource id returns the l5_2.b result directly, with no
+     * fallback.
+     */
+    public Drawable getDrawable(int index) {
+        TypedArray typedArray = (TypedArray) this.secondary;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                return l5_2.b((Context) this.primary, resourceId);
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    /**
+     * Returns null when the attribute has no resource id or the context is restricted. The
+     * TypedValue is created once in tertiary and reused, so tertiary must be null or a TypedValue
+     * here.
+     */
+    public Typeface loadFont(int index, int style, n.z_2 fontCallback) {
+        int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
+        if (resourceId == 0) {
+            return null;
+        }
+        if (this.tertiary == null) {
+            this.tertiary = new TypedValue();
+        }
+        TypedValue typedValue = (TypedValue) this.tertiary;
+        ThreadLocal threadLocal = t1.m_2.a;
+        Context context = (Context) this.primary;
+        return context.isRestricted() ? null : t1.m_2.a(context, resourceId, typedValue, style, fontCallback, true, false);
+    }
+
+    public p0.b_2 getRequest() {
+        return (p0.b_2) this.secondary;
+    }
+
+    public b1.m_2 getFontWeight() {
+        return ((o0.b_2) this.tertiary).C.b;
+    }
+
+    /**
+     * Needs the doc constructor, because secondary is cast to EntityScrapperClasses. Returns the
+     * first rating selector result that does not throw. Returns null if the list is empty, every
+     * selector throws, or the result is a G9.m_2.
+     */
+    public String findRating(D9.f doc) {
+        Object attr;
+        try {
+            Iterator<String> iterator = ((EntityScrapperClasses) this.secondary).getRating().iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    attr = null;
+                    break;
+                }
+                String colonIndex = iterator.next();
+                try {
+                    attr = (String) v5_2.b(doc, new selection.SelectorLambda(colonIndex, 7));
+                    break;
+                } catch (Exception e) {
+                    continue;
+                }
+            }
+        } catch (Throwable th) {
+            attr = a6_2.a(th);
+        }
+        String rating = attr instanceof G9.m_2 ? null : (String) attr;
+        return rating;
+    }
+
+    public long getSize() {
+        return ((o0.b_2) this.tertiary).C.d;
+    }
+
+    /**
+     * A recycled TypedArray must not be read again.
+     */
+    public void recycle2() {
+        ((TypedArray) this.secondary).recycle();
+    }
+
+    public void setFontStyle(m0.o_2 state) {
+        ((o0.b_2) this.tertiary).C.c = state;
+    }
+
+    /**
+     * Only kc.k_2 elements are tested; everything else is ignored. Matches are added to the
+     * collection held in secondary.
+     */
+    @Override
+    public void n(kc.p_2 element, int depth) {
+        if (element instanceof kc.k_2) {
+            kc.k_2 candidate = (kc.k_2) element;
+            if (((mc.n_2) this.tertiary).a((kc.k_2) this.primary, candidate)) {
+                ((mc.d_2) this.secondary).add(candidate);
+            }
+        }
+    }
+
+    public void setTextStyle(b1.c_2 value) {
+        ((o0.b_2) this.tertiary).C.a = value;
+    }
+
+    /**
+     * Shares the secondary slot with the TypedArray and the scrapper classes of the other setups.
+     */
+    public void setRequest(p0.b_2 request) {
+        this.secondary = request;
+    }
+
+    public void setFontWeight(b1.m_2 fontWeight) {
+        ((o0.b_2) this.tertiary).C.b = fontWeight;
+    }
+
+    public void setSize(long j) {
+        ((o0.b_2) this.tertiary).C.d = j;
+    }
+
+    /**
+     * Does nothing. Only n collects matches.
+     */
+    @Override
+    public void v(kc.p_2 element, int depth) {
+    }
+}

@@ -1,0 +1,112 @@
+package scrapper;
+
+import B6.a6_2;
+import B6.e5_2;
+import B6.q6_2;
+import B6.v5_2;
+import analytics.StringsUtils;
+import analytics.UrlBuilder;
+import core.ThumbnailResolver;
+import app.device.DeviceUtilsKt;
+import app.search.model.Suggestion;
+import app.song.ResultResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same kind-driven scheme as SuggestionFieldMapper, but it builds Suggestion cards with name,
+ * thumbnail and link: 0 finds the items, 1 builds the cards, 2 reads the link, and any other value
+ * reads the name.
+ */
+public final class SuggestionCardMapper implements U9.k_2 {
+    public final int kind;
+    public final MultiPurposeAdapter source;
+
+    /**
+     * The adapter comes before kind here, the reverse of the SuggestionFieldMapper constructor.
+     */
+    public SuggestionCardMapper(MultiPurposeAdapter multiPurposeAdapter, int kind) {
+        this.kind = kind;
+        this.source = multiPurposeAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                D9.a_2 itemSelector = (D9.a_2) obj;
+                V9.l_2.f(itemSelector, "$this$div");
+                // source.source must be a SuggestionScrapperClasses, and in kind 1 adapter.helper
+                // must be a ResultResolver, or the casts throw ClassCastException.
+                itemSelector.b = ((SuggestionScrapperClasses) this.source.source).getItem();
+                return (List) e5_2.c(itemSelector, new SuggestionCardMapper(this.source, 1));
+            case 1:
+                List<D9.f> list = (List) obj;
+                V9.l_2.f(list, "$this$findAll");
+                ArrayList arrayList = new ArrayList(H9.o_2.m(list, 10));
+                for (D9.f element : list) {
+                    MultiPurposeAdapter adapter = this.source;
+                    // Name, thumbnail and link each have their own guard, so a Throwable from one
+                    // leaves only that field empty and the card is still added.
+                    Object nameResult;
+                    try {
+                        nameResult = (String) v5_2.b(element, new SuggestionCardMapper(adapter, 3));
+                    } catch (Throwable error) {
+                        nameResult = a6_2.a(error);
+                    }
+                    Object linkValue = "";
+                    if (nameResult instanceof G9.m_2) {
+                        nameResult = "";
+                    }
+                    String name = (String) nameResult;
+                    Object thumbnailResult;
+                    try {
+                        // The thumbnail is read through ThumbnailResolver with the selector from
+                        // the adapter's classes, not through a nested mapper like the name and
+                        // link.
+                        thumbnailResult = ThumbnailResolver.resolve(element, ((SuggestionScrapperClasses) adapter.source).getThumbnail(), (ResultResolver) adapter.helper);
+                    } catch (Throwable error) {
+                        thumbnailResult = a6_2.a(error);
+                    }
+                    if (thumbnailResult instanceof G9.m_2) {
+                        thumbnailResult = "";
+                    }
+                    String thumbnail = (String) thumbnailResult;
+                    Object linkResult;
+                    try {
+                        linkResult = (String) v5_2.a(element, new SuggestionCardMapper(adapter, 2));
+                    } catch (Throwable error) {
+                        linkResult = a6_2.a(error);
+                    }
+                    if (!(linkResult instanceof G9.m_2)) {
+                        linkValue = linkResult;
+                    }
+                    String link = (String) linkValue;
+                    // Relative links get the base URL prepended.
+                    if (!DeviceUtilsKt.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                        StringBuilder sb = new StringBuilder();
+                        link = com.google.android.gms.internal.ads.a_2.l(sb, UrlBuilder.BASE_URL, link);
+                    }
+                    arrayList.add(new Suggestion(name, thumbnail, link));
+                }
+                return arrayList;
+            case 2:
+                D9.a_2 linkSelector = (D9.a_2) obj;
+                V9.l_2.f(linkSelector, "$this$a");
+                linkSelector.b = ((SuggestionScrapperClasses) this.source.source).getLink();
+                List linkMatches = linkSelector.a("");
+                D9.f linkElement = (D9.f) (q6_2.e(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                V9.l_2.f(linkElement, "$this$findFirst");
+                return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
+            default:
+                D9.a_2 nameSelector = (D9.a_2) obj;
+                V9.l_2.f(nameSelector, "$this$span");
+                nameSelector.b = ((SuggestionScrapperClasses) this.source.source).getName();
+                List nameMatches = nameSelector.a("");
+                D9.h_2 nameElement = (D9.f) (q6_2.e(nameMatches) >= 0 ? nameMatches.get(0) : nameSelector.e(""));
+                V9.l_2.f(nameElement, "$this$findFirst");
+                return nameElement.j();
+        }
+    }
+}

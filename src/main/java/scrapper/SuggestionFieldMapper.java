@@ -1,0 +1,101 @@
+package scrapper;
+
+import B6.a6_2;
+import B6.e5_2;
+import B6.q6_2;
+import B6.s5_2;
+import B6.v5_2;
+import analytics.StringsUtils;
+import analytics.UrlBuilder;
+import app.device.DeviceUtilsKt;
+import model.SuggestedQuery;
+import scraping.SuggestionSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One mapper per step of the suggestion scrape, chosen by kind: 0 finds the item blocks, 1 turns
+ * them into SuggestedQuery objects, 2 reads a link, and any other value reads the query text.
+ */
+public final class SuggestionFieldMapper implements U9.k_2 {
+    public final int kind;
+    public final SuggestionSource source;
+
+    /**
+     * Any kind other than 0, 1 or 2 runs the query branch, so 3 and higher behave the same.
+     */
+    public SuggestionFieldMapper(int kind, SuggestionSource source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                D9.a_2 itemSelector = (D9.a_2) value;
+                V9.l_2.f(itemSelector, "$this$div");
+                // Every branch casts source.suggestedQuery to SuggestedQueryScrapperClasses, so a
+                // source holding another type fails with ClassCastException.
+                itemSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getItem();
+                return (List) e5_2.c(itemSelector, new SuggestionFieldMapper(1, this.source));
+            case 1:
+                List<D9.f> elements = (List) value;
+                V9.l_2.f(elements, "$this$findAll");
+                int capacity = H9.o_2.m(elements, 10);
+                ArrayList suggestions = new ArrayList(capacity);
+                for (D9.f element : elements) {
+                    Object queryResult;
+                    // Throwables are caught per element, so a block without a query or a link
+                    // still yields a suggestion instead of ending the whole list.
+                    try {
+                        queryResult = (String) s5_2.a(element, new SuggestionFieldMapper(3, this.source));
+                    } catch (Throwable error) {
+                        queryResult = a6_2.a(error);
+                    }
+
+                    // A G9.m_2 result is replaced with an empty query string.
+                    Object queryValue = queryResult instanceof G9.m_2 ? "" : queryResult;
+                    String query = (String) queryValue;
+                    Object linkValue = "";
+                    Object linkResult;
+                    try {
+                        linkResult = (String) v5_2.a(element, new SuggestionFieldMapper(2, this.source));
+                    } catch (Throwable error) {
+                        linkResult = a6_2.a(error);
+                    }
+
+                    // A G9.m_2 result leaves the link as the empty string.
+                    if (!(linkResult instanceof G9.m_2))
+                        linkValue = linkResult;
+                    String link = (String) linkValue;
+                    // Relative links get the base URL prepended.
+                    if (!DeviceUtilsKt.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                        StringBuilder builder = new StringBuilder();
+                        link = com.google.android.gms.internal.ads.a_2.l(builder, UrlBuilder.BASE_URL, link);
+                    }
+
+                    suggestions.add(new SuggestedQuery(query, link));
+                }
+
+                return suggestions;
+            case 2:
+                D9.a_2 linkSelector = (D9.a_2) value;
+                V9.l_2.f(linkSelector, "$this$a");
+                linkSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getLink();
+                List linkMatches = linkSelector.a("");
+                D9.f linkElement = (D9.f) (q6_2.e(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                V9.l_2.f(linkElement, "$this$findFirst");
+                return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
+            default:
+                D9.a_2 querySelector = (D9.a_2) value;
+                V9.l_2.f(querySelector, "$this$div");
+                querySelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getQuery();
+                List queryMatches = querySelector.a("");
+                D9.h_2 queryElement = (D9.f) (q6_2.e(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.e(""));
+                V9.l_2.f(queryElement, "$this$findFirst");
+                return queryElement.j();
+        }
+    }
+}

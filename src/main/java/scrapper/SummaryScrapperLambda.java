@@ -1,0 +1,96 @@
+package scrapper;
+
+import B6.a6_2;
+import B6.e5_2;
+import B6.s5_2;
+
+import app.search.model.Feature;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One lambda class with two behaviours chosen by mode. Mode 0 sets up the feature lookup; any
+ * other value maps the found elements to Features.
+ */
+public final class SummaryScrapperLambda implements U9.k_2 {
+    public final int mode;
+    public final summary.SummaryScrapper owner;
+    public SummaryScrapperLambda(summary.SummaryScrapper owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ( this.mode ) {
+            case 0:
+                D9.a_2 selector = (D9.a_2) obj;
+                V9.l_2.f(selector, "$this$div");
+                // The feature selectors are stored on the selector before the search. A mode-1
+                // lambda then handles the elements found.
+                selector.b = ((SummaryScrapperClasses) this.owner.scrapperClasses).getFeatures();
+                return (List<Feature>) e5_2.c(selector, new SummaryScrapperLambda(this.owner, 1));
+            default:
+                Iterable<D9.f> iterable = (List) obj;
+                V9.l_2.f(iterable, "$this$findAll");
+                // Produces one Feature per element, in input order.
+                ArrayList arrayList = new ArrayList(H9.o_2.m(iterable, 10));
+                for (D9.f element : (Iterable<D9.f>) iterable) {
+                    SummaryScrapperClasses classes = (SummaryScrapperClasses) this.owner.scrapperClasses;
+                    Object title;
+                    // The name comes from the first feature-name selector that does not throw. An
+                    // empty list, all selectors throwing, or a G9.m_2 result gives "".
+                    try {
+                        Iterator<String> it = classes.getFeatureName().iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                title = "";
+                                break;
+                            }
+                            String se = it.next();
+                            try {
+                                title = (String) s5_2.a(element, new selection.SelectorLambda(se, 21));
+                                break;
+                            } catch (Exception e) {
+                                continue;
+                            }
+                        }
+                    } catch (Throwable th) {
+                        title = a6_2.a(th);
+                    }
+                    if (title instanceof G9.m_2) {
+                        title = "";
+                    }
+                    String name = (String) title;
+                    Object description;
+                    // The description follows the same rule, using the feature-description
+                    // selectors.
+                    try {
+                        Iterator<String> it2 = classes.getFeatureDescription().iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                description = "";
+                                break;
+                            }
+                            String se2 = it2.next();
+                            try {
+                                description = (String) s5_2.a(element, new selection.SelectorLambda(se2, 20));
+                                break;
+                            } catch (Exception e) {
+                                continue;
+                            }
+                        }
+                    } catch (Throwable th) {
+                        description = a6_2.a(th);
+                    }
+                    if (description instanceof G9.m_2) {
+                        description = "";
+                    }
+                    arrayList.add(new Feature(name, (String) description));
+                }
+                return arrayList;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package scrapping.model;
+
+import Fb.b0_2;
+import Fb.l0_2;
+import Fb.p0_2;
+
+import Hb.B_2;
+
+import java.util.List;
+
+@Bb.f
+public final class CookiesRequest {
+    private final String consentBtnId;
+    private final String consentCookie;
+    private final String newRequestId;
+    private final List<String> unexpectedError;
+    private final String userCookie;
+
+    public CookiesRequest(String userCookie, String consentCookie, String consentBtnId, String newRequestId, List<String> unexpectedError) {
+        V9.l_2.f(userCookie, "userCookie");
+        V9.l_2.f(consentCookie, "consentCookie");
+        V9.l_2.f(consentBtnId, "consentBtnId");
+        V9.l_2.f(newRequestId, "newRequestId");
+        V9.l_2.f(unexpectedError, "unexpectedError");
+        this.userCookie = userCookie;
+        this.consentCookie = consentCookie;
+        this.consentBtnId = consentBtnId;
+        this.newRequestId = newRequestId;
+        this.unexpectedError = unexpectedError;
+    }
+
+    /**
+     * Constructor used by the deserializer. Here seen holds one bit per decoded field, and all
+     * five bits (mask 31) must be set. Example: seen == 15 means unexpectedError was missing, so
+     * the fields are not assigned and b0_2.l is called with the seen and expected masks.
+     */
+    public CookiesRequest(int seen, String userCookie, String consentCookie, String consentBtnId, String newRequestId, List unexpectedError, l0_2 ser) {
+        if (31 != (seen & 31)) {
+            b0_2.l(seen, 31, CookiesRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.userCookie = userCookie;
+            this.consentCookie = consentCookie;
+            this.consentBtnId = consentBtnId;
+            this.newRequestId = newRequestId;
+            this.unexpectedError = unexpectedError;
+        }
+    }
+
+    /**
+     * Writes fields in descriptor order 0 to 4. Indices must stay in step with
+     * CookiesRequestSerializer. The output is cast to B_2, so other encoder types fail with
+     * ClassCastException.
+     */
+    public static final void write$Self$app_release(CookiesRequest self, Eb.b_2 output, Db.g_2 desc) {
+        Bb.b_2[] ser = $childSerializers;
+        B_2 cie = (B_2) output;
+        cie.z(desc, 0, self.userCookie);
+        cie.z(desc, 1, self.consentCookie);
+        cie.z(desc, 2, self.consentBtnId);
+        cie.z(desc, 3, self.newRequestId);
+        cie.y(desc, 4, ser[4], self.unexpectedError);
+    }
+
+    public final String getConsentBtnId() {
+        return this.consentBtnId;
+    }
+
+    public final String getConsentCookie() {
+        return this.consentCookie;
+    }
+
+    public final String getNewRequestId() {
+        return this.newRequestId;
+    }
+
+    public final List<String> getUnexpectedError() {
+        return this.unexpectedError;
+    }
+
+    public final String getUserCookie() {
+        return this.userCookie;
+    }
+
+    public static final CookiesRequestCompanion Companion = new CookiesRequestCompanion();
+    public static final int $stable = 8;
+
+    /**
+     * Only index 4 needs its own serializer, for the list of strings. The null slots are the
+     * string fields, which are written directly.
+     */
+    static final Bb.b_2[] $childSerializers = {(Bb.b_2) null, (Bb.b_2) null, (Bb.b_2) null, (Bb.b_2) null, new Fb.c_2(p0_2.a, 0)};
+}

@@ -1,0 +1,392 @@
+package scrapping.model;
+
+import Fb.b0_2;
+
+import Hb.B_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scrapper.AboutSerializer;
+import scrapper.AlsoSearchedScrapperClasses;
+import scrapper.AlsoSearchedScrapperClassesSerializer;
+import scrapper.EntityScrapperClasses;
+import scrapper.EntityScrapperClassesSerializer;
+import scrapper.ExactMatchScrapperClasses;
+import scrapper.ExactMatchScrapperClassesSerializer;
+import scrapper.FeatureInfo;
+import scrapper.HeaderActionPair;
+import scrapper.ImageScrapperClasses;
+import scrapper.ImageScrapperClassesSerializer;
+import scrapper.MainNewsScrapper;
+import scrapper.MainNewsScrapperSerializer;
+import scrapper.MatchScrapper;
+import scrapper.MatchScrapperSerializer;
+import scrapper.MoreQuestion;
+import scrapper.MoreQuestionSerializer;
+import scrapper.NewsScrapperClasses;
+import scrapper.NewsScrapperClassesSerializer;
+import scrapper.RelevantLinkScrapperClasses;
+import scrapper.RelevantLinkScrapperClassesSerializer;
+import scrapper.ScrapperFeatures;
+import scrapper.SuggestedImageScrapperClasses;
+import scrapper.SuggestedImageScrapperClassesSerializer;
+import scrapper.SuggestedQuery;
+import scrapper.SuggestedQuerySerializer;
+import scrapper.SuggestedVideo;
+import scrapper.SuggestedVideoSerializer;
+import scrapper.SuggestionBlockScrapperClassesSerializer;
+import scrapper.SuggestionScrapperClasses;
+import scrapper.SuggestionScrapperClassesSerializer;
+import scrapper.SummaryScrapperClassesSerializer;
+import scrapper.VideoScrapperClasses;
+import scrapper.VideoScrapperClassesSerializer;
+import scrapper.WebResultScrapperClasses;
+import scrapper.WebResultScrapperClassesSerializer;
+
+/**
+ * Holds 18 members, each non-optional in the serialized form, and one per element of
+ * ScrapperClassesSerializer's descriptor. Field order here follows element indices 0..17. All
+ * fields are final, so an instance never changes after construction.
+ */
+@Serializable
+public final class ScrapperClasses {
+    private final EntityScrapperClasses entityScrapperClasses;
+    private final FeatureInfo aboutScrapperClasses;
+    private final MatchScrapper matchScrapperClasses;
+    private final ExactMatchScrapperClasses exactMatchScrapperClasses;
+    private final RelevantLinkScrapperClasses relevantLinkScrapperClasses;
+    private final ScrapperFeatures summaryScrapperClasses;
+    private final ImageScrapperClasses imageScrapperClasses;
+    private final VideoScrapperClasses videoScrapperClasses;
+    private final NewsScrapperClasses newsScrapperClasses;
+    private final MainNewsScrapper mainNewsScrapperClasses;
+    private final WebResultScrapperClasses webResultScrapperClasses;
+    private final HeaderActionPair suggestionBlockScrapperClasses;
+    private final SuggestedImageScrapperClasses suggestedImageScrapperClasses;
+    private final SuggestedVideo suggestedVideoScrapperClasses;
+    private final AlsoSearchedScrapperClasses alsoSearchedScrapperClasses;
+    private final SuggestionScrapperClasses suggestionScrapperClasses;
+    private final SuggestedQuery suggestedQueryScrapperClasses;
+    private final MoreQuestion moreQuestionScrapperClasses;
+    public static final int $stable = 8;
+    /**
+     * Assigned by the static block at the end of the class.
+     */
+    public static final ScrapperClassesCompanion Companion;
+
+    @SerialName(
+            value = "entity_scrapper_classes"
+    )
+    public static void getEntityScrapperClasses$annotations() {
+    }
+
+    /**
+     * Returns the about_scrapper_classes element, typed FeatureInfo.
+     */
+    public final FeatureInfo getAboutScrapperClasses() {
+        return this.aboutScrapperClasses;
+    }
+
+    @SerialName(
+            value = "about_scrapper_classes"
+    )
+    public static void getAboutScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "match_scrapper_classes"
+    )
+    public static void getMatchScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "exact_match_scrapper_classes"
+    )
+    public static void getExactMatchScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "relevant_link_scrapper_classes"
+    )
+    public static void getRelevantLinkScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "summary_scrapper_classes"
+    )
+    public static void getSummaryScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "image_scrapper_classes"
+    )
+    public static void getImageScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "video_scrapper_classes"
+    )
+    public static void getVideoScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "news_scrapper_classes"
+    )
+    public static void getNewsScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "main_news_scrapper_classes"
+    )
+    public static void getMainNewsScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "web_result_scrapper_classes"
+    )
+    public static void getWebResultScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "suggestion_block_scrapper_classes"
+    )
+    public static void getSuggestionBlockScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "suggested_image_scrapper_classes"
+    )
+    public static void getSuggestedImageScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "suggested_video_scrapper_classes"
+    )
+    public static void getSuggestedVideoScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "also_searched_scrapper_classes"
+    )
+    public static void getAlsoSearchedScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "suggestion_scrapper_classes"
+    )
+    public static void getSuggestionScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "suggested_query_scrapper_classes"
+    )
+    public static void getSuggestedQueryScrapperClasses$annotations() {
+    }
+
+    @SerialName(
+            value = "more_question_scrapper_classes"
+    )
+    public static void getMoreQuestionScrapperClasses$annotations() {
+    }
+
+    /**
+     * Writes all 18 elements unconditionally, in index order, because none is optional. The
+     * integers 0..17 passed alongside each field equal the descriptor indices of those elements.
+     * Each serializer is the one childSerializers lists at the same position, so a field added
+     * here without a matching descriptor entry breaks the pairing.
+     */
+    public static final void write$Self$app_release(ScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        EntityScrapperClassesSerializer entitySerializer = EntityScrapperClassesSerializer.serializerInstance;
+        EntityScrapperClasses entityScrapperClasses = self.entityScrapperClasses;
+        // output must be a B_2. Any other CompositeEncoder fails this cast before a single element
+        // is written.
+        B_2 encoderImpl = (B_2)output;
+        encoderImpl.y(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);
+        encoderImpl.y(serialDesc, 1, (KSerializer)AboutSerializer.instance, self.aboutScrapperClasses);
+        encoderImpl.y(serialDesc, 2, (KSerializer)MatchScrapperSerializer.serializerInstance, self.matchScrapperClasses);
+        encoderImpl.y(serialDesc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, self.exactMatchScrapperClasses);
+        encoderImpl.y(serialDesc, 4, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, self.relevantLinkScrapperClasses);
+        encoderImpl.y(serialDesc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, self.summaryScrapperClasses);
+        encoderImpl.y(serialDesc, 6, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, self.imageScrapperClasses);
+        encoderImpl.y(serialDesc, 7, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, self.videoScrapperClasses);
+        encoderImpl.y(serialDesc, 8, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, self.newsScrapperClasses);
+        encoderImpl.y(serialDesc, 9, (KSerializer)MainNewsScrapperSerializer.INSTANCE, self.mainNewsScrapperClasses);
+        encoderImpl.y(serialDesc, 10, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, self.webResultScrapperClasses);
+        encoderImpl.y(serialDesc, 11, (KSerializer)SuggestionBlockScrapperClassesSerializer.INSTANCE, self.suggestionBlockScrapperClasses);
+        encoderImpl.y(serialDesc, 12, (KSerializer)SuggestedImageScrapperClassesSerializer.INSTANCE, self.suggestedImageScrapperClasses);
+        encoderImpl.y(serialDesc, 13, (KSerializer)SuggestedVideoSerializer.instance, self.suggestedVideoScrapperClasses);
+        encoderImpl.y(serialDesc, 14, (KSerializer)AlsoSearchedScrapperClassesSerializer.serializerInstance, self.alsoSearchedScrapperClasses);
+        encoderImpl.y(serialDesc, 15, (KSerializer)SuggestionScrapperClassesSerializer.serializerInstance, self.suggestionScrapperClasses);
+        encoderImpl.y(serialDesc, 16, (KSerializer)SuggestedQuerySerializer.instance, self.suggestedQueryScrapperClasses);
+        encoderImpl.y(serialDesc, 17, (KSerializer)MoreQuestionSerializer.serializerInstance, self.moreQuestionScrapperClasses);
+    }
+
+    /**
+     * Called by ScrapperClassesSerializer.deserialize. seen0 carries one bit per element read, and
+     * the marker parameter keeps this signature apart from the public constructor. Unlike that
+     * constructor it does no null checks of its own; it relies on the mask alone.
+     */
+    public ScrapperClasses(int seen0, EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, ScrapperFeatures summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses, SerializationConstructorMarker serializationConstructorMarker) {
+        // all 18 fields are required
+        if (262143 != (262143 & seen0)) {
+            // 262143 is 2^18 - 1, the low 18 bits. Example: seen0 = 262142 (entity missing) gives
+            // 262142 & 262143 = 262142, which is not equal, so this branch runs with seen0, the
+            // full mask and the descriptor.
+            b0_2.l(seen0, 262143, ScrapperClassesSerializer.INSTANCE.getDescriptor());
+            // Execution never passes this point: throw null raises NullPointerException if the
+            // call above returns.
+            throw null;
+        }
+
+        // Reached only when all 18 bits are set; values are stored exactly as decoded.
+        this.entityScrapperClasses = entityScrapperClasses;
+        this.aboutScrapperClasses = aboutScrapperClasses;
+        this.matchScrapperClasses = matchScrapperClasses;
+        this.exactMatchScrapperClasses = exactMatchScrapperClasses;
+        this.relevantLinkScrapperClasses = relevantLinkScrapperClasses;
+        this.summaryScrapperClasses = summaryScrapperClasses;
+        this.imageScrapperClasses = imageScrapperClasses;
+        this.videoScrapperClasses = videoScrapperClasses;
+        this.newsScrapperClasses = newsScrapperClasses;
+        this.mainNewsScrapperClasses = mainNewsScrapperClasses;
+        this.webResultScrapperClasses = webResultScrapperClasses;
+        this.suggestionBlockScrapperClasses = suggestionBlockScrapperClasses;
+        this.suggestedImageScrapperClasses = suggestedImageScrapperClasses;
+        this.suggestedVideoScrapperClasses = suggestedVideoScrapperClasses;
+        this.alsoSearchedScrapperClasses = alsoSearchedScrapperClasses;
+        this.suggestionScrapperClasses = suggestionScrapperClasses;
+        this.suggestedQueryScrapperClasses = suggestedQueryScrapperClasses;
+        this.moreQuestionScrapperClasses = moreQuestionScrapperClasses;
+    }
+
+    /**
+     * Constructor for direct use. Every argument must be non-null. The first null, checked in
+     * parameter order, throws NullPointerException naming that parameter.
+     */
+    public ScrapperClasses(EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, ScrapperFeatures summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses) {
+        super();
+        Intrinsics.checkNotNullParameter(entityScrapperClasses, "entityScrapperClasses");
+        Intrinsics.checkNotNullParameter(aboutScrapperClasses, "aboutScrapperClasses");
+        Intrinsics.checkNotNullParameter(matchScrapperClasses, "matchScrapperClasses");
+        Intrinsics.checkNotNullParameter(exactMatchScrapperClasses, "exactMatchScrapperClasses");
+        Intrinsics.checkNotNullParameter(relevantLinkScrapperClasses, "relevantLinkScrapperClasses");
+        Intrinsics.checkNotNullParameter(summaryScrapperClasses, "summaryScrapperClasses");
+        Intrinsics.checkNotNullParameter(imageScrapperClasses, "imageScrapperClasses");
+        Intrinsics.checkNotNullParameter(videoScrapperClasses, "videoScrapperClasses");
+        Intrinsics.checkNotNullParameter(newsScrapperClasses, "newsScrapperClasses");
+        Intrinsics.checkNotNullParameter(mainNewsScrapperClasses, "mainNewsScrapperClasses");
+        Intrinsics.checkNotNullParameter(webResultScrapperClasses, "webResultScrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestionBlockScrapperClasses, "suggestionBlockScrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestedImageScrapperClasses, "suggestedImageScrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestedVideoScrapperClasses, "suggestedVideoScrapperClasses");
+        Intrinsics.checkNotNullParameter(alsoSearchedScrapperClasses, "alsoSearchedScrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestionScrapperClasses, "suggestionScrapperClasses");
+        Intrinsics.checkNotNullParameter(suggestedQueryScrapperClasses, "suggestedQueryScrapperClasses");
+        Intrinsics.checkNotNullParameter(moreQuestionScrapperClasses, "moreQuestionScrapperClasses");
+        // Assignments run only after all 18 checks pass, so a null argument never lets an instance
+        // reach the caller.
+        this.entityScrapperClasses = entityScrapperClasses;
+        this.aboutScrapperClasses = aboutScrapperClasses;
+        this.matchScrapperClasses = matchScrapperClasses;
+        this.exactMatchScrapperClasses = exactMatchScrapperClasses;
+        this.relevantLinkScrapperClasses = relevantLinkScrapperClasses;
+        this.summaryScrapperClasses = summaryScrapperClasses;
+        this.imageScrapperClasses = imageScrapperClasses;
+        this.videoScrapperClasses = videoScrapperClasses;
+        this.newsScrapperClasses = newsScrapperClasses;
+        this.mainNewsScrapperClasses = mainNewsScrapperClasses;
+        this.webResultScrapperClasses = webResultScrapperClasses;
+        this.suggestionBlockScrapperClasses = suggestionBlockScrapperClasses;
+        this.suggestedImageScrapperClasses = suggestedImageScrapperClasses;
+        this.suggestedVideoScrapperClasses = suggestedVideoScrapperClasses;
+        this.alsoSearchedScrapperClasses = alsoSearchedScrapperClasses;
+        this.suggestionScrapperClasses = suggestionScrapperClasses;
+        this.suggestedQueryScrapperClasses = suggestedQueryScrapperClasses;
+        this.moreQuestionScrapperClasses = moreQuestionScrapperClasses;
+    }
+
+    /**
+     * Returns the entity_scrapper_classes element. Getters exist for every field, including those
+     * whose annotation holder sits apart from them above.
+     */
+    public final EntityScrapperClasses getEntityScrapperClasses() {
+        return this.entityScrapperClasses;
+    }
+
+    public final MatchScrapper getMatchScrapperClasses() {
+        return this.matchScrapperClasses;
+    }
+
+    public final ExactMatchScrapperClasses getExactMatchScrapperClasses() {
+        return this.exactMatchScrapperClasses;
+    }
+
+    public final RelevantLinkScrapperClasses getRelevantLinkScrapperClasses() {
+        return this.relevantLinkScrapperClasses;
+    }
+
+    public final ScrapperFeatures getSummaryScrapperClasses() {
+        return this.summaryScrapperClasses;
+    }
+
+    public final ImageScrapperClasses getImageScrapperClasses() {
+        return this.imageScrapperClasses;
+    }
+
+    public final VideoScrapperClasses getVideoScrapperClasses() {
+        return this.videoScrapperClasses;
+    }
+
+    public final NewsScrapperClasses getNewsScrapperClasses() {
+        return this.newsScrapperClasses;
+    }
+
+    public final MainNewsScrapper getMainNewsScrapperClasses() {
+        return this.mainNewsScrapperClasses;
+    }
+
+    public final WebResultScrapperClasses getWebResultScrapperClasses() {
+        return this.webResultScrapperClasses;
+    }
+
+    public final HeaderActionPair getSuggestionBlockScrapperClasses() {
+        return this.suggestionBlockScrapperClasses;
+    }
+
+    public final SuggestedImageScrapperClasses getSuggestedImageScrapperClasses() {
+        return this.suggestedImageScrapperClasses;
+    }
+
+    public final SuggestedVideo getSuggestedVideoScrapperClasses() {
+        return this.suggestedVideoScrapperClasses;
+    }
+
+    public final AlsoSearchedScrapperClasses getAlsoSearchedScrapperClasses() {
+        return this.alsoSearchedScrapperClasses;
+    }
+
+    public final SuggestionScrapperClasses getSuggestionScrapperClasses() {
+        return this.suggestionScrapperClasses;
+    }
+
+    public final SuggestedQuery getSuggestedQueryScrapperClasses() {
+        return this.suggestedQueryScrapperClasses;
+    }
+
+    public final MoreQuestion getMoreQuestionScrapperClasses() {
+        return this.moreQuestionScrapperClasses;
+    }
+
+    static {
+        // Runs at class initialisation, so Companion is set before any code can read it.
+        ScrapperClassesCompanion companion = new ScrapperClassesCompanion();
+        Companion = companion;
+    }
+}

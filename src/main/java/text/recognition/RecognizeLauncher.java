@@ -1,0 +1,53 @@
+package text.recognition;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import coroutines4.Coroutines;
+
+import kotlin2.Callback;
+
+import lang.UnitValue;
+
+import tasks.ResultHolder;
+
+import vision.TextResult;
+
+/**
+ * Receives a TextResult and launches a merge into the recognizer. Sibling launches share one
+ * countdown and one result holder.
+ */
+public final class RecognizeLauncher implements Callback {
+   // 0 launches RecognizeWithSetup, any other value RecognizeWithoutSetup
+   public final int kind;
+   public final TextRecognizer recognizer;
+   public final AtomicInteger pendingCount;
+   public final ResultHolder taskSource;
+
+   public RecognizeLauncher(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, int kind) {
+      this.kind = kind;
+      this.recognizer = recognizer;
+      this.pendingCount = pendingCount;
+      this.taskSource = taskSource;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch(this.kind) {
+      case 0: {
+         TextResult text = (TextResult)p1;
+         TextRecognizer recognizer = this.recognizer;
+         // The merge is launched, not run inline, so the callback returns at once and merging
+         // happens on the recognizer's scope.
+         Coroutines.launch(recognizer.scope, null, null, new RecognizeWithSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         TextResult text = (TextResult)p1;
+         TextRecognizer recognizer = this.recognizer;
+         // This variant does not require the default recognizer to have been chosen.
+         Coroutines.launch(recognizer.scope, null, null, new RecognizeWithoutSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package text.recognition;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import collections.CollectionUtil;
+
+import app.core.ResultMerger;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import coroutines4.CoroutineScope;
+import coroutines5.Continuation;
+
+import detection3.Block;
+
+import kotlin2.Function2;
+
+import kotlin3.Intrinsics;
+
+import lang.UnitValue;
+
+import app.modules.SuccessState;
+
+import tasks.CompletableImpl;
+import tasks.ResultHolder;
+import tasks.Task;
+
+import app.ui.search.CoroutineUtils;
+
+import vision.TextResult;
+
+/**
+ * Merges one TextResult into the recognizer's blocks and publishes the lines collected so far. If
+ * this was the last pending input, it completes the task.
+ */
+public final class RecognizeWithSetup extends SuspendLambda implements Function2 {
+   public final TextRecognizer recognizer;
+   public final AtomicInteger pendingCount;
+   public final ResultHolder taskSource;
+   public final TextResult text;
+
+   public RecognizeWithSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, TextResult text, Continuation completion) {
+      super(2, completion);
+      this.recognizer = recognizer;
+      this.pendingCount = pendingCount;
+      this.taskSource = taskSource;
+      this.text = text;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new RecognizeWithSetup(this.recognizer, this.pendingCount, this.taskSource, this.text, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((RecognizeWithSetup)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineUtils.throwOnFailure($result);
+      TextRecognizer recognizer = this.recognizer;
+      // Fails with an uninitialized-property error if the init coroutine has not yet chosen the
+      // default recognizer.
+      if (recognizer.defaultRecognizer == null) {
+         Intrinsics.failUninitialized("defaultRecognizer");
+         throw null;
+      }
+
+      Object lockMonitor = recognizer.lock;
+      TextResult text = this.text;
+      List merged;
+      // The current blocks are read and merged with the new ones under the shared lock.
+      synchronized(lockMonitor) {
+         List textBlocks = recognizer.textBlocks;
+         Intrinsics.requireNotNull(text);
+         merged = ResultMerger.filterOrDefault(ResultMerger.mergeSuggestions(textBlocks, TextRecognizer.buildTextBlocks(recognizer, text)));
+      }
+
+      recognizer.textBlocks = merged;
+      // The count drops only after merging, so the state marked finished already includes this
+      // input. For example, with 3 inputs the third decrement returns 0.
+      boolean finished = this.pendingCount.decrementAndGet() == 0;
+      ResultHolder holder = this.taskSource;
+      Iterable blocks = this.recognizer.textBlocks;
+      ArrayList lines = new ArrayList();
+
+      for (Block block : (Iterable<Block>)blocks) {
+         CollectionUtil.addAll(block.lines, lines);
+      }
+
+      // Every input publishes a partial state. Only the last one has finished set to true.
+      SuccessState state = new SuccessState(lines, finished);
+      ((Task)holder).setResult(state);
+      // The task completes after the final state is set, so that state already holds the full line
+      // list.
+      if (finished) {
+         Task task = (CompletableImpl)this.taskSource;
+         task.complete(null);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

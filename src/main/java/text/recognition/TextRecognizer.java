@@ -1,0 +1,258 @@
+package text.recognition;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import builders.ResultList;
+
+import chinese.ChineseRecognizer;
+
+import collections.CollectionSizes;
+import collections.ListDefaults;
+
+import core.BoxUtils;
+
+import coroutines4.AppDispatchers;
+import coroutines4.BaseContext;
+import coroutines4.CoroutineScope;
+import coroutines4.Coroutines;
+
+import detection3.Block;
+import detection3.Candidate2;
+import detection3.Cluster;
+
+import devanagari.DevanagariRecognizer;
+
+import dispatch.CoroutineDispatcher;
+
+import app.geometry.BoundingBox;
+import app.geometry.Point2;
+
+import geometry2.PointF2;
+
+import japanese.JapaneseRecognizer;
+
+import korean.KoreanRecognizer;
+
+import kotlin3.Intrinsics;
+
+import latin.LatinRecognizer;
+
+import scope.ScopeImpl;
+
+import app.ui.search.ContextFactory;
+import util.ListBuilders;
+import util.Providers;
+
+import utils.StringUtils;
+
+import vision.TextBlock;
+import vision.TextElement;
+import vision.TextLine;
+import vision.TextResult;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Turns recognition results into merged blocks. textBlocks holds the running merge, and lock
+ * guards the merge step.
+ */
+public final class TextRecognizer {
+   public final Object lock;
+   public List textBlocks;
+   public boolean initialized;
+   public PointF2 latinRecognizer;
+   public PointF2 chineseRecognizer;
+   public PointF2 koreanRecognizer;
+   public PointF2 japaneseRecognizer;
+   public PointF2 devanagariRecognizer;
+   public PointF2 defaultRecognizer;
+   public final CoroutineScope scope;
+   public final float minConfidence;
+
+   public TextRecognizer() {
+      CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
+      BaseContext job = Coroutines.createJob();
+      ScopeImpl createdScope = Coroutines.createScope(ContextFactory.combine(dispatcher, job));
+      // An element's confidence must be strictly above this value, so a confidence of exactly 0.3
+      // is dropped.
+      this.minConfidence = 0.3F;
+      this.scope = createdScope;
+      this.lock = new Object();
+      // Starts empty, so the first merge has nothing to combine with.
+      this.textBlocks = ListDefaults.EMPTY;
+      // Recognizer selection runs asynchronously on the scope. Until it finishes,
+      // defaultRecognizer stays null.
+      Coroutines.launch(this.scope, null, null, new RecognizerInitCoroutine(this, null), 3);
+   }
+
+   /**
+    * Converts a TextResult into blocks of lines of candidates, dropping anything without usable
+    * content.
+    */
+   public static final ResultList buildTextBlocks(TextRecognizer recognizer, TextResult result) {
+      ResultList blocks = ListBuilders.createListBuilder();
+
+      for (Iterator blockIterator = Collections.unmodifiableList(result.blocks).iterator(); blockIterator.hasNext();) {
+         TextBlock block = (TextBlock)blockIterator.next();
+         ArrayList lines = new ArrayList();
+         Iterable blockLines;
+         // The lists of each block and each line are read under that object's own monitor.
+         synchronized(block) {
+            blockLines = block.lines;
+         }
+
+         Intrinsics.requireNotNullExpression(blockLines, "getLines(...)");
+
+         for (TextLine line : (Iterable<TextLine>)blockLines) {
+            Iterable lineElements;
+            synchronized(line) {
+               lineElements = line.elements;
+            }
+
+            Intrinsics.requireNotNullExpression(lineElements, "getElements(...)");
+            // keep elements that have bounds, enough confidence and non-blank text
+            ArrayList keptElements = new ArrayList();
+            for (Object item : lineElements) {
+               TextElement element = (TextElement)item;
+               if ((Rect)element.bounds != null && element.confidence > recognizer.minConfidence) {
+                  String elementText = element.text;
+                  // Null text is treated as empty, so the blank check below drops it.
+                  if (elementText == null) {
+                     elementText = "";
+                  }
+
+                  if (!StringUtils.isBlank(elementText)) {
+                     keptElements.add(item);
+                  }
+               }
+            }
+
+            // keptElements is a collection, so its size is used and 10 is only the fallback.
+            int capacity = CollectionSizes.collectionSizeOrDefault(keptElements, 10);
+            ArrayList candidates = new ArrayList(capacity);
+            for (TextElement element : (ArrayList<TextElement>)keptElements) {
+               String text = element.text;
+               if (text == null) {
+                  text = "";
+               }
+
+               String language = element.language;
+               Intrinsics.requireNotNullExpression(language, "getRecognizedLanguage(...)");
+               float confidence = element.confidence;
+               Rect bounds = (Rect)element.bounds;
+               // The filter above already required non-null bounds, so the empty-rect branch is
+               // only a guard.
+               RectF bbox = bounds != null ? new RectF(bounds) : new RectF();
+               Point[] corners = (Point[])element.corners;
+               List points;
+               // Missing corners give an empty point list instead of an error.
+               if (corners != null) {
+                  ArrayList convertedPoints = new ArrayList(corners.length);
+                  points = convertedPoints;
+
+                  for (Point point : corners) {
+                     Intrinsics.requireNotNull(point);
+                     float x = (float)point.x;
+                     float y = (float)point.y;
+                     convertedPoints.add(new Point2(x, y));
+                  }
+               } else {
+                  points = ListDefaults.EMPTY;
+               }
+
+               BoundingBox box = new BoundingBox(bbox, points);
+               float angle = element.angle;
+               // Each element becomes one candidate that keeps its own text, language, confidence
+               // and angle.
+               candidates.add(new Candidate2(text, language, confidence, box, angle, 1));
+            }
+
+            // A line whose candidates give no union box is skipped. The same applies below to a
+            // block whose lines give none.
+            BoundingBox lineBox = BoxUtils.unionOf(candidates);
+            if (lineBox != null) {
+               String lineText = BoxUtils.joinText(candidates);
+               String lineLanguage = line.language;
+               Intrinsics.requireNotNullExpression(lineLanguage, "getRecognizedLanguage(...)");
+               float lineConfidence = BoxUtils.averageConfidence(candidates);
+               lines.add(new Cluster(lineText, lineLanguage, lineConfidence, lineBox, candidates));
+            }
+         }
+
+         BoundingBox blockBox = BoxUtils.unionOf(lines);
+         if (blockBox != null) {
+            String blockText = BoxUtils.joinText(lines);
+            // Every block gets a fixed confidence of 1.0.
+            blocks.add(new Block(blockText, 1.0F, blockBox, lines));
+         }
+      }
+
+      return ListBuilders.build(blocks);
+   }
+
+   /**
+    * Builds all five script recognizers once, then picks one based on the default locale's
+    * language tag.
+    */
+   public static final void selectRecognizerForLocale(TextRecognizer recognizer) {
+      // Uses the recognizer's own monitor, not lock. The initialized flag makes later calls do
+      // nothing.
+      synchronized(recognizer) {
+         if (!recognizer.initialized) {
+            recognizer.latinRecognizer = new PointF2("und", 24, Providers.of(LatinRecognizer.DEFAULT));
+            recognizer.chineseRecognizer = new PointF2("zh", 24, Providers.of((Object)(new ChineseRecognizer())));
+            recognizer.koreanRecognizer = new PointF2("ko", 24, Providers.of((Object)(new KoreanRecognizer())));
+            recognizer.japaneseRecognizer = new PointF2("ja", 24, Providers.of((Object)(new JapaneseRecognizer())));
+            recognizer.devanagariRecognizer = new PointF2("hi", 24, Providers.of((Object)(new DevanagariRecognizer())));
+            // Matching is a case-insensitive prefix test. For example, "zh-Hant-TW" selects
+            // Chinese, while "en-US" falls through to Latin.
+            String language = Locale.getDefault().toLanguageTag();
+            Intrinsics.requireNotNull(language);
+            PointF2 selected;
+            if (StringUtils.startsWith(language, "zh", true)) {
+               selected = recognizer.chineseRecognizer;
+               // All fields were assigned just above, so these null checks do not fire here.
+               if (selected == null) {
+                  Intrinsics.failUninitialized("chineseRecognizer");
+                  throw null;
+               }
+            } else if (StringUtils.startsWith(language, "ja", true)) {
+               selected = recognizer.japaneseRecognizer;
+               if (selected == null) {
+                  Intrinsics.failUninitialized("japaneseRecognizer");
+                  throw null;
+               }
+            } else if (StringUtils.startsWith(language, "ko", true)) {
+               selected = recognizer.koreanRecognizer;
+               if (selected == null) {
+                  Intrinsics.failUninitialized("koreanRecognizer");
+                  throw null;
+               }
+            } else if (StringUtils.startsWith(language, "hi", true)) {
+               selected = recognizer.devanagariRecognizer;
+               if (selected == null) {
+                  Intrinsics.failUninitialized("devanagariRecognizer");
+                  throw null;
+               }
+            } else {
+               selected = recognizer.latinRecognizer;
+               if (selected == null) {
+                  Intrinsics.failUninitialized("latinRecognizer");
+                  throw null;
+               }
+            }
+
+            // Both assignments happen inside the synchronized block, so once initialized is true,
+            // defaultRecognizer is non-null.
+            recognizer.defaultRecognizer = selected;
+            recognizer.initialized = true;
+         }
+      }
+   }
+}

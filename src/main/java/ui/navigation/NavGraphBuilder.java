@@ -1,0 +1,88 @@
+package ui.navigation;
+
+import casts.CastChecks;
+
+import core.ClassReferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin3.Intrinsics;
+
+/**
+ * Collects graph settings and builds a NavGraph from the Compose navigator that the provider
+ * returns.
+ */
+public final class NavGraphBuilder {
+   public final Navigator navigator;
+   public final int startDestId;
+   public final String route;
+   public final LinkedHashMap arguments;
+   public final ArrayList nodes;
+   public final LinkedHashMap actions;
+   public final ArrayList deepLinks;
+   public final NavigatorProvider provider;
+   public final String startDestination;
+
+   public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+      Intrinsics.requireNotNullParameter(provider, "provider");
+      Intrinsics.requireNotNullParameter(startDestination, "startDestination");
+      this.provider = provider;
+      this.startDestination = startDestination;
+      // The navigator is resolved once here, so every build() call uses the same one.
+      Navigator navigator = provider.navigatorFor(ClassReferences.kotlinClassOf(ComposeNavigator.class));
+      this.navigator = navigator;
+      // -1 means no start destination id. build() copies only values other than -1.
+      this.startDestId = -1;
+      this.route = route;
+      this.arguments = new LinkedHashMap();
+      this.nodes = new ArrayList();
+      this.actions = new LinkedHashMap();
+      this.deepLinks = new ArrayList();
+   }
+
+   public final NavGraph build() {
+      NavGraph destination = this.navigator.build();
+      // The built graph is always returned without a label.
+      destination.label = null;
+
+      Iterator argumentIterator = this.arguments.entrySet().iterator();
+      if (argumentIterator.hasNext()) {
+         Map.Entry argumentEntry = (Map.Entry)argumentIterator.next();
+         String argumentName = (String)argumentEntry.getKey();
+         CastChecks.checkCast(argumentEntry.getValue());
+         Intrinsics.requireNotNullParameter(argumentName, "argumentName");
+         Intrinsics.requireNotNullParameter((Object)null, "argument");
+         throw null;
+      }
+
+      // Destinations are added in the order they were collected.
+      for (NavDestination node : (ArrayList<NavDestination>)this.nodes) {
+         destination.addDestination(node);
+      }
+
+      Iterator actionIterator = this.actions.entrySet().iterator();
+      if (actionIterator.hasNext()) {
+         Map.Entry actionEntry = (Map.Entry)actionIterator.next();
+         ((Number)actionEntry.getKey()).intValue();
+         CastChecks.checkCast(actionEntry.getValue());
+         Intrinsics.requireNotNullParameter((Object)null, "action");
+         throw null;
+      }
+
+      // A null route leaves the navigator's graph with whatever route it already has.
+      String route = this.route;
+      if (route != null) {
+         destination.setRoute(route);
+      }
+
+      int startDestId = this.startDestId;
+      if (startDestId != -1) {
+         destination.startDestId = startDestId;
+      }
+
+      return destination;
+   }
+}
