@@ -6,25 +6,25 @@ import H6.O_2
 /** Reads one element, picking the reader call by the lexer's next token. */
 class w_2(
   @JvmField val reader: O_2,
-  completion: K9.c_2<Any?>?,
-) : M9.h_2(3, completion), U9.o_2<Any?, Any?, Any?, Any?> {
+  completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
   @JvmField var label = 0
-  @JvmField var input: G9.b_2? = null
+  @JvmField var input: kotlin.DeepRecursiveScope<Any?, Any?>? = null
 
   /**
    * Each call builds a fresh instance from p1 and the continuation p3, ignores p2, and starts it
    * at label 0.
    */
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val e = p1 as G9.b_2
-    return w_2(reader, p3 as K9.c_2<Any?>)
+    val e = p1 as kotlin.DeepRecursiveScope<Any?, Any?>
+    return w_2(reader, p3 as kotlin.coroutines.Continuation<Any?>)
       .also { it.input = e }
-      .invokeSuspend(G9.A_2.a)
+      .invokeSuspend(kotlin.Unit)
   }
 
   public override fun invokeSuspend(value: Any?): Any? {
-    val coroutine_suspended = L9.a_2.COROUTINE_SUSPENDED
+    val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     var value = value
     when (label) {
       0 -> {

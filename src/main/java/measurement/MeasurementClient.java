@@ -1,19 +1,19 @@
 package measurement;
 
-import helpers.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CancellableCall;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import outcome.OutcomeAdapter;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
@@ -30,20 +30,20 @@ public abstract class MeasurementClient {
     public MeasurementClient(MeasurementManager mMeasurementManager) {
         // A null manager is rejected here, so every Impl can read measurementManager without its
         // own check.
-        Checks.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 
-    public static Object deleteRegistrationsImpl(MeasurementClient client, DeleteRequest request, SuspendContinuation<? super UnitValue> continuation) {
-        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+    public static Object deleteRegistrationsImpl(MeasurementClient client, DeleteRequest request, Continuation<? super Unit> continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
     }
 
-    public static Object getMeasurementApiStatusImpl(MeasurementClient client, SuspendContinuation<? super Integer> continuation) {
+    public static Object getMeasurementApiStatusImpl(MeasurementClient client, Continuation<? super Integer> continuation) {
         // Wraps the intercepted continuation so the platform callback, through OutcomeAdapter, can
         // resume the caller; cancellability is set up before the platform call is issued.
-        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         // Executor mode 0 runs the callback inline on whatever thread the platform delivers it on,
         // with no extra hop.
@@ -51,85 +51,85 @@ public abstract class MeasurementClient {
         // Either the value already delivered or COROUTINE_SUSPENDED if the callback has not fired
         // yet; both are returned unchanged.
         Object result = call.getResult();
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public static Object registerSourceImpl(MeasurementClient client, Uri uri, InputEvent inputEvent, SuspendContinuation<? super UnitValue> continuation) {
-        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+    public static Object registerSourceImpl(MeasurementClient client, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         client.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor(0), new OutcomeAdapter(call));
         Object result = call.getResult();
         // The suspension marker passes through; any completed outcome is reported as Unit and the
         // delivered value is dropped.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static Object handleRequestImpl(MeasurementClient client, BatchRequest request, SuspendContinuation<? super UnitValue> continuation) {
+    public static Object handleRequestImpl(MeasurementClient client, BatchRequest request, Continuation<? super Unit> continuation) {
         // Runs the block in its own child scope and maps completion to Unit, passing the
         // suspension marker through.
-        Object result = Coroutines.runScoped(new MeasurementCoroutine(client, null), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        Object result = CoroutineScopeKt.coroutineScope(new MeasurementCoroutine(client, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static Object registerTriggerImpl(MeasurementClient client, Uri uri, SuspendContinuation<? super UnitValue> continuation) {
-        CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(continuation));
+    public static Object registerTriggerImpl(MeasurementClient client, Uri uri, Continuation<? super Unit> continuation) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         // Same shape as registerSource: marker passes through, completion becomes Unit.
         client.measurementManager.registerTrigger(uri, new DispatchingExecutor(0), new OutcomeAdapter(call));
         Object result = call.getResult();
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static Object submitRequestImpl(MeasurementClient client, SubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
-        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+    public static Object submitRequestImpl(MeasurementClient client, SubmitRequest request, Continuation<? super Unit> continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
     }
 
-    public static Object submitWebRequestImpl(MeasurementClient client, WebSubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
-        new CancellableCall(1, ContinuationUtils.intercepted(continuation)).initCancellability();
+    public static Object submitWebRequestImpl(MeasurementClient client, WebSubmitRequest request, Continuation<? super Unit> continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
     }
 
-    public Object deleteRegistrations(DeleteRequest request, SuspendContinuation<? super UnitValue> continuation) {
+    public Object deleteRegistrations(DeleteRequest request, Continuation<? super Unit> continuation) {
         return deleteRegistrationsImpl(this, request, continuation);
     }
 
     /**
      * Resolves to the integer status the platform hands to OutcomeAdapter.
      */
-    public Object getMeasurementApiStatus(SuspendContinuation<? super Integer> continuation) {
+    public Object getMeasurementApiStatus(Continuation<? super Integer> continuation) {
         return getMeasurementApiStatusImpl(this, continuation);
     }
 
-    public Object handleRequest(BatchRequest request, SuspendContinuation<? super UnitValue> continuation) {
+    public Object handleRequest(BatchRequest request, Continuation<? super Unit> continuation) {
         return handleRequestImpl(this, request, continuation);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, SuspendContinuation<? super UnitValue> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         return registerSourceImpl(this, uri, inputEvent, continuation);
     }
 
-    public Object registerTrigger(Uri uri, SuspendContinuation<? super UnitValue> continuation) {
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
         return registerTriggerImpl(this, uri, continuation);
     }
 
-    public Object submitRequest(SubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+    public Object submitRequest(SubmitRequest request, Continuation<? super Unit> continuation) {
         return submitRequestImpl(this, request, continuation);
     }
 
-    public Object submitWebRequest(WebSubmitRequest request, SuspendContinuation<? super UnitValue> continuation) {
+    public Object submitWebRequest(WebSubmitRequest request, Continuation<? super Unit> continuation) {
         return submitWebRequestImpl(this, request, continuation);
     }
 }

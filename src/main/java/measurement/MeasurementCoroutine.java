@@ -1,35 +1,35 @@
 package measurement;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block run by handleRequest through Coroutines.runScoped; create builds a fresh copy for
  * each run.
  */
-public final class MeasurementCoroutine extends SuspendBlock implements BinaryFunction {
+public final class MeasurementCoroutine extends SuspendLambda implements Function2 {
     public final MeasurementClient $client;
     public Object scope;
 
-    public MeasurementCoroutine(MeasurementClient measurementClient, SuspendContinuation continuation) {
+    public MeasurementCoroutine(MeasurementClient measurementClient, Continuation continuation) {
         // Arity 2 matches the two arguments of invoke: scope and continuation.
         super(2, continuation);
         this.$client = measurementClient;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MeasurementCoroutine measurementCoroutine = new MeasurementCoroutine(this.$client, continuation);
         // Stored on the copy so invokeSuspend can read it back as a TaskScope.
         measurementCoroutine.scope = obj;
@@ -38,14 +38,14 @@ public final class MeasurementCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MeasurementCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.VALUE);
+        return ((MeasurementCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         throw null;
     }
 }

@@ -8,8 +8,8 @@ public final class AlsoSearchedScrapperClasses {
     private final String item;
 
     public AlsoSearchedScrapperClasses(String div, String item) {
-        V9.l_2.f(div, "div");
-        V9.l_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(div, "div");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
         this.div = div;
         this.item = item;

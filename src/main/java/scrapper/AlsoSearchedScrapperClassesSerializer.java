@@ -32,7 +32,7 @@ public final class AlsoSearchedScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         Db.g_2 serialDesc = descriptor;
         Eb.a_2 composite = decoder.c(serialDesc);
@@ -75,8 +75,8 @@ public final class AlsoSearchedScrapperClassesSerializer implements Fb.D_2 {
     @Override
     public final void serialize(Eb.d_2 encoder, Object value) {
         AlsoSearchedScrapperClasses self = (AlsoSearchedScrapperClasses) value;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
         Db.g_2 serialDesc = descriptor;
         Eb.b_2 output = encoder.c(serialDesc);

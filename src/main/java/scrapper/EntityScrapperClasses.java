@@ -36,10 +36,10 @@ public final class EntityScrapperClasses {
     }
 
     public EntityScrapperClasses(List<String> item, List<String> name, List<String> rating, List<String> category) {
-        V9.l_2.f(item, "item");
-        V9.l_2.f(name, "name");
-        V9.l_2.f(rating, "rating");
-        V9.l_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rating, "rating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
 
         this.item = item;
         this.name = name;

@@ -34,7 +34,7 @@ public final class EntityScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         Db.g_2 serialDesc = descriptor;
         Eb.a_2 composite = decoder.c(serialDesc);
         Bb.b_2[] kSerializerArr = EntityScrapperClasses.$childSerializers;
@@ -89,8 +89,8 @@ public final class EntityScrapperClassesSerializer implements Fb.D_2 {
     @Override
     public final void serialize(Eb.d_2 encoder, Object value) {
         EntityScrapperClasses self = (EntityScrapperClasses) value;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
         Db.g_2 serialDesc = descriptor;
         Eb.b_2 output = encoder.c(serialDesc);

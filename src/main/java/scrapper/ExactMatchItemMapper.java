@@ -82,7 +82,7 @@ public final class ExactMatchItemMapper implements Function1 {
                     // An http URL is kept unchanged. Other links get BaseUrl.baseUrl in front only
                     // when the P check with '/' passes, and that includes an empty link from a
                     // failed lookup.
-                    if (lb.k_2.P(link, '/')) {
+                    if (kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         link = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), BaseUrl.baseUrl, link);
                     }
                 }

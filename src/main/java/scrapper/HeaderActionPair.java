@@ -1,6 +1,6 @@
 package scrapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.ElementEncoder;
 import json.StreamEncoder;

@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.e5_2;
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 import B6.s5_2;
 import B6.v5_2;
 import analytics.Config;
@@ -20,7 +20,7 @@ import java.util.List;
  * the Image list, 2 reads the description, 3 reads the source name, and any other value reads the
  * link.
  */
-public final class ImageResultExtractor implements U9.k_2 {
+public final class ImageResultExtractor implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final ScrapperHolder context;
 
@@ -34,7 +34,7 @@ public final class ImageResultExtractor implements U9.k_2 {
         switch (this.selector) {
             case 0: {
                 D9.a_2 divSelector = (D9.a_2) obj;
-                V9.l_2.f(divSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 ScrapperHolder holder = context;
                 divSelector.b = ((ImageScrapperClasses) holder.primary).getItem();
                 // The elements found are passed to a selector-1 instance that shares the same
@@ -43,12 +43,12 @@ public final class ImageResultExtractor implements U9.k_2 {
             }
             case 1: {
                 List elements = (List) obj;
-                V9.l_2.f(elements, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                 // At most 60 results are extracted
                 Iterable limited = elements.subList(0, Math.min(elements.size(), 60));
                 // With 75 matches, only the first 60 become Image results. An empty list gives an
                 // empty result.
-                ArrayList results = new ArrayList<>(H9.o_2.m(limited, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
                 for (D9.f element : (Iterable<D9.f>) limited) {
                     ScrapperHolder holder = context;
                     PageContext pageContext = (PageContext) holder.secondary;
@@ -60,9 +60,9 @@ public final class ImageResultExtractor implements U9.k_2 {
                     try {
                         urlResult = ElementExtractors.extractUrl(element, classes.getUrl(), pageContext);
                     } catch (Throwable th) {
-                        urlResult = a6_2.a(th);
+                        urlResult = ResultKt.createFailure(th);
                     }
-                    if (urlResult instanceof G9.m_2) {
+                    if (urlResult instanceof kotlin.Result.Failure) {
                         urlResult = "";
                     }
                     String url = (String) urlResult;
@@ -71,9 +71,9 @@ public final class ImageResultExtractor implements U9.k_2 {
                     try {
                         sourceNameResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 3));
                     } catch (Throwable th) {
-                        sourceNameResult = a6_2.a(th);
+                        sourceNameResult = ResultKt.createFailure(th);
                     }
-                    if (sourceNameResult instanceof G9.m_2) {
+                    if (sourceNameResult instanceof kotlin.Result.Failure) {
                         sourceNameResult = "";
                     }
                     String sourceName = (String) sourceNameResult;
@@ -82,9 +82,9 @@ public final class ImageResultExtractor implements U9.k_2 {
                     try {
                         sourceThumbResult = ElementExtractors.extractUrl(element, classes.getSourceThumb(), pageContext);
                     } catch (Throwable th) {
-                        sourceThumbResult = a6_2.a(th);
+                        sourceThumbResult = ResultKt.createFailure(th);
                     }
-                    if (sourceThumbResult instanceof G9.m_2) {
+                    if (sourceThumbResult instanceof kotlin.Result.Failure) {
                         sourceThumbResult = "";
                     }
                     String sourceThumb = (String) sourceThumbResult;
@@ -95,9 +95,9 @@ public final class ImageResultExtractor implements U9.k_2 {
                         // the numbers are not in field order.
                         descriptionResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 2));
                     } catch (Throwable th) {
-                        descriptionResult = a6_2.a(th);
+                        descriptionResult = ResultKt.createFailure(th);
                     }
-                    if (descriptionResult instanceof G9.m_2) {
+                    if (descriptionResult instanceof kotlin.Result.Failure) {
                         descriptionResult = "";
                     }
                     String description = (String) descriptionResult;
@@ -106,15 +106,15 @@ public final class ImageResultExtractor implements U9.k_2 {
                     try {
                         linkResult = (String) v5_2.a(element, new ImageResultExtractor(holder, 4));
                     } catch (Throwable th) {
-                        linkResult = a6_2.a(th);
+                        linkResult = ResultKt.createFailure(th);
                     }
-                    if (linkResult instanceof G9.m_2) {
+                    if (linkResult instanceof kotlin.Result.Failure) {
                         linkResult = "";
                     }
                     String link = (String) linkResult;
 
                     // Relative links are resolved against the base URL
-                    if (!BitmapUtils.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                    if (!BitmapUtils.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         // An empty link left by a failed lookup goes through this same check.
                         Endpoints.INSTANCE.getClass();
@@ -127,34 +127,34 @@ public final class ImageResultExtractor implements U9.k_2 {
             }
             case 2: {
                 D9.a_2 divSelector = (D9.a_2) obj;
-                V9.l_2.f(divSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 divSelector.b = ((ImageScrapperClasses) context.primary).getDescription();
                 List matches = divSelector.a("");
                 // This takes the first match when q6_2.e(matches) >= 0 and otherwise calls
                 // divSelector.e(""). Any exception reaches the try in selector 1 and becomes an
                 // empty string.
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
             case 3: {
                 D9.a_2 divSelector = (D9.a_2) obj;
-                V9.l_2.f(divSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 divSelector.b = ((ImageScrapperClasses) context.primary).getSourceName();
                 List matches = divSelector.a("");
                 // This uses the same first-match rule as selector 2. A failure here becomes an
                 // empty sourceName.
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
             default: {
                 D9.a_2 anchorSelector = (D9.a_2) obj;
-                V9.l_2.f(anchorSelector, "$this$a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorSelector, "$this$a");
                 anchorSelector.b = ((ImageScrapperClasses) context.primary).getLink();
                 List matches = anchorSelector.a("");
-                D9.f first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.f first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 Config.INSTANCE.getClass();
                 // Unlike the div selectors, this returns the value of Config.LINK_ATTRIBUTE and
                 // not the element text.

@@ -51,12 +51,12 @@ public final class ImageScrapperClasses {
     ) {
         // Unlike the constructor used by deserialization, this one passes every argument to
         // V9.l_2.f along with its name.
-        V9.l_2.f(item, "item");
-        V9.l_2.f(url, "url");
-        V9.l_2.f(sourceName, "sourceName");
-        V9.l_2.f(sourceThumb, "sourceThumb");
-        V9.l_2.f(description, "description");
-        V9.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceThumb, "sourceThumb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
 
         this.item = item;
         this.url = url;

@@ -35,7 +35,7 @@ public final class ImageScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final Db.g_2 serialDescriptor = descriptor;
 
         final Eb.a_2 compositeDecoder = decoder.c(serialDescriptor);
@@ -103,8 +103,8 @@ public final class ImageScrapperClassesSerializer implements Fb.D_2 {
         // A value that is not an ImageScrapperClasses fails here with ClassCastException, before
         // anything is written.
         ImageScrapperClasses value = (ImageScrapperClasses) obj;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final Db.g_2 serialDescriptor = descriptor;
 
         final Eb.b_2 compositeEncoder = encoder.c(serialDescriptor);

@@ -1,7 +1,7 @@
 package scrapper;
 
 import B6.e5_2;
-import B6.q6_2;
+
 import B6.s5_2;
 import analytics.Config;
 import analytics.SiteUrls;
@@ -85,7 +85,7 @@ public final class ItemMapper implements Function1 {
                         // The first date selector that yields a value wins; name and channel are stripped from it.
                         for (String selector : item.getDate()) {
                             try {
-                                dateResult = lb.k_2.Z(lb.r_2.m(lb.r_2.m((String) s5_2.a(element, new ImageUtils(selector, 17)),
+                                dateResult = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) s5_2.a(element, new ImageUtils(selector, 17)),
                                         owner.getName(element), "", false), owner.channelOf(element), "", false)).toString();
                                 break;
                             } catch (Exception e) {
@@ -110,7 +110,7 @@ public final class ItemMapper implements Function1 {
                     }
                     String str4 = (String) str;
                     // Relative links get the site's base URL in front.
-                    if (!DeviceUtilsKt.isValidUrl(str4) && lb.k_2.P(str4, '/')) {
+                    if (!DeviceUtilsKt.isValidUrl(str4) && kotlin.text.StringsKt.startsWith(str4, '/', false)) {
                         StringBuilder sb = new StringBuilder();
                         SiteUrls.Companion.getClass();
                         str4 = com.google.android.gms.internal.ads.a_2.l(sb, SiteUrls.BASE_URL, str4);
@@ -126,7 +126,7 @@ public final class ItemMapper implements Function1 {
                 span.b = ((SearchItem) owner.item).getSourceDescription();
                 List list = span.a("");
                 // Uses the first match, or the e("") result when the list is empty.
-                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : span.e(""));
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : span.e(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
@@ -135,7 +135,7 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(div2, "$this$div");
                 div2.b = ((SearchItem) owner.item).getDuration();
                 List list = div2.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : div2.e(""));
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div2.e(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
@@ -145,7 +145,7 @@ public final class ItemMapper implements Function1 {
                 anchor.b = ((SearchItem) owner.item).getLink();
                 // Unlike the other fields, the link comes from the last match and is read from an
                 // attribute rather than the text.
-                D9.f last = (D9.f) H9.n_2.K(anchor.a(""));
+                D9.f last = (D9.f) CollectionsKt.last(anchor.a(""));
                 Intrinsics.checkNotNullParameter(last, "$this$findLast");
                 Config.Companion.getClass();
                 return last.l(Config.LINK_ATTRIBUTE);
@@ -156,7 +156,7 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(div, "$this$div");
                 div.b = ((SearchItem) owner.item).getTitle();
                 List list = div.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(list) >= 0 ? list.get(0) : div.e(""));
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div.e(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }

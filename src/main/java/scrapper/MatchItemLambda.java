@@ -72,7 +72,7 @@ public final class MatchItemLambda implements Function1 {
                try {
                   link = (String) v5_2.a(element, new ScrapingFunction(8));
                   // Relative links are resolved against the base URL.
-                  if (!UrlUtils.isAbsoluteUrl(link) && lb.k_2.P(link, '/')) {
+                  if (!UrlUtils.isAbsoluteUrl(link) && StringsKt.startsWith(link, '/', false)) {
                      link = BaseUrls.baseUrl + link;
                   }
                } catch (Throwable e) {

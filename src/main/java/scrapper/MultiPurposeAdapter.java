@@ -1,9 +1,9 @@
 package scrapper;
 
 import common.ChildPositionTracker;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import common.DocumentBlocks;
-import common.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import common.MappingErrors;
 
 import host.ChildListener;
@@ -81,9 +81,9 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
 
     public MultiPurposeAdapter(dom.Page doc, DocScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 2;
-        checks.Intrinsics.checkNotNullParameter(doc, "doc");
-        checks.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
-        checks.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
         this.source = scrapperClasses;
         this.helper = imageUriHandler;
         Object parsed;
@@ -92,28 +92,28 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             // parser.
             parsed = (List) DocumentBlocks.parse(doc, new DocBlockParser(this, 0));
         } catch (Throwable e) {
-            parsed = CoroutineUtils.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        collections.ListDefaults empty = collections.ListDefaults.EMPTY;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // A failed parse yields an empty list
-        this.results = (List) (parsed instanceof outcome.Failure ? empty : parsed);
+        this.results = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
     }
 
     public MultiPurposeAdapter(dom.Page doc, ListScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 1;
-        checks.Intrinsics.checkNotNullParameter(doc, "doc");
-        checks.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
-        checks.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
         this.source = scrapperClasses;
         this.helper = imageUriHandler;
         Object parsed;
         try {
             parsed = (List) DocumentBlocks.parse(doc, new ListParser(this, 0));
         } catch (Throwable e) {
-            parsed = CoroutineUtils.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        collections.ListDefaults empty = collections.ListDefaults.EMPTY;
-        this.results = (List) (parsed instanceof outcome.Failure ? empty : parsed);
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        this.results = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
     }
 
     /**
@@ -121,18 +121,18 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      */
     public MultiPurposeAdapter(dom.PageNode node, ItemScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 0;
-        checks.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
-        checks.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
         this.source = scrapperClasses;
         this.helper = imageUriHandler;
         Object parsed;
         try {
             parsed = (List) DocumentBlocks.parse(node, new ItemParser(this, 0));
         } catch (Throwable e) {
-            parsed = CoroutineUtils.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        collections.ListDefaults empty = collections.ListDefaults.EMPTY;
-        this.results = (List) (parsed instanceof outcome.Failure ? empty : parsed);
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        this.results = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
     }
 
     public MultiPurposeAdapter(ViewHost hookInfo) {
@@ -177,28 +177,28 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                 break;
             }
             String sentence = (String) iterator.next();
-            checks.Intrinsics.checkNotNullParameter(sentence, "sentence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentence, "sentence");
             // Locale.ROOT keeps case folding independent of the device language, for example
             // Turkish dotted and dotless i.
             String lower = sentence.toLowerCase(Locale.ROOT);
-            checks.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             String str = app.device.DeviceUtilsKt.removeDiacritics(lower);
             // Anything other than a letter, digit or whitespace is dropped, so "Hello, World!"
             // becomes "hello world".
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N}\\s]");
-            checks.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String cleaned = pattern.matcher(str).replaceAll("");
-            checks.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
             Pattern whitespace = Pattern.compile("\\s+");
-            checks.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
-            text.TextOps.checkLimit(0);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+            kotlin.text.StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = whitespace.matcher(cleaned);
             Iterable parts;
             // Without whitespace the whole string is one word. Leading or trailing whitespace
             // yields empty pieces, such as " a b" giving "", "a", "b", and the blank filter below
             // drops them.
             if (!matcher.find()) {
-                parts = ListExtensions.listOfSingle(cleaned.toString());
+                parts = CollectionsKt.listOf(cleaned.toString());
             } else {
                 ArrayList split = new ArrayList<>(10);
                 int start = 0;
@@ -211,7 +211,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             }
             ArrayList words = new ArrayList<>();
             for (Object word : parts) {
-                if (!text.TextOps.isBlank((String) word)) {
+                if (!kotlin.text.StringsKt.isBlank((String) word)) {
                     words.add(word);
                 }
             }
@@ -224,7 +224,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                 if (last >= 0) {
                     int i3 = 0;
                     while (true) {
-                        String phrase = collections.ListUtil.joinToString(words.subList(i3, i3 + phraseLength), " ", null, null, null, 62);
+                        String phrase = CollectionsKt.joinToString(words.subList(i3, i3 + phraseLength), " ", "", "", -1, "...", null);
                         if (app.device.DeviceUtilsKt.isLowQualityText(phrase)) {
                             phrases.add(phrase);
                         }
@@ -253,7 +253,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             // node, and a sentence with a single phrase adds no node.
             for (int i2 = 0; i2 < size; i2++) {
                 int max = Math.max(0, i2 - 3);
-                int min = Math.min(ListExtensions.lastIndex(kept), i2 + 3);
+                int min = Math.min(CollectionsKt.getLastIndex(kept), i2 + 3);
                 if (max <= min) {
                     while (true) {
                         if (i2 != max) {
@@ -308,10 +308,10 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                 double score = base / count;
                 for (String neighbour : (Set<String>) value) {
                     Object neighbourScore = scores.get(neighbour);
-                    checks.Intrinsics.checkNotNull(neighbourScore);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(neighbourScore);
                     double doubleValue = ((Number) neighbourScore).doubleValue();
                     Object links = graph.get(neighbour);
-                    checks.Intrinsics.checkNotNull(links);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(links);
                     int degree = ((Set) links).size();
                     // Every key is created while adding a neighbour, so a degree is at least 1.
                     // The clamp only guards the division.
@@ -347,12 +347,12 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * Otherwise it returns Unit after the block has finished.
      */
     @Override
-    public Object perform(mutation.MutationPriority priority, functions.Function2 block, coroutines5.Continuation continuation) {
-        Object result = coroutines.Coroutines.scope(new scrolling.PerformBlock(this, priority, block, null), continuation);
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object perform(mutation.MutationPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new scrolling.PerformBlock(this, priority, block, null), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return outcome.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -369,7 +369,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         long[] control = mapping.control;
         if (control != hashing.Empty.EMPTY) {
             // Marks every slot empty and restores the sentinel after the last slot
-            collections.ArrayOps.fill(control, -9187201950435737472L);
+            kotlin.collections.ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
             long[] cleared = mapping.control;
             int capacity = mapping.capacity;
             // For capacity 15 this is word 1 shifted by 56 bits, which is the top byte of
@@ -379,7 +379,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             long mask = 255L << ((capacity & 7) << 3);
             cleared[index] = ~mask & word | mask;
         }
-        collections.ArrayOps.fill(mapping.values, 0, mapping.capacity);
+        kotlin.collections.ArraysKt.fill(mapping.values, null, 0, mapping.capacity);
         // size was just set to 0, so the whole slot allowance is available again.
         mapping.growthLeft = hashing.Empty.slotsFor(mapping.capacity) - mapping.size;
         int size = selectable.size();
@@ -407,7 +407,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                                 break;
                             }
                             candidate = content[i];
-                            if (checks.Intrinsics.areEqual(((dispatch.DispatchTarget) candidate).item, node)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((dispatch.DispatchTarget) candidate).item, node)) {
                                 break;
                             }
                             i++;
@@ -705,22 +705,22 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * adds nothing.
      */
     public void onBind(List files, boolean override) {
-        Set set = collections.SetUtils.EMPTY;
+        Set set = kotlin.collections.EmptySet.INSTANCE;
         List pending = files;
         // Collects the nodes together with all their children
         while (!pending.isEmpty()) {
-            modules.Node node = (modules.Node) collections.ListUtil.firstOrNull(pending);
+            modules.Node node = (modules.Node) CollectionsKt.firstOrNull(pending);
             if (node == null) {
                 throw new IllegalStateException("Flatten - No head element in list".toString());
             }
             pending = pending.subList(1, pending.size());
             ArrayList children = node.children;
             if (children.isEmpty()) {
-                set = collections.SetOps.plus(set, node);
+                set = kotlin.collections.SetsKt.plus(set, node);
                 continue;
             }
-            pending = collections.ListUtil.plus(pending, children);
-            set = collections.SetOps.plus(set, node);
+            pending = CollectionsKt.plus(pending, children);
+            set = kotlin.collections.SetsKt.plus(set, node);
         }
         stores.MappingStore mappingStore = (stores.MappingStore) this.helper;
         mappingStore.getClass();
@@ -729,8 +729,8 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             for (Map.Entry entry : (Set<Map.Entry>) node.mappings.entrySet()) {
                 String key = (String) entry.getKey();
                 factories.Factory value = (factories.Factory) entry.getValue();
-                checks.Intrinsics.checkNotNullParameter(key, "mapping");
-                checks.Intrinsics.checkNotNullParameter(value, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "mapping");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "factory");
                 // A duplicate key throws unless override is true. With override, the new factory
                 // replaces the old one after a log line.
                 ConcurrentHashMap mappings = (ConcurrentHashMap) mappingStore.mappings;
@@ -745,7 +745,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                     logging.Logging logger = (logging.Logging) owner.results;
                     String message = "Override Mapping '" + key + "' with " + definition;
                     logger.getClass();
-                    checks.Intrinsics.checkNotNullParameter(message, "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
                     if (levels.Ordinals.compare(logger.level, 2) <= 0) {
                         logger.log(2, message);
                     }

@@ -131,7 +131,7 @@ public final class ScrapResultMapper implements Function1 {
                     try {
                         // The base URL is looked up again inside the try. A failure here falls
                         // back to the rating default instead of propagating.
-                        ratingResult = lb.r_2.m((String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(19)), HtmlParser.getBaseUrl(scrapeElement),
+                        ratingResult = kotlin.text.StringsKt.replace((String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(19)), HtmlParser.getBaseUrl(scrapeElement),
                                 StringDecoder.decode(-2311524316825400773L), false);
                     } catch (Throwable th) {
                         ratingResult = ResultKt.createFailure(th);

@@ -1,6 +1,6 @@
 package scrapper;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.s5_2;
 import B6.v5_2;
 
@@ -53,8 +53,8 @@ public final class ScrapperHolder implements mc.o_2 {
      * tertiary always ends up holding an Entity.
      */
     public ScrapperHolder(D9.f doc, EntityScrapperClasses classNames) {
-        V9.l_2.f(doc, "doc");
-        V9.l_2.f(classNames, "scrapperClasses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNames, "scrapperClasses");
         this.primary = doc;
         this.secondary = classNames;
         // The first item selector that yields an entity wins; otherwise an empty entity is used.
@@ -79,9 +79,9 @@ public final class ScrapperHolder implements mc.o_2 {
         } catch (Throwable th) {
             // Anything thrown outside the per-selector try, for example by getItem, goes to
             // a6_2.a. A G9.m_2 result is then replaced by the empty entity.
-            entity = a6_2.a(th);
+            entity = ResultKt.createFailure(th);
         }
-        this.tertiary = entity instanceof G9.m_2 ? new Entity(15, null, null, null) : entity;
+        this.tertiary = entity instanceof kotlin.Result.Failure ? new Entity(15, null, null, null) : entity;
     }
 
     public ScrapperHolder(Object obj, Serializable serializable, Object obj2) {
@@ -91,8 +91,8 @@ public final class ScrapperHolder implements mc.o_2 {
     }
 
     public ScrapperHolder(l4.g_2 koin, Bc.a_2 koinScope, yc.a_2 parameters) {
-        V9.l_2.f(koin, "koin");
-        V9.l_2.f(koinScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koin, "koin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "scope");
         this.primary = koin;
         this.secondary = koinScope;
         this.tertiary = parameters;
@@ -243,9 +243,9 @@ public final class ScrapperHolder implements mc.o_2 {
                 }
             }
         } catch (Throwable th) {
-            attr = a6_2.a(th);
+            attr = ResultKt.createFailure(th);
         }
-        String rating = attr instanceof G9.m_2 ? null : (String) attr;
+        String rating = attr instanceof kotlin.Result.Failure ? null : (String) attr;
         return rating;
     }
 

@@ -79,7 +79,7 @@ public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
     }
 
     public StateHolder(List list) {
-        H9.w_2 empty = H9.w_2.C;
+        kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
         this.first = list;
         this.second = empty;
     }

@@ -30,7 +30,7 @@ public final class SuggestionBlockScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         Db.g_2 serialDescriptor = descriptor;
         Eb.a_2 composite = decoder.c(serialDescriptor);
         Bb.b_2[] serializers = SuggestionBlockScrapperClasses.$childSerializers;
@@ -69,8 +69,8 @@ public final class SuggestionBlockScrapperClassesSerializer implements Fb.D_2 {
     @Override
     public void serialize(Eb.d_2 encoder, Object obj) {
         SuggestionBlockScrapperClasses value = (SuggestionBlockScrapperClasses) obj;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Db.g_2 serialDescriptor = descriptor;
         Eb.b_2 output = encoder.c(serialDescriptor);
         SuggestionBlockScrapperClasses.write$Self$app_release(value, output, serialDescriptor);

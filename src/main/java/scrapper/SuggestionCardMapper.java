@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.e5_2;
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 import B6.v5_2;
 import analytics.StringsUtils;
 import analytics.UrlBuilder;
@@ -19,7 +19,7 @@ import java.util.List;
  * thumbnail and link: 0 finds the items, 1 builds the cards, 2 reads the link, and any other value
  * reads the name.
  */
-public final class SuggestionCardMapper implements U9.k_2 {
+public final class SuggestionCardMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MultiPurposeAdapter source;
 
@@ -36,15 +36,15 @@ public final class SuggestionCardMapper implements U9.k_2 {
         switch (this.kind) {
             case 0:
                 D9.a_2 itemSelector = (D9.a_2) obj;
-                V9.l_2.f(itemSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "$this$div");
                 // source.source must be a SuggestionScrapperClasses, and in kind 1 adapter.helper
                 // must be a ResultResolver, or the casts throw ClassCastException.
                 itemSelector.b = ((SuggestionScrapperClasses) this.source.source).getItem();
                 return (List) e5_2.c(itemSelector, new SuggestionCardMapper(this.source, 1));
             case 1:
                 List<D9.f> list = (List) obj;
-                V9.l_2.f(list, "$this$findAll");
-                ArrayList arrayList = new ArrayList(H9.o_2.m(list, 10));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$findAll");
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (D9.f element : list) {
                     MultiPurposeAdapter adapter = this.source;
                     // Name, thumbnail and link each have their own guard, so a Throwable from one
@@ -53,10 +53,10 @@ public final class SuggestionCardMapper implements U9.k_2 {
                     try {
                         nameResult = (String) v5_2.b(element, new SuggestionCardMapper(adapter, 3));
                     } catch (Throwable error) {
-                        nameResult = a6_2.a(error);
+                        nameResult = ResultKt.createFailure(error);
                     }
                     Object linkValue = "";
-                    if (nameResult instanceof G9.m_2) {
+                    if (nameResult instanceof kotlin.Result.Failure) {
                         nameResult = "";
                     }
                     String name = (String) nameResult;
@@ -67,9 +67,9 @@ public final class SuggestionCardMapper implements U9.k_2 {
                         // link.
                         thumbnailResult = ThumbnailResolver.resolve(element, ((SuggestionScrapperClasses) adapter.source).getThumbnail(), (ResultResolver) adapter.helper);
                     } catch (Throwable error) {
-                        thumbnailResult = a6_2.a(error);
+                        thumbnailResult = ResultKt.createFailure(error);
                     }
-                    if (thumbnailResult instanceof G9.m_2) {
+                    if (thumbnailResult instanceof kotlin.Result.Failure) {
                         thumbnailResult = "";
                     }
                     String thumbnail = (String) thumbnailResult;
@@ -77,14 +77,14 @@ public final class SuggestionCardMapper implements U9.k_2 {
                     try {
                         linkResult = (String) v5_2.a(element, new SuggestionCardMapper(adapter, 2));
                     } catch (Throwable error) {
-                        linkResult = a6_2.a(error);
+                        linkResult = ResultKt.createFailure(error);
                     }
-                    if (!(linkResult instanceof G9.m_2)) {
+                    if (!(linkResult instanceof kotlin.Result.Failure)) {
                         linkValue = linkResult;
                     }
                     String link = (String) linkValue;
                     // Relative links get the base URL prepended.
-                    if (!DeviceUtilsKt.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                    if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder sb = new StringBuilder();
                         link = com.google.android.gms.internal.ads.a_2.l(sb, UrlBuilder.BASE_URL, link);
                     }
@@ -93,19 +93,19 @@ public final class SuggestionCardMapper implements U9.k_2 {
                 return arrayList;
             case 2:
                 D9.a_2 linkSelector = (D9.a_2) obj;
-                V9.l_2.f(linkSelector, "$this$a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkSelector, "$this$a");
                 linkSelector.b = ((SuggestionScrapperClasses) this.source.source).getLink();
                 List linkMatches = linkSelector.a("");
-                D9.f linkElement = (D9.f) (q6_2.e(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
-                V9.l_2.f(linkElement, "$this$findFirst");
+                D9.f linkElement = (D9.f) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
                 return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
             default:
                 D9.a_2 nameSelector = (D9.a_2) obj;
-                V9.l_2.f(nameSelector, "$this$span");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameSelector, "$this$span");
                 nameSelector.b = ((SuggestionScrapperClasses) this.source.source).getName();
                 List nameMatches = nameSelector.a("");
-                D9.h_2 nameElement = (D9.f) (q6_2.e(nameMatches) >= 0 ? nameMatches.get(0) : nameSelector.e(""));
-                V9.l_2.f(nameElement, "$this$findFirst");
+                D9.h_2 nameElement = (D9.f) (CollectionsKt.getLastIndex(nameMatches) >= 0 ? nameMatches.get(0) : nameSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameElement, "$this$findFirst");
                 return nameElement.j();
         }
     }

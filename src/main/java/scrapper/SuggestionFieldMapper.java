@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.e5_2;
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 import B6.s5_2;
 import B6.v5_2;
 import analytics.StringsUtils;
@@ -18,7 +18,7 @@ import java.util.List;
  * One mapper per step of the suggestion scrape, chosen by kind: 0 finds the item blocks, 1 turns
  * them into SuggestedQuery objects, 2 reads a link, and any other value reads the query text.
  */
-public final class SuggestionFieldMapper implements U9.k_2 {
+public final class SuggestionFieldMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SuggestionSource source;
 
@@ -35,15 +35,15 @@ public final class SuggestionFieldMapper implements U9.k_2 {
         switch (this.kind) {
             case 0:
                 D9.a_2 itemSelector = (D9.a_2) value;
-                V9.l_2.f(itemSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "$this$div");
                 // Every branch casts source.suggestedQuery to SuggestedQueryScrapperClasses, so a
                 // source holding another type fails with ClassCastException.
                 itemSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getItem();
                 return (List) e5_2.c(itemSelector, new SuggestionFieldMapper(1, this.source));
             case 1:
                 List<D9.f> elements = (List) value;
-                V9.l_2.f(elements, "$this$findAll");
-                int capacity = H9.o_2.m(elements, 10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
+                int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList suggestions = new ArrayList(capacity);
                 for (D9.f element : elements) {
                     Object queryResult;
@@ -52,26 +52,26 @@ public final class SuggestionFieldMapper implements U9.k_2 {
                     try {
                         queryResult = (String) s5_2.a(element, new SuggestionFieldMapper(3, this.source));
                     } catch (Throwable error) {
-                        queryResult = a6_2.a(error);
+                        queryResult = ResultKt.createFailure(error);
                     }
 
                     // A G9.m_2 result is replaced with an empty query string.
-                    Object queryValue = queryResult instanceof G9.m_2 ? "" : queryResult;
+                    Object queryValue = queryResult instanceof kotlin.Result.Failure ? "" : queryResult;
                     String query = (String) queryValue;
                     Object linkValue = "";
                     Object linkResult;
                     try {
                         linkResult = (String) v5_2.a(element, new SuggestionFieldMapper(2, this.source));
                     } catch (Throwable error) {
-                        linkResult = a6_2.a(error);
+                        linkResult = ResultKt.createFailure(error);
                     }
 
                     // A G9.m_2 result leaves the link as the empty string.
-                    if (!(linkResult instanceof G9.m_2))
+                    if (!(linkResult instanceof kotlin.Result.Failure))
                         linkValue = linkResult;
                     String link = (String) linkValue;
                     // Relative links get the base URL prepended.
-                    if (!DeviceUtilsKt.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                    if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         link = com.google.android.gms.internal.ads.a_2.l(builder, UrlBuilder.BASE_URL, link);
                     }
@@ -82,19 +82,19 @@ public final class SuggestionFieldMapper implements U9.k_2 {
                 return suggestions;
             case 2:
                 D9.a_2 linkSelector = (D9.a_2) value;
-                V9.l_2.f(linkSelector, "$this$a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkSelector, "$this$a");
                 linkSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getLink();
                 List linkMatches = linkSelector.a("");
-                D9.f linkElement = (D9.f) (q6_2.e(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
-                V9.l_2.f(linkElement, "$this$findFirst");
+                D9.f linkElement = (D9.f) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
                 return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
             default:
                 D9.a_2 querySelector = (D9.a_2) value;
-                V9.l_2.f(querySelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(querySelector, "$this$div");
                 querySelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getQuery();
                 List queryMatches = querySelector.a("");
-                D9.h_2 queryElement = (D9.f) (q6_2.e(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.e(""));
-                V9.l_2.f(queryElement, "$this$findFirst");
+                D9.h_2 queryElement = (D9.f) (CollectionsKt.getLastIndex(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryElement, "$this$findFirst");
                 return queryElement.j();
         }
     }

@@ -10,10 +10,10 @@ public final class SuggestionScrapperClasses {
     private final String thumbnail;
 
     public SuggestionScrapperClasses(String item, String name, String thumbnail, String link) {
-        V9.l_2.f(item, "item");
-        V9.l_2.f(name, "name");
-        V9.l_2.f(thumbnail, "thumbnail");
-        V9.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.item = item;
         this.name = name;
         this.thumbnail = thumbnail;

@@ -36,7 +36,7 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         String item, name, thumbnail, link;
         int index;
@@ -92,8 +92,8 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
     @Override
     public final void serialize(Eb.d_2 encoder, Object value) {
         SuggestionScrapperClasses self = (SuggestionScrapperClasses) value;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
         Db.g_2 serialDesc = descriptor;
         Eb.b_2 output = encoder.c(serialDesc);

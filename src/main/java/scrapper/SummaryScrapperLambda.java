@@ -1,6 +1,6 @@
 package scrapper;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.e5_2;
 import B6.s5_2;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * One lambda class with two behaviours chosen by mode. Mode 0 sets up the feature lookup; any
  * other value maps the found elements to Features.
  */
-public final class SummaryScrapperLambda implements U9.k_2 {
+public final class SummaryScrapperLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final summary.SummaryScrapper owner;
     public SummaryScrapperLambda(summary.SummaryScrapper owner, int mode) {
@@ -27,16 +27,16 @@ public final class SummaryScrapperLambda implements U9.k_2 {
         switch ( this.mode ) {
             case 0:
                 D9.a_2 selector = (D9.a_2) obj;
-                V9.l_2.f(selector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "$this$div");
                 // The feature selectors are stored on the selector before the search. A mode-1
                 // lambda then handles the elements found.
                 selector.b = ((SummaryScrapperClasses) this.owner.scrapperClasses).getFeatures();
                 return (List<Feature>) e5_2.c(selector, new SummaryScrapperLambda(this.owner, 1));
             default:
                 Iterable<D9.f> iterable = (List) obj;
-                V9.l_2.f(iterable, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "$this$findAll");
                 // Produces one Feature per element, in input order.
-                ArrayList arrayList = new ArrayList(H9.o_2.m(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (D9.f element : (Iterable<D9.f>) iterable) {
                     SummaryScrapperClasses classes = (SummaryScrapperClasses) this.owner.scrapperClasses;
                     Object title;
@@ -58,9 +58,9 @@ public final class SummaryScrapperLambda implements U9.k_2 {
                             }
                         }
                     } catch (Throwable th) {
-                        title = a6_2.a(th);
+                        title = ResultKt.createFailure(th);
                     }
-                    if (title instanceof G9.m_2) {
+                    if (title instanceof kotlin.Result.Failure) {
                         title = "";
                     }
                     String name = (String) title;
@@ -83,9 +83,9 @@ public final class SummaryScrapperLambda implements U9.k_2 {
                             }
                         }
                     } catch (Throwable th) {
-                        description = a6_2.a(th);
+                        description = ResultKt.createFailure(th);
                     }
-                    if (description instanceof G9.m_2) {
+                    if (description instanceof kotlin.Result.Failure) {
                         description = "";
                     }
                     arrayList.add(new Feature(name, (String) description));

@@ -53,7 +53,7 @@ public final class VideoItemMapper implements Function1 {
                     // building description.
                     String baseText = scrapeContext.readText(it);
                     // The date is the text after the " · " separator; the rest is the description
-                    int index = lb.k_2.F(6, baseText, " · ");
+                    int index = StringsKt.indexOf(baseText, " · ", 0, false);
                     // Example: "Clip · 3 days" gives index 4 and date "3 days"; the 3 skips the
                     // separator's three characters. With no separator, date is the whole text.
                     String date = index != -1 ? baseText.substring(3 + index, baseText.length()) : baseText;
@@ -128,7 +128,7 @@ public final class VideoItemMapper implements Function1 {
                         // An http URL is kept unchanged. Otherwise BaseUrl.baseUrl goes in front
                         // only when the P check with '/' passes, and that includes an empty link
                         // from a failed lookup.
-                        if (lb.k_2.P(str, '/')) {
+                        if (StringsKt.startsWith(str, '/', false)) {
                             str = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), BaseUrl.baseUrl, str);
                         }
                     }

@@ -1,7 +1,7 @@
 package scrapper;
 
-import B6.a6_2;
-import B6.q6_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import B6.s5_2;
 import B6.v5_2;
 import analytics.Config;
@@ -19,7 +19,7 @@ import java.util.List;
  * The callback is chosen by selector. 0 builds the WebResult list, 1 reads the source name, 2 the
  * header URL, 3 the title, 4 the link, and any other value the description.
  */
-public final class WebResultExtractor implements U9.k_2 {
+public final class WebResultExtractor implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final ScrapeContext context;
 
@@ -33,16 +33,16 @@ public final class WebResultExtractor implements U9.k_2 {
         switch (this.selector) {
             case 0: {
                 Iterable elements = (List) obj;
-                V9.l_2.f(elements, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                 // Every element is processed. Unlike ImageResultExtractor, there is no 60-result
                 // cap.
-                ArrayList results = new ArrayList<>(H9.o_2.m(elements, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (D9.f element : (Iterable<D9.f>) elements) {
                     ScrapeContext scrapeContext = context;
                     PageContext pageContext = (PageContext) scrapeContext.secondary;
                     WebResultScrapperClasses source = (WebResultScrapperClasses) scrapeContext.webResult;
 
-                    V9.l_2.f(element, "doc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "doc");
 
                     // Each field is read in its own try, so one failure does not drop the whole
                     // result. Most fields fall back to an empty string.
@@ -50,9 +50,9 @@ public final class WebResultExtractor implements U9.k_2 {
                     try {
                         titleResult = (String) s5_2.b(element, new WebResultExtractor(scrapeContext, 3));
                     } catch (Throwable th) {
-                        titleResult = a6_2.a(th);
+                        titleResult = ResultKt.createFailure(th);
                     }
-                    if (titleResult instanceof G9.m_2) {
+                    if (titleResult instanceof kotlin.Result.Failure) {
                         titleResult = "";
                     }
                     String title = (String) titleResult;
@@ -61,9 +61,9 @@ public final class WebResultExtractor implements U9.k_2 {
                     try {
                         descriptionResult = (String) s5_2.a(element, new WebResultExtractor(scrapeContext, 5));
                     } catch (Throwable th) {
-                        descriptionResult = a6_2.a(th);
+                        descriptionResult = ResultKt.createFailure(th);
                     }
-                    if (descriptionResult instanceof G9.m_2) {
+                    if (descriptionResult instanceof kotlin.Result.Failure) {
                         // Only description falls back to null here instead of an empty string, so
                         // WebResult can receive a null description.
                         descriptionResult = null;
@@ -74,9 +74,9 @@ public final class WebResultExtractor implements U9.k_2 {
                     try {
                         sourceNameResult = (String) v5_2.b(element, new WebResultExtractor(scrapeContext, 1));
                     } catch (Throwable th) {
-                        sourceNameResult = a6_2.a(th);
+                        sourceNameResult = ResultKt.createFailure(th);
                     }
-                    if (sourceNameResult instanceof G9.m_2) {
+                    if (sourceNameResult instanceof kotlin.Result.Failure) {
                         sourceNameResult = "";
                     }
                     String sourceName = (String) sourceNameResult;
@@ -85,9 +85,9 @@ public final class WebResultExtractor implements U9.k_2 {
                     try {
                         sourceImageResult = ElementExtractors.extractUrl(element, source.getSourceImage(), pageContext);
                     } catch (Throwable th) {
-                        sourceImageResult = a6_2.a(th);
+                        sourceImageResult = ResultKt.createFailure(th);
                     }
-                    if (sourceImageResult instanceof G9.m_2) {
+                    if (sourceImageResult instanceof kotlin.Result.Failure) {
                         sourceImageResult = "";
                     }
                     String sourceImage = (String) sourceImageResult;
@@ -96,9 +96,9 @@ public final class WebResultExtractor implements U9.k_2 {
                     try {
                         headerUrlResult = (String) s5_2.a(element, new WebResultExtractor(scrapeContext, 2));
                     } catch (Throwable th) {
-                        headerUrlResult = a6_2.a(th);
+                        headerUrlResult = ResultKt.createFailure(th);
                     }
-                    if (headerUrlResult instanceof G9.m_2) {
+                    if (headerUrlResult instanceof kotlin.Result.Failure) {
                         headerUrlResult = "";
                     }
                     String headerUrl = (String) headerUrlResult;
@@ -127,23 +127,23 @@ public final class WebResultExtractor implements U9.k_2 {
                     } catch (Throwable th) {
                         // A failing getThumbnail, or a throwable that is not an Exception, ends up
                         // here. Both lead to a null thumbnail below.
-                        thumbnailResult = a6_2.a(th);
+                        thumbnailResult = ResultKt.createFailure(th);
                     }
-                    String thumbnail = thumbnailResult instanceof G9.m_2 ? null : (String) thumbnailResult;
+                    String thumbnail = thumbnailResult instanceof kotlin.Result.Failure ? null : (String) thumbnailResult;
 
                     Object linkResult;
                     try {
                         linkResult = (String) v5_2.a(element, new WebResultExtractor(scrapeContext, 4));
                     } catch (Throwable th) {
-                        linkResult = a6_2.a(th);
+                        linkResult = ResultKt.createFailure(th);
                     }
-                    if (linkResult instanceof G9.m_2) {
+                    if (linkResult instanceof kotlin.Result.Failure) {
                         linkResult = "";
                     }
                     String link = (String) linkResult;
 
                     // Relative links are resolved against the base URL
-                    if (!BitmapUtils.isHttpUrl(link) && lb.k_2.P(link, '/')) {
+                    if (!BitmapUtils.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         Endpoints.INSTANCE.getClass();
                         link = com.google.android.gms.internal.ads.a_2.l(builder, Endpoints.BASE_URL, link);
@@ -155,44 +155,44 @@ public final class WebResultExtractor implements U9.k_2 {
             }
             case 1: {
                 D9.a_2 spanSelector = (D9.a_2) obj;
-                V9.l_2.f(spanSelector, "$this$span");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanSelector, "$this$span");
                 spanSelector.b = ((WebResultScrapperClasses) this.context.webResult).getSourceName();
                 List matches = spanSelector.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : spanSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : spanSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 // Only this selector passes the text through lb.k_2.Z before returning it.
-                return lb.k_2.Z(first.j()).toString();
+                return kotlin.text.StringsKt.trim(first.j()).toString();
             }
             case 2: {
                 D9.a_2 divSelector = (D9.a_2) obj;
-                V9.l_2.f(divSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 divSelector.b = ((WebResultScrapperClasses) this.context.webResult).getHeaderUrl();
                 List matches = divSelector.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
             case 3: {
                 D9.a_2 headingSelector = (D9.a_2) obj;
-                V9.l_2.f(headingSelector, "$this$h3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headingSelector, "$this$h3");
                 headingSelector.b = ((WebResultScrapperClasses) this.context.webResult).getTitle();
                 List matches = headingSelector.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : headingSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : headingSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 return first.j();
             }
             case 4: {
                 D9.a_2 anchorSelector = (D9.a_2) obj;
-                V9.l_2.f(anchorSelector, "$this$a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorSelector, "$this$a");
                 Config.INSTANCE.getClass();
                 String attribute = Config.LINK_MATCH_ATTRIBUTE;
                 String link = ((WebResultScrapperClasses) this.context.webResult).getLink();
                 // Unlike the other selectors, this one pairs the configured link with
                 // Config.LINK_MATCH_ATTRIBUTE in f instead of assigning it to b.
-                anchorSelector.f = new G9.k_2(attribute, link);
+                anchorSelector.f = new kotlin.Pair(attribute, link);
                 List matches = anchorSelector.a("");
-                D9.f first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.f first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 Config.INSTANCE.getClass();
                 // This returns the value of Config.LINK_ATTRIBUTE and not the element text. A
                 // failure here becomes an empty link in selector 0.
@@ -200,11 +200,11 @@ public final class WebResultExtractor implements U9.k_2 {
             }
             default: {
                 D9.a_2 divSelector = (D9.a_2) obj;
-                V9.l_2.f(divSelector, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 divSelector.b = ((WebResultScrapperClasses) this.context.webResult).getDescription();
                 List matches = divSelector.a("");
-                D9.h_2 first = (D9.f) (q6_2.e(matches) >= 0 ? matches.get(0) : divSelector.e(""));
-                V9.l_2.f(first, "$this$findFirst");
+                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 // The description is read with the same first-match rule. A failure here leaves
                 // the description null in selector 0.
                 return first.j();

@@ -80,14 +80,14 @@ public final class WebResultScrapperClasses {
     ) {
         // Unlike the constructor used by deserialization, this one passes every argument to
         // V9.l_2.f along with its name.
-        V9.l_2.f(item, "item");
-        V9.l_2.f(title, "title");
-        V9.l_2.f(description, "description");
-        V9.l_2.f(sourceName, "sourceName");
-        V9.l_2.f(sourceImage, "sourceImage");
-        V9.l_2.f(headerUrl, "headerUrl");
-        V9.l_2.f(thumbnail, "thumbnail");
-        V9.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceImage, "sourceImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerUrl, "headerUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
 
         this.item = item;
         this.title = title;

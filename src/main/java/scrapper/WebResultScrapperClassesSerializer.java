@@ -53,7 +53,7 @@ public final class WebResultScrapperClassesSerializer implements Fb.D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final Db.g_2 serialDescriptor = descriptor;
 
         Eb.a_2 compositeDecoder = decoder.c(serialDescriptor);
@@ -133,8 +133,8 @@ public final class WebResultScrapperClassesSerializer implements Fb.D_2 {
         // A value of any other type fails here with ClassCastException, before the encoder is
         // opened.
         WebResultScrapperClasses value = (WebResultScrapperClasses) obj;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final Db.g_2 serialDescriptor = descriptor;
 
         Eb.b_2 compositeEncoder = encoder.c(serialDescriptor);

@@ -1,7 +1,7 @@
 package ads.nativeui;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -11,9 +11,9 @@ import app.ui.search.SummarySections;
 
 import app.launcher.ConsentCookies;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -102,23 +102,23 @@ public final class AdComposableDispatcher implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 6: the summary takes a String second and a Callback third, unlike the other
                 // kinds.
-                SummarySections.summary((ContentSummary) this.first, (String) this.second, (Callback) this.third, composer7, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SummarySections.summary((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 7 to 9 take the item, then a Callback and a Function0.
-                SearchUiKt.video((Video) this.first, (Callback) this.second, (Function0) this.third, composer8, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.video((Video) this.first, (Function1) this.second, (Function0) this.third, composer8, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.items((ItemHolder) this.first, (Callback) this.second, (Function0) this.third, composer9, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.items((ItemHolder) this.first, (Function1) this.second, (Function0) this.third, composer9, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.list((ListHolder) this.first, (Callback) this.second, (Function0) this.third, composer10, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.list((ListHolder) this.first, (Function1) this.second, (Function0) this.third, composer10, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -130,7 +130,7 @@ public final class AdComposableDispatcher implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConsentCookies.render((CookiesRequest) this.first, (Callback) this.second, (Callback) this.third, composer12, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ConsentCookies.render((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

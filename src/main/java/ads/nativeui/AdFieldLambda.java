@@ -13,7 +13,7 @@ import D6.o5_2;
 
 import E0.y_2;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import O.H_2;
 import O.M1_2;
@@ -22,7 +22,7 @@ import T.i0_2;
 
 import T0.z_2;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme2.ThemeColors;
 
@@ -38,7 +38,7 @@ import m0.m_2;
  * Renders one NativeAd field, chosen by variant. Variants 0 to 4 each have a case; any other value
  * falls to the call-to-action button.
  */
-public final class AdFieldLambda implements n_2 {
+public final class AdFieldLambda implements Function2 {
 
     // Selects which ad field invoke renders.
     public final int variant;
@@ -147,7 +147,7 @@ public final class AdFieldLambda implements n_2 {
                     T.b_2.A(composer5, E0.f.f, rowPolicy);
                     T.b_2.A(composer5, E0.f.e, locals);
                     E0.e_2 setHash = E0.f.i;
-                    if (composer5.O || !V9.l_2.a(composer5.P(), keyHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), keyHash)) {
                         i8.d_2.o(keyHash, composer5, keyHash, setHash);
                     }
                     T.b_2.A(composer5, E0.f.c, rowModifier);
@@ -194,7 +194,7 @@ public final class AdFieldLambda implements n_2 {
                     T.b_2.A(composer6, E0.f.f, boxPolicy);
                     T.b_2.A(composer6, E0.f.e, locals);
                     E0.e_2 setHash = E0.f.i;
-                    if (composer6.O || !V9.l_2.a(composer6.P(), keyHash)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.P(), keyHash)) {
                         i8.d_2.o(keyHash, composer6, keyHash, setHash);
                     }
                     T.b_2.A(composer6, E0.f.c, boxModifier);
@@ -208,6 +208,6 @@ public final class AdFieldLambda implements n_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import D6.p5_2;
 
 import E0.y_2;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import O.H_2;
 import O.M1_2;
@@ -28,7 +28,7 @@ import T.S0_2;
 import T.V_2;
 import T.i0_2;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import actions.ClickAction;
 
@@ -36,7 +36,7 @@ import app.theme2.ThemeColors;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import lb.r_2;
+import kotlin.text.StringsKt;
 
 import m0.m_2;
 import m0.q_2;
@@ -46,7 +46,7 @@ import m0.q_2;
  * their runtime types depend on which constructor ran. Invoke casts them without checks, and a
  * mismatch throws ClassCastException.
  */
-public final class AdLayoutLambda implements n_2 {
+public final class AdLayoutLambda implements Function2 {
 
     // Selects which of the two composable bodies invoke renders.
     public final int variant;
@@ -78,7 +78,7 @@ public final class AdLayoutLambda implements n_2 {
      * Variant 1 draws the card. The scope slot is always fixed to b_2.a, whatever the caller
      * passes.
      */
-    public AdLayoutLambda(U9.a_2 onIconClick, U9.a_2 onButtonClick) {
+    public AdLayoutLambda(kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onButtonClick) {
         this.variant = 1;
         this.scopeOrImage = androidx.compose.foundation.layout.b_2.a;
         this.adOrOnIconClick = onIconClick;
@@ -108,7 +108,7 @@ public final class AdLayoutLambda implements n_2 {
                     // the size. All three copies must stay identical, or the border, clip and size
                     // stop matching. It is true only when the state is false and the advertiser is
                     // non-null and rejected by lb.k_2.D.
-                    if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !lb.k_2.D(advertiser)) {
+                    if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(advertiser)) {
                         borderShape = I.e_2.a;
                     } else {
                         borderShape = I.e_2.a(8);
@@ -119,7 +119,7 @@ public final class AdLayoutLambda implements n_2 {
                     String advertiser2;
                     I.d_2 clipShape;
                     if (!(Boolean) state.getValue() && (advertiser2 = nativeAd.getAdvertiser()) != null
-                            && !lb.k_2.D(advertiser2)) {
+                            && !StringsKt.isBlank(advertiser2)) {
                         clipShape = I.e_2.a;
                     } else {
                         clipShape = I.e_2.a(8);
@@ -130,7 +130,7 @@ public final class AdLayoutLambda implements n_2 {
                     // Gives 16 when the condition above holds and 32 otherwise. These pair with
                     // shape I.e_2.a and I.e_2.a(8) respectively.
                     if (!(Boolean) state.getValue() && (advertiser3 = nativeAd.getAdvertiser()) != null
-                            && !lb.k_2.D(advertiser3)) {
+                            && !StringsKt.isBlank(advertiser3)) {
                         size = 16;
                     } else {
                         size = 32;
@@ -193,7 +193,7 @@ public final class AdLayoutLambda implements n_2 {
                     E0.e_2 setHash = E0.f.i;
                     // The hash is written when O is set or when P() differs from the hash read
                     // before g0. Otherwise the write is skipped.
-                    if (composer2.O || !V9.l_2.a(composer2.P(), outerHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), outerHash)) {
                         i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -214,7 +214,7 @@ public final class AdLayoutLambda implements n_2 {
                     }
                     T.b_2.A(composer2, setMeasurePolicy, boxPolicy);
                     T.b_2.A(composer2, setLocals, boxLocals);
-                    if (composer2.O || !V9.l_2.a(composer2.P(), boxHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxHash)) {
                         i8.d_2.o(boxHash, composer2, boxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, boxModifier);
@@ -228,7 +228,7 @@ public final class AdLayoutLambda implements n_2 {
                     // The c0 key and the r(false) below bracket the cached icon click action. This
                     // pair must stay balanced.
                     composer2.c0(-992899045);
-                    U9.a_2 onIconClick = (U9.a_2) this.adOrOnIconClick;
+                    kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) this.adOrOnIconClick;
                     boolean iconCallbackChanged = composer2.g(onIconClick);
                     Object iconAction = composer2.P();
                     Q_2 empty = T.j.a;
@@ -238,7 +238,7 @@ public final class AdLayoutLambda implements n_2 {
                         iconAction = new ClickAction(onIconClick, 8);
                         composer2.n0(iconAction);
                     }
-                    U9.a_2 iconClick = (U9.a_2) iconAction;
+                    kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) iconAction;
                     composer2.r(false);
                     // The clickable is applied after the clip and background, and the 6 padding
                     // and size 17 are applied after it. So the whole padded area takes clicks.
@@ -265,7 +265,7 @@ public final class AdLayoutLambda implements n_2 {
                     }
                     T.b_2.A(composer2, setMeasurePolicy, contentPolicy);
                     T.b_2.A(composer2, setLocals, contentLocals);
-                    if (composer2.O || !V9.l_2.a(composer2.P(), contentHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), contentHash)) {
                         i8.d_2.o(contentHash, composer2, contentHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, contentModifier);
@@ -289,7 +289,7 @@ public final class AdLayoutLambda implements n_2 {
                     }
                     T.b_2.A(composer2, setMeasurePolicy, headerPolicy);
                     T.b_2.A(composer2, setLocals, headerLocals);
-                    if (composer2.O || !V9.l_2.a(composer2.P(), headerHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), headerHash)) {
                         i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, headerModifier);
@@ -307,7 +307,7 @@ public final class AdLayoutLambda implements n_2 {
                     A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                     // The message text is the string resource passed through r_2.m with "🚫" and
                     // "", then through lb.k_2.Z.
-                    String message = lb.k_2.Z(r_2.m(B6_2.a(2131821010, composer2), "🚫", "", false)).toString();
+                    String message = StringsKt.trim(StringsKt.replace(B6_2.a(2131821010, composer2), "🚫", "", false)).toString();
                     long messageSize = c4_2.a(15.2);
                     long messageColor = ThemeColors.currentColors(composer2).primaryText;
                     T0.z_2 messageWeight = T0.z_2.K;
@@ -338,7 +338,7 @@ public final class AdLayoutLambda implements n_2 {
                     }
                     T.b_2.A(composer2, setMeasurePolicy, buttonBoxPolicy);
                     T.b_2.A(composer2, setLocals, buttonBoxLocals);
-                    if (composer2.O || !V9.l_2.a(composer2.P(), buttonBoxHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), buttonBoxHash)) {
                         i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, buttonBoxModifier);
@@ -349,14 +349,14 @@ public final class AdLayoutLambda implements n_2 {
                     // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
                     // ClickAction are the only difference between the two actions.
                     composer2.c0(-1815883782);
-                    U9.a_2 onButtonClick = (U9.a_2) this.stateOrOnButtonClick;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.stateOrOnButtonClick;
                     boolean buttonCallbackChanged = composer2.g(onButtonClick);
                     Object buttonAction = composer2.P();
                     if (buttonCallbackChanged || buttonAction == empty) {
                         buttonAction = new ClickAction(onButtonClick, 9);
                         composer2.n0(buttonAction);
                     }
-                    U9.a_2 buttonClick = (U9.a_2) buttonAction;
+                    kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) buttonAction;
                     composer2.r(false);
                     f0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
                             false, null, buttonClick, 7), 0.0F, spacing, 1);
@@ -376,7 +376,7 @@ public final class AdLayoutLambda implements n_2 {
                     }
                     T.b_2.A(composer2, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer2, setLocals, rowLocals);
-                    if (composer2.O || !V9.l_2.a(composer2.P(), rowHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), rowHash)) {
                         i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, rowModifier);
@@ -397,6 +397,6 @@ public final class AdLayoutLambda implements n_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package ads.nativeui;
 
-import G9.A_2;
+import kotlin.Unit;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the wrapped composable content unless the composer can skip it.
  */
-public final class ComposableWrapper implements n_2 {
+public final class ComposableWrapper implements Function2 {
 
     public final int variant;
 
-    public final n_2 content;
+    public final Function2 content;
 
     public ComposableWrapper(b0.c_2 content, int variant) {
         this.variant = variant;
@@ -49,6 +49,6 @@ public final class ComposableWrapper implements n_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ads.nativeui;
 
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 
-import G9.A_2;
+import kotlin.Unit;
 
-import V9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.AppModule;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Shared lambda body: variant 0 builds the AdChoices view, any other variant
  * configures Koin with the Android context and the app modules.
  */
-public final class LazyInitLambda implements U9.k_2 {
+public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * 0 builds the AdChoices view; any other value runs the Koin setup.
@@ -43,7 +43,7 @@ public final class LazyInitLambda implements U9.k_2 {
                 // The argument is only null-checked. The view is built from the captured context,
                 // not from this argument.
                 Context factoryContext = (Context) argument;
-                V9.l_2.f(factoryContext, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factoryContext, "it");
                 AdChoicesView adChoicesView = new AdChoicesView(this.context);
                 // 20 by 20 is a floor only, so the view can still grow beyond it.
                 adChoicesView.setMinimumWidth(20);
@@ -51,7 +51,7 @@ public final class LazyInitLambda implements U9.k_2 {
                 return adChoicesView;
             default:
                 sc.a_2 koinApplication = (sc.a_2) argument;
-                V9.l_2.f(koinApplication, "$this$startKoin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 pc.a_2 logger = new pc.a_2(0);
                 l4.g_2 koin = koinApplication.a;
                 koin.getClass();
@@ -59,7 +59,7 @@ public final class LazyInitLambda implements U9.k_2 {
                 // koin.c to decide whether to log.
                 koin.c = logger;
                 Context androidContext = this.context;
-                V9.l_2.f(androidContext, "androidContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidContext, "androidContext");
                 if (((W4.a_2) koin.c).f(2)) {
                     W4.a_2 initLogger = (W4.a_2) koin.c;
                     initLogger.getClass();
@@ -76,22 +76,22 @@ public final class LazyInitLambda implements U9.k_2 {
                     q_2 moduleDeclaration = new q_2(androidContext, 1);
                     xc.a_2 applicationModule = new xc.a_2(false);
                     moduleDeclaration.invoke(applicationModule);
-                    koin.p(q6_2.f(applicationModule), true);
+                    koin.p(CollectionsKt.listOf(applicationModule), true);
                 } else {
                     xc.a_2 contextModule = new xc.a_2(false);
                     oc.a_2 definition = new oc.a_2(androidContext, 1);
-                    ba.c_2 contextClass = y_2.a.b(Context.class);
+                    kotlin.reflect.KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     zc.a_2 scopeQualifier = Ac.a_2.c;
                     uc.b_2 beanDefinition = new uc.b_2(scopeQualifier, contextClass, definition, 1);
                     vc.c_2 instanceFactory = k2.a_2.r(beanDefinition, contextModule);
                     if (contextModule.a) {
                         contextModule.c.add(instanceFactory);
                     }
-                    koin.p(q6_2.f(contextModule), true);
+                    koin.p(CollectionsKt.listOf(contextModule), true);
                 }
                 xc.a_2 appModule = AppModule.module;
-                V9.l_2.f(appModule, "modules");
-                List modules = q6_2.f(appModule);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
+                List modules = CollectionsKt.listOf(appModule);
                 if (((W4.a_2) koin.c).f(2)) {
                     // Load the modules while measuring how long it takes
                     ja.i_2 loadModules = new ja.i_2(koinApplication, 5, modules);
@@ -104,7 +104,7 @@ public final class LazyInitLambda implements U9.k_2 {
                     W4.a_2 infoLogger = (W4.a_2) koin.c;
                     String str = "loaded " + size + " definitions - " + doubleValue + " ms";
                     infoLogger.getClass();
-                    V9.l_2.f(str, "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                     if (u.j.a(infoLogger.D, 2) <= 0) {
                         infoLogger.l(2, str);
                     }
@@ -113,7 +113,7 @@ public final class LazyInitLambda implements U9.k_2 {
                     // application's own flag and no timing or count is taken.
                     koin.p(modules, koinApplication.b);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

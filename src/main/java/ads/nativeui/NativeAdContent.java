@@ -3,9 +3,9 @@ package ads.nativeui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -17,7 +17,7 @@ import components.ThemeKt;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -57,7 +57,7 @@ import runtime.MutableState;
 
 import shape.ShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme2.ThemeColors;
 

@@ -10,7 +10,7 @@ import app.setup.TabLabelContent;
 
 import B6.A6_2;
 import B6.B6_2;
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 
 import C0.M_2;
 
@@ -20,7 +20,7 @@ import D6.o5_2;
 
 import E0.y_2;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import O.A1_2;
 import O.H_2;
@@ -29,7 +29,7 @@ import O.M1_2;
 import T.b0_2;
 import T.i0_2;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import f0.q_2;
 
@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * Composable bodies for the native ad UI and the pager tabs; the variant picks which one runs.
  */
-public final class NativeAdContent2 implements n_2 {
+public final class NativeAdContent2 implements Function2 {
 
     public final int variant;
 
@@ -62,7 +62,7 @@ public final class NativeAdContent2 implements n_2 {
     /**
      * This constructor always selects variant 1, with the box scope as the first value.
      */
-    public NativeAdContent2(U9.a_2 onClick) {
+    public NativeAdContent2(kotlin.jvm.functions.Function0 onClick) {
         this.variant = 1;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         this.first = boxScope;
@@ -83,7 +83,7 @@ public final class NativeAdContent2 implements n_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.F()) {
                     // This makes the NativeAdView available to the wrapped content through
                     // NativeAdViewLocal.
-                    T.b_2.a(NativeAdViewLocal.local.a((NativeAdView) this.first), b0.d_2.e(18902293, new ComposableWrapper((b0.c_2) (n_2) this.second, 0), composer), composer, 56);
+                    T.b_2.a(NativeAdViewLocal.local.a((NativeAdView) this.first), b0.d_2.e(18902293, new ComposableWrapper((b0.c_2) (Function2) this.second, 0), composer), composer, 56);
                     break;
                 } else {
                     composer.W();
@@ -140,7 +140,7 @@ public final class NativeAdContent2 implements n_2 {
                     E0.e_2 setKeyHash = E0.f.i;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(outerKeyHash))) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -161,7 +161,7 @@ public final class NativeAdContent2 implements n_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, innerPolicy);
                     T.b_2.A(composer, setLocals, innerLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(innerKeyHash))) {
                         i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, innerModifier);
@@ -192,7 +192,7 @@ public final class NativeAdContent2 implements n_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, boxPolicy);
                     T.b_2.A(composer, setLocals, boxLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
                         i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, boxModifier);
@@ -202,14 +202,14 @@ public final class NativeAdContent2 implements n_2 {
                     // The click handler is remembered inside its own group. It is rebuilt only
                     // when onClick changes or nothing is stored yet.
                     composer.c0(-339680430);
-                    U9.a_2 onClick = (U9.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     boolean changed = composer.g(onClick);
                     Object remembered = composer.P();
                     if (changed || remembered == T.j.a) {
                         remembered = new ClickAction(onClick, 6);
                         composer.n0(remembered);
                     }
-                    U9.a_2 clickAction = (U9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     // The final argument 7 leaves the first three parameters at their defaults.
                     // The explicit false and null therefore do not take effect.
@@ -233,7 +233,7 @@ public final class NativeAdContent2 implements n_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocals, rowLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -259,7 +259,7 @@ public final class NativeAdContent2 implements n_2 {
                         if (index < 0) {
                             // This is reached only if the index wraps past Integer.MAX_VALUE. It
                             // throws instead of passing a negative page.
-                            q6_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NamedMatchType tab = (NamedMatchType) item;
@@ -276,7 +276,7 @@ public final class NativeAdContent2 implements n_2 {
                             remembered = new PagerScrollAction(index, pagerState);
                             composer.n0(remembered);
                         }
-                        U9.a_2 onTabClick = (U9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.r(false);
                         A1_2.a(selected, onTabClick, null, false, b0.d_2.e(803193329, new TabLabelContent(tab, 2), composer), null, null,
                                 ThemeColors.currentColors(composer).a, m0.q_2.b(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576);
@@ -293,7 +293,7 @@ public final class NativeAdContent2 implements n_2 {
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) != 2 || !composer.F()) {
                     // This provides the given MyColors through localColors to the wrapped content.
-                    T.b_2.a(ThemeColors.localColors.a((MyColors) this.first), b0.d_2.e(1546571310, new ComposableWrapper((b0.c_2) (n_2) this.second, 1), composer), composer, 56);
+                    T.b_2.a(ThemeColors.localColors.a((MyColors) this.first), b0.d_2.e(1546571310, new ComposableWrapper((b0.c_2) (Function2) this.second, 1), composer), composer, 56);
                     break;
                 } else {
                     composer.W();
@@ -301,6 +301,6 @@ public final class NativeAdContent2 implements n_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

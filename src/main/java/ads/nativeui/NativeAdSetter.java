@@ -2,17 +2,17 @@ package ads.nativeui;
 
 import androidx.datastore.core.CorruptionException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.Rect;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import measure.LayoutCoordinates;
 import measure.LayoutCoordinatesKt;
@@ -27,7 +27,7 @@ import storage.StoredData;
  * given ad view. 1: target is an ad view that receives the AdChoicesView. 2: target is a
  * DataSerializer. Other: target is a float state.
  */
-public final class NativeAdSetter implements Callback {
+public final class NativeAdSetter implements Function1 {
     public final int kind;
     public final Object target;
 

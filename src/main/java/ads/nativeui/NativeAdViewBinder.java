@@ -4,12 +4,12 @@ import android.content.Context;
 
 import binding.TextViewHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaImpl;
  * 0 body, 1 star rating, 2 headline, 3 icon, any other call to action. The same holder is returned
  * on every call, and every call registers it again.
  */
-public final class NativeAdViewBinder implements Callback {
+public final class NativeAdViewBinder implements Function1 {
     public final int kind;
     public final NativeAdView adView;
     public final TextViewHolder textView;

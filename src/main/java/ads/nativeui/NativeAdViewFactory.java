@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import binding.TextViewHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -19,7 +19,7 @@ import lambdas.ComposableLambdaImpl;
  * Builds a View from a Context. kind 0 wraps the ad view around a compose host. Any other kind
  * makes a compose host registered as the advertiser view.
  */
-public final class NativeAdViewFactory implements Callback {
+public final class NativeAdViewFactory implements Function1 {
     public final int kind;
     public final NativeAdView adView;
     public final Function2 content;

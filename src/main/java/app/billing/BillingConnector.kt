@@ -2,7 +2,7 @@ package app.billing
 
 import android.content.Context
 import app.setup.BillingListener
-import wb.d_2
+import kotlinx.coroutines.sync.Mutex
 import x3.a_2
 import x3.b_2
 import x3.c_2
@@ -11,7 +11,7 @@ import Zb.A_2
 object BillingConnector {
 
     var billingClient: b_2? = null
-    val scope = d_2.a()
+    val scope = Mutex()
 
     suspend fun connect(
         context: Context,
@@ -21,7 +21,7 @@ object BillingConnector {
         // Returns early when the existing client reports y or w(), skipping the scope calls.
         if (billingClient?.run { y || w() } == true) return
 
-        scope.d(null)
+        scope.lock(null)
         try {
             // The client is built only once; later calls reuse it and only call e again.
             when (val client = billingClient) {
@@ -39,7 +39,7 @@ object BillingConnector {
             }
         } finally {
             // Runs in finally so it pairs with scope.d even when e throws.
-            scope.f(null)
+            scope.unlock(null)
         }
     }
 }

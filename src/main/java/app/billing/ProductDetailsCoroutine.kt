@@ -3,7 +3,7 @@ package app.billing
 import com.google.android.gms.internal.play_billing.v_2
 import I8.h_2
 import n.G_2
-import ob.A_2
+import kotlinx.coroutines.CompletableDeferred
 import p7.c_2
 import x3.b_2
 import x3.k_2
@@ -13,7 +13,7 @@ import x3.o_2
 
 suspend fun BillingManager.productDetailsCoroutine(params: h_2): k_2? =
     BillingConnector.billingClient?.run {
-        val deferred = A_2.b()
+        val deferred = CompletableDeferred<Any?>()
         val listener = G_2().apply {
             C = deferred
         }
@@ -35,5 +35,5 @@ suspend fun BillingManager.productDetailsCoroutine(params: h_2): k_2? =
             listener.P(result, v_2.G)
         }
         // Returns null without a client.
-        deferred.B() as k_2
+        deferred.await() as k_2
     }

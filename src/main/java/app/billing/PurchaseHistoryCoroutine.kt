@@ -2,19 +2,19 @@ package app.billing
 
 import m6.k_2
 import n.G_2
-import ob.A_2
+import kotlinx.coroutines.CompletableDeferred
 import x3.j
 
 // Sub-file for BillingManager
 
 suspend fun BillingManager.purchaseHistoryCoroutine(params: G_2): j? =
     BillingConnector.billingClient?.run {
-        val deferred = A_2.b()
+        val deferred = CompletableDeferred<Any?>()
         d(
             params,
             k_2().also { it.C = deferred }
         )
         // Returns null without a client; otherwise suspends on the deferred handed to the
         // callback.
-        deferred.B() as j
+        deferred.await() as j
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.modules.DimensionsCreator;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -19,7 +19,7 @@ public final class CacheKey implements Parcelable {
 	public final Map extras;
 
 	public CacheKey(String key) {
-		this(key, Maps.EMPTY);
+		this(key, MapsKt.emptyMap());
 	}
 
 	public CacheKey(String key, Map extras) {

@@ -2,7 +2,7 @@ package app.compat;
 
 import view.tree.ViewIdFields;
 
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Rect;

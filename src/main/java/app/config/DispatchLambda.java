@@ -9,7 +9,7 @@ import java.util.List;
  * and arg are cast differently in each branch, so a kind must be paired with objects of the types
  * that branch expects or a ClassCastException follows.
  */
-public final class DispatchLambda implements kotlin2.Callback {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg;
     public final Object target;
@@ -18,7 +18,7 @@ public final class DispatchLambda implements kotlin2.Callback {
      * Both constructors store the first object parameter in target and the last one in arg; only
      * the position of kind differs.
      */
-    public DispatchLambda(int kind, kotlin2.Callback callback, Object arg) {
+    public DispatchLambda(int kind, kotlin.jvm.functions.Function1 callback, Object arg) {
         this.kind = kind;
         this.arg = arg;
         this.target = callback;
@@ -36,42 +36,42 @@ public final class DispatchLambda implements kotlin2.Callback {
             case 0: {
                 // Runs the earlier configuration (target, may be null) before the new one (arg).
                 // Blocks chained by PluginRegistry.install therefore apply in install order.
-                kotlin3.Intrinsics.checkNotNull(obj, "<this>");
-                kotlin2.Callback callback = (kotlin2.Callback) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj, "<this>");
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 if (callback != null) {
                     callback.invoke(obj);
                 }
-                ((kotlin2.Callback) this.arg).invoke(obj);
-                return kotlin1.UnitValue.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.arg).invoke(obj);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list3 = (List) obj;
                 // Every list delivered launches its own filter coroutine in the session's scope,
                 // so overlapping deliveries run concurrently.
-                coroutines4.Coroutines.launch(((app.scanner.ScannerSession) this.target).scope, null, null, new app.scanner.ItemFilterCoroutine((flows.ItemSink) this.arg, list3, null), 3);
-                return kotlin1.UnitValue.INSTANCE;
+                coroutines4.Coroutines.launch(((app.scanner.ScannerSession) this.target).scope, null, null, new app.scanner.ItemFilterCoroutine((kotlinx.coroutines.channels.ProducerScope) this.arg, list3, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 dsl.DivScope divScope = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope, "$this$div");
                 // A fresh request id is drawn from the CookiesRequest on every invocation, before
                 // any node lookup.
                 divScope.requestId = ((scrapping.model.CookiesRequest) this.target).getNewRequestId();
                 List nodes = divScope.findAll("");
                 // A non-empty findAll result (lastIndex >= 0) yields its first node, otherwise a
                 // new node is created. Either way the gate is opened and true returned.
-                kotlin3.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes) >= 0 ? nodes.get(0) : divScope.newNode("")), "$this$findFirst");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes) >= 0 ? nodes.get(0) : divScope.newNode("")), "$this$findFirst");
                 ((app.gate.Gate) this.arg).setOpen(true);
                 return Boolean.TRUE;
             }
             case 3: {
                 dsl.DivScope divScope2 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope2, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope2, "$this$div");
                 divScope2.name = (String) this.target;
                 List nodes2 = divScope2.findAll("");
                 // Same first-or-create rule as kind 2; only the scope's name is set instead of a
                 // request id.
-                kotlin3.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.newNode("")), "$this$findFirst");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.newNode("")), "$this$findFirst");
                 ((app.gate.Gate) this.arg).setOpen(true);
                 return Boolean.TRUE;
             }
@@ -79,7 +79,7 @@ public final class DispatchLambda implements kotlin2.Callback {
                 app.song.ResultResolver resultResolver = (app.song.ResultResolver) this.target;
                 List list4 = (List) this.arg;
                 Iterable nodes = (List) obj;
-                kotlin3.Intrinsics.checkNotNull(nodes, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(nodes, "$this$findAll");
                 for (dsl.DivNode divNode : (Iterable<dsl.DivNode>) nodes) {
                     // Each node is resolved on its own: a node that throws is skipped, and only
                     // non-empty URLs are appended to the caller's list.
@@ -91,22 +91,22 @@ public final class DispatchLambda implements kotlin2.Callback {
                     } catch (Exception unused) {
                     }
                 }
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 dsl.DivScope divScope3 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope3, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope3, "$this$div");
                 divScope3.name = (String) this.target;
                 return (app.search.model.News) app.core.Images.queryOne(divScope3, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 22));
             }
             case 6: {
                 dsl.DivScope divScope4 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope4, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope4, "$this$div");
                 divScope4.name = (String) this.target;
                 Iterable a = divScope4.findAll("");
-                kotlin3.Intrinsics.checkNotNull(a, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(a, "$this$findAll");
                 // The mapped list keeps the order of the nodes found.
-                ArrayList list = new ArrayList<>(collections.Lists.sizeOrDefault(a, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, 10));
                 for (dsl.DivNode divNode2 : (Iterable<dsl.DivNode>) a) {
                     list.add(((scrapper.ItemMapper) this.arg).map(divNode2));
                 }
@@ -114,10 +114,10 @@ public final class DispatchLambda implements kotlin2.Callback {
             }
             case 7: {
                 dsl.DivScope divScope5 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope5, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope5, "$this$div");
                 divScope5.name = (String) this.target;
                 Iterable a2 = divScope5.findAll("");
-                kotlin3.Intrinsics.checkNotNull(a2, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(a2, "$this$findAll");
                 Iterator iterator = a2.iterator();
                 app.search.model.MoreQuestions moreQuestions;
                 scrapper.ScrapeContext context;
@@ -134,8 +134,8 @@ public final class DispatchLambda implements kotlin2.Callback {
                         break;
                     }
                     obj4 = iterator.next();
-                } while (!text.Strings.contains((String) ((dsl.DivNode) obj4).text.getValue(),
-                        text.Replace.replace(((app.scrapper.Getter) context.query).getItem(), ".", " ", false), false));
+                } while (!kotlin.text.StringsKt.contains((String) ((dsl.DivNode) obj4).text.getValue(),
+                        kotlin.text.StringsKt.replace(((app.scrapper.Getter) context.query).getItem(), ".", " ", false), false));
                 dsl.DivNode divNode3 = (dsl.DivNode) obj4;
                 if (divNode3 != null) {
                     Object parsed;
@@ -146,8 +146,8 @@ public final class DispatchLambda implements kotlin2.Callback {
                     } catch (Throwable e) {
                         parsed = app.core.Results.failure(e);
                     }
-                    collections.EmptyList empty = collections.EmptyList.INSTANCE;
-                    List list5 = (List) (parsed instanceof kotlin1.Failure ? empty : parsed);
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+                    List list5 = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
                     scrapper.HeaderActionPair action = new scrapper.HeaderActionPair(divNode3, (app.scrapper.Setting) context.settings);
                     moreQuestions = new app.search.model.MoreQuestions(action.header(), list5);
                 }
@@ -156,19 +156,19 @@ public final class DispatchLambda implements kotlin2.Callback {
             }
             case 8: {
                 dsl.DivScope divScope6 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope6, secure.StringDecoder.decode(-2311508038899348933L));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, secure.StringDecoder.decode(-2311508038899348933L));
                 divScope6.name = (String) this.target;
                 return (List) app.core.Images.query(divScope6, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 23));
             }
             case 9: {
                 dsl.DivScope divScope7 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope7, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope7, "$this$div");
                 divScope7.name = (String) this.target;
                 return (List) app.core.Images.query(divScope7, new app.setup.DispatchingLambda((scrapper.ScrapeContext) this.arg, 24));
             }
             case 10: {
                 dsl.DivScope divScope8 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope8, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope8, "$this$div");
                 divScope8.name = (String) this.target;
                 scrapper.StateHolder holder = (scrapper.StateHolder) this.arg;
                 dsl.DivNode divNode5 = (dsl.DivNode) app.core.Images.query(divScope8, new app.setup.DispatchingLambda(holder, 25));
@@ -182,7 +182,7 @@ public final class DispatchLambda implements kotlin2.Callback {
                     // Items with a blank url are dropped; the rest keep their order.
                     while (items.hasNext()) {
                         Object item = items.next();
-                        if (!text.Strings.isBlank(((app.search.model.Item) item).url)) {
+                        if (!kotlin.text.StringsKt.isBlank(((app.search.model.Item) item).url)) {
                             destination.add(item);
                         }
                     }
@@ -196,10 +196,10 @@ public final class DispatchLambda implements kotlin2.Callback {
             }
             case 11: {
                 dsl.DivScope divScope9 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope9, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope9, "$this$div");
                 divScope9.name = (String) this.target;
                 Iterable a3 = divScope9.findAll("");
-                kotlin3.Intrinsics.checkNotNull(a3, "$this$findAll");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(a3, "$this$findAll");
                 Iterator iterator = a3.iterator();
                 app.search.model.SuggestedVideos suggestedVideos;
                 scrapper.StateHolder holder;
@@ -215,7 +215,7 @@ public final class DispatchLambda implements kotlin2.Callback {
                         break;
                     }
                     obj6 = iterator.next();
-                } while (!text.Strings.contains((String) ((dsl.DivNode) obj6).text.getValue(), ((app.scrapper.ItemGetter) holder.source).getItem(), false));
+                } while (!kotlin.text.StringsKt.contains((String) ((dsl.DivNode) obj6).text.getValue(), ((app.scrapper.ItemGetter) holder.source).getItem(), false));
                 dsl.DivNode divNode6 = (dsl.DivNode) obj6;
                 if (divNode6 != null) {
                     Object parsed;
@@ -226,8 +226,8 @@ public final class DispatchLambda implements kotlin2.Callback {
                     } catch (Throwable e) {
                         parsed = app.core.Results.failure(e);
                     }
-                    collections.EmptyList empty = collections.EmptyList.INSTANCE;
-                    List list2 = (List) (parsed instanceof kotlin1.Failure ? empty : parsed);
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+                    List list2 = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
                     scrapper.HeaderActionPair action3 = new scrapper.HeaderActionPair(divNode6, (app.scrapper.Setting) holder.settings);
                     suggestedVideos = new app.search.model.SuggestedVideos(action3.header(), action3.action(), list2);
                 }
@@ -235,66 +235,66 @@ public final class DispatchLambda implements kotlin2.Callback {
             }
             case 12: {
                 dsl.DivScope divScope10 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope10, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope10, "$this$div");
                 divScope10.name = (String) this.target;
                 return (List) app.core.Images.query(divScope10, new scrapper.VideoItemMapper((scrapper.ScrapeContext) this.arg, 0));
             }
             case 13: {
                 dsl.DivScope divScope11 = (dsl.DivScope) obj;
-                kotlin3.Intrinsics.checkNotNull(divScope11, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope11, "$this$div");
                 divScope11.name = (String) this.target;
                 return (List) app.core.Images.query(divScope11, new scrapper.WebResultExtractor((scrapper.ScrapeContext) this.arg, 0));
             }
             case 14: {
                 String it2 = (String) obj;
-                kotlin3.Intrinsics.checkNotNull(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it2, "it");
                 ((state.MutableState) this.arg).setValue(it2);
-                ((kotlin2.Callback) this.target).invoke(it2);
-                return kotlin1.UnitValue.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(it2);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Throwable th = (Throwable) obj;
                 ((dispatch.HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.arg);
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 graphics.ColorBox colorBox = (graphics.ColorBox) obj;
                 app.events.StartEvent event = app.events.StartEvent.INSTANCE;
-                kotlin2.Callback callback = (kotlin2.Callback) this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 // StartEvent is delivered synchronously before the position coroutine is launched,
                 // so it precedes anything that coroutine emits.
                 callback.invoke(event);
                 app.flow.PositionEmitterCoroutine coroutine = new app.flow.PositionEmitterCoroutine(callback, colorBox, null);
-                coroutines4.Coroutines.launch((coroutines4.CoroutineScope) this.arg, null, null, coroutine, 3);
-                return kotlin1.UnitValue.INSTANCE;
+                coroutines4.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg, null, null, coroutine, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 compose.grid.LazyGridScope lazyGridScope = (compose.grid.LazyGridScope) obj;
-                kotlin3.Intrinsics.checkNotNull(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope, "$this$LazyVerticalGrid");
                 List list6 = ((app.search.model.VideoGrid) this.arg).items;
                 int size = list6.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(11, list6);
-                app.nav.ItemContent content = new app.nav.ItemContent(list6, 2, (kotlin2.Callback) this.target);
+                app.nav.ItemContent content = new app.nav.ItemContent(list6, 2, (kotlin.jvm.functions.Function1) this.target);
                 // The item count is taken from the list at the time this block runs.
                 lazyGridScope.items(size, null, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, 699646206));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 compose.list.LazyRowScope lazyRowScope = (compose.list.LazyRowScope) obj;
-                kotlin3.Intrinsics.checkNotNull(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lazyRowScope, "$this$LazyRow");
                 // Spacer items bracket the row, one before and one after the video items.
                 compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.start);
                 List list7 = ((scrapper.SuggestedVideo) this.arg).items;
                 int size = list7.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(12, list7);
-                app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin2.Callback) this.target);
+                app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin.jvm.functions.Function1) this.target);
                 lazyRowScope.items(size, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, -632812321));
                 compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.end);
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 app.search.model.ResultType item2 = (app.search.model.ResultType) obj;
-                kotlin3.Intrinsics.checkNotNull(item2, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(item2, "type");
                 // Index of the first tab whose type is the given one, or -1 when none matches, and
                 // -1 is passed to select as is. Tabs [A, B, C] with B select 1.
                 Iterator it3 = ((List) ((state.MutableState) this.target).getValue()).iterator();
@@ -310,36 +310,36 @@ public final class DispatchLambda implements kotlin2.Callback {
                     i++;
                 }
                 ((state.ListState) this.arg).select(i);
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 compose.grid.LazyGridScope lazyGridScope2 = (compose.grid.LazyGridScope) obj;
-                kotlin3.Intrinsics.checkNotNull(lazyGridScope2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope2, "$this$LazyVerticalGrid");
                 List list9 = (List) this.arg;
                 int size = list9.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(14, list9);
-                app.nav.ItemContent content = new app.nav.ItemContent(list9, 4, (kotlin2.Callback) this.target);
+                app.nav.ItemContent content = new app.nav.ItemContent(list9, 4, (kotlin.jvm.functions.Function1) this.target);
                 lazyGridScope2.items(size, null, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, 699646206));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Throwable th = (Throwable) obj;
                 Object owner = ((sync.LockWaiter) this.arg).owner;
-                ((sync.Lock) this.target).unlock(owner);
-                return kotlin1.UnitValue.INSTANCE;
+                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(owner);
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.data.LaunchData launchData = (app.data.LaunchData) obj;
-                kotlin3.Intrinsics.checkNotNull(launchData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(launchData, "it");
                 // Every LaunchData launches a separate coroutine in the target scope.
                 app.launcher.LaunchWithDataCoroutine coroutine = new app.launcher.LaunchWithDataCoroutine((android.content.Context) this.arg, launchData, null);
-                coroutines4.Coroutines.launch((coroutines4.CoroutineScope) this.target, null, null, coroutine, 3);
-                return kotlin1.UnitValue.INSTANCE;
+                coroutines4.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.target, null, null, coroutine, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The Context passed in is only null-checked; the view is built on the Context
                 // held in target.
-                kotlin3.Intrinsics.checkNotNull((android.content.Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((android.content.Context) obj, "it");
                 app.player.View view = new app.player.View((android.content.Context) this.target);
                 view.setPlayer((app.playback.Player) this.arg);
                 return view;

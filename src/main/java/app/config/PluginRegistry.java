@@ -21,11 +21,11 @@ public final class PluginRegistry {
      * but only the first install registers a factory; later plugins with that key keep the earlier
      * factory.
      */
-    public final void install(plugins.Plugin plugin, kotlin2.Callback callback) {
-        kotlin3.Intrinsics.checkNotNull(plugin, "plugin");
-        kotlin3.Intrinsics.checkNotNull(callback, "configure");
+    public final void install(plugins.Plugin plugin, kotlin.jvm.functions.Function1 callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(plugin, "plugin");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "configure");
         LinkedHashMap linkedHashMap = this.configurations;
-        kotlin2.Callback previous = (kotlin2.Callback) linkedHashMap.get(plugin.getKey());
+        kotlin.jvm.functions.Function1 previous = (kotlin.jvm.functions.Function1) linkedHashMap.get(plugin.getKey());
         // chains the new configuration after any earlier one
         linkedHashMap.put(plugin.getKey(), new app.config.DispatchLambda(previous, 0, callback));
         Map factories = this.factories;

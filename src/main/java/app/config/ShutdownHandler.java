@@ -4,7 +4,7 @@ package app.config;
  * One callback with two behaviours chosen by kind: 0 cancels the client's job, 1 completes
  * closeSignal with an error. Both act only on a non-null Throwable.
  */
-public final class ShutdownHandler implements kotlin2.Callback {
+public final class ShutdownHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final HttpClient client;
@@ -21,15 +21,15 @@ public final class ShutdownHandler implements kotlin2.Callback {
                 Throwable th = (Throwable) obj;
                 // With a null argument both kinds return Unit and leave the client untouched.
                 if (th != null) {
-                    coroutines4.Coroutines.cancel(this.client.job, null);
+                    kotlinx.coroutines.JobKt.cancel(this.client.job, null);
                 }
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 if (th2 != null) {
                     this.client.closeSignal.complete(signals.Signal.error);
                 }
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

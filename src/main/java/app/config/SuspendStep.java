@@ -4,13 +4,13 @@ package app.config;
  * Continuation state for HttpClient.execute; result and label carry its progress from one
  * suspension to the next.
  */
-public final class SuspendStep extends coroutines3.ContinuationBase {
+public final class SuspendStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final HttpClient owner;
 
-    public SuspendStep(HttpClient httpClient, coroutines5.Continuation continuation) {
+    public SuspendStep(HttpClient httpClient, kotlin.coroutines.Continuation continuation) {
         this.owner = httpClient;
         super(continuation);
     }

@@ -28,7 +28,7 @@ public abstract class AiOverviewContent {
      * other status leaves both hidden, so only the card background shows.
      */
     public static final void AiOverview(AiOverview aiOverview, T.n_2 composer, final int changed) {
-        V9.l_2.f(aiOverview, "aiOverview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiOverview, "aiOverview");
         composer.e0(1935454383);
         // Skips the body only when the argument is known to be unchanged and the composer allows
         // skipping. With no caller hint (changed & 6 == 0), the argument itself is compared here.
@@ -62,7 +62,7 @@ public abstract class AiOverviewContent {
             E0.e_2 setCompositeKeyHash = E0.f.i;
             // The key hash is written only on first insertion or when the stored value differs, so
             // recomposition does not rewrite it each time.
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, E0.f.c, materializedModifier);
@@ -120,7 +120,7 @@ public abstract class AiOverviewContent {
                 scopeSlot = T.b_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            final ob.y_2 scope = (ob.y_2) scopeSlot;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             f0.n_2 modifierCompanion = f0.n_2.C;
             f0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
@@ -145,7 +145,7 @@ public abstract class AiOverviewContent {
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -168,7 +168,7 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
@@ -184,7 +184,7 @@ public abstract class AiOverviewContent {
             }
             // The draw lambda is remembered once, so the icon's draw modifier keeps the same
             // instance across recompositions.
-            U9.k_2 drawContent = (U9.k_2) drawSlot;
+            kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) drawSlot;
             composer.r(false);
             R.n_2.a(sparkPainter, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), m0.q_2.j_2, composer, 3120);
             float spacing = 10;
@@ -197,18 +197,18 @@ public abstract class AiOverviewContent {
             // Closes the header row, so the spacer and text that follow belong to the column.
             composer.r(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-            String bodyText = lb.k_2.Z(text).toString();
-            V9.l_2.f(bodyText, "<this>");
-            Iterator lineIterator = new lb.h_2(bodyText);
+            String bodyText = kotlin.text.StringsKt.trim(text).toString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText, "<this>");
+            Iterator lineIterator = kotlin.text.StringsKt.lineSequence(bodyText).iterator();
             Iterable lines;
             // Zero, one or many lines end up in different list forms. Only iteration follows, so
             // the form does not matter.
             if (!lineIterator.hasNext()) {
-                lines = H9.u_2.C;
+                lines = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 Object firstLine = lineIterator.next();
                 if (!lineIterator.hasNext()) {
-                    lines = B6.q6_2.f(firstLine);
+                    lines = kotlin.collections.CollectionsKt.listOf(firstLine);
                 } else {
                     ArrayList allLines = new ArrayList<>();
                     allLines.add(firstLine);
@@ -221,20 +221,20 @@ public abstract class AiOverviewContent {
             // Horizontal-rule lines ("---") are dropped
             ArrayList keptLines = new ArrayList<>();
             for (Object line : lines) {
-                if (!V9.l_2.a(lb.k_2.Z((String) line).toString(), "---")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim((String) line).toString(), "---")) {
                     keptLines.add(line);
                 }
             }
             // Kept lines are joined with \n and split again below, so each surviving line is
             // handled exactly once.
-            String bodyText2 = H9.n_2.I(keptLines, "\n", null, null, null, 62);
+            String bodyText2 = kotlin.collections.CollectionsKt.joinToString(keptLines, "\n", "", "", -1, "...", null);
             long textColor = AppTheme.colors(composer).textPrimary;
-            V9.l_2.f(bodyText2, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText2, "text");
             composer.c0(-130181292);
             T0.z_2 boldFontWeight = T0.z_2.J;
             long fontSize = ((P0.K_2) composer.k(O.M1_2.a)).a.b;
             P0.d_2 markdownBuilder = new P0.d_2();
-            List list = lb.k_2.N(bodyText2, new char[]{'\n'});
+            List list = kotlin.text.StringsKt.split(bodyText2, new char[]{'\n'}, false, 0);
             Iterator listIterator = list.iterator();
             int index = 0;
             while (listIterator.hasNext()) {
@@ -243,7 +243,7 @@ public abstract class AiOverviewContent {
                 // index rises once per line and can only turn negative by int overflow, which
                 // aborts instead of reading the wrong neighbour.
                 if (index < 0) {
-                    B6.q6_2.l();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -251,11 +251,11 @@ public abstract class AiOverviewContent {
                 // ## Summary" yields "Summary", and "#tag" also counts, giving "tag". The pattern
                 // is compiled again for every line.
                 Pattern headingPattern = Pattern.compile("^\\s*(#+)\\s*(.*)");
-                V9.l_2.e(headingPattern, "compile(...)");
-                V9.l_2.f(str, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headingPattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
                 Matcher m = headingPattern.matcher(str);
-                V9.l_2.e(m, "matcher(...)");
-                lb.i_2 headingMatch;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m, "matcher(...)");
+                kotlin.text.MatchResult headingMatch;
                 if (!m.find(0)) {
                     headingMatch = null;
                 } else {
@@ -264,7 +264,7 @@ public abstract class AiOverviewContent {
                 StringBuilder sb = markdownBuilder.C;
                 if (headingMatch != null) {
                     // Heading: bold, 2sp larger than the base text
-                    String string = (String) ((H9.E_2) headingMatch.a()).get(2);
+                    String string = (String) ((kotlin.collections.AbstractList) headingMatch.getGroupValues()).get(2);
                     T0.z_2 headingFontWeight = T0.z_2.K;
                     float baseFontSize = b1.o_2.c(fontSize);
                     long headingFontSize = C6.c4_2.c(4294967296L, b1.o_2.c(C6.c4_2.b(2)) + baseFontSize);
@@ -295,12 +295,12 @@ public abstract class AiOverviewContent {
                         try {
                             previousLine = (String) list.get(previousIndex);
                         } catch (Throwable e) {
-                            previousLine = B6.a6_2.a(e);
+                            previousLine = kotlin.ResultKt.createFailure(e);
                         }
-                        if (previousLine instanceof G9.m_2) {
+                        if (previousLine instanceof kotlin.Result.Failure) {
                             previousLine = "";
                         }
-                        if (!lb.k_2.D((CharSequence) previousLine)) {
+                        if (!kotlin.text.StringsKt.isBlank((CharSequence) previousLine)) {
                             sb.append('\n');
                         }
                     }
@@ -343,7 +343,7 @@ public abstract class AiOverviewContent {
                     toggleSlot = new p4.b_2(scope, progress, toggleState = expandedState, 0);
                     composer.n0(toggleSlot);
                 }
-                U9.a_2 onToggle = (U9.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 composer.r(false);
                 f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7),
@@ -370,7 +370,7 @@ public abstract class AiOverviewContent {
                 T.b_2.A(composer, E0.f.f, buttonMeasurePolicy);
                 T.b_2.A(composer, E0.f.e, buttonLocalMap);
                 E0.e_2 setButtonKeyHash = E0.f.i;
-                if (composer.O || !V9.l_2.a(composer.P(), buttonKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
                     i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                 }
                 T.b_2.A(composer, E0.f.c, buttonMaterializedModifier);
@@ -438,7 +438,7 @@ public abstract class AiOverviewContent {
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -461,7 +461,7 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
@@ -491,7 +491,7 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
             T.b_2.A(composer, setLocalMap, firstBarLocalMap);
-            if (composer.O || !V9.l_2.a(composer.P(), firstBarKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstBarKeyHash)) {
                 i8.d_2.o(firstBarKeyHash, composer, firstBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, firstBarMaterialized);
@@ -518,7 +518,7 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy2);
             T.b_2.A(composer, setLocalMap, secondBarLocalMap);
-            if (composer.O || !V9.l_2.a(composer.P(), secondBarKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBarKeyHash)) {
                 i8.d_2.o(secondBarKeyHash, composer, secondBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, secondBarMaterialized);
@@ -542,7 +542,7 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy3);
             T.b_2.A(composer, setLocalMap, thirdBarLocalMap);
-            if (composer.O || !V9.l_2.a(composer.P(), thirdBarKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdBarKeyHash)) {
                 i8.d_2.o(thirdBarKeyHash, composer, thirdBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, thirdBarMaterialized);
@@ -561,26 +561,26 @@ public abstract class AiOverviewContent {
     public static final void appendBoldMarkdown(P0.d_2 builder, String input, long boldColor, T0.z_2 boldFontWeight) {
         // Non-greedy, so "**a** and **b**" gives two bold spans rather than one running from the
         // first ** to the last. An unclosed "**a" stays as plain text.
-        G9.f boldRegex = new G9.f("\\*\\*(.*?)\\*\\*");
-        V9.l_2.f(input, "input");
+        kotlin.text.Regex boldRegex = new kotlin.text.Regex("\\*\\*(.*?)\\*\\*");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
         }
         int index = 0;
         Fb.w_2 matchSequenceStart = new Fb.w_2(boldRegex, input, 0);
-        lb.j nextMatch = lb.j.L;
-        kb.h_2 matchSequence = new kb.h_2(matchSequenceStart, nextMatch);
+        kotlin.jvm.functions.Function1 nextMatch = lb.j.L;
+        kotlin.sequences.Sequence matchSequence = new kb.h_2(matchSequenceStart, nextMatch);
         Z.c_2 it = new Z.c_2(matchSequence);
         while (it.hasNext()) {
-            lb.i_2 matchResult = (lb.i_2) it.next();
+            kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) it.next();
             // This is the plain text from the previous match's end to this match's start. Empty
             // gaps, as between back-to-back spans, are not appended.
-            String plainText = input.substring(index, matchResult.b().C);
-            V9.l_2.e(plainText, "substring(...)");
+            String plainText = input.substring(index, matchResult.getRange().getFirst());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainText, "substring(...)");
             if (plainText.length() > 0) {
                 builder.c(plainText);
             }
-            String string = (String) ((H9.E_2) matchResult.a()).get(1);
+            String string = (String) ((kotlin.collections.AbstractList) matchResult.getGroupValues()).get(1);
             // The style is popped in finally, so it never extends past the span even when
             // appending fails.
             int pushIndex = builder.g(new P0.C_2(boldColor, 0L, boldFontWeight, null, null, null, null, 0L, null, null,
@@ -592,13 +592,13 @@ public abstract class AiOverviewContent {
             }
             // 1 + D resumes right after the closing **. In "x **y** z" the match covers 2..6, "x "
             // precedes it, and " z" is appended from 7.
-            index = 1 + matchResult.b().D;
+            index = 1 + matchResult.getRange().getLast();
         }
         // Appends the remaining tail. Input without markers is appended whole, and empty input
         // appends nothing.
         if (index < input.length()) {
             String strSubstring2 = input.substring(index);
-            V9.l_2.e(strSubstring2, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             builder.c(strSubstring2);
         }
     }

@@ -6,7 +6,7 @@ import app.headers.ContentParameters;
 import app.ui.search.CharsetHelper;
 import java.nio.charset.Charset;
 import java.util.Locale;
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharsetExtensionsKt {
     /**

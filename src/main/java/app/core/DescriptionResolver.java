@@ -7,7 +7,7 @@ public abstract class DescriptionResolver {
      * Returns null when obj excludes fd; otherwise returns obj's own description.
      */
     public static String describe(Described obj, ka.t_2 fd) {
-        V9.l_2.f(fd, "functionDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fd, "functionDescriptor");
         return obj.isExcluded(fd) ? null : obj.getDescription();
     }
 }

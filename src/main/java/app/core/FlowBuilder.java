@@ -1,17 +1,17 @@
 package app.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import flows.FlowJob;
-import lambdas.Lambda2;
-import support.Coroutines;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class FlowBuilder {
-    public static FlowJob build(Lambda2 block) {
-        NullChecks.requireParam(block, "block");
-        FlowJob flow = new FlowJob();
+    public static java.util.Iterator build(Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        java.util.Iterator flow = new FlowJob();
         // flow is passed as both receiver and completion, and its job is set before it is
         // returned.
-        flow.job = Coroutines.start(flow, block, flow);
+        flow.job = IntrinsicsKt.createCoroutineUnintercepted(block, flow, flow);
         return flow;
     }
 }

@@ -74,10 +74,10 @@ import geometry.RowPolicies;
 import geometry.Spacers;
 import geometry.VerticalArrangement;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel2.ProxyBuilder;
 import viewmodel3.ComposeNodeUpdater;
 
@@ -86,7 +86,7 @@ public abstract class ImageContentKt {
      * Draws one search-result image card: a clickable rounded box with the image, followed by a
      * column holding the source row and then either shimmer placeholder lines or the title.
      */
-    public static final void ImageCard(final Image image, final Callback0 onClick, final Callback0 onLongClick, final Callback onSetAspectRatio, final ComposerImpl composer, final int changed) {
+    public static final void ImageCard(final Image image, final Function0 onClick, final Function0 onLongClick, final Function1 onSetAspectRatio, final ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -190,7 +190,7 @@ public abstract class ImageContentKt {
                 composer.updateRememberedValue(handler);
                 layoutCallbackValue = handler;
             }
-            final Callback layoutCallback = (Callback)layoutCallbackValue;
+            final Function1 layoutCallback = (Function1)layoutCallbackValue;
             composer.end(false);
             final Modifier measured = LayoutCallbacksKt.onLayout(fillWidth, layoutCallback);
             final Float aspectRatio = image.aspectRatio;
@@ -264,7 +264,7 @@ public abstract class ImageContentKt {
                 clickValue = new ImageClickHandler(onClick, imageState, reloadState, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            final Callback0 clickCallback = (Callback0)clickValue;
+            final Function0 clickCallback = (Function0)clickValue;
             composer.end(false);
             final Modifier clickable = FoundationModifiersKt.clickable(clipped, interactionSource, indication, false, clickCallback, 28);
             // Inner padding of 6, reused by the info column padding below.

@@ -33,8 +33,8 @@ public abstract class LineDragComposables {
         List lines,
         long startColor,
         long endColor,
-        U9.a_2 onDragMarker,
-        U9.k_2 onDrag,
+        kotlin.jvm.functions.Function0 onDragMarker,
+        kotlin.jvm.functions.Function1 onDrag,
         T.n_2 composer,
         int changedFlags) {
         composer.e0(-1136053927);
@@ -130,7 +130,7 @@ public abstract class LineDragComposables {
             }
             T.V_2 endFree = (T.V_2) endFreeSlot;
             composer.r(false);
-            G9.A_2 unit = G9.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.c0(573349422);
             // Non-short-circuit '|'. The initializer is rebuilt when startColor or endColor was
             // flagged changed.
@@ -141,7 +141,7 @@ public abstract class LineDragComposables {
                     startSide, endSide, startMarkerSize, endMarkerSize, startFree, endFree, null);
                 composer.n0(initializerSlot);
             }
-            U9.n_2 initializer = (U9.n_2) initializerSlot;
+            kotlin.jvm.functions.Function2 initializer = (kotlin.jvm.functions.Function2) initializerSlot;
             composer.r(false);
             T.b_2.f(composer, initializer, unit);
             composer.c0(573359215);
@@ -166,7 +166,7 @@ public abstract class LineDragComposables {
                 startFinishedSlot = new ValueResetLambda(startPosition, endFree, counter, 0);
                 composer.n0(startFinishedSlot);
             }
-            U9.k_2 onStartFinished = (U9.k_2) startFinishedSlot;
+            kotlin.jvm.functions.Function1 onStartFinished = (kotlin.jvm.functions.Function1) startFinishedSlot;
             composer.r(false);
             T.S0_2 startAnimated = u.h_2.b(startTarget, null, onStartFinished, composer, 3072, 6);
             // End handle follows the pointer while free, otherwise snaps to the selection
@@ -181,7 +181,7 @@ public abstract class LineDragComposables {
                 endFinishedSlot = new ValueResetLambda(endPosition, startFree, counter, 1);
                 composer.n0(endFinishedSlot);
             }
-            U9.k_2 onEndFinished = (U9.k_2) endFinishedSlot;
+            kotlin.jvm.functions.Function1 onEndFinished = (kotlin.jvm.functions.Function1) endFinishedSlot;
             composer.r(false);
             T.S0_2 endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
             l0.b_2 startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
@@ -196,7 +196,7 @@ public abstract class LineDragComposables {
                     startMarkerSize, endMarkerSize, selection, null);
                 composer.n0(updaterSlot);
             }
-            U9.n_2 updater = (U9.n_2) updaterSlot;
+            kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
             composer.r(false);
             T.b_2.h(startKey, endKey, lines, updater, composer);
             Integer counterValue = counter.i();
@@ -208,7 +208,7 @@ public abstract class LineDragComposables {
                 dispatcherSlot = new SelectionResultDispatcher(null, selection, onDrag);
                 composer.n0(dispatcherSlot);
             }
-            U9.n_2 dispatcher = (U9.n_2) dispatcherSlot;
+            kotlin.jvm.functions.Function2 dispatcher = (kotlin.jvm.functions.Function2) dispatcherSlot;
             composer.r(false);
             T.b_2.f(composer, dispatcher, counterValue);
             long lineColor = ThemeColors.current(composer).primary;
@@ -237,7 +237,7 @@ public abstract class LineDragComposables {
             E0.e_2 setKeyHash = E0.f.i;
             // updateKeyHash runs only when composer.O is set or the value read differs from
             // keyHash.
-            if (composer.O || !V9.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, modifier);
@@ -251,7 +251,7 @@ public abstract class LineDragComposables {
                 connectorSlot = new LineConnectorDrawer(lines, lineColor, selection);
                 composer.n0(connectorSlot);
             }
-            U9.k_2 connectorDrawer = (U9.k_2) connectorSlot;
+            kotlin.jvm.functions.Function1 connectorDrawer = (kotlin.jvm.functions.Function1) connectorSlot;
             composer.r(false);
             B6.f0_2.a(fillElement, connectorDrawer, composer, 6);
             // Start marker
@@ -269,13 +269,13 @@ public abstract class LineDragComposables {
                 startDragSlot = new DragHandler(onDragMarker, startFree, startPosition, 0);
                 composer.n0(startDragSlot);
             }
-            U9.k_2 startDrag = (U9.k_2) startDragSlot;
+            kotlin.jvm.functions.Function1 startDrag = (kotlin.jvm.functions.Function1) startDragSlot;
             Object startWrapperSlot = ProxyBuilder.nextRemembered(-4510691, composer, false);
             if (startWrapperSlot == emptyState) {
                 startWrapperSlot = new ComposableCaller(startFree, 3);
                 composer.n0(startWrapperSlot);
             }
-            U9.a_2 startWrapper = (U9.a_2) startWrapperSlot;
+            kotlin.jvm.functions.Function0 startWrapper = (kotlin.jvm.functions.Function0) startWrapperSlot;
             composer.r(false);
             // 196608 is 0x30000, both of dragResetUndo's bits, so DragMarker skips its own
             // comparison for that argument. Bit 0 is clear, so whenever DragMarker does not skip,
@@ -292,13 +292,13 @@ public abstract class LineDragComposables {
                 endDragSlot = new DragHandler(onDragMarker, endFree, endPosition, 1);
                 composer.n0(endDragSlot);
             }
-            U9.k_2 endDrag = (U9.k_2) endDragSlot;
+            kotlin.jvm.functions.Function1 endDrag = (kotlin.jvm.functions.Function1) endDragSlot;
             Object endWrapperSlot = ProxyBuilder.nextRemembered(-4498339, composer, false);
             if (endWrapperSlot == emptyState) {
                 endWrapperSlot = new ComposableCaller(endFree, 4);
                 composer.n0(endWrapperSlot);
             }
-            U9.a_2 endWrapper = (U9.a_2) endWrapperSlot;
+            kotlin.jvm.functions.Function0 endWrapper = (kotlin.jvm.functions.Function0) endWrapperSlot;
             composer.r(false);
             DragMarker(endPoint, endSideValue, endSize, endDrag, null, endWrapper, 0L, composer, 196608);
             composer.r(true);
@@ -318,9 +318,9 @@ public abstract class LineDragComposables {
     public static final void DragMarker(long fillColor,
                                         HandleSide handleSide,
                                         float markerSize,
-                                        U9.k_2 dragStartUndo,
-                                        U9.a_2 dragEndUndo,
-                                        U9.a_2 dragResetUndo,
+                                        kotlin.jvm.functions.Function1 dragStartUndo,
+                                        kotlin.jvm.functions.Function0 dragEndUndo,
+                                        kotlin.jvm.functions.Function0 dragResetUndo,
                                         long strokeColor,
                                         T.n_2 composer,
                                         int changedFlags) {
@@ -351,7 +351,7 @@ public abstract class LineDragComposables {
             // drawerChanged.
             dirty |= 0x80000;
         }
-        U9.a_2 resolvedDragEndUndo;
+        kotlin.jvm.functions.Function0 resolvedDragEndUndo;
         // 0x92492 requires bit 0 clear and every argument's same bit set; 0x2000 is always set.
         if ((dirty & 0x92493) == 599186 && composer.F()) {
             composer.W();
@@ -374,7 +374,7 @@ public abstract class LineDragComposables {
                     defaultSlot = new IndexedLambda(17);
                     composer.n0(defaultSlot);
                 }
-                resolvedDragEndUndo = (U9.a_2) defaultSlot;
+                resolvedDragEndUndo = (kotlin.jvm.functions.Function0) defaultSlot;
                 composer.r(false);
                 // In this branch the caller's strokeColor is ignored in favour of the theme's
                 // primary color.
@@ -391,7 +391,7 @@ public abstract class LineDragComposables {
                 offsetSlot = new OffsetLambda(fillColor, 1);
                 composer.n0(offsetSlot);
             }
-            U9.k_2 offset = (U9.k_2) offsetSlot;
+            kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.r(false);
             f0.q_2 baseModifier = androidx.compose.foundation.layout.d_2.i(
                 androidx.compose.foundation.layout.a_2.e(base, offset), 20);
@@ -420,7 +420,7 @@ public abstract class LineDragComposables {
                 drawerSlot = new ArrowDrawer(handleSide, markerSize, strokeColor);
                 composer.n0(drawerSlot);
             }
-            U9.k_2 drawer = (U9.k_2) drawerSlot;
+            kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) drawerSlot;
             composer.r(false);
             // Arrow drawer for the marker
             B6.f0_2.a(gestureModifier, drawer, composer, 0);

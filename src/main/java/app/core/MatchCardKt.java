@@ -73,7 +73,7 @@ import app.ui.Spacers;
 import app.ui.search.PainterResources;
 import app.ui.search.StringResources;
 import app.ui.search.ThemeMode;
-import app.units.Floats;
+import kotlin.ranges.RangesKt;
 import app.units.TextUnits;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -545,7 +545,7 @@ public abstract class MatchCardKt {
                 // Weight 1.0 makes the text take the row's remaining width, which keeps the spacer
                 // and launch icon at the end.
                 TextLabel.draw(visitText,
-                        LayoutModifiers.padding(new LayoutWeightElement(Floats.coerceAtMost(1.0F,
+                        LayoutModifiers.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), false), 0.0F, 0.0F, 0.0F, 2, 7), linkColor, linkSize, null, linkWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
                 Spacers.spacer($composer, SizeKt.width(companion, padding));

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.http.HttpRequestBuilder;
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParameterExtensionsKt {
     /**

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.geometry.BoundingBox;
-import app.ui.search.CollectionHelper;
-import app.ui.search.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import clusters.ClusterGroupList;
-import collections.ListUtil;
+
 import detection3.Cluster;
 import detection3.ClusterGroup;
 import app.di.ScopeLambda;
@@ -21,7 +21,7 @@ public abstract class ResultMerger {
      * matching group is considered.
      */
     public static final ArrayList mergeSuggestions(List<ClusterGroup> candidates, ClusterGroupList cachedClusters) {
-        ArrayList existing = ListUtil.mutableCopy(candidates);
+        ArrayList existing = new java.util.ArrayList(candidates);
         ListIterator iter = cachedClusters.listIterator(0);
         boolean skip = false;
         while (iter.hasNext()) {
@@ -31,7 +31,7 @@ public abstract class ResultMerger {
                     final ClusterGroup grp = (ClusterGroup) obj;
                     int i = idx + 1;
                     if (idx < 0) {
-                        CollectionHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterator it = grp.clusters.iterator();
@@ -39,8 +39,8 @@ public abstract class ResultMerger {
                     while (true) {
                         if (!it.hasNext()) { j = -1; break; }
                         Cluster c = (Cluster) it.next();
-                        V9.l_2.f(c, "<this>");
-                        V9.l_2.f(item, "other");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "other");
                         // A match is a box overlap ratio above 0.6, or either box being more than
                         // half covered by the other. isOverlapping is one-sided, so both orders
                         // are checked.
@@ -61,7 +61,7 @@ public abstract class ResultMerger {
                     // The group is rebuilt only when the cached item scores higher. A lower or
                     // equal score still counts as matched, so the item is dropped.
                     if (item.score > existingCluster.score) {
-                        final ArrayList merged = ListUtil.mutableCopy(((ClusterGroup) existing.get(idx)).clusters);
+                        final ArrayList merged = new java.util.ArrayList(((ClusterGroup) existing.get(idx)).clusters);
                         merged.set(j, item);
                         String lbl = ClusterStats.labelOf(merged);
                         float s = ClusterStats.scoreOf(merged);
@@ -78,7 +78,7 @@ public abstract class ResultMerger {
                 if (skip) { skip = false; continue; }
                 
                 String lbl = item.label;
-                List filtered = CollectionHelper.wrapInList(item);
+                List filtered = CollectionsKt.listOf(item);
                 BoundingBox box = item.box;
                 existing.add(new ClusterGroup(lbl, 1.0f, box, filtered));
             }
@@ -91,9 +91,9 @@ public abstract class ResultMerger {
         try {
             ScopeLambda lambda = new ScopeLambda(5);
             MapFunction comparator = new MapFunction(lambda, 1);
-            res = ListUtil.sortedCopy(comparator, input);
+            res = CollectionsKt.sortedWith(input, comparator);
         } catch (Throwable t) {
-            res = CoroutineUtils.toFailure(t);
+            res = ResultKt.createFailure(t);
         }
         // Any Throwable from sorting is caught as a failure value instead of thrown. The check
         // then returns either that result or the original input.
@@ -101,8 +101,8 @@ public abstract class ResultMerger {
     }
 
     public static final boolean isOverlapping(Cluster obj1, Cluster obj2) {
-        V9.l_2.f(obj1, "<this>");
-        V9.l_2.f(obj2, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj1, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "other");
         BoundingBox bb1 = obj1.box;
         // Intersection is divided by obj1's area only, so swapping the arguments can change the
         // answer. When both areas are zero, 0/0 gives NaN, which compares false.

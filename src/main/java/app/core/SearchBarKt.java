@@ -14,8 +14,8 @@ import app.theme2.ThemeColors;
 import app.translate.ui.PlaceholderContent;
 import app.translate.ui.SearchBarRecomposer;
 import app.translate.ui.SubmitAction;
-import checks.NullChecks;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import composables.Lambdas;
 import fonts.FontList;
 import fonts.FontSpec;
@@ -29,8 +29,8 @@ import input.KeyboardCallbacks;
 import input.KeyboardConfig;
 import input.TextFields;
 import interaction.InteractionState;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -74,11 +74,11 @@ import ui.VerticalAlign;
  * linear progress bar appears only while isLoading is true.
  */
 public abstract class SearchBarKt {
-    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Lambda1 onChangeQuery, final Lambda1 onSearch, NodeComposer composer, final int changed) {
+    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Function1 onChangeQuery, final Function1 onSearch, NodeComposer composer, final int changed) {
         int dirty;
-        NullChecks.requireParam(str, "textInput");
-        NullChecks.requireParam(onChangeQuery, "onChangeQuery");
-        NullChecks.requireParam(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(str, "textInput");
+        Intrinsics.checkNotNullParameter(onChangeQuery, "onChangeQuery");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.startRestartScope(480037929);
         // Collect which parameters changed since the last composition.
         if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public abstract class SearchBarKt {
             NodeSetter setKeyHash = ComposeNodeProps.SET_KEY_HASH;
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeNodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProps.SET_MODIFIER;
@@ -177,7 +177,7 @@ public abstract class SearchBarKt {
             }
             ComposeUtils.setProperty(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.setProperty(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeNodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.setProperty(composer, setModifier, rowResolved);
@@ -204,7 +204,7 @@ public abstract class SearchBarKt {
                 }
                 ComposeUtils.setProperty(composer, setMeasurePolicy, imageRowPolicy);
                 ComposeUtils.setProperty(composer, setLocals, imageRowLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), imageRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), imageRowKeyHash)) {
                     ComposeNodeUpdater.applyKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.setProperty(composer, setModifier, imageRowResolved);
@@ -227,7 +227,7 @@ public abstract class SearchBarKt {
             Object defaultStyle = TextStyleSpec.DEFAULT;
             long textColor = ThemeColors.getCurrentColors(composer).text;
             long fontSize = Units.sp(18);
-            List list = ListUtils.listOf(new FontSpec[]{Fonts.font(2131296259, null, 14)});
+            List list = CollectionsKt.listOf(new FontSpec[]{Fonts.font(2131296259, null, 14)});
             FontList fontList = new FontList(list);
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
             long cursorColor = ThemeColors.getCurrentColors(composer).cursor;
@@ -242,7 +242,7 @@ public abstract class SearchBarKt {
                 rememberedDone = new DispatchingLambda(keyboard, 27);
                 composer.updateSlot(rememberedDone);
             }
-            Lambda1 onDone = (Lambda1) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             composer.endGroup(false);
             composer.startGroup(-211330223);
             boolean keyboardChangedForSearch = composer.changedValue(keyboard);
@@ -257,7 +257,7 @@ public abstract class SearchBarKt {
                 rememberedSearch = new SetupEventHandler(keyboard, onSearch, mutableState, 4);
                 composer.updateSlot(rememberedSearch);
             }
-            Lambda1 onSearchAction = (Lambda1) rememberedSearch;
+            Function1 onSearchAction = (Function1) rememberedSearch;
             composer.endGroup(false);
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, onSearchAction, 46);
             composer.startGroup(-211372393);
@@ -268,7 +268,7 @@ public abstract class SearchBarKt {
                 rememberedChange = new DispatchLambda(onChangeQuery, 14, mutableState);
                 composer.updateSlot(rememberedChange);
             }
-            Lambda1 onValueChange = (Lambda1) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.endGroup(false);
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
                     Lambdas.composable(621729920, new PlaceholderContent(mutableState, 0), composer), composer, 102236160, 196608, 15896);
@@ -287,7 +287,7 @@ public abstract class SearchBarKt {
                 rememberedSubmit = new SubmitAction(keyboard, onSearch, mutableState, 1);
                 composer.updateSlot(rememberedSubmit);
             }
-            Lambda0 onSubmit = (Lambda0) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             composer.endGroup(false);
             Glyphs.draw(searchIcon, androidx.compose.foundation.a_2.e(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.getCurrentColors(composer).text, composer, 48);
             // Closes the search row node.

@@ -14,15 +14,15 @@ import compose.node.ComposeNodeProps;
 import compose.node.NodeCompanion;
 import compose.node.NodeFactory;
 import compose.node.SetDensity;
-import kotlin2.Callback0;
+import kotlin.jvm.functions.Function0;
 import lambda.ScopeAction;
 import shape.RoundedCorners;
 
 public abstract class SuggestionItemKt {
-    public static final void SuggestionItem(Suggestion suggestion, final Callback0 callback0, T.n_2 composer, final int flags) {
-        Callback0 cb = callback0;
-        V9.l_2.f(suggestion, "suggestion");
-        V9.l_2.f(cb, "onClick");
+    public static final void SuggestionItem(Suggestion suggestion, final Function0 callback0, T.n_2 composer, final int flags) {
+        Function0 cb = callback0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestion, "suggestion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "onClick");
         composer.e0(-1570322257);
         int mixedFlags;
         // When the caller leaves bits 1–2 at zero, they are set here from the check on suggestion:
@@ -51,7 +51,7 @@ public abstract class SuggestionItemKt {
                 next = new DelegatingAction(cb, 26);
                 composer.n0(next);
             }
-            Callback0 clickCallback = (Callback0) next;
+            Function0 clickCallback = (Function0) next;
             composer.r(false);
 
             f0.q_2 clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
@@ -81,7 +81,7 @@ public abstract class SuggestionItemKt {
             ComposeUtils.updateNode(composer, ComposeNodeProps.setLocals, localsCheckpoint);
             SetDensity section = ComposeNodeProps.setKeyHash;
             // The key hash is written on insert or when the stored value differs from localMap.
-            if (composer.O || !V9.l_2.a(composer.P(), localMap)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localMap)) {
                 ComposeNodeUpdater.updateKeyHash(localMap, composer, localMap, section);
             }
             ComposeUtils.updateNode(composer, ComposeNodeProps.setModifier, combined);

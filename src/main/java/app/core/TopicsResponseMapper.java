@@ -13,7 +13,7 @@ public abstract class TopicsResponseMapper {
      * Builds the result in response order: plain topics first, then encrypted ones.
      */
     public static TopicsResult toTopicsResult(GetTopicsResponse response) {
-        V9.l_2.f(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         ArrayList topics = new ArrayList();
         for (Topic t : response.getTopics()) {
             // Keeps the taxonomy version, model version and topic id of each plain topic.
@@ -25,11 +25,11 @@ public abstract class TopicsResponseMapper {
             byte[] encBytes = et.getEncryptedTopic();
             // Each encrypted topic must supply its bytes, key identifier and encapsulated key; all
             // three go into EncryptedTopicInfo.
-            V9.l_2.e(encBytes, "encryptedTopic.encryptedTopic");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encBytes, "encryptedTopic.encryptedTopic");
             String keyId = et.getKeyIdentifier();
-            V9.l_2.e(keyId, "encryptedTopic.keyIdentifier");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyId, "encryptedTopic.keyIdentifier");
             byte[] key = et.getEncapsulatedKey();
-            V9.l_2.e(key, "encryptedTopic.encapsulatedKey");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "encryptedTopic.encapsulatedKey");
             EncryptedTopicInfo info = new EncryptedTopicInfo(encBytes, keyId, key);
             encrypted.add(info);
         }

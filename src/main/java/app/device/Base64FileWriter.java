@@ -1,16 +1,16 @@
 package app.device;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 import android.util.Base64;
 
-import coroutines5.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,13 +39,13 @@ public final class Base64FileWriter extends SuspendLambda implements Function2 {
 
     @Override // kotlin2.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((Base64FileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((Base64FileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Decoding happens before the try, so malformed base64 throws IllegalArgumentException out
         // of this coroutine instead of returning null.
         byte[] bArrDecode = Base64.decode(this.$data, 0);

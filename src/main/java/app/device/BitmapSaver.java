@@ -1,15 +1,15 @@
 package app.device;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.graphics.Bitmap;
 
-import coroutines5.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,13 +42,13 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
 
     @Override // kotlin2.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapSaver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapSaver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An existing file with the same name is overwritten, because FileOutputStream truncates
         // it.
         File file = new File(this.this$0.context.getCacheDir(), this.$fileName);

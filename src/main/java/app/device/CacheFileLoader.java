@@ -1,14 +1,14 @@
 package app.device;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
-import coroutines5.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import kotlin1.Failure;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -37,13 +37,13 @@ public final class CacheFileLoader extends SuspendLambda implements Function2 {
 
     @Override // kotlin2.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheFileLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheFileLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ImageStore imageStore = this.this$0;
         String fileName = this.$fileName;
@@ -54,9 +54,9 @@ public final class CacheFileLoader extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             // Any throwable, such as a null name, is wrapped as a Failure and turned into a null
             // result below.
-            obj = CoroutineUtils.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
-        if (obj instanceof Failure) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return obj;

@@ -3,9 +3,9 @@ package app.device;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import channels.EmitterScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import coroutines4.Coroutines;
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays system network callbacks into events on the given emitter scope. Each callback launches
@@ -13,15 +13,15 @@ import kotlin3.Intrinsics;
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
 
-    public final EmitterScope scope;
+    public final ProducerScope scope;
 
-    public ConnectivityCallback(EmitterScope emitterScope) {
+    public ConnectivityCallback(ProducerScope emitterScope) {
         this.scope = emitterScope;
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        Intrinsics.checkParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         // The emission runs in a separately launched coroutine, so this callback returns without
         // waiting for it.
@@ -30,14 +30,14 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLosing(Network network, int maxMsToLive) {
-        Intrinsics.checkParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, maxMsToLive);
         Coroutines.launch(this.scope, null, null, new NetworkLosing(this.scope, null), 3);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        Intrinsics.checkParameter(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         Coroutines.launch(this.scope, null, null, new NetworkLost(this.scope, null), 3);
     }

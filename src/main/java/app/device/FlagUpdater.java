@@ -2,15 +2,15 @@ package app.device;
 
 import analytics.Config;
 import app.binding.FlowUtils;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import preferences.MutablePreferences;
 
-import coroutines5.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preference edit that sets the flag under Config.FLAG_KEY to false.
@@ -33,7 +33,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
     @Override // kotlin2.Function2
     public final Object invoke(Object preferences, Object continuation) {
         FlagUpdater flagUpdater = (FlagUpdater) create((MutablePreferences) preferences, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly whatever invokeSuspend yields.
         flagUpdater.invokeSuspend(unitValue);
         return unitValue;
@@ -42,8 +42,8 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(FlowUtils.toPreferenceKey(Config.FLAG_KEY), Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

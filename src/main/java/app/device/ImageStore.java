@@ -3,17 +3,17 @@ package app.device;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import coroutines5.Continuation;
-import coroutines4.Coroutines;
-import kotlin3.Intrinsics;
-import scheduling.IoDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class ImageStore {
 
     public final Context context;
 
     public ImageStore(Context context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,6 +28,6 @@ public final class ImageStore {
         }
         imageStore.getClass();
         // The compress and write run on the IO dispatcher, off the caller's thread.
-        return Coroutines.withContext(IoDispatcher.INSTANCE, new BitmapSaver(imageStore, fileName, bitmap, compressFormat, quality, null), continuation);
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new BitmapSaver(imageStore, fileName, bitmap, compressFormat, quality, null), continuation);
     }
 }

@@ -2,9 +2,9 @@ package app.device;
 
 import app.search.model.Language;
 
-import collections.CollectionUtils;
-import collections.ListUtil;
-import kotlin3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -19,7 +19,7 @@ public abstract class LanguageOptions {
 
     static {
         Locale[] availableLocales = Locale.getAvailableLocales();
-        Intrinsics.checkExpression(availableLocales, "getAvailableLocales(...)");
+        Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
         ArrayList arrayList = new ArrayList(availableLocales.length);
         for (Locale locale : availableLocales) {
             arrayList.add(locale.getLanguage());
@@ -35,16 +35,16 @@ public abstract class LanguageOptions {
         }
         // Many locales share a language, for example en_US and en_GB both give "en", so the set
         // removes duplicates before sorting by code.
-        Iterable<String> listSorted = ListUtil.sorted(ListUtil.toList(ListUtil.toSet(arrayList2)));
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSize(listSorted, 10));
+        Iterable<String> listSorted = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(arrayList2)));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSorted, 10));
         for (String languageTag : listSorted) {
-            Intrinsics.checkParameter(languageTag, "bcp47Tag");
+            Intrinsics.checkNotNullParameter(languageTag, "bcp47Tag");
             // Names are rendered in the default locale at class-load time. A later locale change
             // is not reflected.
             String displayLanguage = Locale.forLanguageTag(languageTag).getDisplayLanguage(Locale.getDefault());
-            Intrinsics.checkExpression(displayLanguage, "getDisplayLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             Locale root = Locale.ROOT;
-            Intrinsics.checkExpression(root, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(root, "ROOT");
             if (!displayLanguage.isEmpty()) {
                 char cCharAt = displayLanguage.charAt(0);
                 if (Character.isLowerCase(cCharAt)) {
@@ -56,15 +56,15 @@ public abstract class LanguageOptions {
                         sb.append(titleCase);
                     } else {
                         String strSubstring = displayLanguage.substring(0, 1);
-                        Intrinsics.checkExpression(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         // ROOT keeps the result independent of the default locale, avoiding rules
                         // like the Turkish dotted i.
                         String upperCase = strSubstring.toUpperCase(root);
-                        Intrinsics.checkExpression(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         sb.append(upperCase);
                     }
                     String strSubstring2 = displayLanguage.substring(1);
-                    Intrinsics.checkExpression(strSubstring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                     sb.append(strSubstring2);
                     displayLanguage = sb.toString();
                 }

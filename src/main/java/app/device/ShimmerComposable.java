@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import app.translate.ui.SizeCallback;
-import app.ui.search.ListHelper;
+import kotlin.collections.ArraysKt;
 
 import ui.Modifier;
 import runtime.Composer;
@@ -22,9 +22,9 @@ import animation.Easings;
 import animation.InfiniteTransition;
 import animation.ShimmerSpec;
 
-import kotlin2.Callback;
-import kotlin2.Function3;
-import kotlin3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ShimmerComposable implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startGroup(1058809284);
         composer.startGroup(869252992);
         Object objRememberedValue = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class ShimmerComposable implements Function3 {
         }
         AnimationState animationStateAnimateFloat = Animations.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, Easings.LinearEasing), 1, 4), "shimmerTranslateAnimation", composer, 28728, 0);
         long j = this.baseColor;
-        List listAsList = ListHelper.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
         // The solid base colour underneath means an unmeasured element still shows a plain
         // placeholder.
         Modifier modifierBackground = BackgroundKt.background(modifier, j, Shapes.RectangleShape);
@@ -93,7 +93,7 @@ public final class ShimmerComposable implements Function3 {
             objRememberedValue2 = new SizeCallback(mutableState, 6);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Callback sizeCallback = (Callback) objRememberedValue2;
+        Function1 sizeCallback = (Function1) objRememberedValue2;
         composer.endGroup(false);
         Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
         composer.startGroup(869311805);
@@ -105,7 +105,7 @@ public final class ShimmerComposable implements Function3 {
             objRememberedValue3 = new ShimmerDrawer(f6, animationStateAnimateFloat, listAsList, mutableState);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        Callback drawCallback = (Callback) objRememberedValue3;
+        Function1 drawCallback = (Function1) objRememberedValue3;
         composer.endGroup(false);
         Modifier modifierDrawWithContent = DrawModifierKt.drawWithContent(modifierOnGloballyPositioned, drawCallback);
         // Closes the outer group; starts and ends must stay paired.

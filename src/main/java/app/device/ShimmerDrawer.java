@@ -8,9 +8,9 @@ import drawscope.DrawUtils;
 import brush.BrushFactory;
 import animation.AnimationState;
 
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Draws the content, then overlays a horizontal gradient band across the whole canvas, positioned
  * by the animated offset.
  */
-public final class ShimmerDrawer implements Callback {
+public final class ShimmerDrawer implements Function1 {
 
     public final float intensity;
 
@@ -38,7 +38,7 @@ public final class ShimmerDrawer implements Callback {
     @Override // kotlin2.Callback
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkParameter(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
         StateHolder stateHolder = this.sizeState;
         // Nothing is overlaid while width is 0, because the element has not been measured yet.
@@ -52,6 +52,6 @@ public final class ShimmerDrawer implements Callback {
             long end = (((long) Float.floatToRawIntBits(fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             DrawUtils.drawRect(drawScope, BrushFactory.linearGradient(this.colors, start, end), 0L, drawScope.canvasDrawScope.getSize(), 0.0f, null, 0, 122);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import app.translate.ui.SizeCallback;
-import app.ui.search.ListHelper;
+import kotlin.collections.ArraysKt;
 
 import animation.AnimationState;
 import animation.Animations;
@@ -18,9 +18,9 @@ import runtime.MutableState;
 import ui.Modifier;
 import unit.IntSize;
 
-import kotlin2.Callback;
-import kotlin2.Function3;
-import kotlin3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ShimmerModifier implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startGroup(-1108545369);
         composer.startGroup(-1827345860);
         Object objRememberedValue = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class ShimmerModifier implements Function3 {
         // gradient start sweeps x from -200 to 200 on each pass.
         AnimationState animationStateAnimateFloat = Animations.animateFloat(Animations.rememberInfiniteTransition(null, composer, 1), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
         long j = this.baseColor;
-        List listAsList = ListHelper.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
         // gradient start (animated x, 0) packed as an offset: x in the high 32 bits, y in the low 32 bits
         long start = (((long) Float.floatToRawIntBits(((Number) animationStateAnimateFloat.valueState.getValue()).floatValue())) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         // IntSize keeps width in the high 32 bits and height in the low 32 bits. The end point is
@@ -83,7 +83,7 @@ public final class ShimmerModifier implements Function3 {
             objRememberedValue2 = new SizeCallback(mutableState, 5);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Callback sizeCallback = (Callback) objRememberedValue2;
+        Function1 sizeCallback = (Function1) objRememberedValue2;
         composer.endGroup(false);
         Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
         // Closes the outer group; group starts and ends must stay paired.

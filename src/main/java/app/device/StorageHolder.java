@@ -3,10 +3,10 @@ package app.device;
 import android.content.Context;
 
 import app.data.model.CookieStorage;
-import coroutines4.CoroutineScope;
-import coroutines4.Coroutines;
-import kotlin3.Intrinsics;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class StorageHolder {
 
@@ -17,11 +17,11 @@ public final class StorageHolder {
     public final CoroutineScope scope;
 
     public StorageHolder(CookieStorage cookieStorage, Context context) {
-        Intrinsics.checkParameter(cookieStorage, "cookiesStorage");
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cookieStorage, "cookiesStorage");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cookiesStorage = cookieStorage;
         this.context = context;
         // Each holder owns its own IO-dispatcher scope, and this class never cancels it.
-        this.scope = Coroutines.CoroutineScope(IoDispatcher.INSTANCE);
+        this.scope = CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.device;
 
-import coroutines5.Continuation;
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved result and label for SuspendOwner.execute between suspensions.

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -11,13 +11,13 @@ import app.modules.ErrorState;
 import app.modules.ResourceString;
 import app.modules.SuccessState;
 
-import coroutines5.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 
@@ -43,17 +43,17 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
     @Override // kotlin2.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance from the captured URI and store before running it.
-        return ((UriBitmapLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UriBitmapLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContentResolver contentResolver = this.this$0.context.getContentResolver();
-        Intrinsics.checkExpression(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         Uri uri = this.$uri;
-        Intrinsics.checkParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
         Bitmap bitmap = null;
         InputStream inputStreamOpenInputStream = null;
         // An open failure is printed and swallowed, leaving the stream null, so it ends in

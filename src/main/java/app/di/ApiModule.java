@@ -1,6 +1,6 @@
 package app.di;
 
-import V9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.session.OnScreenSessionRepository;
 
@@ -14,7 +14,7 @@ public abstract class ApiModule {
         // DefinitionLambda kind 27.
         module.a(NetworkModule.MODULE);
         DefinitionLambda factory = new DefinitionLambda(27);
-        ba.c_2 thisParam = y_2.a.b(OnScreenSessionRepository.class);
+        kotlin.reflect.KClass thisParam = Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class);
         zc.a_2 qualifier = Ac.a_2.c;
         vc.c_2 definition = k2.a_2.r(new uc.b_2(qualifier, thisParam, factory, 1), module);
         // The definition is passed to module.c only when module.a is true.

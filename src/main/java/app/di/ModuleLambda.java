@@ -7,17 +7,17 @@ import C0.X_2;
 
 import C5.C_2;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import Gb.o_2;
 import Gb.r_2;
 
-import H9.s_2;
-import H9.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import Hb.F_2;
 
-import V9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.device.ImageStore;
 import app.api.MediaService;
@@ -60,7 +60,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
-public final class ModuleLambda implements U9.k_2 {
+public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class ModuleLambda implements U9.k_2 {
     @Override
     public final Object invoke(Object obj) {
         zc.a_2 qualifier = Ac.a_2.c;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
     switch (this.kind) {
         case 0:
             xc.a_2 module = (xc.a_2) obj;
@@ -84,9 +84,9 @@ public final class ModuleLambda implements U9.k_2 {
                 PrefsStores.DATASTORE_MODULE
             };
             // DATASTORE_MODULE goes into module.f before any definition is registered here.
-            s_2.q(module.f, targets);
+            CollectionsKt.addAll(module.f, targets);
             DefinitionLambda remoteServiceFactory = new DefinitionLambda(28);
-            ba.c_2 remoteServiceClass = y_2.a.b(RemoteService.class);
+            kotlin.reflect.KClass remoteServiceClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
             vc.c_2 remoteServiceDefinition = k2.a_2.r(new uc.b_2(qualifier, remoteServiceClass, remoteServiceFactory, 1), module);
             // Definitions are added to module.c only when module.a is true. The same rule holds in
             // cases 1 and 2.
@@ -94,7 +94,7 @@ public final class ModuleLambda implements U9.k_2 {
                 module.c.add(remoteServiceDefinition);
             }
             DefinitionLambda remoteClientFactory = new DefinitionLambda(29);
-            ba.c_2 remoteClientClass = y_2.a.b(RemoteClient.class);
+            kotlin.reflect.KClass remoteClientClass = Reflection.getOrCreateKotlinClass(RemoteClient.class);
             vc.c_2 remoteClientDefinition = k2.a_2.r(new uc.b_2(qualifier, remoteClientClass, remoteClientFactory, 1), module);
             if (module.a) {
                 module.c.add(remoteClientDefinition);
@@ -107,15 +107,15 @@ public final class ModuleLambda implements U9.k_2 {
             xc.a_2[] targets2 = new xc.a_2[] {
                 PrefsStores.DATASTORE_MODULE
             };
-            s_2.q(module2.f, targets2);
+            CollectionsKt.addAll(module2.f, targets2);
             ScopeLambda imageStoreFactory = new ScopeLambda(0);
-            ba.c_2 imageStoreClass = y_2.a.b(ImageStore.class);
+            kotlin.reflect.KClass imageStoreClass = Reflection.getOrCreateKotlinClass(ImageStore.class);
             vc.c_2 imageStoreDefinition = k2.a_2.r(new uc.b_2(qualifier, imageStoreClass, imageStoreFactory, 1), module2);
             if (module2.a) {
                 module2.c.add(imageStoreDefinition);
             }
             ScopeLambda imageRepositoryFactory = new ScopeLambda(1);
-            ba.c_2 imageRepositoryClass = y_2.a.b(ImageRepository.class);
+            kotlin.reflect.KClass imageRepositoryClass = Reflection.getOrCreateKotlinClass(ImageRepository.class);
             vc.c_2 imageRepositoryDefinition = k2.a_2.r(new uc.b_2(qualifier, imageRepositoryClass, imageRepositoryFactory, 1), module2);
             if (module2.a) {
                 module2.c.add(imageRepositoryDefinition);
@@ -131,20 +131,20 @@ public final class ModuleLambda implements U9.k_2 {
                 PrefsStores.DATASTORE_MODULE,
                 ApiModule.MODULE
             };
-            s_2.q(module3.f, targets3);
+            CollectionsKt.addAll(module3.f, targets3);
             // This single Gson, carrying the ResponseModel adapter, is captured by the
             // MediaService factory. Other Gson instances in these modules lack the adapter.
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.b(ResponseModel.class, new ResponseModelAdapter());
             Gson gson = gsonBuilder.create();
             GsonDefinitionLambda mediaServiceFactory = new GsonDefinitionLambda(gson, 0);
-            ba.c_2 mediaServiceClass = y_2.a.b(MediaService.class);
+            kotlin.reflect.KClass mediaServiceClass = Reflection.getOrCreateKotlinClass(MediaService.class);
             vc.c_2 mediaServiceDefinition = k2.a_2.r(new uc.b_2(qualifier, mediaServiceClass, mediaServiceFactory, 1), module3);
             if (module3.a) {
                 module3.c.add(mediaServiceDefinition);
             }
             ScopeLambda mediaRepositoryFactory = new ScopeLambda(2);
-            ba.c_2 mediaRepositoryClass = y_2.a.b(MediaRepository.class);
+            kotlin.reflect.KClass mediaRepositoryClass = Reflection.getOrCreateKotlinClass(MediaRepository.class);
             vc.c_2 mediaRepositoryDefinition = k2.a_2.r(new uc.b_2(qualifier, mediaRepositoryClass, mediaRepositoryFactory, 1), module3);
             if (module3.a) {
                 module3.c.add(mediaRepositoryDefinition);
@@ -169,7 +169,7 @@ public final class ModuleLambda implements U9.k_2 {
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             DefaultValueProvider primitiveDescriptor = new DefaultValueProvider(3);
             r_2 primitiveDeferred = new r_2(primitiveDescriptor);
-            u_2 annotations = u_2.C;
+            EmptyList annotations = EmptyList.INSTANCE;
             // The descriptor gets five elements, in this order, built from DefaultValueProvider
             // kinds 3 to 7. Renaming or reordering them changes the descriptor.
             builder.a("JsonPrimitive", primitiveDeferred, annotations, false);
@@ -279,8 +279,8 @@ public final class ModuleLambda implements U9.k_2 {
             Intrinsics.checkNotNullParameter(middlewarePlugin, "$this$createClientPlugin");
             p_2 config = (p_2) middlewarePlugin.b;
             // Both lists are taken once, when the plugin is installed.
-            List sendMiddleware = H9.n_2.T(config.a);
-            List receiveMiddleware = H9.n_2.T(config.b);
+            List sendMiddleware = CollectionsKt.reversed(config.a);
+            List receiveMiddleware = CollectionsKt.reversed(config.b);
             boolean sendingDefaultMiddlewareEnabled = config.c;
             c9.s_2 sendHandler = new c9.s_2(sendingDefaultMiddlewareEnabled, null);
             middlewarePlugin.a(d9.g_2.E, sendHandler);
@@ -296,9 +296,9 @@ public final class ModuleLambda implements U9.k_2 {
             d9.b_2 charsetPlugin = (d9.b_2) obj;
             Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
             c9.A_2 config1 = (c9.A_2) charsetPlugin.b;
-            List modifiers = H9.A_2.h(config1.b);
+            List modifiers = kotlin.collections.MapsKt.toList(config1.b);
             // Charsets with an explicit weight are sorted with comparator E_2(1).
-            List weightedCharsetsSorted = H9.n_2.Z(new E_2(1), modifiers);
+            List weightedCharsetsSorted = CollectionsKt.sortedWith(modifiers, new E_2(1));
 
             // Charsets that carry no explicit quality weight
             Iterable registeredCharsets = config1.a;
@@ -311,7 +311,7 @@ public final class ModuleLambda implements U9.k_2 {
                     availableCharsets.add(candidate);
                 }
             }
-            List quantityPatchedCharsets = H9.n_2.Z(new E_2(0), availableCharsets);
+            List quantityPatchedCharsets = CollectionsKt.sortedWith(availableCharsets, new E_2(0));
 
             StringBuilder headerValue = new StringBuilder();
             // Unweighted charsets are listed first, comma-separated and without a q parameter.
@@ -324,10 +324,10 @@ public final class ModuleLambda implements U9.k_2 {
                 headerValue.append(name);
             }
 
-            for (Iterator<G9.k_2> weightedIterator = weightedCharsetsSorted.iterator(); weightedIterator.hasNext(); ) {
-                G9.k_2 weighted = weightedIterator.next();
-                Charset entryCharset = (Charset) weighted.C;
-                float q = ((Number) weighted.D).floatValue();
+            for (Iterator<kotlin.Pair> weightedIterator = weightedCharsetsSorted.iterator(); weightedIterator.hasNext(); ) {
+                kotlin.Pair weighted = weightedIterator.next();
+                Charset entryCharset = (Charset) weighted.getFirst();
+                float q = ((Number) weighted.getSecond()).floatValue();
                 if (headerValue.length() > 0) {
                     headerValue.append(",");
                 }
@@ -339,7 +339,7 @@ public final class ModuleLambda implements U9.k_2 {
                 // The weight is scaled by 100, passed through X9.a_2.c and divided by 100.0 in
                 // double. It is then appended as name;q=value.
                 float productFloat = 100 * q;
-                double q2 = X9.a_2.c(productFloat) / 100.0d;
+                double q2 = kotlin.math.MathKt.roundToInt(productFloat) / 100.0d;
                 String name1 = m5_2.b(entryCharset);
                 headerValue.append(name1 + ";q=" + q2);
             }
@@ -354,11 +354,11 @@ public final class ModuleLambda implements U9.k_2 {
             Intrinsics.checkNotNullExpressionValue(acceptCharsetHeaderValue, "toString(...)");
             // The response charset is the first unweighted charset, else the first weighted one,
             // else lb.a_2.a.
-            Charset responseCharset = (Charset) H9.n_2.D(quantityPatchedCharsets);
+            Charset responseCharset = (Charset) CollectionsKt.firstOrNull(quantityPatchedCharsets);
             if (responseCharset == null) {
-                G9.k_2 firstWeighted = (G9.k_2) H9.n_2.D(weightedCharsetsSorted);
-                Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.C : null;
-                responseCharset = weightedCharset == null ? lb.a_2.a : weightedCharset;
+                kotlin.Pair firstWeighted = (kotlin.Pair) CollectionsKt.firstOrNull(weightedCharsetsSorted);
+                Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.getFirst() : null;
+                responseCharset = weightedCharset == null ? kotlin.text.Charsets.UTF_8 : weightedCharset;
             }
             c9.C_2 headerHandler = new c9.C_2(acceptCharsetHeaderValue, responseCharset, null);
             charsetPlugin.a(c9.a_2.G, headerHandler);

@@ -6,20 +6,20 @@ import app.modules.DispatchingFunction;
 
 import C6.G_2;
 
-import V9.q_2;
-import V9.y_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import ba.w_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrefsStores {
 
-    public static final w_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     public static final T1.b_2 PREF_DATASTORE;
 
@@ -32,12 +32,12 @@ public abstract class PrefsStores {
     static {
         // Entry order must match the getters: index 0 is the pref store, 1 the cookies store, 2
         // the private store. Each getter passes its entry as the key.
-        w_2[] propertyArr = {
-            y_2.a.h(new q_2(PrefsStores.class, "prefDatastore", "getPrefDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+        KProperty[] propertyArr = {
+            Reflection.property1(new PropertyReference1Impl(PrefsStores.class, "prefDatastore", "getPrefDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
         ),
-            y_2.a.h(new q_2(PrefsStores.class, "cookiesDatastore", "getCookiesDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+            Reflection.property1(new PropertyReference1Impl(PrefsStores.class, "cookiesDatastore", "getCookiesDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
         ),
-            y_2.a.h(new q_2(PrefsStores.class, "privateDatastore", "getPrivateDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+            Reflection.property1(new PropertyReference1Impl(PrefsStores.class, "privateDatastore", "getPrivateDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
         )
         };
         PROPERTIES = propertyArr;
@@ -60,14 +60,14 @@ public abstract class PrefsStores {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 0 must stay paired with PREF_DATASTORE. Reordering PROPERTIES would hand this
         // store the wrong key.
-        w_2 property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (DataStore) PREF_DATASTORE.a(property, context);
     }
 
     public static final DataStore getPrivateDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 2 must stay paired with PRIVATE_DATASTORE.
-        w_2 property = PROPERTIES[2];
+        KProperty property = PROPERTIES[2];
         return (DataStore) PRIVATE_DATASTORE.a(property, context);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import Kb.z_2;
 
-import V9.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.device.ImageStore;
 import app.api.MediaService;
@@ -21,12 +21,12 @@ import jd.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ob.r0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
-import tb.u_2;
+
 
 // Several two-argument lambdas merged into one class; kind selects the body.
-public final class ScopeLambda implements U9.n_2 {
+public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ScopeLambda implements U9.n_2 {
             Intrinsics.checkNotNullParameter(params1, "it");
             // Q_2 comes from the container, and a new builder is assembled on every call of this
             // factory.
-            Q_2 tmdbClient = (Q_2) singleFactory.a(null, y_2.a.b(Q_2.class), null);
+            Q_2 tmdbClient = (Q_2) singleFactory.a(null, Reflection.getOrCreateKotlinClass(Q_2.class), null);
             P tmdbRetrofitBuilder = new P(tmdbClient);
             ApiConfig apiConfig = ApiConfig.INSTANCE;
             apiConfig.getClass();
@@ -61,8 +61,8 @@ public final class ScopeLambda implements U9.n_2 {
             yc.a_2 params2 = (yc.a_2) obj2;
             Intrinsics.checkNotNullParameter(singleFactory2, "$this$single");
             Intrinsics.checkNotNullParameter(params2, "it");
-            ImageStore service = (ImageStore) singleFactory2.a(null, y_2.a.b(ImageStore.class), null);
-            CacheStore cache = (CacheStore) singleFactory2.a(null, y_2.a.b(CacheStore.class), null);
+            ImageStore service = (ImageStore) singleFactory2.a(null, Reflection.getOrCreateKotlinClass(ImageStore.class), null);
+            CacheStore cache = (CacheStore) singleFactory2.a(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null);
             ImageRepository repository = new ImageRepository(service, cache);
             return repository;
 
@@ -71,17 +71,17 @@ public final class ScopeLambda implements U9.n_2 {
             yc.a_2 params3 = (yc.a_2) obj2;
             Intrinsics.checkNotNullParameter(singleFactory3, "$this$single");
             Intrinsics.checkNotNullParameter(params3, "it");
-            MediaService remoteService = (MediaService) singleFactory3.a(null, y_2.a.b(MediaService.class), null);
-            OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.a(null, y_2.a.b(OnScreenSessionRepository.class), null);
-            ImageProvider imageStore = (ImageProvider) singleFactory3.a(null, y_2.a.b(ImageProvider.class), null);
-            HeadersProvider headersProvider = (HeadersProvider) singleFactory3.a(null, y_2.a.b(HeadersProvider.class), null);
-            CacheStore imdbCache = (CacheStore) singleFactory3.a(null, y_2.a.b(CacheStore.class), null);
+            MediaService remoteService = (MediaService) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(MediaService.class), null);
+            OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class), null);
+            ImageProvider imageStore = (ImageProvider) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(ImageProvider.class), null);
+            HeadersProvider headersProvider = (HeadersProvider) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(HeadersProvider.class), null);
+            CacheStore imdbCache = (CacheStore) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null);
             MediaRepository mediaRepository = new MediaRepository(remoteService, onScreenSessionRepository, imageStore, headersProvider, imdbCache);
             return mediaRepository;
 
         case 3:
             String acc3 = (String) obj1;
-            K9.f element3 = (K9.f) obj2;
+            kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
             Intrinsics.checkNotNullParameter(acc3, "acc");
             Intrinsics.checkNotNullParameter(element3, "element");
             // An empty accumulator means this is the first element, so no leading separator is
@@ -93,29 +93,29 @@ public final class ScopeLambda implements U9.n_2 {
             return str;
 
         case 4:
-            K9.h_2 acc = (K9.h_2) obj1;
-            K9.f element = (K9.f) obj2;
-            K9.h_2 result = element;
+            kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj1;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+            kotlin.coroutines.CoroutineContext result = element;
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(result, "element");
             // The element's key is removed from acc first, so adding an element with an existing
             // key replaces it.
-            K9.h_2 left = acc.h0(element.getKey());
-            K9.i_2 emptyCoroutineContext = K9.i_2.C;
+            kotlin.coroutines.CoroutineContext left = acc.minusKey(element.getKey());
+            kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             if (left != emptyCoroutineContext) {
-                K9.d_2 interceptorKey = K9.d_2.C;
-                K9.e_2 continuationInterceptor = (K9.e_2) left.X(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) left.get(interceptorKey);
                 // If an interceptor is present, it is taken out and re-wrapped outermost, so it
                 // stays the last-added element.
                 if (continuationInterceptor == null) {
-                    result = new K9.b_2(element, left);
+                    result = new kotlin.coroutines.CombinedContext(left, element);
                 } else {
-                    K9.h_2 fold = left.h0(interceptorKey);
+                    kotlin.coroutines.CoroutineContext fold = left.minusKey(interceptorKey);
                     if (fold == emptyCoroutineContext) {
-                        result = new K9.b_2(continuationInterceptor, result);
+                        result = new kotlin.coroutines.CombinedContext(result, continuationInterceptor);
                     } else {
-                        K9.h_2 combined = new K9.b_2(element, fold);
-                        result = new K9.b_2(continuationInterceptor, combined);
+                        kotlin.coroutines.CoroutineContext combined = new kotlin.coroutines.CombinedContext(fold, element);
+                        result = new kotlin.coroutines.CombinedContext(combined, continuationInterceptor);
                     }
                 }
             }
@@ -158,20 +158,20 @@ public final class ScopeLambda implements U9.n_2 {
         case 6:
             Boolean acc2 = (Boolean) obj1;
             acc2.booleanValue();
-            K9.f element2 = (K9.f) obj2;
+            kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
             // The element is ignored and the accumulator is returned unchanged.
             Boolean bool = acc2;
             return bool;
 
         case 7:
-            K9.h_2 leftContext = (K9.h_2) obj1;
-            K9.f rightElement = (K9.f) obj2;
-            return leftContext.l0(rightElement);
+            kotlin.coroutines.CoroutineContext leftContext = (kotlin.coroutines.CoroutineContext) obj1;
+            kotlin.coroutines.CoroutineContext.Element rightElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+            return leftContext.plus(rightElement);
 
         case 8:
-            K9.h_2 baseContext = (K9.h_2) obj1;
-            K9.f extraElement = (K9.f) obj2;
-            return baseContext.l0(extraElement);
+            kotlin.coroutines.CoroutineContext baseContext = (kotlin.coroutines.CoroutineContext) obj1;
+            kotlin.coroutines.CoroutineContext.Element extraElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+            return baseContext.plus(extraElement);
 
         case 9:
             c0.b_2 Saver = (c0.b_2) obj1;
@@ -181,7 +181,7 @@ public final class ScopeLambda implements U9.n_2 {
             // gives (5, 7).
             Integer x = (int) (it.a >> 32);
             Integer y = (int) (it.a & 4294967295L);
-            G9.k_2 binding = new G9.k_2(x, y);
+            kotlin.Pair binding = new kotlin.Pair(x, y);
             return binding;
 
         case 10:
@@ -190,13 +190,13 @@ public final class ScopeLambda implements U9.n_2 {
 
         case 11:
             int intValue = ((Integer) obj1).intValue();
-            K9.f counted = (K9.f) obj2;
+            kotlin.coroutines.CoroutineContext.Element counted = (kotlin.coroutines.CoroutineContext.Element) obj2;
             // The count grows by one per element, whatever the element is.
             return intValue + 1;
 
         case 12:
-            K9.f right = (K9.f) obj2;
-            if (right instanceof r0_2) {
+            kotlin.coroutines.CoroutineContext.Element right = (kotlin.coroutines.CoroutineContext.Element) obj2;
+            if (right instanceof ThreadContextElement) {
                 // A non-Integer accumulator counts as 1. A count of 0 makes the first r0_2 element
                 // the result itself, e.g. 0 then r0_2 gives that element, and that element then
                 // r0_2 gives 2.
@@ -211,18 +211,18 @@ public final class ScopeLambda implements U9.n_2 {
             return obj1;
 
         case 13:
-            r0_2 result2 = (r0_2) obj1;
-            K9.f element1 = (K9.f) obj2;
+            ThreadContextElement result2 = (ThreadContextElement) obj1;
+            kotlin.coroutines.CoroutineContext.Element element1 = (kotlin.coroutines.CoroutineContext.Element) obj2;
             // The first r0_2 seen is kept, and later ones are ignored.
             if (result2 == null) {
-                result2 = element1 instanceof r0_2 ? (r0_2) element1 : null;
+                result2 = element1 instanceof ThreadContextElement ? (ThreadContextElement) element1 : null;
             }
             return result2;
 
         // Every kind from 14 upward runs this branch.
         default:
-            u_2 state = (u_2) obj1;
-            K9.f ignored = (K9.f) obj2;
+            java.lang.Object state = (java.lang.Object) obj1;
+            kotlin.coroutines.CoroutineContext.Element ignored = (kotlin.coroutines.CoroutineContext.Element) obj2;
             return state;
         }
     }

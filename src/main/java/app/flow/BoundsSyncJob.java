@@ -1,6 +1,6 @@
 package app.flow;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 import android.graphics.RectF;
 
@@ -13,12 +13,12 @@ import config.ThresholdValues;
  * Coroutine body that copies the image bounds and detection box from AppState into two states. It
  * never suspends.
  */
-public final class BoundsSyncJob extends M9.i_2 implements U9.n_2 {
+public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppState $imageInfo;
     public final T.V_2 $rectState;
     public final T.V_2 $boxState;
 
-    public BoundsSyncJob(AppState imageInfo, T.V_2 rectState, T.V_2 boxState, K9.c_2 continuation) {
+    public BoundsSyncJob(AppState imageInfo, T.V_2 rectState, T.V_2 boxState, kotlin.coroutines.Continuation continuation) {
         this.$imageInfo = imageInfo;
         this.$rectState = rectState;
         this.$boxState = boxState;
@@ -26,7 +26,7 @@ public final class BoundsSyncJob extends M9.i_2 implements U9.n_2 {
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         T.V_2 rectState = this.$rectState;
         T.V_2 boxState = this.$boxState;
         return new BoundsSyncJob(this.$imageInfo, rectState, boxState, continuation);
@@ -35,16 +35,16 @@ public final class BoundsSyncJob extends M9.i_2 implements U9.n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly and always returns unit.
-        BoundsSyncJob job = (BoundsSyncJob) create(obj, (K9.c_2) continuation);
-        G9.A_2 unit = G9.A_2.a;
+        BoundsSyncJob job = (BoundsSyncJob) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AppState imageInfo = this.$imageInfo;
         RectF rectF = imageInfo.bounds;
         l0.c_2 clampedRect = null;
@@ -87,6 +87,6 @@ public final class BoundsSyncJob extends M9.i_2 implements U9.n_2 {
         }
         // boxState gets null when the box is null.
         this.$boxState.setValue(clampedRect);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import app.search.AppState;
 import app.search.model.ObjectType;
 import app.ui.DragState;
@@ -9,14 +9,14 @@ import app.ui.DragState;
  * Coroutine body: when content bounds are present and the object type is Generic, it launches two
  * child jobs; otherwise it only clears the loading flag.
  */
-public final class ContentLoadAction extends M9.i_2 implements U9.n_2 {
+public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final T.V_2 $contentState;
     public final DragState $loader;
     public final T.V_2 $loadingState;
     public final AppState $viewModel;
     public Object scope;
 
-    public ContentLoadAction(AppState appState, T.V_2 mutableState, DragState dragState, T.V_2 mutableState2, K9.c_2 continuation) {
+    public ContentLoadAction(AppState appState, T.V_2 mutableState, DragState dragState, T.V_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appState;
         this.$contentState = mutableState;
@@ -25,7 +25,7 @@ public final class ContentLoadAction extends M9.i_2 implements U9.n_2 {
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ContentLoadAction contentLoadAction = new ContentLoadAction(this.$viewModel, this.$contentState, this.$loader, this.$loadingState, continuation);
         // The scope is kept because invokeSuspend launches its child jobs into it.
         contentLoadAction.scope = obj;
@@ -34,14 +34,14 @@ public final class ContentLoadAction extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContentLoadAction) create((ob.y_2) obj, (K9.c_2) obj2)).invokeSuspend(G9.A_2.a);
+        return ((ContentLoadAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
-        ob.y_2 coroutineScope = (ob.y_2) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         l0.c_2 rectFloat = (l0.c_2) this.$contentState.getValue();
         T.V_2 mutableState = this.$loadingState;
         // Both conditions are read once per run; later changes do not relaunch the jobs.
@@ -51,6 +51,6 @@ public final class ContentLoadAction extends M9.i_2 implements U9.n_2 {
         } else {
             mutableState.setValue(Boolean.FALSE);
         }
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

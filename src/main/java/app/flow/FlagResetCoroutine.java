@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the write, so if it throws, loading keeps its old value.
-        CoroutineUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.flow;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that launches a RotatingPagerCoroutine for the pager state and index in the
  * captured scope rather than its own.
  */
-public final class LaunchAction extends M9.i_2 implements U9.n_2 {
-    public final ob.y_2 $coroutineScope;
+public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final F.E_2 $slot;
     public final int $index;
 
-    public LaunchAction(ob.y_2 coroutineScope, F.e_2 pagerState, int i, K9.c_2 continuation) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, F.e_2 pagerState, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$coroutineScope = coroutineScope;
         this.$slot = pagerState;
@@ -19,21 +19,21 @@ public final class LaunchAction extends M9.i_2 implements U9.n_2 {
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchAction(this.$coroutineScope, (F.e_2) this.$slot, this.$index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchAction) create((ob.y_2) obj, (K9.c_2) obj2)).invokeSuspend(G9.A_2.a);
+        return ((LaunchAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Because the job goes into the captured scope, cancelling this action does not cancel it.
         ob.A_2.y(this.$coroutineScope, null, null, new RotatingPagerCoroutine((F.e_2) this.$slot, this.$index, null), 3);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.search.AppState;
 
-public final class PageValueSupplier implements U9.a_2 {
+public final class PageValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final AppState viewModel;
 
@@ -12,7 +12,7 @@ public final class PageValueSupplier implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selector 0 and 1 pick first and second; any other value, including negatives, falls back
         // to third.
         switch (this.selector) {

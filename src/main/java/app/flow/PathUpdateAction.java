@@ -1,6 +1,6 @@
 package app.flow;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -8,36 +8,36 @@ import java.util.List;
  * Rebuilds the path from the current point list on every run and publishes it, even when the list
  * is empty.
  */
-public final class PathUpdateAction extends M9.i_2 implements U9.n_2 {
+public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final T.V_2 $pointsState;
     public final T.V_2 $pathState;
 
-    public PathUpdateAction(T.V_2 mutableState, T.V_2 mutableState2, K9.c_2 continuation) {
+    public PathUpdateAction(T.V_2 mutableState, T.V_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pointsState = mutableState;
         this.$pathState = mutableState2;
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PathUpdateAction(this.$pointsState, this.$pathState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PathUpdateAction) create((ob.y_2) obj, (K9.c_2) obj2)).invokeSuspend(G9.A_2.a);
+        return ((PathUpdateAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.$pointsState.getValue();
         m0.g_2 path = m0.j.a();
         if (!list.isEmpty()) {
             // x and y are packed into the high and low 32 bits of the point value
             path.f(Float.intBitsToFloat((int) (((l0.b_2) list.get(0)).a >> 32)), Float.intBitsToFloat((int) (((l0.b_2) list.get(0)).a & 4294967295L)));
-            for (Object cornerRadii : H9.n_2.x(list)) {
+            for (Object cornerRadii : kotlin.collections.CollectionsKt.drop(list, 1)) {
                 // Same packing as the first point: x comes from the high 32 bits, y from the low
                 // 32 bits.
                 long v = ((l0.b_2) cornerRadii).a;
@@ -46,6 +46,6 @@ public final class PathUpdateAction extends M9.i_2 implements U9.n_2 {
         }
         // An empty list still replaces any earlier path with an empty one.
         this.$pathState.setValue(path);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerCallbackHandler implements PointerInputEventHandler {
 
-    public final U9.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PointerCallbackHandler(U9.a_2 callback) {
+    public PointerCallbackHandler(kotlin.jvm.functions.Function0 callback) {
         super();
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(y0.r_2 $this$awaitPointerEventScope, K9.c_2 continuation) {
-        this.callback.a();
-        return G9.A_2.a;
+    public final Object invoke(y0.r_2 $this$awaitPointerEventScope, kotlin.coroutines.Continuation continuation) {
+        this.callback.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

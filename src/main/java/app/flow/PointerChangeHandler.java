@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Appends the positions carried by one pointer change to the list in activeState.
  */
-public final class PointerChangeHandler implements U9.n_2 {
+public final class PointerChangeHandler implements kotlin.jvm.functions.Function2 {
 
     public final V_2 activeState;
-    public final U9.k_2 onFirstDown;
+    public final kotlin.jvm.functions.Function1 onFirstDown;
     public final V_2 pointsState;
 
     public PointerChangeHandler(
-            U9.k_2 callback,
+            kotlin.jvm.functions.Function1 callback,
             V_2 activeState,
             V_2 pointsState
     ) {
@@ -31,10 +31,10 @@ public final class PointerChangeHandler implements U9.n_2 {
     @Override
     public final Object invoke(Object changeArg, Object dragAmount) {
         final y0.o_2 change = (y0.o_2) changeArg;
-        V9.l_2.f(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         // An empty list marks the first change: pointsState is flagged and onFirstDown fires
         // before the first point is added.
-        ArrayList points = H9.n_2.f0((List) this.activeState.getValue());
+        ArrayList points = new java.util.ArrayList((List) this.activeState.getValue());
         if (points.size() == 0) {
             DialogComposables.setFlag(this.pointsState, true);
             this.onFirstDown.invoke(SearchAction.INSTANCE);
@@ -45,15 +45,15 @@ public final class PointerChangeHandler implements U9.n_2 {
         Iterable history = change.k;
         if (history == null) {
             // A null history becomes H9.u_2.C, so the loop needs no null check.
-            history = H9.u_2.C;
+            history = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList historyPoints = new ArrayList<>(H9.o_2.m(history, 10));
+        ArrayList historyPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
         for (y0.b_2 historical : (Iterable<y0.b_2>) history) {
             historyPoints.add(new l0.b_2(historical.b));
         }
         points.addAll(historyPoints);
         points.add(new l0.b_2(change.c));
         this.activeState.setValue(points);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import app.translate.ui.PointerEventDetector;
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final V_2 changeState;
-    public final U9.k_2 onGesture;
+    public final kotlin.jvm.functions.Function1 onGesture;
     public final V_2 activeState;
     public final V_2 pointsState;
 
     public PointerGestureHandler(
-            U9.k_2 gestureCallback,
+            kotlin.jvm.functions.Function1 gestureCallback,
             V_2 pointsState,
             V_2 activeState,
             V_2 changeState
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.r_2 scope, K9.c_2 continuation) {
+    public final Object invoke(y0.r_2 scope, kotlin.coroutines.Continuation continuation) {
         PointerEventDetector dragStart = new PointerEventDetector(
                 this.onGesture,
                 this.pointsState,
@@ -60,6 +60,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         );
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // is replaced by G9.A_2.a.
-        return result == L9.a_2.COROUTINE_SUSPENDED ? result : G9.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.translate.ui.ProvideCallbacks;
  * Continuation for block's suspend call. invokeSuspend stores the result and re-enters block with
  * this same object.
  */
-public final class PointerSuspendContinuation extends M9.c_2 {
+public final class PointerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ProvideCallbacks delegate;
     public Object result;
@@ -15,7 +15,7 @@ public final class PointerSuspendContinuation extends M9.c_2 {
 
     public PointerSuspendContinuation(
             ProvideCallbacks block2,
-            K9.c_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(completion);
         this.block = block2;

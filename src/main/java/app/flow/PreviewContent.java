@@ -35,9 +35,9 @@ import detection3.Detection;
  * tap, drag and draw modifiers into one full-size box, then adds the text, QR and mode sections,
  * status, dialogs, menu, result panel and close button.
  */
-public final class PreviewContent implements U9.n_2 {
-    public final U9.k_2 $onEvent;
-    public final ob.y_2 $scope;
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onEvent;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final T.V_2 $gestureState;
     public final T.V_2 $hintVisible;
     public final AppState $state;
@@ -57,17 +57,17 @@ public final class PreviewContent implements U9.n_2 {
     public final O.g0_2 $sheetState;
     public final T.V_2 $infoDialogVisible;
     public final T.V_2 $confirmDialogVisible;
-    public final U9.k_2 $onResultAction;
-    public final U9.a_2 $onClose;
+    public final kotlin.jvm.functions.Function1 $onResultAction;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final Context $context;
     public final T.V_2 $boxRect;
     public final T.V_2 $menuVisible;
 
-    public PreviewContent(U9.k_2 onEvent, ob.y_2 scope, T.V_2 gestureState, T.V_2 hintVisible, AppState state,
+    public PreviewContent(kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope, T.V_2 gestureState, T.V_2 hintVisible, AppState state,
             S0_2 imageState, long accentColor, S0_2 cornerState, T.V_2 cornerVisible, u.j0_2 scanProgress,
             u.j0_2 alphaProgress, u.j0_2 scaleProgress, T.V_2 boundsRect, T.V_2 outlineRect, u.d_2 scanAnimatable,
             T.V_2 dragOffset, long overlayColor, T.V_2 touchPoint, O.g0_2 sheetState, T.V_2 infoDialogVisible,
-            T.V_2 confirmDialogVisible, U9.k_2 onResultAction, U9.a_2 onClose, Context context, T.V_2 boxRect,
+            T.V_2 confirmDialogVisible, kotlin.jvm.functions.Function1 onResultAction, kotlin.jvm.functions.Function0 onClose, Context context, T.V_2 boxRect,
             T.V_2 menuVisible) {
         this.$onEvent = onEvent;
         this.$scope = scope;
@@ -103,7 +103,7 @@ public final class PreviewContent implements U9.n_2 {
         // Only the low two bits of the flags are read. When they equal 2 and composer.F() is true,
         // the whole body is skipped and every cached object below stays as it was.
         int changed = ((Number) changedFlags).intValue() & 3;
-        G9.A_2 unit = G9.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.F()) {
             composer.W();
         } else {
@@ -112,9 +112,9 @@ public final class PreviewContent implements U9.n_2 {
             // Each c0 call here is closed by a matching r(false), even when the branch inside it
             // adds nothing. Dropping either side of a pair shifts every slot read after it.
             composer.c0(1167257768);
-            U9.k_2 onEvent = $onEvent;
+            kotlin.jvm.functions.Function1 onEvent = $onEvent;
             boolean tapEventChanged = composer.g(onEvent);
-            ob.y_2 scope = $scope;
+            kotlinx.coroutines.CoroutineScope scope = $scope;
             boolean tapScopeChanged = tapEventChanged | composer.i(scope);
             T.V_2 gestureState = $gestureState;
             boolean tapChanged = tapScopeChanged | composer.g(gestureState);
@@ -181,7 +181,7 @@ public final class PreviewContent implements U9.n_2 {
                         outlineRect, dragOffset, touchPoint);
                 composer.n0(drawRemembered);
             }
-            U9.k_2 drawBlock = (U9.k_2) drawRemembered;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
             composer.r(false);
             f0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
             C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
@@ -209,7 +209,7 @@ public final class PreviewContent implements U9.n_2 {
             E0.e_2 setCompositeKeyHash = E0.f.i;
             // The key hash is written on the composer.O branch, or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, E0.f.c, materializedModifier);
@@ -235,7 +235,7 @@ public final class PreviewContent implements U9.n_2 {
                             blockEventRemembered = new EventForwarder(2, onEvent);
                             composer.n0(blockEventRemembered);
                         }
-                        U9.k_2 onBlockEvent = (U9.k_2) blockEventRemembered;
+                        kotlin.jvm.functions.Function1 onBlockEvent = (kotlin.jvm.functions.Function1) blockEventRemembered;
                         composer.r(false);
                         composer.c0(-1969872841);
                         Context context = $context;
@@ -246,7 +246,7 @@ public final class PreviewContent implements U9.n_2 {
                             blockActionRemembered = new NavRouteHandler(context, onEvent, scope, sheetState);
                             composer.n0(blockActionRemembered);
                         }
-                        U9.k_2 onBlockAction = (U9.k_2) blockActionRemembered;
+                        kotlin.jvm.functions.Function1 onBlockAction = (kotlin.jvm.functions.Function1) blockActionRemembered;
                         composer.r(false);
                         InfoSection.Content(state.textBlocks, textResult, onBlockEvent, onBlockAction, composer, 0);
                     }
@@ -264,7 +264,7 @@ public final class PreviewContent implements U9.n_2 {
                     // A missing image URI becomes Uri.EMPTY and a missing box becomes a new
                     // BoundingBox. QrResult therefore never receives null for either.
                     Uri uri = imageUri == null ? Uri.EMPTY : imageUri;
-                    V9.l_2.c(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     BoundingBox qrBox = state.qrBox;
                     BoundingBox box = qrBox == null ? new BoundingBox() : qrBox;
                     composer.c0(-1969830006);
@@ -274,7 +274,7 @@ public final class PreviewContent implements U9.n_2 {
                         qrEventRemembered = new EventForwarder(3, onEvent);
                         composer.n0(qrEventRemembered);
                     }
-                    U9.k_2 onQrEvent = (U9.k_2) qrEventRemembered;
+                    kotlin.jvm.functions.Function1 onQrEvent = (kotlin.jvm.functions.Function1) qrEventRemembered;
                     composer.r(false);
                     ResultComposables.QrResult(uri, box, qrResult, onQrEvent, composer, 0);
                 }
@@ -301,7 +301,7 @@ public final class PreviewContent implements U9.n_2 {
                         modeRemembered = new ModeAction(onEvent, 6, state);
                         composer.n0(modeRemembered);
                     }
-                    U9.a_2 onModeClick = (U9.a_2) modeRemembered;
+                    kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeRemembered;
                     composer.r(false);
                     ObjectType currentMode = state.detectedMode;
                     OverlaySection.Content(anchor.a, currentMode, onModeClick, composer, 0);
@@ -323,7 +323,7 @@ public final class PreviewContent implements U9.n_2 {
                     infoConfirmRemembered = new SelectionActionRunner(6, infoDialogVisible, onEvent);
                     composer.n0(infoConfirmRemembered);
                 }
-                U9.a_2 onInfoConfirm = (U9.a_2) infoConfirmRemembered;
+                kotlin.jvm.functions.Function0 onInfoConfirm = (kotlin.jvm.functions.Function0) infoConfirmRemembered;
                 composer.r(false);
                 composer.c0(-194905479);
                 boolean infoDismissChanged = composer.g(infoDialogVisible);
@@ -332,7 +332,7 @@ public final class PreviewContent implements U9.n_2 {
                     infoDismissRemembered = new StateSetter(infoDialogVisible, 7);
                     composer.n0(infoDismissRemembered);
                 }
-                U9.a_2 onInfoDismiss = (U9.a_2) infoDismissRemembered;
+                kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismissRemembered;
                 composer.r(false);
                 DialogComposables.InfoDialog(onInfoConfirm, onInfoDismiss, composer, 6);
             }
@@ -349,7 +349,7 @@ public final class PreviewContent implements U9.n_2 {
                     confirmRemembered = new SelectionActionRunner(2, confirmDialogVisible, onEvent);
                     composer.n0(confirmRemembered);
                 }
-                U9.a_2 onConfirm = (U9.a_2) confirmRemembered;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
                 composer.r(false);
                 composer.c0(-194892635);
                 boolean dismissChanged = composer.g(onEvent) | composer.g(confirmDialogVisible);
@@ -358,7 +358,7 @@ public final class PreviewContent implements U9.n_2 {
                     dismissRemembered = new SelectionActionRunner(3, confirmDialogVisible, onEvent);
                     composer.n0(dismissRemembered);
                 }
-                U9.a_2 onDismiss = (U9.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.r(false);
                 DialogComposables.ConfirmDialog(onConfirm, onDismiss, composer, 6);
             }
@@ -382,27 +382,27 @@ public final class PreviewContent implements U9.n_2 {
                 menuToggleRemembered = new SelectionActionRunner(5, menuDerivedState, onEvent);
                 composer.n0(menuToggleRemembered);
             }
-            U9.a_2 onMenuToggle = (U9.a_2) menuToggleRemembered;
+            kotlin.jvm.functions.Function0 onMenuToggle = (kotlin.jvm.functions.Function0) menuToggleRemembered;
             // Built once like the derived state it wraps, with no input checks.
             Object menuDismissRemembered = k2.a_2.f(-194863849, composer, false);
             if (menuDismissRemembered == empty) {
                 menuDismissRemembered = new StateSetter(menuDerivedState, 8);
                 composer.n0(menuDismissRemembered);
             }
-            U9.a_2 onMenuDismiss = (U9.a_2) menuDismissRemembered;
+            kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) menuDismissRemembered;
             composer.r(false);
             DialogComposables.MenuSheet(menuShown, onMenuToggle, onMenuDismiss, composer, 3078);
             String resultText = state.result.text;
             composer.c0(-194855596);
             boolean panelStateChanged = composer.i(scope) | composer.g(onEvent) | composer.i(sheetState);
-            U9.k_2 onResultAction = $onResultAction;
+            kotlin.jvm.functions.Function1 onResultAction = $onResultAction;
             boolean panelChanged = panelStateChanged | composer.g(onResultAction);
             Object panelRemembered = composer.P();
             if (panelChanged || panelRemembered == empty) {
                 panelRemembered = new NavRouteHandler(scope, onResultAction, onEvent, sheetState);
                 composer.n0(panelRemembered);
             }
-            U9.k_2 onPanelAction = (U9.k_2) panelRemembered;
+            kotlin.jvm.functions.Function1 onPanelAction = (kotlin.jvm.functions.Function1) panelRemembered;
             composer.r(false);
             ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
@@ -437,7 +437,7 @@ public final class PreviewContent implements U9.n_2 {
             }
             f0.q_2 alignedModifier = boxScope.a(modifierCompanion, f0.c_2.E);
             composer.c0(-194821358);
-            U9.a_2 onClose = $onClose;
+            kotlin.jvm.functions.Function0 onClose = $onClose;
             boolean closeTapChanged = composer.g(onClose);
             Object closeTapRemembered = composer.P();
             if (closeTapChanged || closeTapRemembered == empty) {
@@ -460,7 +460,7 @@ public final class PreviewContent implements U9.n_2 {
                 closeClickRemembered = new ClickAction(onClose, 4);
                 composer.n0(closeClickRemembered);
             }
-            U9.a_2 onCloseClick = (U9.a_2) closeClickRemembered;
+            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeClickRemembered;
             composer.r(false);
             // The click handling wraps the 25 and 10 offsets, so those offsets count as part of
             // the touch target. The fill at 0.65 alpha, the 8 inset and the 18 size sit inside

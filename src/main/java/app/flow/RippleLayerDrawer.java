@@ -6,7 +6,7 @@ import T.V_2;
 import app.search.AppState;
 import app.search.model.ObjectType;
 import app.ui.dialog.DialogComposables;
-import app.ui.search.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.List;
  * Draws the layer contents for SelectionGlowDrawer: soft glows walked around the entity rect, a
  * fill from offsetState, an optional glow at alphaState, and a rounded rect at colorState2.
  */
-public final class RippleLayerDrawer implements U9.k_2 {
+public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
 
     public final V_2 visibleState;
     public final V_2 pointState;
@@ -68,7 +68,7 @@ public final class RippleLayerDrawer implements U9.k_2 {
     @Override
     public final Object invoke(Object scope) {
         o0.d_2 $this$drawWithLayer = (o0.d_2) scope;
-        V9.l_2.f(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$drawWithLayer,
                 "$this$drawWithLayer"
         );
@@ -105,15 +105,15 @@ public final class RippleLayerDrawer implements U9.k_2 {
                     l0.b_2.a(start, Float.intBitsToFloat((int) (start & 0xffffffffL)) + 30, 1)
             );
             List rects = DialogComposables.resamplePoints(
-                    ArrayUtil.asList(arrData),
+                    ArraysKt.asList(arrData),
                     20.0f,
                     Integer.MAX_VALUE
             );
             long layerColor = this.duration;
-            G9.k_2[] stops = new G9.k_2[3];
-            stops[0] = new G9.k_2(0.0f, new m0.q_2(m0.q_2.b(layerColor, 0.06f)));
-            stops[1] = new G9.k_2(0.5f, new m0.q_2(m0.q_2.b(layerColor, 0.03f)));
-            stops[2] = new G9.k_2(1.0f, new m0.q_2(m0.q_2.i));
+            kotlin.Pair[] stops = new kotlin.Pair[3];
+            stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(layerColor, 0.06f)));
+            stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(layerColor, 0.03f)));
+            stops[2] = new kotlin.Pair(1.0f, new m0.q_2(m0.q_2.i));
             Iterator it = rects.iterator();
             while (it.hasNext()) {
                 long point = ((l0.b_2) it.next()).a;
@@ -140,12 +140,12 @@ public final class RippleLayerDrawer implements U9.k_2 {
                 $this$drawWithLayer
         );
         if ((Boolean) this.visibleState.getValue()) {
-            G9.k_2[] glowStops = new G9.k_2[2];
+            kotlin.Pair[] glowStops = new kotlin.Pair[2];
             long stopColor = ((m0.q_2) this.colorState.getValue()).a;
             long center = ((l0.b_2) this.alphaState.getValue()).a;
             float glowRadius = ((Number) this.sizeState.getValue()).floatValue();
-            glowStops[0] = new G9.k_2(0.0f, new m0.q_2(stopColor));
-            glowStops[1] = new G9.k_2(0.95f, new m0.q_2(m0.q_2.i));
+            glowStops[0] = new kotlin.Pair(0.0f, new m0.q_2(stopColor));
+            glowStops[1] = new kotlin.Pair(0.95f, new m0.q_2(m0.q_2.i));
             o0.d_2.p0(
                     $this$drawWithLayer,
                     Zb.l_2.i(glowStops, center, glowRadius),
@@ -176,6 +176,6 @@ public final class RippleLayerDrawer implements U9.k_2 {
                     112
             );
         }
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import java.util.List;
  * Composable content for one screen: a rounded surface column holding a pager, title, page
  * indicator and a clickable button row.
  */
-public final class ScreenContent implements U9.n_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final A.u_2 rowLayout = androidx.compose.foundation.layout.b_2.a;
     public final F.E_2 $slot;
     public final int $index;
     public final List $items;
-    public final U9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ScreenContent(F.e_2 pagerState, int index, List items, U9.a_2 onClick) {
+    public ScreenContent(F.e_2 pagerState, int index, List items, kotlin.jvm.functions.Function0 onClick) {
         this.$slot = pagerState;
         this.$index = index;
         this.$items = items;
@@ -79,7 +79,7 @@ public final class ScreenContent implements U9.n_2 {
             E0.e_2 setKeyHash = E0.f.i;
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
-            if (composer.O || !V9.l_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -103,7 +103,7 @@ public final class ScreenContent implements U9.n_2 {
             }
             T.b_2.A(composer, setPolicy, innerPolicy);
             T.b_2.A(composer, setLocals, innerLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKeyHash)) {
                 i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
@@ -145,7 +145,7 @@ public final class ScreenContent implements U9.n_2 {
             }
             T.b_2.A(composer, setPolicy, boxPolicy);
             T.b_2.A(composer, setLocals, boxLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, boxMaterialized);
@@ -156,7 +156,7 @@ public final class ScreenContent implements U9.n_2 {
             // Starts a group for the remembered click handler; composer.r(false) below closes it,
             // and the two must stay paired.
             composer.c0(-1829208421);
-            U9.a_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function0 onClick = this.$onClick;
             boolean changed = composer.g(onClick);
             Object remembered = composer.P();
             // the click handler is remembered and only recreated when the callback changes
@@ -164,7 +164,7 @@ public final class ScreenContent implements U9.n_2 {
                 remembered = new ClickAction(onClick, 7);
                 composer.n0(remembered);
             }
-            U9.a_2 clickAction = (U9.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     clickAction, 7), 18, 13);
@@ -185,7 +185,7 @@ public final class ScreenContent implements U9.n_2 {
             // Same emission order as the columns: policy, locals, key hash, then modifier.
             T.b_2.A(composer, setPolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);
@@ -195,6 +195,6 @@ public final class ScreenContent implements U9.n_2 {
                     199680, 0, 131026);
             M.i_2.q(composer, true, true, true, true);
         }
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

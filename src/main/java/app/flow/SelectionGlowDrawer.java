@@ -23,7 +23,7 @@ import java.util.List;
  * then corner brackets for Generic objects, then a fading trail of glows along the points, with
  * the stroke path on top.
  */
-public final class SelectionGlowDrawer implements U9.k_2 {
+public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1 {
 
     public final S0_2 bounds;
     public final V_2 pulseState;
@@ -83,7 +83,7 @@ public final class SelectionGlowDrawer implements U9.k_2 {
     @Override
     public final Object invoke(Object scope) {
         E0.H_2 $this$drawWithContent = (E0.H_2) scope;
-        V9.l_2.f(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$drawWithContent,
                 "$this$drawWithContent"
         );
@@ -103,7 +103,7 @@ public final class SelectionGlowDrawer implements U9.k_2 {
         final u.j0_2 hasMovedState = (u.j0_2) this.pointsA;
         final u.j0_2 isScalingState = (u.j0_2) this.pointsB;
         final u.j0_2 isScaledState = (u.j0_2) this.pointsC;
-        U9.k_2 anon = new RippleLayerDrawer(
+        kotlin.jvm.functions.Function1 anon = new RippleLayerDrawer(
                 this.style,
                 this.content,
                 this.color,
@@ -201,16 +201,16 @@ public final class SelectionGlowDrawer implements U9.k_2 {
         List points = (List) this.pointsState.getValue();
         if (!points.isEmpty()) {
             List pointValues = (List) this.pointsState.getValue();
-            V9.l_2.f(pointValues, "points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointValues, "points");
             List resampled = DialogComposables.resamplePoints(
-                    H9.n_2.T(H9.n_2.b0(125, pointValues)),
+                    kotlin.collections.CollectionsKt.reversed(kotlin.collections.CollectionsKt.takeLast(pointValues, 125)),
                     5.0f,
                     125
             );
-            G9.k_2[] stops = new G9.k_2[3];
-            stops[0] = new G9.k_2(0.0f, new m0.q_2(m0.q_2.b(this.color, 0.5f)));
-            stops[1] = new G9.k_2(0.5f, new m0.q_2(m0.q_2.b(this.color, 0.1f)));
-            stops[2] = new G9.k_2(0.9f, new m0.q_2(m0.q_2.i));
+            kotlin.Pair[] stops = new kotlin.Pair[3];
+            stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(this.color, 0.5f)));
+            stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(this.color, 0.1f)));
+            stops[2] = new kotlin.Pair(0.9f, new m0.q_2(m0.q_2.i));
             int size = resampled.size();
             float radiusScale = 1.0f;
             float alpha = 1.0f;
@@ -234,7 +234,7 @@ public final class SelectionGlowDrawer implements U9.k_2 {
         }
         // The stroke path is drawn last so it stays on top of the glows.
         m0.F_2 brushPath = (m0.F_2) this.pathState.getValue();
-        V9.l_2.f(brushPath, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brushPath, "path");
         float strokeWidth = ThresholdValues.pathStrokeWidth;
         CornerPathEffect effect = new CornerPathEffect(ThresholdValues.pathCornerRadius);
         m0.h_2 pathEffect = new m0.h_2(effect);
@@ -253,6 +253,6 @@ public final class SelectionGlowDrawer implements U9.k_2 {
                 52
         );
         $this$drawWithContent.b();
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class StateCallbackCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this throws, the callback is never invoked for this route.
-        CoroutineUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.route);
         return Unit.INSTANCE;
     }

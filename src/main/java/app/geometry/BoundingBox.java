@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.ui.search.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.binding.DateTimes;
 
@@ -94,7 +94,7 @@ public final class BoundingBox {
 		Vertices quadVertices = vertices;
 		// The corners are listed in perimeter order. Using the field order of Vertices would make
 		// two edges cross.
-		List quad = Lists.of(new Point[] {
+		List quad = CollectionsKt.listOf(new Point[] {
 				quadVertices.topLeft, quadVertices.topRight, quadVertices.bottomRight, quadVertices.bottomLeft});
 		if (quad.size() < 3) {
 			return false;

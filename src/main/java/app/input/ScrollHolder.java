@@ -4,14 +4,14 @@ import ui.input.ScrollListener;
 
 import ui.node.BaseScrollHolder;
 
-import kotlin2.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both callback fields start null and are public, so any holder code can set or replace them.
  */
 public final class ScrollHolder extends BaseScrollHolder implements ScrollListener {
 
-    public Callback primaryCallback;
+    public Function1 primaryCallback;
 
-    public Callback secondaryCallback;
+    public Function1 secondaryCallback;
 }

@@ -5,16 +5,16 @@ import android.widget.ImageButton;
 
 import app.display.ScreenMetrics;
 import app.settings.ButtonStyle;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
-import lang.UnitValue;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import coroutines5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class ButtonSizeCoroutine extends SuspendLambda implements Function2 {
 
@@ -35,7 +35,7 @@ public final class ButtonSizeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ButtonSizeCoroutine buttonSizeCoroutine = (ButtonSizeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         buttonSizeCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -43,7 +43,7 @@ public final class ButtonSizeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenMetrics screenMetrics = this.metrics;
         Intrinsics.checkNotNullParameter(screenMetrics, "<this>");
         OverlayController overlayController = this.controller;
@@ -83,6 +83,6 @@ public final class ButtonSizeCoroutine extends SuspendLambda implements Function
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

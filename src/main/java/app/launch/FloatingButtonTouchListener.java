@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.circletosearch.android.accessibility.LaunchService;
 
-import kotlin3.FloatRef;
-import kotlin3.IntRef;
-import kotlin3.LongRef;
+
+
+
 
 /**
  * Drags the overlay button and treats a quick release as a click. The refs hold press state shared
@@ -19,14 +19,14 @@ import kotlin3.LongRef;
  */
 public final class FloatingButtonTouchListener implements View.OnTouchListener {
 
-    public final LongRef downTime;
+    public final kotlin.jvm.internal.Ref.LongRef downTime;
     public final OverlayController controller;
-    public final FloatRef startRawX;
-    public final FloatRef startRawY;
-    public final IntRef startX;
-    public final IntRef startY;
+    public final kotlin.jvm.internal.Ref.FloatRef startRawX;
+    public final kotlin.jvm.internal.Ref.FloatRef startRawY;
+    public final kotlin.jvm.internal.Ref.IntRef startX;
+    public final kotlin.jvm.internal.Ref.IntRef startY;
 
-    public FloatingButtonTouchListener(LongRef longRef, OverlayController overlayController, FloatRef floatRef, FloatRef floatRef2, IntRef intRef, IntRef intRef2) {
+    public FloatingButtonTouchListener(kotlin.jvm.internal.Ref.LongRef longRef, OverlayController overlayController, kotlin.jvm.internal.Ref.FloatRef floatRef, kotlin.jvm.internal.Ref.FloatRef floatRef2, kotlin.jvm.internal.Ref.IntRef intRef, kotlin.jvm.internal.Ref.IntRef intRef2) {
         this.downTime = longRef;
         this.controller = overlayController;
         this.startRawX = floatRef;
@@ -38,12 +38,12 @@ public final class FloatingButtonTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        LongRef longRef = this.downTime;
+        kotlin.jvm.internal.Ref.LongRef longRef = this.downTime;
         OverlayController overlayController = this.controller;
-        FloatRef floatRef = this.startRawX;
-        FloatRef floatRef2 = this.startRawY;
-        IntRef intRef = this.startX;
-        IntRef intRef2 = this.startY;
+        kotlin.jvm.internal.Ref.FloatRef floatRef = this.startRawX;
+        kotlin.jvm.internal.Ref.FloatRef floatRef2 = this.startRawY;
+        kotlin.jvm.internal.Ref.IntRef intRef = this.startX;
+        kotlin.jvm.internal.Ref.IntRef intRef2 = this.startY;
         // Action 0 is down, 1 is up and 2 is move. Any other action is not consumed.
         if (action != 0) {
             if (action != 1) {
@@ -63,7 +63,7 @@ public final class FloatingButtonTouchListener implements View.OnTouchListener {
                         ((WindowManager) overlayController.windowManager).updateViewLayout((ImageButton) overlayController.button, layoutParams);
                         return true;
                     } catch (Throwable th) {
-                        CoroutineUtils.createFailure(th);
+                        ResultKt.createFailure(th);
                         return true;
                     }
                 }

@@ -8,10 +8,10 @@ import app.modules.ResourceString;
 
 import com.circletosearch.android.accessibility.LaunchService;
 
-import coroutines4.AppDispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import coroutines4.Coroutines;
 
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenshotCallback implements AccessibilityService.TakeScreenshotCallback {
     public final LaunchService service;
@@ -35,7 +35,7 @@ public final class ScreenshotCallback implements AccessibilityService.TakeScreen
         Bitmap bitmapWrapHardwareBuffer = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
         if (bitmapWrapHardwareBuffer != null) {
             // Saving runs on the pool dispatcher, not on the thread that delivered the callback.
-            Coroutines.launch(Coroutines.createScope(AppDispatchers.pool), null, null, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null), 3);
+            Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), null, null, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null), 3);
         }
     }
 }

@@ -2,23 +2,23 @@ package app.launch;
 
 import app.device.DeviceUtilsKt;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.circletosearch.android.accessibility.LaunchService;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.AppDispatchers;
-import coroutines4.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines4.Coroutines;
-import coroutines5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatchers.BackgroundDispatcher;
-import dispatchers.PoolDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import lang.UnitValue;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-shot coroutine body that initialises analytics for the service, then starts
@@ -45,7 +45,7 @@ public final class ScreenshotCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenshotCoroutine screenshotCoroutine = (ScreenshotCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // invoke runs the body directly and always returns unit, because the body never suspends.
         screenshotCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -55,19 +55,19 @@ public final class ScreenshotCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         LaunchService launchService = this.service;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A failure in initializeAnalytics is caught and wrapped but not rethrown, so the
         // background job still starts.
         try {
             DeviceUtilsKt.initializeAnalytics(launchService);
         } catch (Throwable th) {
-            CoroutineUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         Intrinsics.checkNotNullParameter(launchService, "<this>");
-        PoolDispatcher poolDispatcher = AppDispatchers.pool;
+        DefaultScheduler poolDispatcher = DefaultScheduler.INSTANCE;
         // The launch is not awaited, so this returns before the job finishes.
-        Coroutines.launch(Coroutines.createScope(BackgroundDispatcher.INSTANCE), null, null, new ReadPreferenceJob(launchService, null), 3);
-        return UnitValue.INSTANCE;
+        Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new ReadPreferenceJob(launchService, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.launch;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.circletosearch.android.accessibility.LaunchService;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import coroutines5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import lang.UnitValue;
-import kotlin2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that performs the launch for the stored trigger, on whatever dispatcher it is
@@ -36,7 +36,7 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ServiceActionCoroutine serviceActionCoroutine = (ServiceActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         serviceActionCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -44,9 +44,9 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing suspends here, so invoke finishes the launch before it returns.
         this.service.performLaunch(this.trigger);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

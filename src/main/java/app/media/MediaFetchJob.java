@@ -2,7 +2,7 @@ package app.media;
 
 import app.api.MediaApi;
 import app.api.MediaApiClient;
-import app.collections.MapConversions;
+import kotlin.collections.MapsKt;
 import app.constants.ApiDefaults;
 import app.constants.RemoteConfig;
 import app.data.model.HeaderItem;
@@ -10,7 +10,7 @@ import app.json.JsonCodec;
 import app.serialization.CollectionSerializer;
 import app.session.ScanSession;
 import app.text.StringDecoder;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.HeaderMapper;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class MediaFetchJob extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0: {
 
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MediaApiClient apiService = (MediaApiClient) this.service;
                 String authHeader = ApiDefaults.authHeader;
@@ -84,7 +84,7 @@ public final class MediaFetchJob extends SuspendLambda implements Function2 {
 
                 List cachedList = (List) cacheSource.decode(listType, cacheKey);
 
-                Map headers = MapConversions.toMap(HeaderMapper.toPairs(cachedList));
+                Map headers = MapsKt.toMap(HeaderMapper.toPairs(cachedList));
 
                 // label is set before the call, so a resume enters case 1 instead of sending the
                 // request again.
@@ -112,7 +112,7 @@ public final class MediaFetchJob extends SuspendLambda implements Function2 {
 
             case 1: {
 
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
 

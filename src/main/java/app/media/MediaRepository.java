@@ -2,8 +2,8 @@ package app.media;
 
 import app.song.AnalyticsLogger;
 import app.api.MediaApiClient;
-import app.concurrent.AppDispatchers;
-import app.concurrent.Coroutines;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
 import app.settings.HeadersProvider;
 import app.constants.AnalyticsEvents;
 import app.constants.AnalyticsParams;
@@ -21,14 +21,14 @@ import app.modules.SuccessState;
 import app.modules.UiResult;
 import app.result.ResultSupport;
 import app.scanner.OnScreenSessionRepository;
-import app.scheduling.DefaultDispatcher;
-import app.scheduling.IoDispatcher;
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import app.session.ScanSession;
 import app.strings.StringReplace;
 import app.strings.StringSearch;
 import app.strings.TextCharsets;
 import app.text.StringDecoder;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.UriFiles;
 
 import android.net.Uri;
@@ -232,7 +232,7 @@ public final class MediaRepository {
                                                     currentKey = state.sourceUrl;
                                                     repository = state.sourceOwner;
                                                     try {
-                                                        CoroutineUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break responseReceived;
                                                     } catch (Exception e) {
                                                         failure = e;
@@ -241,21 +241,21 @@ public final class MediaRepository {
                                                 }
                                                 currentKey = state.sourceUrl;
                                                 repository = state.sourceOwner;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break cacheFileLoaded;
                                             }
                                             currentKey = state.sourceUrl;
                                             repository = state.sourceOwner;
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break sessionLoaded;
                                         }
                                         currentUri = (Uri) state.sourceUri;
                                         currentKey = state.sourceUrl;
                                         repository = state.sourceOwner;
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     } else {
 
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
 
                                         // The same sessionKey may return a cached Uri. A new one
                                         // resets lastKey, drops the session and clears the cache,
@@ -295,9 +295,9 @@ public final class MediaRepository {
                                         state.label = 1;
 
                                         ImageStore store = this.downloader;
-                                        DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
-                                        result = Coroutines.withContext(
-                                                IoDispatcher.INSTANCE,
+                                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                                        result = BuildersKt.withContext(
+                                                DefaultIoScheduler.INSTANCE,
                                                 new UriSizeLoader(uri, store, null),
                                                 state);
 
@@ -328,7 +328,7 @@ public final class MediaRepository {
                                     try {
                                         dirResult = UriFiles.toFile(currentUri);
                                     } catch (Throwable th) {
-                                        dirResult = CoroutineUtils.createFailure(th);
+                                        dirResult = ResultKt.createFailure(th);
                                     }
 
                                     // Any failure converting the Uri to a file ends the call with
@@ -385,10 +385,10 @@ public final class MediaRepository {
                             state.label = 3;
 
                             ImageStore downloader = repository.downloader;
-                            DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
+                            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
 
-                            result = Coroutines.withContext(
-                                    IoDispatcher.INSTANCE,
+                            result = BuildersKt.withContext(
+                                    DefaultIoScheduler.INSTANCE,
                                     new CacheFileLoader(downloader, fileKey, null),
                                     state);
 
@@ -407,8 +407,8 @@ public final class MediaRepository {
 
                         try {
 
-                            DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
-                            IoDispatcher context = IoDispatcher.INSTANCE;
+                            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                            DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
 
                             MediaFetchJob job =
                                     new MediaFetchJob(service, null, repository, currentKey);
@@ -421,7 +421,7 @@ public final class MediaRepository {
 
                             // MediaFetchJob reads repository.session, which must already be set by
                             // this point.
-                            result = Coroutines.withContext(context, job, state);
+                            result = BuildersKt.withContext(context, job, state);
 
                             if (result == suspended) {
                                 return suspended;
@@ -610,7 +610,7 @@ public final class MediaRepository {
                 } catch (Throwable t) {
                     // A Throwable here replaces fileResult with a failure, which yields its own
                     // error message below.
-                    fileResult = CoroutineUtils.createFailure(t);
+                    fileResult = ResultKt.createFailure(t);
                 }
 
                 if (ResultSupport.exceptionOrNull(fileResult) != null) {

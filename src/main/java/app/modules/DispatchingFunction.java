@@ -59,14 +59,14 @@ import animation.AnimationSpecs;
 import animation.EasingCurve;
 import animation.SpringAnimationSpec;
 import clients.SharedClient;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import common.ClassSerializer;
 import common.DefinitionFactory;
 import common.TypeSerializer;
-import core.UnitValue;
+import kotlin.Unit;
 import definitions.BindingDefinition;
 import descriptors.DescriptorScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import injection.DependencyModule;
 import json.JsonOptions;
@@ -76,11 +76,11 @@ import prefs.PreferenceValues;
 import providers.FactoryProvider;
 import providers.SingleProvider;
 import qualifiers.ScopeQualifier;
-import reflection.ClassToken;
+import kotlin.reflect.KClass;
 import registration.ModuleSupport;
 import remoteconfig.RemoteConfig;
-import runtime.ClassLookup;
-import runtime.ClassTokenFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+
 import runtime.ParameterChecks;
 import scopes.ScopeRegistry;
 import services.SharedService;
@@ -104,7 +104,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * One function object for many small lambdas, chosen by {@link #switchId}: JSON options,
  * screen transitions, serializer lookup, datastore corruption handling and dependency modules.
  */
-public final class DispatchingFunction implements Callback {
+public final class DispatchingFunction implements Function1 {
     /**
      * Selects the branch of invoke. Ids 0 to 28 have their own case; every other value, including
      * negatives, runs the default module branch.
@@ -129,7 +129,7 @@ public final class DispatchingFunction implements Callback {
         // Every binding registered below uses this root qualifier, so all definitions built here
         // share one scope.
         ScopeQualifier scope = ScopeRegistry.ROOT;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             // The JSON builder branches (0, 9 to 18 and 21) all set the same relaxed flag and
             // nothing else, so any of these ids gives a decoder configuration with identical
@@ -261,7 +261,7 @@ public final class DispatchingFunction implements Callback {
             // polymorphic types fall back to a ClassSerializer, and any other unknown type yields
             // null.
             case 19: {
-                ClassToken type = (ClassToken) input;
+                KClass type = (KClass) input;
                 ParameterChecks.checkParameter(type, "it");
                 TypeSerializer resolved = SerializerLookup.find(type);
                 // Only a null lookup triggers the fallback; a found serializer is returned as is,
@@ -274,7 +274,7 @@ public final class DispatchingFunction implements Callback {
             // Same resolution as case 19, but a found serializer is wrapped to accept null values.
             // When nothing is found, null is returned without wrapping.
             case 20: {
-                ClassToken type = (ClassToken) input;
+                KClass type = (KClass) input;
                 ParameterChecks.checkParameter(type, "it");
                 Object serializer = SerializerLookup.find(type);
                 Object resolved = serializer;
@@ -308,10 +308,10 @@ public final class DispatchingFunction implements Callback {
                 DependencyModule scopeable = (DependencyModule) input;
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 DefinitionFactory instanceFactory = new DefinitionFactory(2);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(SettingsStore.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 // The flag is read once, before the first registration, so it must already be set
                 // on the module when this callback runs. Setting it later does not add these
@@ -321,7 +321,7 @@ public final class DispatchingFunction implements Callback {
                     scopeable.eagerInstances.add(single);
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(3);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(ThemeStore.class), instanceFactory2, 1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore.class), instanceFactory2, 1);
                 SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single2);
@@ -336,55 +336,55 @@ public final class DispatchingFunction implements Callback {
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
                         NetworkModule.module, StorageModule.module, ModuleHolder.module, AnalyticsModule.module};
-                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 // Across this class each DefinitionFactory id from 2 to 29 and each
                 // InstanceFactory id from 0 to 26 is used by exactly one binding.
                 DefinitionFactory instanceFactory = new DefinitionFactory(14);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ScannerSession.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerSession.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.createdAtStart;
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single);
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(6);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(TextRecognizer.class), instanceFactory2, 1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextRecognizer.class), instanceFactory2, 1);
                 SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single2);
                 }
                 DefinitionFactory instanceFactory3 = new DefinitionFactory(11);
-                BindingDefinition beanDefinition3 = new BindingDefinition(scope, reflectionFactory.tokenFor(RecognitionManager.class), instanceFactory3, 1);
+                BindingDefinition beanDefinition3 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecognitionManager.class), instanceFactory3, 1);
                 SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single3);
                 }
                 DefinitionFactory instanceFactory4 = new DefinitionFactory(12);
-                BindingDefinition beanDefinition4 = new BindingDefinition(scope, reflectionFactory.tokenFor(ObjectState.class), instanceFactory4, 1);
+                BindingDefinition beanDefinition4 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectState.class), instanceFactory4, 1);
                 SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single4);
                 }
                 DefinitionFactory instanceFactory5 = new DefinitionFactory(13);
-                BindingDefinition beanDefinition5 = new BindingDefinition(scope, reflectionFactory.tokenFor(SelectionState.class), instanceFactory5, 1);
+                BindingDefinition beanDefinition5 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionState.class), instanceFactory5, 1);
                 SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single5);
                 }
                 DefinitionFactory instanceFactory6 = new DefinitionFactory(15);
-                BindingDefinition beanDefinition6 = new BindingDefinition(scope, reflectionFactory.tokenFor(OverlayState.class), instanceFactory6, 1);
+                BindingDefinition beanDefinition6 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayState.class), instanceFactory6, 1);
                 SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single6);
                 }
                 DefinitionFactory instanceFactory7 = new DefinitionFactory(16);
-                BindingDefinition beanDefinition7 = new BindingDefinition(scope, reflectionFactory.tokenFor(CandidateSelector.class), instanceFactory7, 1);
+                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CandidateSelector.class), instanceFactory7, 1);
                 SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single7);
                 }
                 DefinitionFactory instanceFactory8 = new DefinitionFactory(17);
-                BindingDefinition beanDefinition8 = new BindingDefinition(scope, reflectionFactory.tokenFor(OverlaySelector.class), instanceFactory8, 1);
+                BindingDefinition beanDefinition8 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlaySelector.class), instanceFactory8, 1);
                 SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single8);
@@ -392,40 +392,40 @@ public final class DispatchingFunction implements Callback {
                 DefinitionFactory instanceFactory9 = new DefinitionFactory(18);
                 // Kind 2 switches to factory registration, so these scrapper and search bindings
                 // never join the eager list, even when the module is created at start.
-                BindingDefinition beanDefinition9 = new BindingDefinition(scope, reflectionFactory.tokenFor(ResultResolver.class), instanceFactory9, 2);
+                BindingDefinition beanDefinition9 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultResolver.class), instanceFactory9, 2);
                 scopeable.register(new FactoryProvider(beanDefinition9));
                 DefinitionFactory instanceFactory10 = new DefinitionFactory(19);
-                BindingDefinition beanDefinition10 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageSearchDependencies.class), instanceFactory10, 2);
+                BindingDefinition beanDefinition10 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageSearchDependencies.class), instanceFactory10, 2);
                 scopeable.register(new FactoryProvider(beanDefinition10));
                 DefinitionFactory instanceFactory11 = new DefinitionFactory(20);
-                BindingDefinition beanDefinition11 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchScrapperDependencies.class), instanceFactory11, 2);
+                BindingDefinition beanDefinition11 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperDependencies.class), instanceFactory11, 2);
                 scopeable.register(new FactoryProvider(beanDefinition11));
                 DefinitionFactory instanceFactory12 = new DefinitionFactory(21);
-                BindingDefinition beanDefinition12 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchDependencies.class), instanceFactory12, 2);
+                BindingDefinition beanDefinition12 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchDependencies.class), instanceFactory12, 2);
                 scopeable.register(new FactoryProvider(beanDefinition12));
                 DefinitionFactory instanceFactory13 = new DefinitionFactory(22);
-                BindingDefinition beanDefinition13 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapperContext.class), instanceFactory13, 2);
+                BindingDefinition beanDefinition13 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperContext.class), instanceFactory13, 2);
                 scopeable.register(new FactoryProvider(beanDefinition13));
                 DefinitionFactory instanceFactory14 = new DefinitionFactory(23);
-                BindingDefinition beanDefinition14 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapperDependencies.class), instanceFactory14, 2);
+                BindingDefinition beanDefinition14 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperDependencies.class), instanceFactory14, 2);
                 scopeable.register(new FactoryProvider(beanDefinition14));
                 DefinitionFactory instanceFactory15 = new DefinitionFactory(24);
-                BindingDefinition beanDefinition15 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchScrapperHolder.class), instanceFactory15, 2);
+                BindingDefinition beanDefinition15 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperHolder.class), instanceFactory15, 2);
                 scopeable.register(new FactoryProvider(beanDefinition15));
                 DefinitionFactory instanceFactory16 = new DefinitionFactory(25);
-                BindingDefinition beanDefinition16 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchRepositoryHolder.class), instanceFactory16, 1);
+                BindingDefinition beanDefinition16 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), instanceFactory16, 1);
                 SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single9);
                 }
                 DefinitionFactory instanceFactory17 = new DefinitionFactory(26);
-                BindingDefinition beanDefinition17 = new BindingDefinition(scope, reflectionFactory.tokenFor(ScrapMatches.class), instanceFactory17, 1);
+                BindingDefinition beanDefinition17 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapMatches.class), instanceFactory17, 1);
                 SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single10);
                 }
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(27);
-                BindingDefinition beanDefinition18 = new BindingDefinition(scope, reflectionFactory.tokenFor(AnalyticsLogger.class), instanceFactory18, 1);
+                BindingDefinition beanDefinition18 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), instanceFactory18, 1);
                 SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single11);
@@ -433,31 +433,31 @@ public final class DispatchingFunction implements Callback {
                 // BillingManager and AdLoadManager are factory bindings, while the device bindings
                 // that follow are singles again.
                 DefinitionFactory instanceFactory19 = new DefinitionFactory(4);
-                BindingDefinition beanDefinition19 = new BindingDefinition(scope, reflectionFactory.tokenFor(BillingManager.class), instanceFactory19, 2);
+                BindingDefinition beanDefinition19 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingManager.class), instanceFactory19, 2);
                 scopeable.register(new FactoryProvider(beanDefinition19));
                 DefinitionFactory instanceFactory20 = new DefinitionFactory(5);
-                BindingDefinition beanDefinition20 = new BindingDefinition(scope, reflectionFactory.tokenFor(AdLoadManager.class), instanceFactory20, 2);
+                BindingDefinition beanDefinition20 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdLoadManager.class), instanceFactory20, 2);
                 scopeable.register(new FactoryProvider(beanDefinition20));
                 DefinitionFactory instanceFactory21 = new DefinitionFactory(7);
-                BindingDefinition beanDefinition21 = new BindingDefinition(scope, reflectionFactory.tokenFor(NetworkStatus.class), instanceFactory21, 1);
+                BindingDefinition beanDefinition21 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkStatus.class), instanceFactory21, 1);
                 SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single12);
                 }
                 DefinitionFactory instanceFactory22 = new DefinitionFactory(8);
-                BindingDefinition beanDefinition22 = new BindingDefinition(scope, reflectionFactory.tokenFor(LocaleInfo.class), instanceFactory22, 1);
+                BindingDefinition beanDefinition22 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocaleInfo.class), instanceFactory22, 1);
                 SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single13);
                 }
                 DefinitionFactory instanceFactory23 = new DefinitionFactory(9);
-                BindingDefinition beanDefinition23 = new BindingDefinition(scope, reflectionFactory.tokenFor(SongRecognizer.class), instanceFactory23, 1);
+                BindingDefinition beanDefinition23 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SongRecognizer.class), instanceFactory23, 1);
                 SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single14);
                 }
                 DefinitionFactory instanceFactory24 = new DefinitionFactory(10);
-                BindingDefinition beanDefinition24 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchViewModel.class), instanceFactory24, 2);
+                BindingDefinition beanDefinition24 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), instanceFactory24, 2);
                 scopeable.register(new FactoryProvider(beanDefinition24));
                 return unit;
             }
@@ -472,105 +472,105 @@ public final class DispatchingFunction implements Callback {
                 DependencyModule scopeable = (DependencyModule) input;
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 InstanceFactory instanceFactory = new InstanceFactory(13);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ConnectivityHolder.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityHolder.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.createdAtStart;
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(1);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(Preferences.class), instanceFactory2, 1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Preferences.class), instanceFactory2, 1);
                 SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single2);
                 }
                 InstanceFactory instanceFactory3 = new InstanceFactory(5);
-                BindingDefinition beanDefinition3 = new BindingDefinition(scope, reflectionFactory.tokenFor(Logger.class), instanceFactory3, 1);
+                BindingDefinition beanDefinition3 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Logger.class), instanceFactory3, 1);
                 SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single3);
                 }
                 InstanceFactory instanceFactory4 = new InstanceFactory(6);
-                BindingDefinition beanDefinition4 = new BindingDefinition(scope, reflectionFactory.tokenFor(SharedService.class), instanceFactory4, 1);
+                BindingDefinition beanDefinition4 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), instanceFactory4, 1);
                 SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single4);
                 }
                 InstanceFactory instanceFactory5 = new InstanceFactory(7);
-                BindingDefinition beanDefinition5 = new BindingDefinition(scope, reflectionFactory.tokenFor(SharedClient.class), instanceFactory5, 1);
+                BindingDefinition beanDefinition5 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedClient.class), instanceFactory5, 1);
                 SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single5);
                 }
                 InstanceFactory instanceFactory6 = new InstanceFactory(8);
-                BindingDefinition beanDefinition6 = new BindingDefinition(scope, reflectionFactory.tokenFor(S_2.class), instanceFactory6, 1);
+                BindingDefinition beanDefinition6 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S_2.class), instanceFactory6, 1);
                 SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single6);
                 }
                 InstanceFactory instanceFactory7 = new InstanceFactory(9);
-                BindingDefinition beanDefinition7 = new BindingDefinition(scope, reflectionFactory.tokenFor(RemoteConfig.class), instanceFactory7, 1);
+                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfig.class), instanceFactory7, 1);
                 SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single7);
                 }
                 InstanceFactory instanceFactory8 = new InstanceFactory(10);
-                BindingDefinition beanDefinition8 = new BindingDefinition(scope, reflectionFactory.tokenFor(FirebaseAnalytics.class), instanceFactory8, 1);
+                BindingDefinition beanDefinition8 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), instanceFactory8, 1);
                 SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single8);
                 }
                 InstanceFactory instanceFactory9 = new InstanceFactory(11);
-                BindingDefinition beanDefinition9 = new BindingDefinition(scope, reflectionFactory.tokenFor(AppSettings.class), instanceFactory9, 1);
+                BindingDefinition beanDefinition9 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), instanceFactory9, 1);
                 SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition9, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single9);
                 }
                 InstanceFactory instanceFactory10 = new InstanceFactory(12);
-                BindingDefinition beanDefinition10 = new BindingDefinition(scope, reflectionFactory.tokenFor(ThemeSettings.class), instanceFactory10, 1);
+                BindingDefinition beanDefinition10 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeSettings.class), instanceFactory10, 1);
                 SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition10, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single10);
                 }
                 InstanceFactory instanceFactory11 = new InstanceFactory(14);
-                BindingDefinition beanDefinition11 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageStore.class), instanceFactory11, 1);
+                BindingDefinition beanDefinition11 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageStore.class), instanceFactory11, 1);
                 SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition11, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single11);
                 }
                 InstanceFactory instanceFactory12 = new InstanceFactory(15);
-                BindingDefinition beanDefinition12 = new BindingDefinition(scope, reflectionFactory.tokenFor(UserInfo.class), instanceFactory12, 1);
+                BindingDefinition beanDefinition12 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserInfo.class), instanceFactory12, 1);
                 SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition12, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single12);
                 }
                 InstanceFactory instanceFactory13 = new InstanceFactory(16);
-                BindingDefinition beanDefinition13 = new BindingDefinition(scope, reflectionFactory.tokenFor(DeviceInfo.class), instanceFactory13, 1);
+                BindingDefinition beanDefinition13 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), instanceFactory13, 1);
                 SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition13, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single13);
                 }
                 InstanceFactory instanceFactory14 = new InstanceFactory(17);
-                BindingDefinition beanDefinition14 = new BindingDefinition(scope, reflectionFactory.tokenFor(StorageHolder.class), instanceFactory14, 1);
+                BindingDefinition beanDefinition14 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StorageHolder.class), instanceFactory14, 1);
                 SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition14, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single14);
                 }
                 InstanceFactory instanceFactory15 = new InstanceFactory(18);
-                BindingDefinition beanDefinition15 = new BindingDefinition(scope, reflectionFactory.tokenFor(ErrorReporter.class), instanceFactory15, 1);
+                BindingDefinition beanDefinition15 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorReporter.class), instanceFactory15, 1);
                 SingleProvider single15 = ModuleSupport.registerSingle(beanDefinition15, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single15);
                 }
                 InstanceFactory instanceFactory16 = new InstanceFactory(19);
-                BindingDefinition beanDefinition16 = new BindingDefinition(scope, reflectionFactory.tokenFor(LogStore.class), instanceFactory16, 1);
+                BindingDefinition beanDefinition16 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogStore.class), instanceFactory16, 1);
                 SingleProvider single16 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single16);
                 }
                 InstanceFactory instanceFactory17 = new InstanceFactory(20);
-                BindingDefinition beanDefinition17 = new BindingDefinition(scope, reflectionFactory.tokenFor(AdRequestFactory.class), instanceFactory17, 1);
+                BindingDefinition beanDefinition17 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestFactory.class), instanceFactory17, 1);
                 SingleProvider single17 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single17);
@@ -578,37 +578,37 @@ public final class DispatchingFunction implements Callback {
                 // These two use DefinitionFactory ids 28 and 29, while the rest of this module
                 // uses InstanceFactory.
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(28);
-                BindingDefinition beanDefinition18 = new BindingDefinition(scope, reflectionFactory.tokenFor(HeadersProvider.class), instanceFactory18, 1);
+                BindingDefinition beanDefinition18 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeadersProvider.class), instanceFactory18, 1);
                 SingleProvider single18 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single18);
                 }
                 DefinitionFactory instanceFactory19 = new DefinitionFactory(29);
-                BindingDefinition beanDefinition19 = new BindingDefinition(scope, reflectionFactory.tokenFor(LanguageSettings.class), instanceFactory19, 1);
+                BindingDefinition beanDefinition19 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageSettings.class), instanceFactory19, 1);
                 SingleProvider single19 = ModuleSupport.registerSingle(beanDefinition19, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single19);
                 }
                 InstanceFactory instanceFactory20 = new InstanceFactory(0);
-                BindingDefinition beanDefinition20 = new BindingDefinition(scope, reflectionFactory.tokenFor(PrivacySettings.class), instanceFactory20, 1);
+                BindingDefinition beanDefinition20 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacySettings.class), instanceFactory20, 1);
                 SingleProvider single20 = ModuleSupport.registerSingle(beanDefinition20, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single20);
                 }
                 InstanceFactory instanceFactory21 = new InstanceFactory(2);
-                BindingDefinition beanDefinition21 = new BindingDefinition(scope, reflectionFactory.tokenFor(NotificationSettings.class), instanceFactory21, 1);
+                BindingDefinition beanDefinition21 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettings.class), instanceFactory21, 1);
                 SingleProvider single21 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single21);
                 }
                 InstanceFactory instanceFactory22 = new InstanceFactory(3);
-                BindingDefinition beanDefinition22 = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchSettings.class), instanceFactory22, 1);
+                BindingDefinition beanDefinition22 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchSettings.class), instanceFactory22, 1);
                 SingleProvider single22 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single22);
                 }
                 InstanceFactory instanceFactory23 = new InstanceFactory(4);
-                BindingDefinition beanDefinition23 = new BindingDefinition(scope, reflectionFactory.tokenFor(AccountSettings.class), instanceFactory23, 1);
+                BindingDefinition beanDefinition23 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSettings.class), instanceFactory23, 1);
                 SingleProvider single23 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single23);
@@ -621,17 +621,17 @@ public final class DispatchingFunction implements Callback {
                 DependencyModule scopeable = (DependencyModule) input;
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module, ApiModule.module};
-                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(21);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(SearchAnalytics.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchAnalytics.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.createdAtStart;
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(22);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(EntityRecognitionRepository.class), instanceFactory2, 1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EntityRecognitionRepository.class), instanceFactory2, 1);
                 SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single2);
@@ -643,16 +643,16 @@ public final class DispatchingFunction implements Callback {
                 DependencyModule scopeable = (DependencyModule) input;
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(23);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(CropRepository.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CropRepository.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 if (scopeable.createdAtStart) {
                     scopeable.eagerInstances.add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(24);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(FileUploader.class), instanceFactory2, 2);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileUploader.class), instanceFactory2, 2);
                 scopeable.register(new FactoryProvider(beanDefinition2));
                 return unit;
             }
@@ -662,17 +662,17 @@ public final class DispatchingFunction implements Callback {
                 DependencyModule scopeable = (DependencyModule) input;
                 ParameterChecks.checkParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionUtil.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(25);
-                ClassTokenFactory reflectionFactory = ClassLookup.FACTORY;
-                BindingDefinition beanDefinition = new BindingDefinition(scope, reflectionFactory.tokenFor(ScanRepository.class), instanceFactory, 1);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanRepository.class), instanceFactory, 1);
                 SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.createdAtStart;
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(26);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, reflectionFactory.tokenFor(ImageRepository.class), instanceFactory2, 1);
+                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRepository.class), instanceFactory2, 1);
                 SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single2);

@@ -53,13 +53,13 @@ public final class GridItemsBuilder implements Function1 {
                 T.S0_2 state = (T.V_2) this.$$dirty;
                 // The tapped offset is used as both start and end; a null result skips the
                 // callback.
-                P0.e_2 searchTab = (P0.e_2) H9.n_2.D(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
+                P0.e_2 searchTab = (P0.e_2) kotlin.collections.CollectionsKt.firstOrNull(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
                 if (searchTab != null) {
                     ((Function0) this.$changed).invoke();
                 }
                 // Checked independently of the first tag, so one tap can run both callbacks,
                 // $changed first.
-                P0.e_2 searchTab2 = (P0.e_2) H9.n_2.D(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
+                P0.e_2 searchTab2 = (P0.e_2) kotlin.collections.CollectionsKt.firstOrNull(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
                 if (searchTab2 != null) {
                     ((Function0) this.$regex).invoke();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.search.Search;
 import app.search.SearchState;
 import app.search.model.SearchTab;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class TabSelectionNavigator extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // A pending flag skips exactly one run and is cleared, so the next run checks the tab
         // again.

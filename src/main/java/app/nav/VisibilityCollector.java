@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current value once and returns, so later changes are not passed on. Unboxing
         // then reboxing makes a null value throw NullPointerException before onValue runs.
         Boolean bool = ((Boolean) this.stateFlow.getValue()).booleanValue();

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.concurrent.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.storage.StorageLocation;
 import app.storage.StorageOptions;
 
@@ -8,7 +8,7 @@ public final class PageStore {
     public final StorageLocation source;
     public final DiskStore store;
 
-    public PageStore(long maxSize, StorageLocation source, StorageOptions options, TaskDispatcher executor) {
+    public PageStore(long maxSize, StorageLocation source, StorageOptions options, CoroutineDispatcher executor) {
         this.source = source;
         this.store = new DiskStore(maxSize, source, options, executor);
     }

@@ -1,57 +1,57 @@
 package app.scanner;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import I8.j;
 
-import M9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
-import V9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.modules.SuccessState;
 
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qb.t_2;
-import qb.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
+
 
 /**
  * Keeps the detected items whose b is set, sends them as one success state, then calls n(null) on
  * the channel.
  */
-public final class ItemFilterCoroutine extends i_2 implements n_2 {
-    public final u_2 $continuation;
+public final class ItemFilterCoroutine extends SuspendLambda implements Function2 {
+    public final ProducerScope $continuation;
     public final List<j> $detecteditems;
 
-    public ItemFilterCoroutine(u_2 producer, List<j> list, K9.c_2 continuation) {
+    public ItemFilterCoroutine(ProducerScope producer, List<j> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$continuation = producer;
         this.$detecteditems = list;
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ItemFilterCoroutine(this.$continuation, this.$detecteditems, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemFilterCoroutine) create((y_2) obj, (K9.c_2) obj2)).invokeSuspend(A_2.a);
+        return ((ItemFilterCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.$detecteditems;
-        l_2.c(iterable);
+        Intrinsics.checkNotNull(iterable);
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             // Items with a null b are dropped; an empty input still sends an empty success state.
@@ -60,10 +60,10 @@ public final class ItemFilterCoroutine extends i_2 implements n_2 {
             }
         }
         ((qb.l_2) this.$continuation).r(new SuccessState(arrayList, false));
-        qb.l_2 channel = (t_2) this.$continuation;
+        kotlinx.coroutines.channels.SendChannel channel = (ProducerScope) this.$continuation;
         channel.getClass();
         // Runs after r, so the result is sent before this call.
-        channel.n(null);
-        return A_2.a;
+        channel.close(null);
+        return Unit.INSTANCE;
     }
 }

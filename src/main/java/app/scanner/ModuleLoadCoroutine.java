@@ -1,45 +1,45 @@
 package app.scanner;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 import B6.v8;
 
 import E8.g_2;
 
-import G9.A_2;
+import kotlin.Unit;
 
-import M9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.Executor;
 
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once with no suspension point, builds the scanner and stores it on the session.
  */
-public final class ModuleLoadCoroutine extends i_2 implements n_2 {
+public final class ModuleLoadCoroutine extends SuspendLambda implements Function2 {
     public final ScannerSession this$0;
 
-    public ModuleLoadCoroutine(ScannerSession scannerSession, K9.c_2 continuation) {
+    public ModuleLoadCoroutine(ScannerSession scannerSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = scannerSession;
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModuleLoadCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ModuleLoadCoroutine) create((y_2) obj, (K9.c_2) obj2)).invokeSuspend(A_2.a);
+        return ((ModuleLoadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        a6_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // OR the extra format flags into the base flag.
         int[] moreFormats = {4096, 0};
         // Adding zero changes nothing: 256 | 4096 | 0 gives 4352.
@@ -56,6 +56,6 @@ public final class ModuleLoadCoroutine extends i_2 implements n_2 {
         // services name; the scanner is only reachable through the session field.
         scannerSession.scanner = new K8.c_2(options, (K8.f) factory.a.a1(options), (Executor) factory.b.a.get(),
                 v8.c(true != K8.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

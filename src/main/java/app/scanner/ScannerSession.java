@@ -1,28 +1,28 @@
 package app.scanner;
 
-import B6.E6;
+
 
 import ob.A_2;
-import ob.I_2;
-import ob.i0_2;
-import ob.p0_2;
-import ob.q0_2;
-import ob.y_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScannerSession {
-    public p0_2 job;
+    public Job job;
     public G8.a_2 scanner;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public ScannerSession() {
-        vb.e_2 dispatcher = I_2.a;
-        q0_2 supervisorJob = A_2.e();
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        CompletableJob supervisorJob = A_2.e();
         dispatcher.getClass();
-        this.scope = A_2.c(E6.c(dispatcher, supervisorJob));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, supervisorJob));
         // Cancel a load that is still running before starting a new one.
-        i0_2 previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.i(null);
+            previousJob.cancel(null);
         }
         // Loading starts as soon as the session is built; scanner stays null until the coroutine
         // assigns it.

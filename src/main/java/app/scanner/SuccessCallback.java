@@ -1,6 +1,6 @@
 package app.scanner;
 
-import U9.k_2;
+import kotlin.jvm.functions.Function1;
 
 import K6.f;
 
@@ -8,10 +8,10 @@ import K6.f;
  * Passes a task's success result on unchanged to the wrapped callback.
  */
 public final class SuccessCallback implements f {
-    public final k_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public SuccessCallback(int i, k_2 callback) {
+    public SuccessCallback(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }

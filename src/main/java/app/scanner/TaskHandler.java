@@ -32,12 +32,12 @@ import app.search.SearchViewModel;
 import app.search.EmitSearchResult;
 
 import ob.A_2;
-import ob.I_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import qb.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import r8.P;
 import r8.n_2;
@@ -136,11 +136,11 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
                 r8.O_2 sessionEvent = (r8.O_2) obj;
                 ((r8.l_2) obj2).getClass();
                 String encoded = P.b.l(sessionEvent);
-                V9.l_2.e(encoded, "encode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                 sessionEvent.getClass();
                 n_2 eventType = n_2.SESSION_START;
-                byte[] bytes = encoded.getBytes(lb.a_2.a);
-                V9.l_2.e(bytes, "getBytes(...)");
+                byte[] bytes = encoded.getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 return bytes;
             }
         }
@@ -148,10 +148,10 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
 
     @Override
     public void onFailure(Exception exception) {
-        qb.l_2 channel = (qb.t_2) (u_2) this.target;
+        kotlinx.coroutines.channels.SendChannel channel = (ProducerScope) (ProducerScope) this.target;
         channel.getClass();
         // The exception is not passed on; the channel only gets n(null).
-        channel.n(null);
+        channel.close(null);
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
         if (task.i()) {
             SearchViewModel searchViewModel = (SearchViewModel) this.target;
             f2.a_2 scope = Y_2.k(searchViewModel);
-            vb.e_2 dispatcher = I_2.a;
-            A_2.y(scope, vb.d_2.E, null, new EmitSearchResult(searchViewModel, task, null), 2);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            A_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new EmitSearchResult(searchViewModel, task, null), 2);
             return;
         }
         Throwable exception = task.f();

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import html.Element;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class AboutScrapeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The about scrapper classes are read from the holder when the job runs, not at
         // construction, so the job sees whatever the holder returns at that moment.
         return new AboutScraper(doc, holder.scrapperClasses.getAboutScrapperClasses()).result;

@@ -3,23 +3,23 @@ package app.scraper;
 /**
  * The only work done is clearing the cache of state.imageUriHandler.
  */
-public final class CookieVerificationTask extends M9.i_2 implements U9.n_2 {
+public final class CookieVerificationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final SearchScrapperHolder state;
 
-   public CookieVerificationTask(SearchScrapperHolder state, K9.c_2 completion) {
+   public CookieVerificationTask(SearchScrapperHolder state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final K9.c_2 create(Object value, K9.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new CookieVerificationTask(this.state, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CookieVerificationTask task = (CookieVerificationTask) this.create((ob.y_2) scope, (K9.c_2) completion);
-      G9.A_2 unit = G9.A_2.a;
+      CookieVerificationTask task = (CookieVerificationTask) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // The result of invokeSuspend is discarded, and invoke always returns G9.A_2.a.
       task.invokeSuspend(unit);
       return unit;
@@ -27,8 +27,8 @@ public final class CookieVerificationTask extends M9.i_2 implements U9.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      B6.a6_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.state.imageUriHandler.clearCache();
-      return G9.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import html.Document;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class EntityScrapeTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new ScrapperHolder(doc, holder.scrapperClasses.getEntityScrapperClasses()).result;
     }
 

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.config.DispatchLambda;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
 import html.Document;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchDependencies searchDependencies = holder;
         MoreQuestion moreQuestionScrapperClasses = searchDependencies.scrapperClasses.getMoreQuestionScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
@@ -76,7 +76,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
         } catch (Throwable e) {
             // This is reached by an Error from a selector or a failure while getting the iterator.
             // Both become a null result below.
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // none is always null, so a failure stores and returns null.
         context.result = (MoreQuestions) (!(result instanceof Result.Failure) ? result : none);

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.song.ResultResolver;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapeTask;
 import html.Document;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class NewsScrapeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NewsScrapperClasses newsScrapperClasses = holder.scrapperClasses.getNewsScrapperClasses();
         MainNewsScrapper mainNewsScrapperClasses = holder.scrapperClasses.getMainNewsScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = holder.scrapperClasses.getSuggestionBlockScrapperClasses();

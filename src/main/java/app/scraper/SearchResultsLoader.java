@@ -25,12 +25,12 @@ import summary.SummaryContext;
  * scraping step catches its own failure and falls back to emptyList, so one failing step never
  * fails the whole summary.
  */
-public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
+public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final D9.f doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
 
-   public SearchResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, K9.c_2 completion) {
+   public SearchResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.doc = doc;
       this.deps = deps;
@@ -38,7 +38,7 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
    }
 
    @Override
-   public final K9.c_2 create(Object value, K9.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The value argument is ignored; the copy shares doc, deps and imageUriHandler with this
       // instance.
       return new SearchResultsLoader(this.doc, this.deps, this.imageUriHandler, completion);
@@ -47,13 +47,13 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Work always runs on a fresh instance from create, never on this one.
-      return ((SearchResultsLoader) this.create((ob.y_2) scope, (K9.c_2) completion)).invokeSuspend(G9.A_2.a);
+      return ((SearchResultsLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object emptyList = H9.u_2.C;
-      B6.a6_2.b(result);
+      Object emptyList = kotlin.collections.EmptyList.INSTANCE;
+      kotlin.ResultKt.throwOnFailure(result);
       SummaryScrapperClasses summaryScrapperClasses = this.deps.scrapperClasses.getSummaryScrapperClasses();
       RelevantLinkScrapperClasses relevantLinkScrapperClasses = this.deps.scrapperClasses.getRelevantLinkScrapperClasses();
       SummaryContext summaryContext = new SummaryContext(this.doc, summaryScrapperClasses, relevantLinkScrapperClasses, this.imageUriHandler);
@@ -86,46 +86,46 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
             }
          }
       } catch (Throwable e) {
-         linksResult = B6.a6_2.a(e);
+         linksResult = kotlin.ResultKt.createFailure(e);
       }
       // If the outer block threw, linksResult holds the G9.m_2 value from B6.a6_2.a, and emptyList
       // is used in its place, so the later steps always get a list.
-      context.links = (List) (linksResult instanceof G9.m_2 ? emptyList : linksResult);
+      context.links = (List) (linksResult instanceof kotlin.Result.Failure ? emptyList : linksResult);
 
       // Main images, stopping once more than two are found
       Object imagesResult;
       try {
-         I9.b_2 images = B6.q6_2.d();
+         kotlin.collections.builders.ListBuilder images = kotlin.collections.CollectionsKt.createListBuilder();
          imagesResult = images;
          Iterator<String> selectors = summaryScrapperClasses.getMainImages().iterator();
          while (true) {
             if (!selectors.hasNext()) {
-               imagesResult = B6.q6_2.c(images);
+               imagesResult = kotlin.collections.CollectionsKt.build(images);
                break;
             }
             String selector = selectors.next();
             // A selector that throws is skipped and the next one is tried.
             try {
-               images.addAll(H9.n_2.a0(ImageScraper.findImages(this.doc, selector, this.imageUriHandler), 3));
-               if (images.c() > 2) {
+               images.addAll(kotlin.collections.CollectionsKt.take(ImageScraper.findImages(this.doc, selector, this.imageUriHandler), 3));
+               if (images.size() > 2) {
                   break;
                }
             } catch (Exception e) {
             }
          }
       } catch (Throwable e) {
-         imagesResult = B6.a6_2.a(e);
+         imagesResult = kotlin.ResultKt.createFailure(e);
       }
 
       // Images already shown as a link thumbnail are left out
-      Iterable firstImages = H9.n_2.a0((List) (imagesResult instanceof G9.m_2 ? emptyList : imagesResult), 3);
+      Iterable firstImages = kotlin.collections.CollectionsKt.take((List) (imagesResult instanceof kotlin.Result.Failure ? emptyList : imagesResult), 3);
       ArrayList newImages = new ArrayList<>();
       List links = (List) context.links;
       imageLoop:
       for (Object item : firstImages) {
          String image = (String) item;
          for (Object link : links) {
-            if (V9.l_2.a(((RelevantLink) link).thumbnail, image)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((RelevantLink) link).thumbnail, image)) {
                continue imageLoop;
             }
          }
@@ -138,7 +138,7 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
       RelevantLink mainLink = null;
       for (Object item : links) {
          RelevantLink link = (RelevantLink) item;
-         if (lb.k_2.D(link.description) && !link.isThumbnailOnly()) {
+         if (kotlin.text.StringsKt.isBlank(link.description) && !link.isThumbnailOnly()) {
             mainLink = link;
             break;
          }
@@ -160,11 +160,11 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
          shownImages = emptyList;
       }
 
-      ArrayList otherLinks = H9.n_2.f0(links);
+      ArrayList otherLinks = new java.util.ArrayList(links);
       // remove drops only the first equal element, so a duplicate of mainLink from another
       // selector can still become the secondary link.
       otherLinks.remove(mainLink);
-      RelevantLink secondaryLink = (RelevantLink) H9.n_2.E(0, otherLinks);
+      RelevantLink secondaryLink = (RelevantLink) kotlin.collections.CollectionsKt.getOrNull(otherLinks, 0);
       if (secondaryLink == null) {
          // With no other link, the main link fills both slots only when images are shown.
          secondaryLink = !((Collection) shownImages).isEmpty() ? mainLink : null;
@@ -174,14 +174,14 @@ public final class SearchResultsLoader extends M9.i_2 implements U9.n_2 {
       try {
          featuresResult = (List) ScrapeRunner.run(this.doc, new SummaryScrapperLambda(summaryContext, 0));
       } catch (Throwable e) {
-         featuresResult = B6.a6_2.a(e);
+         featuresResult = kotlin.ResultKt.createFailure(e);
       }
-      Iterable features = (List) (!(featuresResult instanceof G9.m_2) ? featuresResult : emptyList);
+      Iterable features = (List) (!(featuresResult instanceof kotlin.Result.Failure) ? featuresResult : emptyList);
       ArrayList validFeatures = new ArrayList<>();
       for (Object item : features) {
          Feature feature = (Feature) item;
          // A feature is kept only when lb.k_2.D is false for both its name and its description.
-         if (!lb.k_2.D(feature.name) && !lb.k_2.D(feature.description)) {
+         if (!kotlin.text.StringsKt.isBlank(feature.name) && !kotlin.text.StringsKt.isBlank(feature.description)) {
             validFeatures.add(item);
          }
       }

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class SearchUriCleanupJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the side effect, so a failed resume is handled ahead
         // of clearing the cache.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         holder.imageUriHandler.clearCache();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.song.ResultResolver;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
 import html.Document;
 import kotlin.Result;
@@ -37,7 +37,7 @@ public final class SuggestedImageScrapeJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchDependencies searchDependencies = holder;
         SuggestedImageScrapperClasses suggestedImageScrapperClasses = searchDependencies.scrapperClasses.getSuggestedImageScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
@@ -61,7 +61,7 @@ public final class SuggestedImageScrapeJob extends SuspendLambda implements Func
             // wrong type also becomes a failure.
             result = (SuggestedImage) ScrapeRunner.scrape(document, new ScrapeFunction(context, 0));
         } catch (Throwable e) {
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // A failure value becomes null. The value is stored on the context and also returned.
         context.result = (SuggestedImage) (result instanceof Result.Failure ? null : result);

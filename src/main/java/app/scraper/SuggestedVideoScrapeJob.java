@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.song.ResultResolver;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapeTask;
 import html.Document;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SuggestedVideoScrapeJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SuggestedVideo suggestedVideoScrapperClasses = holder.scrapperClasses.getSuggestedVideoScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = holder.scrapperClasses.getSuggestionBlockScrapperClasses();
         ResultResolver imageUriHandler = this.imageUriHandler;

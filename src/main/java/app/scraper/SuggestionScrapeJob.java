@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.setup.DispatchingLambda;
 import app.song.ResultResolver;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
 import app.ui.search.SuggestionScrapeContext;
 import html.Document;
@@ -39,7 +39,7 @@ public final class SuggestionScrapeJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchDependencies searchDependencies = holder;
         AlsoSearchedScrapperClasses alsoSearchedScrapperClasses = searchDependencies.scrapperClasses.getAlsoSearchedScrapperClasses();
         SuggestionScrapperClasses suggestionScrapperClasses = searchDependencies.scrapperClasses.getSuggestionScrapperClasses();
@@ -69,7 +69,7 @@ public final class SuggestionScrapeJob extends SuspendLambda implements Function
             // so a result of the wrong type also becomes a failure value.
             result = (AlsoSearched) ScrapeRunner.scrape(document, new DispatchingLambda(context, 21));
         } catch (Throwable e) {
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // a failed scrape yields no result
         context.result = (AlsoSearched) (result instanceof Result.Failure ? null : result);

@@ -13,12 +13,12 @@ import scrapper.WebResultScrapperClasses;
 /**
  * Scrapes the web result links from doc into context.links and returns that list.
  */
-public final class WebResultsLoader extends M9.i_2 implements U9.n_2 {
+public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final D9.f doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
 
-   public WebResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, K9.c_2 completion) {
+   public WebResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.doc = doc;
       this.deps = deps;
@@ -26,20 +26,20 @@ public final class WebResultsLoader extends M9.i_2 implements U9.n_2 {
    }
 
    @Override
-   public final K9.c_2 create(Object value, K9.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new WebResultsLoader(this.doc, this.deps, this.imageUriHandler, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((WebResultsLoader) this.create((ob.y_2) scope, (K9.c_2) completion)).invokeSuspend(G9.A_2.a);
+      return ((WebResultsLoader) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      B6.a6_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       WebResultScrapperClasses webResultScrapperClasses = this.deps.scrapperClasses.getWebResultScrapperClasses();
-      Object emptyList = H9.u_2.C;
+      Object emptyList = kotlin.collections.EmptyList.INSTANCE;
       ScrapeContext context = new ScrapeContext();
       context.document = this.doc;
       context.scrapperClasses = webResultScrapperClasses;
@@ -65,12 +65,12 @@ public final class WebResultsLoader extends M9.i_2 implements U9.n_2 {
             }
          }
       } catch (Throwable e) {
-         linksResult = B6.a6_2.a(e);
+         linksResult = kotlin.ResultKt.createFailure(e);
       }
 
       // A failure caught by the outer block is replaced with emptyList, so callers always get a
       // list.
-      context.links = (List) (!(linksResult instanceof G9.m_2) ? linksResult : emptyList);
+      context.links = (List) (!(linksResult instanceof kotlin.Result.Failure) ? linksResult : emptyList);
       return (List) context.links;
    }
 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.foundation.NodeParent;
 import app.lambdas.IndexedLambda;
 import app.ui.geometry.RectFloat;
@@ -72,7 +72,7 @@ public final class BringIntoViewNode extends AttachableNode implements BringInto
     public final Object bringChildIntoView(NodeCoordinates coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation) {
         IndexedLambda callback = new IndexedLambda(this, coordinates, boundsProvider, 4);
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this, coordinates, boundsProvider, callback, null);
-        Object result = Coroutines.coroutineScope(bringIntoViewCoroutine, continuation);
+        Object result = CoroutineScopeKt.coroutineScope(bringIntoViewCoroutine, continuation);
         // The suspension marker is passed through unchanged; any other result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

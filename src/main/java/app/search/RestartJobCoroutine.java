@@ -51,9 +51,9 @@ public final class RestartJobCoroutine extends SuspendLambda implements Function
             job.cancel(null);
         }
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(searchViewModel);
-        vb.e_2 dispatcher = ob.I_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         // The new job is stored so the next restart can cancel it.
-        searchViewModel.searchQueryJob = ob.A_2.y(viewModelScope, vb.d_2.E, null, new StateCollector(searchViewModel, null), 2);
+        searchViewModel.searchQueryJob = ob.A_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new StateCollector(searchViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  * A mismatched pair fails with ClassCastException at the cast, and every throwable, checked or
  * not, leaves a() unchanged through sneakyThrow.
  */
-public final class ActionDispatcher implements U9.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -52,9 +52,9 @@ public final class ActionDispatcher implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            G9.A_2 UnitValue = G9.A_2.a;
+            kotlin.Unit UnitValue = kotlin.Unit.INSTANCE;
             Object obj = this.target;
             // Kinds 0 to 15 have their own branches. Any other value treats target as a
             // SearchState and wraps its query.
@@ -92,8 +92,8 @@ public final class ActionDispatcher implements U9.a_2 {
                     Db.g_2[] typeParameters = new Db.g_2[0];
                     Bb.d_2 serializer = (Bb.d_2) obj;
                     Db.h_2 descriptor = g5_2.b("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new DispatchingLambda(serializer, 1));
-                    ba.c_2 contextClass = serializer.a;
-                    V9.l_2.f(contextClass, "context");
+                    kotlin.reflect.KClass contextClass = serializer.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextClass, "context");
                     return new Db.b_2(descriptor, contextClass);
                 }
                 case 4: {
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements U9.a_2 {
                     return Fb.b0_2.g(descriptor, descriptor.k);
                 }
                 case 5:
-                    return V9.l_2.j((Object[]) obj);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
                 case 6:
                     return ((Iterable) obj).iterator();
                 case 7:
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements U9.a_2 {
                     }
                     // This runs after the rotation check, so with requestOptions.g set even a
                     // rotated JPEG ends up as RGB_565.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && V9.l_2.a(options.outMimeType, "image/jpeg")) {
+                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // On API 26 and later an RGBA_F16 source stays RGBA_F16 unless HARDWARE was
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements U9.a_2 {
                     e3.g_2 size = requestOptions.d;
                     // With density metadata and the original size requested, the platform scales
                     // from the source density to the screen's densityDpi, and no sampling is done.
-                    if (hasDensity && V9.l_2.a(size, e3.g_2.c)) {
+                    if (hasDensity && kotlin.jvm.internal.Intrinsics.areEqual(size, e3.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((U2.o_2) metadata).a;
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements U9.a_2 {
                                     srcHeight = outHeight;
                                 }
                                 e3.g_2 originalSize = e3.g_2.c;
-                                boolean isOriginal = V9.l_2.a(size, originalSize);
+                                boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
                                 e3.f scale = requestOptions.e;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -274,7 +274,7 @@ public final class ActionDispatcher implements U9.a_2 {
                                     dstWidth = h3.e_2.e(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (V9.l_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = h3.e_2.e(size.b, scale);
@@ -328,11 +328,11 @@ public final class ActionDispatcher implements U9.a_2 {
                                         // on one side, which keeps the most precision. For
                                         // example, 0.5 gives inDensity 2147483647 and
                                         // inTargetDensity X9.a_2.b(≈1073741823.5).
-                                        options.inDensity = X9.a_2.b(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = X9.a_2.b(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -419,7 +419,7 @@ public final class ActionDispatcher implements U9.a_2 {
                 case 9:
                     return ((c9.i_2) (o9.e_2) obj).d();
                 case 10:
-                    ((ob.d0_2) (ob.p_2) obj).A0();
+                    ((kotlinx.coroutines.JobImpl) (kotlinx.coroutines.CompletableJob) obj).complete();
                     return UnitValue;
                 case 11:
                     return ((f9.d_2) obj).a();
@@ -430,9 +430,9 @@ public final class ActionDispatcher implements U9.a_2 {
                     // Each call gives a new random UUID string. The target is only touched by
                     // getClass, so a null target throws.
                     UUID uuidRandomUUID = UUID.randomUUID();
-                    V9.l_2.e(uuidRandomUUID, "randomUUID(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuidRandomUUID, "randomUUID(...)");
                     String string = uuidRandomUUID.toString();
-                    V9.l_2.e(string, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return string;
                 }
                 case 14: {

@@ -19,7 +19,7 @@ import app.translate.ui.TranslationScreen;
 import kotlin.NoWhenBranchMatchedException;
 
 // Content blocks shown inside AnimatedVisibility; variant selects which one is drawn
-public final class AnimatedPanel implements U9.o_2 {
+public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
     /**
      * The variant decides how first and second are cast in invoke. Variant 0 needs a HeadphoneType
      * and a no-arg action, variant 1 needs a String and a one-arg callback, and any other variant
@@ -71,7 +71,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     E0.e_2 setLocalMap = E0.f.e;
                     T.b_2.A(composer, setLocalMap, localMap);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !V9.l_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -133,14 +133,14 @@ public final class AnimatedPanel implements U9.o_2 {
                     // A new DelegatingAction is stored only when composer.g reports that onClick
                     // changed or the slot still holds T.j.a. Otherwise the stored instance is
                     // reused.
-                    U9.a_2 onClick = (U9.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     boolean changed = composer.g(onClick);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == T.j.a) {
                         rememberedValue = new DelegatingAction(onClick, 0);
                         composer.n0(rememberedValue);
                     }
-                    U9.a_2 clickAction = (U9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.r(false);
                     f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
                             null, clickAction, 7), 20, 13);
@@ -162,7 +162,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -174,7 +174,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     // column). The counts must stay equal.
                     composer.r(true);
                     composer.r(true);
-                    return G9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,19 +182,19 @@ public final class AnimatedPanel implements U9.o_2 {
                     // This uses the same remember pattern as variant 0. ActionDispatcher is
                     // rebuilt only when onSelect changes or nothing is stored yet.
                     composer.c0(1467204407);
-                    U9.k_2 onSelect = (U9.k_2) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                     boolean changed = composer.g(onSelect);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == T.j.a) {
                         rememberedValue = new ActionDispatcher(3, onSelect);
                         composer.n0(rememberedValue);
                     }
-                    U9.a_2 selectAction = (U9.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.r(false);
                     // The first field is cast to String, so variant 1 must be built with the chip
                     // text in first.
                     TranslationScreen.LanguageChip((String) this.first, selectAction, composer, 0);
-                    return G9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +228,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     E0.e_2 setLocalMap = E0.f.e;
                     T.b_2.A(composer, setLocalMap, outerLocalMap);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !V9.l_2.a(composer.P(), outerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -257,7 +257,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, chipBoxPolicy);
                     T.b_2.A(composer, setLocalMap, chipLocalMap);
-                    if (composer.O || !V9.l_2.a(composer.P(), chipKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), chipKeyHash)) {
                         i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, chipModifier);
@@ -278,7 +278,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !V9.l_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -298,7 +298,7 @@ public final class AnimatedPanel implements U9.o_2 {
                     composer.r(true);
                     composer.r(true);
                     composer.r(true);
-                    return G9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -307,7 +307,7 @@ public final class AnimatedPanel implements U9.o_2 {
      * The variant is stored unchecked. Only 0 and 1 have their own branches, and every other value
      * falls to the default branch.
      */
-    public AnimatedPanel(Object first, G9.e_2 second, int variant) {
+    public AnimatedPanel(Object first, kotlin.Function second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

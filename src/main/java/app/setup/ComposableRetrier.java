@@ -9,15 +9,15 @@ import support.OfferCards;
  * kind 1 calls OfferCards.offerCard. owner and argument hold different types per kind, and each
  * constructor fixes the kind to match.
  */
-public final class ComposableRetrier implements functions.Function2 {
+public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
     public final boolean enabled;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public ComposableRetrier(billing.Offer offer, String label, boolean enabled, functions.Function0 onAction, int changed) {
+    public ComposableRetrier(billing.Offer offer, String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, int changed) {
         kind = 1;
         owner = offer;
         argument = label;
@@ -26,7 +26,7 @@ public final class ComposableRetrier implements functions.Function2 {
         this.changed = changed;
     }
 
-    public ComposableRetrier(MainActivity activity, boolean enabled, access.AccessMode mode, functions.Function0 onAction, int changed) {
+    public ComposableRetrier(MainActivity activity, boolean enabled, access.AccessMode mode, kotlin.jvm.functions.Function0 onAction, int changed) {
         kind = 0;
         owner = activity;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ComposableRetrier implements functions.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = argument;
         Object target = owner;
         int changedFlags = changed;
@@ -49,7 +49,7 @@ public final class ComposableRetrier implements functions.Function2 {
                     // and the result is passed on. The second argument is never read.
                     int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
                     access.AccessMode mode = (access.AccessMode) arg;
-                    functions.Function0 action = onAction;
+                    kotlin.jvm.functions.Function0 action = onAction;
                     ((MainActivity) target).showContent(enabled, mode, action, composer, updatedFlags);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ComposableRetrier implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
                     boolean flag = enabled;
-                    functions.Function0 action = onAction;
+                    kotlin.jvm.functions.Function0 action = onAction;
                     OfferCards.offerCard((billing.Offer) target, (String) arg, flag, action, composer, updatedFlags);
                     return unit;
                 }

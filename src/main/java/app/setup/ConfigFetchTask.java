@@ -1,28 +1,28 @@
 package app.setup;
 
 import B6.D6_2;
-import B6.a6_2;
+import kotlin.ResultKt;
 
 // Waits for both remote config tasks, then continues on the config's executor
-public final class ConfigFetchTask extends M9.i_2 implements U9.n_2 {
+public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final m8.d_2 remoteConfig;
 
-    public ConfigFetchTask(m8.d_2 remoteConfig, K9.c_2 continuation) {
+    public ConfigFetchTask(m8.d_2 remoteConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.remoteConfig = remoteConfig;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConfigFetchTask task = (ConfigFetchTask) create((ob.y_2) scope, (K9.c_2) continuation);
-        G9.A_2 unit = G9.A_2.a;
+        ConfigFetchTask task = (ConfigFetchTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a6_2.b($result);
+        ResultKt.throwOnFailure($result);
         // Exactly two slots are used, config.c first and config.d second. The same two references
         // are given to the callback, so it sees the tasks being waited on.
         K6.h_2[] tasks = new K6.h_2[2];
@@ -34,11 +34,11 @@ public final class ConfigFetchTask extends M9.i_2 implements U9.n_2 {
         // The callback is built with the config, both tasks and 5. The task order must match the
         // array.
         allTasks.e(config.b, onComplete);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final K9.c_2 create(Object scope, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Only the remote config is carried into a new instance. The scope argument is not kept.
         return new ConfigFetchTask(this.remoteConfig, continuation);
     }

@@ -30,19 +30,19 @@ public final class ConfigResultListener implements m8.b_2 {
                 {
                     Objects.toString(result.a);
                     androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.Y_2.i((MainActivity) activity);
-                    vb.e_2 defaultDispatcher = ob.I_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // Each update received starts a new ConfigFetchTask in the main activity's
                     // lifecycle scope, so repeated updates start repeated fetches.
-                    ob.A_2.y(lifecycleScope, vb.d_2.E, null, new ConfigFetchTask(remoteConfig, null), 2);
+                    ob.A_2.y(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ConfigFetchTask(remoteConfig, null), 2);
                     break;
                 }
             default:
                 {
                     Objects.toString(result.a);
                     androidx.lifecycle.s_2 lifecycleScope2 = androidx.lifecycle.Y_2.i((SetupActivity) activity);
-                    vb.e_2 defaultDispatcher2 = ob.I_2.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // This is the same flow for the setup screen, using SetupConfigFetchTask.
-                    ob.A_2.y(lifecycleScope2, vb.d_2.E, null, new SetupConfigFetchTask(remoteConfig, null), 2);
+                    ob.A_2.y(lifecycleScope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupConfigFetchTask(remoteConfig, null), 2);
                     break;
                 }
         }

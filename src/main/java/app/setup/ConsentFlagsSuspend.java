@@ -1,17 +1,17 @@
 package app.setup;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import util.PreferenceKeys;
 
 /**
  * Edit block for a preferences store. L$0 carries the mutable preferences handed to create.
  */
-public final class ConsentFlagsSuspend extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ConsentFlagsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
 
     @Override
-    public final coroutines5.Continuation create(Object value, coroutines5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ConsentFlagsSuspend consentFlagsSuspend = new ConsentFlagsSuspend(2, completion);
         consentFlagsSuspend.L$0 = value;
         return consentFlagsSuspend;
@@ -19,8 +19,8 @@ public final class ConsentFlagsSuspend extends coroutines.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ConsentFlagsSuspend consentFlagsSuspend = (ConsentFlagsSuspend) create(first, (coroutines5.Continuation) second);
-        base.Unit unit = base.Unit.INSTANCE;
+        ConsentFlagsSuspend consentFlagsSuspend = (ConsentFlagsSuspend) create(first, (kotlin.coroutines.Continuation) second);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consentFlagsSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -28,17 +28,17 @@ public final class ConsentFlagsSuspend extends coroutines.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         // A resumed failure result is rethrown here before any preference is written.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         prefs.MutablePreferences preferences = (prefs.MutablePreferences) L$0;
         prefs.PreferenceKey key = PreferenceKeys.booleanKey(config.Config.CONSENT_KEY);
         Boolean enabled = Boolean.TRUE;
         // Both consent flags are set to true together. This block never sets either one to false.
         preferences.set(key, enabled);
         preferences.set(PreferenceKeys.booleanKey(config.Config.CONSENT_CONFIRMED_KEY), enabled);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ConsentFlagsSuspend(int arity, coroutines5.Continuation completion) {
+    public ConsentFlagsSuspend(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * The variant picks what a returns. A new object is built on each call, except for the shared
  * fields returned for variants 3 to 7 and 17.
  */
-public final class DefaultValueProvider implements U9.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This stays null for variant 9, so variant 9 returns null and callers must accept that.
         s9.e_2 created = null;
         switch (this.variant) {
@@ -72,7 +72,7 @@ public final class DefaultValueProvider implements U9.a_2 {
             case 16:
                 return Voices.InternalEnum.a();
             case 17:
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return new io.ktor.utils.io.k_2();
             case 19:

@@ -1,12 +1,12 @@
 package app.setup;
 
 import app.strings.EncodedStrings;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.DescriptorFactory;
 import app.ui.search.ElementFind;
 import app.ui.search.ElementSelect;
 import app.ui.search.ItemFilter;
-import app.ui.search.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.search.PageParser;
 
 import platform.KeyboardController;
@@ -40,33 +40,33 @@ import kotlin.NoWhenBranchMatchedException;
  * Single-argument callback that dispatches on {@code kind} to one of several
  * lambda bodies, each working on the {@code captured} object.
  */
-public final class DispatchingLambda implements functions.Callback {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object captured;
 
     private final Object drawContent(Object obj) {
         draw.DrawContentScope scope = (draw.DrawContentScope) obj;
-        runtime.Checks.notNullParameter(scope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // The content is drawn first so that the paint call that follows lands on top of it.
         scope.drawContent();
         painting.DrawOps.paint(scope, (graphics.BrushFill) captured, 0L, 0L, 0.0F, null, 5, 62);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object onKeyboardAction(Object obj) {
-        runtime.Checks.notNullParameter((textinput.ActionScope) obj, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((textinput.ActionScope) obj, "$this$KeyboardActions");
         KeyboardController controller = (KeyboardController) captured;
         // A null controller is allowed and skips hiding.
         if (controller != null) {
             ((platform.KeyboardControllerImpl) controller).hide();
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object attachAdView(Object obj) {
         ViewGroup frameLayout = (FrameLayout) obj;
-        runtime.Checks.notNullParameter(frameLayout, "frameLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
         View adView = (AdView) captured;
         ViewParent viewParent = adView.getParent();
         ViewGroup viewGroup;
@@ -82,7 +82,7 @@ public final class DispatchingLambda implements functions.Callback {
         // The view was removed from its old parent above, so addView does not break Android's
         // one-parent rule, which would otherwise throw IllegalStateException.
         frameLayout.addView(adView);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class DispatchingLambda implements functions.Callback {
             case 0:
                 {
                     app.model.SetupState state = (app.model.SetupState) obj;
-                    runtime.Checks.notNullParameter(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     // Ordinal 0 goes to the start route. Ordinal 1 goes to the main route when
                     // LaunchService.instance is set and to the service route otherwise. Any other
                     // ordinal throws NoWhenBranchMatchedException, so a new SetupState constant
@@ -121,14 +121,14 @@ public final class DispatchingLambda implements functions.Callback {
                     } else {
                         navigation.Navigator.navigate(navigator, app.routes.StartRoute.INSTANCE.route, null, 6);
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                    runtime.Checks.notNullParameter(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     serialization.PrimitiveDescriptor typeDescriptor = serialization.TextSerializer.descriptor;
-                    collections.ListDefaults listDefaults = collections.ListDefaults.EMPTY;
+                    kotlin.collections.EmptyList listDefaults = kotlin.collections.EmptyList.INSTANCE;
                     // Element order fixes the indices: "type" is index 0 and "value" is index 1.
                     // Encoders and decoders that use these indices depend on this order.
                     builder.element("type", typeDescriptor, listDefaults, false);
@@ -140,7 +140,7 @@ public final class DispatchingLambda implements functions.Callback {
                                     descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]),
                             listDefaults, false);
                     builder.annotations = listDefaults;
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,10 +154,10 @@ public final class DispatchingLambda implements functions.Callback {
             case 3:
                 {
                     descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                    runtime.Checks.notNullParameter(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     ((serialization.SingletonSerializer) captured).getClass();
-                    builder.annotations = collections.ListDefaults.EMPTY;
-                    return core.Done.INSTANCE;
+                    builder.annotations = kotlin.collections.EmptyList.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -170,25 +170,25 @@ public final class DispatchingLambda implements functions.Callback {
             case 5:
                 {
                     descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
-                    runtime.Checks.notNullParameter(builder, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     serialization.TriSerializer serializer = (serialization.TriSerializer) this.captured;
                     descriptors.Descriptor firstDescriptor = serializer.firstSerializer.getDescriptor();
-                    collections.ListDefaults listDefaults = collections.ListDefaults.EMPTY;
+                    kotlin.collections.EmptyList listDefaults = kotlin.collections.EmptyList.INSTANCE;
                     // Declaration order gives "first", "second" and "third" indices 0, 1 and 2.
                     builder.element("first", firstDescriptor, listDefaults, false);
                     builder.element("second", serializer.secondSerializer.getDescriptor(), listDefaults, false);
                     builder.element("third", serializer.thirdSerializer.getDescriptor(), listDefaults, false);
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 // The identity check stops a collection that contains itself from recursing into
                 // its own string form. Such an element prints as "(this Collection)".
-                return obj == (collections.BaseCollection) captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    runtime.Checks.notNullParameter(entry, "it");
-                    collections.BaseMap baseMap = (collections.BaseMap) this.captured;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.collections.AbstractMap baseMap = (kotlin.collections.AbstractMap) this.captured;
                     baseMap.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements functions.Callback {
             case 8:
                 {
                     app.chat.ChatChunk chunk = (app.chat.ChatChunk) obj;
-                    runtime.Checks.notNullParameter(chunk, EncodedStrings.get(-2311495583494190533L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, EncodedStrings.get(-2311495583494190533L));
                     // Each call removes and appends the head of the captured list, so the list
                     // shrinks by one per chunk and is used up in order. On an empty list,
                     // remove(0) throws IndexOutOfBoundsException.
@@ -210,33 +210,33 @@ public final class DispatchingLambda implements functions.Callback {
             case 9:
                 {
                     GenerationConfig.Builder builder = (GenerationConfig.Builder) obj;
-                    runtime.Checks.notNullParameter(builder, EncodedStrings.get(-2311491533340030405L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, EncodedStrings.get(-2311491533340030405L));
                     // Copies the client's configured maxOutputTokens into every GenerationConfig
                     // built through this callback.
                     builder.maxOutputTokens = ((app.ai.ModelClient) captured).config.getMaxOutputTokens();
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     IOException exception = (IOException) obj;
                     ((app.network.ConnectionState) captured).onResponse = true;
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    reflection.TypeArgument argument = (reflection.TypeArgument) obj;
-                    runtime.Checks.notNullParameter(argument, "it");
-                    ((runtime.TypeDescription) captured).getClass();
-                    reflection.Variance variance = argument.variance;
+                    kotlin.reflect.KTypeProjection argument = (kotlin.reflect.KTypeProjection) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+                    ((kotlin.jvm.internal.TypeReference) captured).getClass();
+                    kotlin.reflect.KVariance variance = argument.getVariance();
                     String rendered;
                     // A null variance is a star projection and renders as "*".
                     if (variance == null) {
                         rendered = "*";
                     } else {
-                        reflection.TypeInfo type = argument.type;
-                        runtime.TypeDescription description;
-                        if (type instanceof runtime.TypeDescription) {
-                            description = (runtime.TypeDescription) type;
+                        kotlin.reflect.KType type = argument.getType();
+                        kotlin.jvm.internal.TypeReference description;
+                        if (type instanceof kotlin.jvm.internal.TypeReference) {
+                            description = (kotlin.jvm.internal.TypeReference) type;
                         } else {
                             description = null;
                         }
@@ -266,22 +266,22 @@ public final class DispatchingLambda implements functions.Callback {
             case 12:
                 {
                     Context context = (Context) obj;
-                    runtime.Checks.notNullParameter(context, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                     String preferencesName = ((settings.PrefsSource) captured).name;
                     LinkedHashSet keysToMigrate = datastore.MigrationKeys.ALL;
-                    runtime.Checks.notNullParameter(preferencesName, "sharedPreferencesName");
-                    runtime.Checks.notNullParameter(keysToMigrate, "keysToMigrate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesName, "sharedPreferencesName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                     datastore.KeyFilter keyFilter = new datastore.KeyFilter(keysToMigrate, null);
                     datastore.MigrationStep migrationStep = new datastore.MigrationStep(3, null);
                     LinkedHashSet defaultKeys = sharedprefs.MigrationDefaults.keys;
                     // Returns a one-element list holding a migration from the named preferences,
                     // limited to the keys in MigrationKeys.ALL.
-                    return ListUtils.singleton(new sharedprefs.PrefsMigration(context, preferencesName, defaultKeys, keyFilter, migrationStep));
+                    return CollectionsKt.listOf(new sharedprefs.PrefsMigration(context, preferencesName, defaultKeys, keyFilter, migrationStep));
                 }
             case 13:
                 {
                     httpclient.Client client = (httpclient.Client) obj;
-                    runtime.Checks.notNullParameter(client, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "scope");
                     attributes.AttrKey installedKey = plugins.PluginKeys.INSTALLED;
                     FactoryLambda factory = new FactoryLambda(10);
                     // The store of installed plugins is created on the first install and reused
@@ -292,13 +292,13 @@ public final class DispatchingLambda implements functions.Callback {
                     Object configure = pluginConfigs.get(plugin.getKey());
                     // A plugin with no registered configuration block fails here, before prepare
                     // or install runs.
-                    runtime.Checks.notNull(configure);
-                    Object pluginInstance = plugin.prepare((functions.Callback) configure);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(configure);
+                    Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1) configure);
                     plugin.install(pluginInstance, client);
                     // The instance is recorded only after install returns, so a plugin whose
                     // install throws is not listed as installed.
                     installedPlugins.put(plugin.getKey(), pluginInstance);
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -309,30 +309,30 @@ public final class DispatchingLambda implements functions.Callback {
                     if (stream != null) {
                         stream.close();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     plugins.ValidatorConfig validatorConfig = (plugins.ValidatorConfig) obj;
-                    runtime.Checks.notNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                     // expectSuccess is copied from the client config. Each call appends one more
                     // validator rather than replacing the list.
                     validatorConfig.expectSuccess = ((httpclient.ClientConfig) captured).expectSuccess;
                     plugins.ValidatorStep validatorStep = new plugins.ValidatorStep(2, null);
                     validatorConfig.validators.add(validatorStep);
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Throwable cause = (Throwable) obj;
-                    ((tasks.Disposer) captured).dispose();
-                    return core.Done.INSTANCE;
+                    ((kotlinx.coroutines.DisposableHandle) captured).dispose();
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     Throwable cause = (Throwable) obj;
-                    ((tasks.JobHandle) captured).cancel(null);
-                    return core.Done.INSTANCE;
+                    ((kotlinx.coroutines.Job) captured).cancel(null);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 return APIController.b((APIController) captured, (plugins.ResponseEvent) obj);
@@ -388,18 +388,18 @@ public final class DispatchingLambda implements functions.Callback {
                             channel.d(cause);
                         }
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     html.HtmlDocument document = (html.HtmlDocument) obj;
-                    runtime.Checks.notNullParameter(document, "$this$div");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "$this$div");
                     PageParser pageParser = (PageParser) captured;
                     // The div selector must be set on the document before findAll runs, because
                     // findAll("") is given an empty query and uses the selector set here.
                     document.selector = ((app.parser.ListSelectors) pageParser.listSelectors).getDiv();
                     Iterable elements = document.findAll("");
-                    runtime.Checks.notNullParameter(elements, "$this$findAll");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                     Iterator iterator = elements.iterator();
                     app.results.SearchPage searchPage;
                     Object candidate;
@@ -414,7 +414,7 @@ public final class DispatchingLambda implements functions.Callback {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!text.Strings.contains((String) ((html.HtmlElement) candidate).text.getValue(),
+                    } while (!kotlin.text.StringsKt.contains((String) ((html.HtmlElement) candidate).text.getValue(),
                             ((app.parser.ListSelectors) pageParser.listSelectors).getItem(), false));
                     html.HtmlElement match = (html.HtmlElement) candidate;
                     if (match != null) {
@@ -434,7 +434,7 @@ public final class DispatchingLambda implements functions.Callback {
             case 22:
                 {
                     html.HtmlElement element = (html.HtmlElement) obj;
-                    runtime.Checks.notNullParameter(element, "$this$findFirst");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "$this$findFirst");
                     app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
                     infoParser.getClass();
                     app.parser.InfoSelectors infoSelectors = (app.parser.InfoSelectors) infoParser.source;
@@ -459,9 +459,9 @@ public final class DispatchingLambda implements functions.Callback {
                             } catch (Exception ignored) {}
                         }
                     } catch (Throwable error) {
-                        nameResult = CoroutineUtils.failure(error);
+                        nameResult = ResultKt.createFailure(error);
                     }
-                    String name = (String) (nameResult instanceof core.Failure ? null : nameResult);
+                    String name = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
                     String info = infoParser.extractInfo(element);
                     Object categoryResult;
                     try {
@@ -486,18 +486,18 @@ public final class DispatchingLambda implements functions.Callback {
                             } catch (Exception ignored) {}
                         }
                     } catch (Throwable error) {
-                        categoryResult = CoroutineUtils.failure(error);
+                        categoryResult = ResultKt.createFailure(error);
                     }
                     // A Failure is mapped to null so that InfoResult never receives a Failure
                     // object.
-                    String category = (String) (!(categoryResult instanceof core.Failure) ? categoryResult : null);
+                    String category = (String) (!(categoryResult instanceof kotlin.Result.Failure) ? categoryResult : null);
                     return new app.results.InfoResult(8, name, info, category);
                 }
             case 23:
                 {
                     Iterable elements = (List) obj;
-                    runtime.Checks.notNullParameter(elements, EncodedStrings.get(-2311508391086667205L));
-                    int capacity = collections.Iterables.sizeOrDefault(elements, 10);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, EncodedStrings.get(-2311508391086667205L));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                     // Builds one ResultItem per input element, in input order. Capacity comes from
                     // sizeOrDefault with 10 as the fallback.
                     ArrayList results = new ArrayList<>(capacity);
@@ -511,7 +511,7 @@ public final class DispatchingLambda implements functions.Callback {
                             // that does not throw. If none succeeds, the field takes the default
                             // string set at the end of its loop. If a Throwable escapes, the field
                             // takes its separate fallback after the loop.
-                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311509207130453445L),
+                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311509207130453445L),
                                     EncodedStrings.get(-2311508859238102469L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
@@ -525,10 +525,10 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            titleResult = CoroutineUtils.failure(error);
+                            titleResult = ResultKt.createFailure(error);
                         }
                         String titleFallback = EncodedStrings.get(-2311509009561957829L);
-                        if (titleResult instanceof core.Failure) {
+                        if (titleResult instanceof kotlin.Result.Failure) {
                             titleResult = titleFallback;
                         }
                         String title = (String) titleResult;
@@ -537,16 +537,16 @@ public final class DispatchingLambda implements functions.Callback {
                             imageResult = app.media.ImageUrls.resolve(element, EncodedStrings.get(-2311508988087121349L),
                                     (app.page.PageInfo) infoParser.source);
                         } catch (Throwable error) {
-                            imageResult = CoroutineUtils.failure(error);
+                            imageResult = ResultKt.createFailure(error);
                         }
                         String imageFallback = EncodedStrings.get(-2311508975202219461L);
-                        if (imageResult instanceof core.Failure) {
+                        if (imageResult instanceof kotlin.Result.Failure) {
                             imageResult = imageFallback;
                         }
                         String image = (String) imageResult;
                         Object sourceResult;
                         try {
-                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508953727382981L),
+                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508953727382981L),
                                     EncodedStrings.get(-2311508945137448389L), EncodedStrings.get(-2311508614424966597L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
@@ -560,16 +560,16 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            sourceResult = CoroutineUtils.failure(error);
+                            sourceResult = ResultKt.createFailure(error);
                         }
                         String sourceFallback = EncodedStrings.get(-2311508781928691141L);
-                        if (sourceResult instanceof core.Failure) {
+                        if (sourceResult instanceof kotlin.Result.Failure) {
                             sourceResult = sourceFallback;
                         }
                         String source = (String) sourceResult;
                         Object subtitleResult;
                         try {
-                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508777633723845L),
+                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508777633723845L),
                                     EncodedStrings.get(-2311508661669606853L), EncodedStrings.get(-2311508288007452101L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
@@ -583,12 +583,12 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            subtitleResult = CoroutineUtils.failure(error);
+                            subtitleResult = ResultKt.createFailure(error);
                         }
                         // Subtitle, like description below, becomes null on failure where the
                         // other fields get a fallback string. Code reading ResultItem must allow
                         // for null in these two fields.
-                        if (subtitleResult instanceof core.Failure) {
+                        if (subtitleResult instanceof kotlin.Result.Failure) {
                             subtitleResult = null;
                         }
                         String subtitle = (String) subtitleResult;
@@ -598,10 +598,10 @@ public final class DispatchingLambda implements functions.Callback {
                             // selector list, so a failure goes straight to the fallback.
                             priceResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(12));
                         } catch (Throwable error) {
-                            priceResult = CoroutineUtils.failure(error);
+                            priceResult = ResultKt.createFailure(error);
                         }
                         String priceFallback = EncodedStrings.get(-2311508455511176645L);
-                        if (priceResult instanceof core.Failure) {
+                        if (priceResult instanceof kotlin.Result.Failure) {
                             priceResult = priceFallback;
                         }
                         String price = (String) priceResult;
@@ -609,10 +609,10 @@ public final class DispatchingLambda implements functions.Callback {
                         try {
                             ratingResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(11));
                         } catch (Throwable error) {
-                            ratingResult = CoroutineUtils.failure(error);
+                            ratingResult = ResultKt.createFailure(error);
                         }
                         String ratingFallback = EncodedStrings.get(-2311508451216209349L);
-                        if (ratingResult instanceof core.Failure) {
+                        if (ratingResult instanceof kotlin.Result.Failure) {
                             ratingResult = ratingFallback;
                         }
                         String rating = (String) ratingResult;
@@ -620,10 +620,10 @@ public final class DispatchingLambda implements functions.Callback {
                         try {
                             reviewsResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(9));
                         } catch (Throwable error) {
-                            reviewsResult = CoroutineUtils.failure(error);
+                            reviewsResult = ResultKt.createFailure(error);
                         }
                         String reviewsFallback = EncodedStrings.get(-2311508464101111237L);
-                        if (reviewsResult instanceof core.Failure) {
+                        if (reviewsResult instanceof kotlin.Result.Failure) {
                             reviewsResult = reviewsFallback;
                         }
                         String reviews = (String) reviewsResult;
@@ -631,12 +631,12 @@ public final class DispatchingLambda implements functions.Callback {
                         try {
                             descriptionResult = (String) ElementSelect.query(element, new app.extract.ExtractorLambda(10));
                         } catch (Throwable error) {
-                            descriptionResult = CoroutineUtils.failure(error);
+                            descriptionResult = ResultKt.createFailure(error);
                         }
-                        String description = (String) (descriptionResult instanceof core.Failure ? null : descriptionResult);
+                        String description = (String) (descriptionResult instanceof kotlin.Result.Failure ? null : descriptionResult);
                         Object linkResult;
                         try {
-                            Iterator selectors = ListUtils.of(new String[]{EncodedStrings.get(-2311508459806143941L),
+                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508459806143941L),
                                     EncodedStrings.get(-2311508429741372869L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
@@ -660,10 +660,10 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            linkResult = CoroutineUtils.failure(error);
+                            linkResult = ResultKt.createFailure(error);
                         }
                         String linkFallback = EncodedStrings.get(-2311508395381634501L);
-                        if (linkResult instanceof core.Failure) {
+                        if (linkResult instanceof kotlin.Result.Failure) {
                             linkResult = linkFallback;
                         }
                         String link = (String) linkResult;
@@ -675,8 +675,8 @@ public final class DispatchingLambda implements functions.Callback {
             case 24:
                 {
                     Iterable elements = (List) obj;
-                    runtime.Checks.notNullParameter(elements, "$this$findAll");
-                    int capacity = collections.Iterables.sizeOrDefault(elements, 10);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
+                    int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     // Builds one VideoResult per element, in input order.
                     for (html.HtmlElement element : (Iterable<html.HtmlElement>) elements) {
@@ -699,12 +699,12 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            imageResult = CoroutineUtils.failure(error);
+                            imageResult = ResultKt.createFailure(error);
                         }
                         // Image and date become null when absent or failed. The remaining fields
                         // become the empty string, so VideoResult must accept null only in those
                         // two.
-                        if (imageResult instanceof core.Failure) {
+                        if (imageResult instanceof kotlin.Result.Failure) {
                             imageResult = null;
                         }
                         String image = (String) imageResult;
@@ -723,9 +723,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            sourceImageResult = CoroutineUtils.failure(error);
+                            sourceImageResult = ResultKt.createFailure(error);
                         }
-                        if (sourceImageResult instanceof core.Failure) {
+                        if (sourceImageResult instanceof kotlin.Result.Failure) {
                             sourceImageResult = "";
                         }
                         String sourceImage = (String) sourceImageResult;
@@ -744,9 +744,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            sourceNameResult = CoroutineUtils.failure(error);
+                            sourceNameResult = ResultKt.createFailure(error);
                         }
-                        if (sourceNameResult instanceof core.Failure) {
+                        if (sourceNameResult instanceof kotlin.Result.Failure) {
                             sourceNameResult = "";
                         }
                         String sourceName = (String) sourceNameResult;
@@ -765,7 +765,7 @@ public final class DispatchingLambda implements functions.Callback {
                                     String href = (String) ElementFind.single(element, new app.select.SelectorLambda(selector, 16));
                                     linkResult = href;
                                     // Relative links are resolved against the site's base URL
-                                    if (!app.util.Urls.isAbsolute(href) && text.Strings.startsWith(href, '/')) {
+                                    if (!app.util.Urls.isAbsolute(href) && kotlin.text.StringsKt.startsWith(href, '/', false)) {
                                         app.config.SiteConfig.INSTANCE.getClass();
                                         linkResult = app.config.SiteConfig.baseUrl + href;
                                     }
@@ -773,9 +773,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            linkResult = CoroutineUtils.failure(error);
+                            linkResult = ResultKt.createFailure(error);
                         }
-                        if (linkResult instanceof core.Failure) {
+                        if (linkResult instanceof kotlin.Result.Failure) {
                             linkResult = "";
                         }
                         String link = (String) linkResult;
@@ -794,9 +794,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            descriptionResult = CoroutineUtils.failure(error);
+                            descriptionResult = ResultKt.createFailure(error);
                         }
-                        if (descriptionResult instanceof core.Failure) {
+                        if (descriptionResult instanceof kotlin.Result.Failure) {
                             descriptionResult = "";
                         }
                         String description = (String) descriptionResult;
@@ -815,9 +815,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            dateResult = CoroutineUtils.failure(error);
+                            dateResult = ResultKt.createFailure(error);
                         }
-                        String date = (String) (dateResult instanceof core.Failure ? null : dateResult);
+                        String date = (String) (dateResult instanceof kotlin.Result.Failure ? null : dateResult);
                         Object durationResult;
                         try {
                             Iterator<String> iterator = videoSelectors.getDuration().iterator();
@@ -833,9 +833,9 @@ public final class DispatchingLambda implements functions.Callback {
                                 } catch (Exception ignored) {}
                             }
                         } catch (Throwable error) {
-                            durationResult = CoroutineUtils.failure(error);
+                            durationResult = ResultKt.createFailure(error);
                         }
-                        if (durationResult instanceof core.Failure) {
+                        if (durationResult instanceof kotlin.Result.Failure) {
                             durationResult = "";
                         }
                         String duration = (String) durationResult;
@@ -846,7 +846,7 @@ public final class DispatchingLambda implements functions.Callback {
             case 25:
                 {
                     Iterable elements = (List) obj;
-                    runtime.Checks.notNullParameter(elements, "$this$findAll");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                     Iterator iterator = elements.iterator();
                     // Returns the first element whose text contains any item name, or null when no
                     // element matches. "continue search" moves to the next element once every name
@@ -863,8 +863,8 @@ public final class DispatchingLambda implements functions.Callback {
                                     continue search;
                                 }
                                 itemName = itemNames.next();
-                            } while (!text.Strings.contains((String) node.text.getValue(),
-                                    text.Replacer.replace(itemName, ".", " ", false), false));
+                            } while (!kotlin.text.StringsKt.contains((String) node.text.getValue(),
+                                    kotlin.text.StringsKt.replace(itemName, ".", " ", false), false));
                         } else {
                             candidate = null;
                         }
@@ -880,10 +880,10 @@ public final class DispatchingLambda implements functions.Callback {
             default:
                 {
                     platform.ComposeHost host = (platform.ComposeHost) obj;
-                    runtime.Checks.notNullParameter(host, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "view");
                     // captured must be a BinaryCallback when this default branch runs.
-                    host.setContent((functions.BinaryCallback) captured);
-                    return core.Done.INSTANCE;
+                    host.setContent((kotlin.jvm.functions.Function2) captured);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

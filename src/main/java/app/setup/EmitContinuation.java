@@ -1,14 +1,14 @@
 package app.setup;
 
 // Continuation used by MappingFlowCollector.emit
-public final class EmitContinuation extends M9.c_2
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int labelBits;
     public final MappingFlowCollector owner;
 
     public EmitContinuation(MappingFlowCollector mappingCollector,
-            K9.c_2 continuation)
+            kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = mappingCollector;

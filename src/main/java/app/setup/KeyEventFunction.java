@@ -1,7 +1,7 @@
 package app.setup;
 
 import B6.F0_2;
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 
 import J.R0_2;
 import J.X0_2;
@@ -19,14 +19,14 @@ import java.util.concurrent.TimeUnit;
  * kind picks the branch, and the receiver comes from this.D, set through the superclass
  * constructor.
  */
-public final class KeyEventFunction extends V9.j implements U9.k_2 {
+public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
     public KeyEventFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         // The superclass takes arity, flags, owner, receiver, name and signature in a different
         // order from this constructor's parameters.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -34,17 +34,17 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
     public final Object invoke(Object obj) {
         boolean handled = false;
         E0.s0_2 focusNode = null;
-        G9.A_2 UnitValue = G9.A_2.a;
-        Object receiver = this.D;
+        kotlin.Unit UnitValue = kotlin.Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
                 SearchEvent event = (SearchEvent) obj;
-                V9.l_2.f(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((SearchViewModel) receiver).handleEvent(event);
                 return UnitValue;
             }
             case 1: {
-                U9.a_2 callback = (U9.a_2) obj;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 r.D_2 callbacks = ((F0.z_2) receiver).X0;
                 // The callback is added only if absent, so repeated registration keeps a single
                 // entry.
@@ -109,7 +109,7 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
                     // In a read-only field a printable key is neither committed nor mapped to a
                     // command, so it reports unhandled.
                     if (editable) {
-                        keyInput.a(q6_2.f(commitCommand));
+                        keyInput.a(CollectionsKt.listOf(commitCommand));
                         // Committing typed text resets undoState.a.
                         undoState.a = null;
                         handled = true;
@@ -180,10 +180,10 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
                         }
                         // Commands that do not change the text run even in a read-only field.
                         if (modifiesText == 0 || editable) {
-                            V9.t_2 consumed = new V9.t_2();
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             // consumed starts true. The action may clear it, and its final value
                             // is what this returns.
-                            consumed.C = true;
+                            consumed.element = true;
                             J.B0_2 action = new J.B0_2(command, keyInput, consumed);
                             R0_2 layoutResult = keyInput.a.d();
                             U0.w_2 value = keyInput.c;
@@ -193,7 +193,7 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed,
                             // so commands that do nothing cause no update.
-                            if (!P0.J_2.a(selection.f, value.b) || !V9.l_2.a(annotatedString, value.a)) {
+                            if (!P0.J_2.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, value.a)) {
                                 U0.w_2 newValue = U0.w_2.a(value, annotatedString, selection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }
@@ -203,7 +203,7 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
                                 // nothing.
                                 textState.f = true;
                             }
-                            handled = consumed.C;
+                            handled = consumed.element;
                         }
                     }
                 }
@@ -241,7 +241,7 @@ public final class KeyEventFunction extends V9.j implements U9.k_2 {
                 return new Kb.z_2(builder);
             }
             case 5: {
-                K9.c_2 continuation = (K9.c_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.v_2) receiver).c(continuation);
             }
             case 6: {

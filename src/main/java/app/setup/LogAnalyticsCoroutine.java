@@ -3,29 +3,29 @@ package app.setup;
 import analytics.AnalyticsEvents;
 import android.os.Bundle;
 import app.song.AnalyticsLogger;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import com.circletosearch.android.activity.SetupActivity;
 
 /**
  * Logs the setup analytics event with an empty parameter Bundle each time the body runs.
  */
-public final class LogAnalyticsCoroutine extends M9.i_2 implements U9.n_2 {
+public final class LogAnalyticsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SetupActivity activity;
 
-    public LogAnalyticsCoroutine(SetupActivity setupActivity, K9.c_2 continuation) {
+    public LogAnalyticsCoroutine(SetupActivity setupActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = setupActivity;
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogAnalyticsCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogAnalyticsCoroutine logAnalyticsCoroutine = (LogAnalyticsCoroutine) create((ob.y_2) obj, (K9.c_2) obj2);
-        G9.A_2 unitValue = G9.A_2.a;
+        LogAnalyticsCoroutine logAnalyticsCoroutine = (LogAnalyticsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // The body never suspends, so the event is logged synchronously during invoke.
         logAnalyticsCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -33,8 +33,8 @@ public final class LogAnalyticsCoroutine extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A null analytics field throws instead of skipping the event, so it must be set before
         // this runs.
         AnalyticsLogger analyticsLogger = this.activity.analytics;
@@ -42,9 +42,9 @@ public final class LogAnalyticsCoroutine extends M9.i_2 implements U9.n_2 {
             String eventName = AnalyticsEvents.SETUP_EVENT;
             Bundle params = new Bundle();
             analyticsLogger.analytics.logEvent(params, eventName);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        V9.l_2.n("analytics");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analytics");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ import viewmodel.AppViewModel;
 /**
  * kind selects which callback runs. All of them act on the same MainActivity.
  */
-public final class MainActivityCallback implements functions.Function1 {
+public final class MainActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class MainActivityCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = activity;
         switch (kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class MainActivityCallback implements functions.Function1 {
                 {
                     billing.Offer offer = (billing.Offer) value;
                     AppViewModel appViewModel = mainActivity.appViewModel;
-                    jobs.Job purchaseJob = appViewModel.purchaseJob;
+                    kotlinx.coroutines.Job purchaseJob = appViewModel.purchaseJob;
                     // A purchase job that is still running is cancelled before a new one is
                     // launched, so at most one purchase job is tracked here.
                     if (purchaseJob != null) {

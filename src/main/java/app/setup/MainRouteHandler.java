@@ -9,7 +9,7 @@ import app.search.RouteK0OpenedAction;
 import app.search.SearchViewModel;
 import app.device.DeviceUtilsKt;
 
-public final class MainRouteHandler implements U9.k_2 {
+public final class MainRouteHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final MainActivity activity;
    public final ui.navigation.A_2 appState;
@@ -25,13 +25,13 @@ public final class MainRouteHandler implements U9.k_2 {
       switch(this.kind) {
          case 0: {
             Route destination = (Route) var1;
-            V9.l_2.f(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
             // Opening RouteK0 first notifies the view model. appViewModel must be set by then, or
             // this branch ends in a throw.
             if (destination.equals(RouteK0.INSTANCE)) {
                SearchViewModel viewModel = this.activity.appViewModel;
                if (viewModel == null) {
-                  V9.l_2.n("appViewModel");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                   throw null;
                }
 
@@ -40,15 +40,15 @@ public final class MainRouteHandler implements U9.k_2 {
 
             // Every destination, including RouteK0, is navigated to by its path.
             ui.navigation.A_2.j(this.appState, destination.path, null, 6);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ErrorMessage message = (ErrorMessage) var1;
-            V9.l_2.f(message, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
             DeviceUtilsKt.showMessage(this.activity, message);
             // The message is shown before appState.k() runs.
             this.appState.k();
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -10,12 +10,12 @@ import material.TabDefaults;
 import material.TabPosition;
 import material.TextViews;
 
-import support.Lists;
+import kotlin.collections.CollectionsKt;
 import support.Surfaces;
 
 import tabs.IndicatorOffset;
 
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 import util.Units;
 
 import widgets.Clipping;
@@ -27,7 +27,7 @@ import widgets.Notices;
  * different type in each case, so a kind must be paired with the host type its case expects or the
  * cast throws ClassCastException.
  */
-public final class MainScreenContent implements functions.Function3 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object host;
 
@@ -63,7 +63,7 @@ public final class MainScreenContent implements functions.Function3 {
                                 lambdas.ComposableLambdas.remember(1034979525, new MainScreenBody((MainActivity) host, 0), composer),
                                 composer, 1573248, 58);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class MainScreenContent implements functions.Function3 {
                     if (message != null) {
                         Notices.showMessage(message, composer, 0);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class MainScreenContent implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updates.set(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -112,7 +112,7 @@ public final class MainScreenContent implements functions.Function3 {
                             Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
                     // Closes the box node opened by startReusableNode above.
                     composer.end(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -145,7 +145,7 @@ public final class MainScreenContent implements functions.Function3 {
                     node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
                     runtime.Updates.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -153,7 +153,7 @@ public final class MainScreenContent implements functions.Function3 {
                     model.SectionInfo section = (model.SectionInfo) host;
                     // Top spacing is 15 when the section title is not blank and 8 otherwise.
                     layout.Spacers.spacer(composer,
-                            androidx.compose.foundation.layout.d_2.c(companion, !strings.Texts.isBlank(section.title) ? 15 : 8));
+                            androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8));
                     // Entries in the inner column are spaced 5 apart.
                     layout.ColumnPolicy itemsPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
                     int itemsKeyHash = composer.compositeKeyHash;
@@ -172,7 +172,7 @@ public final class MainScreenContent implements functions.Function3 {
                     }
                     runtime.Updates.set(composer, setMeasurePolicy, itemsPolicy);
                     runtime.Updates.set(composer, setLocalMap, itemsLocalMap);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                         helpers.Composers.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
                     runtime.Updates.set(composer, setModifier, itemsModifier);
@@ -216,13 +216,13 @@ public final class MainScreenContent implements functions.Function3 {
                     composer.end(true);
                     // Closes the outer column node.
                     composer.end(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     runtime.Composer composer = (runtime.Composer) second;
                     Notices.showLabel(((model.ScreenState) host).label, composer, 0);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class MainScreenContent implements functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     // The selected index is clamped into the tab list, e.g. current 7 with 3 tabs
                     // gives 2.
-                    int selectedIndex = Ranges.coerceIn(((runtime.IndexState) host).current(), 0, Lists.lastIndex(tabPositions));
+                    int selectedIndex = RangesKt.coerceIn(((runtime.IndexState) host).current(), 0, CollectionsKt.getLastIndex(tabPositions));
                     TabDefaults defaults = TabDefaults.INSTANCE;
                     TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
                     modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
@@ -238,7 +238,7 @@ public final class MainScreenContent implements functions.Function3 {
                     // rounded shape of 2.
                     defaults.indicator(Clipping.clip(modifier.Modifiers.composed(companion, new IndicatorOffset(currentTabPosition, 3)),
                             shapes.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

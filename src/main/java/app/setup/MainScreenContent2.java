@@ -17,7 +17,7 @@ import T.S0_2;
  * and any other index the paywall. Every case reads uiState when it runs, so each call sees the
  * current AppState.
  */
-public final class MainScreenContent2 implements U9.p_2 {
+public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final MainActivity activity;
     public final ui.navigation.A_2 navController;
@@ -32,7 +32,7 @@ public final class MainScreenContent2 implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
@@ -46,7 +46,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                 // A null appViewModel ends the call by throwing, so MainScreen is never composed
                 // without a view model.
                 if (viewModel == null) {
-                    V9.l_2.n("appViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                     throw null;
                 }
 
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedEvent = new KeyEventFunction(1, viewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/circletosearch/android/presentation/viewmodel/AppEvent;)V", 0, 0);
                     composer.n0(rememberedEvent);
                 }
-                ba.f onEvent = (ba.f) rememberedEvent;
+                kotlin.reflect.KFunction onEvent = (kotlin.reflect.KFunction) rememberedEvent;
                 composer.r(false);
 
                 composer.c0(1661837072);
@@ -75,7 +75,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedRouteHandler = new MainRouteHandler(mainActivity, navController, 0);
                     composer.n0(rememberedRouteHandler);
                 }
-                U9.k_2 onNavigate = (U9.k_2) rememberedRouteHandler;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedRouteHandler;
                 composer.r(false);
 
                 composer.c0(1661849126);
@@ -85,7 +85,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedBackHandler = new ActionDispatcher(mainActivity, 0);
                     composer.n0(rememberedBackHandler);
                 }
-                U9.a_2 onBack = (U9.a_2) rememberedBackHandler;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackHandler;
                 composer.r(false);
 
                 composer.c0(1661856339);
@@ -95,13 +95,13 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedDismissHandler = new MainActivityCallback(mainActivity, 1);
                     composer.n0(rememberedDismissHandler);
                 }
-                U9.k_2 onDismiss = (U9.k_2) rememberedDismissHandler;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedDismissHandler;
                 composer.r(false);
 
                 // onEvent is passed where a U9.k_2 is expected. The cast holds only while
                 // KeyEventFunction is one, otherwise it throws ClassCastException.
-                DialogComposables.MainScreen(currentState, (U9.k_2) onEvent, onNavigate, onBack, onDismiss, composer, 0);
-                return G9.A_2.a;
+                DialogComposables.MainScreen(currentState, (kotlin.jvm.functions.Function1) onEvent, onNavigate, onBack, onDismiss, composer, 0);
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 t.h_2 it2 = (t.h_2) obj;
@@ -119,7 +119,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedTranslationHandler = new MainActivityCallback(activity, 2);
                     composer2.n0(rememberedTranslationHandler);
                 }
-                U9.k_2 onTranslationUpdate = (U9.k_2) rememberedTranslationHandler;
+                kotlin.jvm.functions.Function1 onTranslationUpdate = (kotlin.jvm.functions.Function1) rememberedTranslationHandler;
                 composer2.r(false);
 
                 composer2.c0(1661913500);
@@ -130,10 +130,10 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedNavAction = new NavigateBackAction(navController, 0);
                     composer2.n0(rememberedNavAction);
                 }
-                U9.a_2 onLanguageClose = (U9.a_2) rememberedNavAction;
+                kotlin.jvm.functions.Function0 onLanguageClose = (kotlin.jvm.functions.Function0) rememberedNavAction;
                 composer2.r(false);
                 LanguageScreenKt.LanguageScreen(selectedLanguageCode, onTranslationUpdate, onLanguageClose, composer2, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 t.h_2 it4 = (t.h_2) obj;
@@ -152,7 +152,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedSubscriptionHandler = new MainActivityCallback(activity, 3);
                     composer3.n0(rememberedSubscriptionHandler);
                 }
-                U9.k_2 onSubscriptionUpdate = (U9.k_2) rememberedSubscriptionHandler;
+                kotlin.jvm.functions.Function1 onSubscriptionUpdate = (kotlin.jvm.functions.Function1) rememberedSubscriptionHandler;
                 composer3.r(false);
 
                 composer3.c0(1661972839);
@@ -163,7 +163,7 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedCloseAction = new NavigateBackAction(navController, 1);
                     composer3.n0(rememberedCloseAction);
                 }
-                U9.a_2 onPaywallClose = (U9.a_2) rememberedCloseAction;
+                kotlin.jvm.functions.Function0 onPaywallClose = (kotlin.jvm.functions.Function0) rememberedCloseAction;
                 composer3.r(false);
                 PaywallKt.paywallScreen(annualPlan, lifetimePlan, userSubscription, onSubscriptionUpdate, onPaywallClose, composer3, 0);
 
@@ -181,10 +181,10 @@ public final class MainScreenContent2 implements U9.p_2 {
                     rememberedSideEffect = new PopWhenActiveCoroutine(navController, (T.V_2) uiState, null);
                     composer3.n0(rememberedSideEffect);
                 }
-                U9.n_2 sideEffect = (U9.n_2) rememberedSideEffect;
+                kotlin.jvm.functions.Function2 sideEffect = (kotlin.jvm.functions.Function2) rememberedSideEffect;
                 composer3.r(false);
                 T.b_2.f(composer3, sideEffect, status);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

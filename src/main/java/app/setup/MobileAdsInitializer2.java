@@ -1,6 +1,6 @@
 package app.setup;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 import com.circletosearch.android.activity.MainActivity;
 import com.google.android.gms.ads.MobileAds;
@@ -9,10 +9,10 @@ import com.google.android.gms.ads.MobileAds;
  * Initializes MobileAds with the main activity. Completion goes to InitCallback, which ignores the
  * status.
  */
-public final class MobileAdsInitializer2 extends M9.i_2 implements U9.n_2 {
+public final class MobileAdsInitializer2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
-    public MobileAdsInitializer2(MainActivity mainActivity, K9.c_2 continuation) {
+    public MobileAdsInitializer2(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -21,23 +21,23 @@ public final class MobileAdsInitializer2 extends M9.i_2 implements U9.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope is only cast. create copies just the activity, and the body runs once, right
         // away.
-        MobileAdsInitializer2 initializer = (MobileAdsInitializer2) create((ob.y_2) scope, (K9.c_2) continuation);
-        G9.A_2 unit = G9.A_2.a;
+        MobileAdsInitializer2 initializer = (MobileAdsInitializer2) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a6_2.b($result);
+        ResultKt.throwOnFailure($result);
         InitCallback callback = new InitCallback();
         // Each invocation calls initialize again, and repeated runs are not guarded here.
         MobileAds.initialize(this.activity, callback);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final K9.c_2 create(Object scope, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new MobileAdsInitializer2(this.activity, continuation);
     }
 }

@@ -17,13 +17,13 @@ import com.circletosearch.android.activity.SetupActivity;
  * SetupActivity with a state holder. Both kinds share the activity and scope fields, so g casts
  * them according to kind. The casts never fail for instances built by these constructors.
  */
-public final class NavContentHost implements U9.p_2 {
+public final class NavContentHost implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final d.m_2 activity;
     public final Object scope;
     public final ui.navigation.A_2 viewModel;
 
-    public NavContentHost(MainActivity mainActivity, ob.y_2 coroutineScope, ui.navigation.A_2 viewModel) {
+    public NavContentHost(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope coroutineScope, ui.navigation.A_2 viewModel) {
         this.kind = 0;
         this.activity = mainActivity;
         this.scope = coroutineScope;
@@ -38,7 +38,7 @@ public final class NavContentHost implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
@@ -51,7 +51,7 @@ public final class NavContentHost implements U9.p_2 {
                     CookiesRequest request = (CookiesRequest) appViewModel.cookiesRequestState.getValue();
                     $composer.c0(1661995735);
                     boolean changed = $composer.i((MainActivity) this.activity);
-                    ob.y_2 coroutineScope = (ob.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     // SetupEventHandler is rebuilt when the activity, coroutine scope or overlay
                     // controller changes, or when nothing is stored yet. Using | keeps every
                     // comparison running.
@@ -63,7 +63,7 @@ public final class NavContentHost implements U9.p_2 {
                         it2 = new SetupEventHandler((MainActivity) this.activity, coroutineScope, overlayController, 0);
                         $composer.n0(it2);
                     }
-                    U9.k_2 onNavigate = (U9.k_2) it2;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) it2;
                     $composer.r(false);
                     $composer.c0(1662017905);
                     // MainRouteHandler depends only on the activity and the controller, not on the
@@ -74,12 +74,12 @@ public final class NavContentHost implements U9.p_2 {
                         it3 = new MainRouteHandler((MainActivity) this.activity, overlayController, 1);
                         $composer.n0(it3);
                     }
-                    U9.k_2 onSearchComplete = (U9.k_2) it3;
+                    kotlin.jvm.functions.Function1 onSearchComplete = (kotlin.jvm.functions.Function1) it3;
                     $composer.r(false);
                     ConsentCookies.ConsentWebView(request, onNavigate, onSearchComplete, $composer, 0);
-                    return G9.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                V9.l_2.n("appViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                 throw null;
 
             default:
@@ -97,7 +97,7 @@ public final class NavContentHost implements U9.p_2 {
                     it5 = new DispatchingLambda(this.viewModel, 0);
                     $composer2.n0(it5);
                 }
-                U9.k_2 onSearchComplete2 = (U9.k_2) it5;
+                kotlin.jvm.functions.Function1 onSearchComplete2 = (kotlin.jvm.functions.Function1) it5;
                 $composer2.r(false);
                 // callback0 and onClose are separate SetupActionRunner instances with arguments 2
                 // and 3. Each is reused until the activity differs.
@@ -108,7 +108,7 @@ public final class NavContentHost implements U9.p_2 {
                     it6 = new SetupActionRunner((SetupActivity) this.activity, 2);
                     $composer2.n0(it6);
                 }
-                U9.a_2 callback0 = (U9.a_2) it6;
+                kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) it6;
                 $composer2.r(false);
                 $composer2.c0(-794867136);
                 boolean changed7 = $composer2.i((SetupActivity) this.activity);
@@ -117,10 +117,10 @@ public final class NavContentHost implements U9.p_2 {
                     it7 = new SetupActionRunner((SetupActivity) this.activity, 3);
                     $composer2.n0(it7);
                 }
-                U9.a_2 onClose = (U9.a_2) it7;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it7;
                 $composer2.r(false);
                 SearchResultsScreen.showResults(setup, onSearchComplete2, callback0, onClose, $composer2, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

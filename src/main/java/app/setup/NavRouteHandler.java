@@ -1,6 +1,6 @@
 package app.setup;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 import C6.G2_2;
 import C6.W2_2;
@@ -72,7 +72,7 @@ import app.web.WebViewDefaults;
  * constructor stored, so a kind paired with the wrong arguments fails with ClassCastException on
  * the first invoke.
  */
-public final class NavRouteHandler implements U9.k_2 {
+public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object arg0;
    public final Object arg1;
@@ -83,7 +83,7 @@ public final class NavRouteHandler implements U9.k_2 {
     * Kind 7: arg0 is the context, arg1 receives searches, arg2 is the sheet state and arg3 is the
     * scope jobs are launched in.
     */
-   public NavRouteHandler(Context var1, U9.k_2 var2, ob.y_2 var3, O.g0_2 var4) {
+   public NavRouteHandler(Context var1, kotlin.jvm.functions.Function1 var2, kotlinx.coroutines.CoroutineScope var3, O.g0_2 var4) {
       this.kind = 7;
       this.arg0 = var1;
       this.arg1 = var2;
@@ -95,7 +95,7 @@ public final class NavRouteHandler implements U9.k_2 {
     * Kind 6: arg0 navigates, arg1 receives actions, arg2 is the sheet state and arg3 is the scope
     * for the sheet job.
     */
-   public NavRouteHandler(ob.y_2 var1, U9.k_2 var2, U9.k_2 var3, O.g0_2 var4) {
+   public NavRouteHandler(kotlinx.coroutines.CoroutineScope var1, kotlin.jvm.functions.Function1 var2, kotlin.jvm.functions.Function1 var3, O.g0_2 var4) {
       this.kind = 6;
       this.arg3 = var1;
       this.arg0 = var2;
@@ -107,7 +107,7 @@ public final class NavRouteHandler implements U9.k_2 {
     * Kind 8: arg0 receives the tab, arg1 is the navigation controller, arg2 is the list checked
     * for emptiness and arg3 receives the query.
     */
-   public NavRouteHandler(U9.k_2 var1, List var2, U9.k_2 var3, ui.navigation.A_2 var4) {
+   public NavRouteHandler(kotlin.jvm.functions.Function1 var1, List var2, kotlin.jvm.functions.Function1 var3, ui.navigation.A_2 var4) {
       this.kind = 8;
       this.arg0 = var1;
       this.arg2 = var2;
@@ -132,7 +132,7 @@ public final class NavRouteHandler implements U9.k_2 {
          switch (this.kind) {
             case 0: {
                g2.y_2 builder = (g2.y_2) var1;
-               V9.l_2.f(builder, "$this$NavHost");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                // The home and SettingOptionO routes are added without transitions, and RouteH0 and
                // RouteK0 get their own enter and exit transitions. The three MainRouteContent
                // instances share the activity, controller and state and differ only in the
@@ -154,14 +154,14 @@ public final class NavRouteHandler implements U9.k_2 {
                MainRouteContent contentK0 = new MainRouteContent(activity, navController, state, 2);
                G4_2.a(builder, routeK0, enterK0, exitK0, new b0.c_2(contentK0, true, -2104231055), 102);
                String routeO = SettingOptionO.INSTANCE.path;
-               ob.y_2 scope = (ob.y_2) this.arg3;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg3;
                NavContentHost host = new NavContentHost(activity, scope, navController);
                G4_2.a(builder, routeO, null, null, new b0.c_2(host, true, -2145186416), 126);
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                ReadableByteChannel channel = (Zb.k_2) this.arg1;
-               K9.h_2 coroutineContext = (K9.h_2) this.arg3;
+               kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.arg3;
                ByteBuffer buffer = (ByteBuffer) var1;
                int read;
                try {
@@ -172,15 +172,15 @@ public final class NavRouteHandler implements U9.k_2 {
                   Throwable cause = readError;
                   Object cancellation;
                   try {
-                     cancellation = ob.A_2.p(coroutineContext).A();
+                     cancellation = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                   } catch (Throwable lookupError) {
                      // If the lookup throws, cause switches to that error, so it is rethrown
                      // instead of the read error when no cancellation is found.
                      cause = lookupError;
-                     cancellation = a6_2.a(cause);
+                     cancellation = ResultKt.createFailure(cause);
                   }
                   // prefer the job's cancellation over the read failure
-                  Throwable error = (CancellationException) (cancellation instanceof G9.m_2 ? null : cancellation);
+                  Throwable error = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                   if (error == null) {
                      error = cause;
                   }
@@ -188,8 +188,8 @@ public final class NavRouteHandler implements U9.k_2 {
                   // error is rethrown as it is.
                   throw error instanceof SocketTimeoutException ? c9.W_2.a((j9.d_2) this.arg2, error) : error;
                }
-               ((V9.v_2) this.arg0).C = read;
-               return G9.A_2.a;
+               ((kotlin.jvm.internal.Ref.IntRef) this.arg0).element = read;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                // The last recorded date is kept under e8.j.d and the number of recorded dates
@@ -261,13 +261,13 @@ public final class NavRouteHandler implements U9.k_2 {
             }
             case 3: {
                TextSelection selection = (TextSelection) var1;
-               V9.l_2.f(selection, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
                // Words from all blocks are flattened in block order, so start and end can be found
                // by index.
                ArrayList words = new ArrayList<>();
                Iterator blocks = ((List) this.arg0).iterator();
                while (blocks.hasNext()) {
-                  H9.s_2.p(((TextBlock) blocks.next()).elements, words);
+                  kotlin.collections.CollectionsKt.addAll(words, ((TextBlock) blocks.next()).elements);
                }
                CandidateBase startWord = selection.startWord;
                // Both words must be in the flattened list, with start not after end, or subList
@@ -283,7 +283,7 @@ public final class NavRouteHandler implements U9.k_2 {
                   builder.append(((TextElement) selectedWords.next()).text + " ");
                }
                String text = builder.toString();
-               V9.l_2.e(text, "toString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                BoundingBox startBox = startWord.box;
                Point start = startBox.bounds.start;
                BoundingBox endBox = endWord.box;
@@ -298,13 +298,13 @@ public final class NavRouteHandler implements U9.k_2 {
                detectionState.setValue(detection);
                Objects.toString((Detection) detectionState.getValue());
                Detection value = (Detection) detectionState.getValue();
-               ((U9.k_2) this.arg1).invoke(value);
+               ((kotlin.jvm.functions.Function1) this.arg1).invoke(value);
                ((T.V_2) this.arg3).setValue(Boolean.TRUE);
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                C0.v_2 coordinates = (C0.v_2) var1;
-               V9.l_2.f(coordinates, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // The ratio is measured only once both flags are true and while the image has no
                // aspect ratio yet.
                if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
@@ -321,13 +321,13 @@ public final class NavRouteHandler implements U9.k_2 {
                   }
                   // width in the high 32 bits, height in the low 32 bits
                   Float ratio = (float) (int) (size >> 32) / (int) (0xffffffffL & size);
-                  ((U9.k_2) this.arg1).invoke(ratio);
+                  ((kotlin.jvm.functions.Function1) this.arg1).invoke(ratio);
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                C0.v_2 coordinates = (C0.v_2) var1;
-               V9.l_2.f(coordinates, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // This is the same measurement as kind 4, for a Match instead of an Image.
                if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
                      && ((Match) this.arg0).aspectRatio == null) {
@@ -340,25 +340,25 @@ public final class NavRouteHandler implements U9.k_2 {
                      size = zero & 0xffffffffL | zero << 32;
                   }
                   Float ratio = (float) (int) (size >> 32) / (int) (0xffffffffL & size);
-                  ((U9.k_2) this.arg1).invoke(ratio);
+                  ((kotlin.jvm.functions.Function1) this.arg1).invoke(ratio);
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 6: {
                MenuEvent event = (MenuEvent) var1;
-               V9.l_2.f(event, "event");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                // Only the sheet event launches a job, and the rest are handled synchronously.
                boolean isSheetEvent = event.equals(SheetMenuEvent.INSTANCE);
-               U9.k_2 onAction = (U9.k_2) this.arg1;
+               kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg1;
                if (isSheetEvent) {
                   O.g0_2 sheetState = (O.g0_2) this.arg2;
                   MenuEventJob job = new MenuEventJob(onAction, sheetState, null);
-                  ob.A_2.y((ob.y_2) this.arg3, null, null, job, 3);
+                  ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
                } else {
                   // OpenRouteH0Event is matched by type, and the other events by equality with
                   // their single instance.
                   boolean opensRouteH0 = event instanceof OpenRouteH0Event;
-                  U9.k_2 navigate = (U9.k_2) this.arg0;
+                  kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.arg0;
                   if (opensRouteH0) {
                      navigate.invoke(RouteH0.INSTANCE);
                   } else if (event.equals(ResetMenuEvent.INSTANCE)) {
@@ -376,15 +376,15 @@ public final class NavRouteHandler implements U9.k_2 {
                      onAction.invoke(RetryAction.INSTANCE);
                   }
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 7: {
                PromptEvent event = (PromptEvent) var1;
-               V9.l_2.f(event, "event");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                if (event instanceof CopyPromptEvent) {
                   Context context = (Context) this.arg0;
                   String label = context.getString(2131821022);
-                  V9.l_2.e(label, "getString(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                   // The copied text is the prompt itself, labelled with the string resource.
                   DeviceUtilsKt.copyToClipboard(context, label, ((CopyPromptEvent) event).prompt);
                } else {
@@ -397,39 +397,39 @@ public final class NavRouteHandler implements U9.k_2 {
                   // Searches from a prompt always use the Main tab. The search is sent before the
                   // sheet job is launched.
                   Search search = new Search(query, tab);
-                  ((U9.k_2) this.arg1).invoke(search);
+                  ((kotlin.jvm.functions.Function1) this.arg1).invoke(search);
                   O.g0_2 sheetState = (O.g0_2) this.arg2;
                   PromptEventJob job = new PromptEventJob(sheetState, null);
-                  ob.A_2.y((ob.y_2) this.arg3, null, null, job, 3);
+                  ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 8: {
                String query = (String) var1;
-               V9.l_2.f(query, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                // The tab switches to ExactMatches before either branch runs.
                SearchTab tab = SearchTab.ExactMatches;
-               ((U9.k_2) this.arg0).invoke(tab);
+               ((kotlin.jvm.functions.Function1) this.arg0).invoke(tab);
                // With an empty arg2 list the query goes to arg3. Otherwise it navigates to
                // SettingOptionS, and the query is not passed on.
                if (((List) this.arg2).isEmpty()) {
-                  ((U9.k_2) this.arg3).invoke(query);
+                  ((kotlin.jvm.functions.Function1) this.arg3).invoke(query);
                } else {
                   String route = SettingOptionS.INSTANCE.path;
                   ui.navigation.A_2.j((ui.navigation.A_2) this.arg1, route, null, 6);
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 9: {
                String query = (String) var1;
-               V9.l_2.f(query, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                SearchState searchState = (SearchState) this.arg0;
                // A query equal to the current one is ignored.
-               if (!V9.l_2.a(searchState.query, query)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(searchState.query, query)) {
                   S0_2 tabState = (T.V_2) this.arg2;
                   SearchTab currentTab = (SearchTab) tabState.getValue();
                   SearchTab matches = SearchTab.Matches;
-                  U9.k_2 onSearch = (U9.k_2) this.arg1;
+                  kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.arg1;
                   // On the Matches tab arg3 is reset to 0, and a Main-tab search is sent only when
                   // the current result has detections. On other tabs the search keeps the current
                   // tab.
@@ -444,11 +444,11 @@ public final class NavRouteHandler implements U9.k_2 {
                      onSearch.invoke(new Search(query, tab));
                   }
                }
-               return G9.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                Context context = (Context) var1;
-               V9.l_2.f(context, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                WebView view = new WebView(context);
                String tag = WebViewDefaults.TAG;
                view.setBackgroundColor(((T.b0_2) this.arg0).i());
@@ -465,7 +465,7 @@ public final class NavRouteHandler implements U9.k_2 {
                view.setVerticalScrollBarEnabled(true);
                view.getSettings().setEnableSmoothTransition(true);
                T.V_2 pageState = (T.V_2) this.arg1;
-               U9.k_2 callback = (U9.k_2) this.arg2;
+               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                view.setWebViewClient(new StateWebViewClient(pageState, callback));
                CookieManager.getInstance().setAcceptCookie(true);
                // Third-party cookies are enabled per view, so this call needs the view just

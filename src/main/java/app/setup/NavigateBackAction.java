@@ -7,7 +7,7 @@ import app.flow.SetupRoute;
  * Cases 0, 1 and any index above 4 call navController.k(). Cases 2 and 4 go to the setup route,
  * and case 3 goes to the next-step route. Every path returns the unit value.
  */
-public final class NavigateBackAction implements U9.a_2 {
+public final class NavigateBackAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ui.navigation.A_2 navController;
 
@@ -17,14 +17,14 @@ public final class NavigateBackAction implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 navController.k();
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navController.k();
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ui.navigation.A_2.j(navController, SetupRoute.INSTANCE.path, null, 6);
                 break;
@@ -38,6 +38,6 @@ public final class NavigateBackAction implements U9.a_2 {
                 navController.k();
                 break;
         }
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

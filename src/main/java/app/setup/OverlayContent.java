@@ -11,7 +11,7 @@ import support.Surfaces;
  * kind 0, and kind 0 shows the access screen. Each level builds the next from the same state and
  * activity.
  */
-public final class OverlayContent implements functions.Function2 {
+public final class OverlayContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final access.AccessState accessState;
     public final OverlayActivity activity;
@@ -44,12 +44,12 @@ public final class OverlayContent implements functions.Function2 {
                             remembered = new OverlayAction(overlayActivity, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onAction = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the replace group opened above, before the screen is shown.
                         composer.end(false);
                         AccessScreens.show(accessState, onAction, composer, 0);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class OverlayContent implements functions.Function2 {
                                 lambdas.ComposableLambdas.remember(416963642, new OverlayContent(accessState, activity, 0), composer),
                                 composer, 1572870, 58);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class OverlayContent implements functions.Function2 {
                                 lambdas.ComposableLambdas.remember(263844094, new OverlayContent(accessState, activity, 1), composer),
                                 composer, 48);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

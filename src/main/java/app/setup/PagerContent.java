@@ -12,7 +12,7 @@ import java.util.List;
  * kind 0 needs content to be a SetupActivity and shows the setup content. Any other kind needs a
  * List of DialogItem and renders one pager page.
  */
-public final class PagerContent implements U9.p_2 {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object content;
 
@@ -22,7 +22,7 @@ public final class PagerContent implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 T.n_2 $composer = (T.n_2) obj3;
@@ -37,10 +37,10 @@ public final class PagerContent implements U9.p_2 {
                     rememberedValue = new SetupActionRunner(activity, 6);
                     $composer.n0(rememberedValue);
                 }
-                U9.a_2 onRetry = (U9.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                 $composer.r(false);
                 SetupContent.showSetupContent(onRetry, $composer, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 F.y_2 $this$HorizontalPager = (F.y_2) obj;
@@ -50,7 +50,7 @@ public final class PagerContent implements U9.p_2 {
                 int page = ((Number) obj2).intValue();
                 T.n_2 $composer2 = (T.n_2) obj3;
                 ((Number) obj4).intValue();
-                V9.l_2.f($this$HorizontalPager, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F);
                 A.X_2 measurePolicy = A.V_2.a(A.j.e, f0.c_2.L, $composer2, 6);
                 int currentCompoundKeyHash = $composer2.P;
@@ -70,13 +70,13 @@ public final class PagerContent implements U9.p_2 {
                 T.b_2.A($composer2, E0.f.f, measurePolicy);
                 T.b_2.A($composer2, E0.f.e, currentCompositionLocalMap);
                 E0.e_2 setCompositeKeyHash = E0.f.i;
-                if ($composer2.O || !V9.l_2.a($composer2.P(), currentCompoundKeyHash)) {
+                if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), currentCompoundKeyHash)) {
                     i8.d_2.o(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 T.b_2.A($composer2, E0.f.c, materializeModifier);
                 DialogComposables.ImageMessage((DialogItem) ((List) this.content).get(page), $composer2, 0);
                 $composer2.r(true);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

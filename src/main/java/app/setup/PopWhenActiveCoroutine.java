@@ -3,24 +3,24 @@ package app.setup;
 import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 import app.search.AppState;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Calls navController.k() when the current subscription status is Active. A missing subscription
  * or any other status does nothing.
  */
-public final class PopWhenActiveCoroutine extends M9.i_2 implements U9.n_2 {
+public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ui.navigation.A_2 navController;
     public final T.S0_2 uiState;
 
-    public PopWhenActiveCoroutine(ui.navigation.A_2 navController, T.V_2 uiState, K9.c_2 continuation) {
+    public PopWhenActiveCoroutine(ui.navigation.A_2 navController, T.V_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.uiState = uiState;
     }
 
     @Override
-    public final K9.c_2 create(Object obj, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps both captured fields, so a new run uses the same navController and
         // uiState.
         return new PopWhenActiveCoroutine(this.navController, (T.V_2) this.uiState, continuation);
@@ -28,8 +28,8 @@ public final class PopWhenActiveCoroutine extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PopWhenActiveCoroutine popWhenActiveCoroutine = (PopWhenActiveCoroutine) create((ob.y_2) obj, (K9.c_2) obj2);
-        G9.A_2 unitValue = G9.A_2.a;
+        PopWhenActiveCoroutine popWhenActiveCoroutine = (PopWhenActiveCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and the unit value is
         // returned directly.
         popWhenActiveCoroutine.invokeSuspend(unitValue);
@@ -38,8 +38,8 @@ public final class PopWhenActiveCoroutine extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SearchStatus status = null;
         // Status is read when the body runs, not when the object is built.
         UserSubscription userSubscription = ((AppState) this.uiState.getValue()).userSubscription;
@@ -49,6 +49,6 @@ public final class PopWhenActiveCoroutine extends M9.i_2 implements U9.n_2 {
         if (status == SearchStatus.Active) {
             this.navController.k();
         }
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import B6.a6_2;
+import kotlin.ResultKt;
 
 import android.content.Intent;
 
@@ -14,7 +14,7 @@ import com.circletosearch.android.activity.SetupActivity;
  * kind selects the action for the given SetupActivity. Values 0 to 5 have their own branches, and
  * any other value opens the support link.
  */
-public final class SetupActionRunner implements U9.a_2 {
+public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -34,9 +34,9 @@ public final class SetupActionRunner implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
-        G9.A_2 UnitValue = G9.A_2.a;
+        kotlin.Unit UnitValue = kotlin.Unit.INSTANCE;
         SetupActivity setupActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class SetupActionRunner implements U9.a_2 {
                 }
                 // A null myAppInfo ends in V9.l_2.n with the field name. The throw null after it
                 // is reached only if that call returns.
-                V9.l_2.n("myAppInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAppInfo");
                 throw null;
             case 1:
                 AppInfo appInfo2 = setupActivity.myAppInfo;
@@ -55,14 +55,14 @@ public final class SetupActionRunner implements U9.a_2 {
                     DeviceUtilsKt.openUrl(setupActivity, appInfo2.getPrivacyPolicyUrl());
                     return UnitValue;
                 }
-                V9.l_2.n("myAppInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAppInfo");
                 throw null;
             case 2:
                 androidx.lifecycle.s_2 scope = androidx.lifecycle.Y_2.i(setupActivity);
-                vb.e_2 dispatcher = ob.I_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // The analytics coroutine is launched and not awaited, so the URL opens whatever
                 // its outcome.
-                ob.A_2.y(scope, vb.d_2.E, null, new LogAnalyticsCoroutine(setupActivity, null), 2);
+                ob.A_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new LogAnalyticsCoroutine(setupActivity, null), 2);
                 DeviceUtilsKt.openUrl(setupActivity, Config.linkUrl);
                 return UnitValue;
             case 3:
@@ -72,7 +72,7 @@ public final class SetupActionRunner implements U9.a_2 {
                 // Any throwable from building or starting the intent is caught and wrapped by
                 // a6_2.a, so the fallback below runs instead of the error escaping.
                 try {
-                    V9.l_2.f(setupActivity, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupActivity, "<this>");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     String packageName = Config.settingsPackage;
                     intent.setPackage(packageName);
@@ -82,16 +82,16 @@ public final class SetupActionRunner implements U9.a_2 {
                     setupActivity.startActivity(intent);
                     result = UnitValue;
                 } catch (Throwable error) {
-                    result = a6_2.a(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // Fall back to the system settings when the dedicated screen can't be opened.
                 if (G9.n_2.a(result) != null) {
-                    V9.l_2.f(setupActivity, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupActivity, "<this>");
                     setupActivity.startActivity(new Intent("android.settings.SETTINGS"));
                 }
                 return UnitValue;
             case 5:
-                V9.l_2.f(setupActivity, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupActivity, "<this>");
                 setupActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 return UnitValue;
             default:
@@ -100,7 +100,7 @@ public final class SetupActionRunner implements U9.a_2 {
                     DeviceUtilsKt.openUrl(setupActivity, appInfo3.getSupportMe());
                     return UnitValue;
                 }
-                V9.l_2.n("myAppInfo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAppInfo");
                 throw null;
         }
     }

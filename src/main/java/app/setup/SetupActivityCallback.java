@@ -9,7 +9,7 @@ import app.device.StorageHolder;
 import app.launcher.ConsentCookies;
 import app.purchases.model.OneTimePurchaseProduct;
 
-public final class SetupActivityCallback implements U9.k_2 {
+public final class SetupActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SetupActivity activity;
 
@@ -25,27 +25,27 @@ public final class SetupActivityCallback implements U9.k_2 {
         switch (kind) {
             case 0:
                 OneTimePurchaseProduct it = (OneTimePurchaseProduct) obj;
-                V9.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 BillingManager billingManager = this.activity.billingManager;
                 // With no billingManager, the click is dropped without any feedback.
                 if (billingManager != null) {
                     ob.A_2.y(billingManager.scope, null, null, new PurchaseFlowCoroutine(it, billingManager, this.activity, null), 3);
                 }
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 String cookieHeader = (String) obj;
-                V9.l_2.f(cookieHeader, "cookies");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cookieHeader, "cookies");
                 SetupActivity activity = this.activity;
                 StorageHolder storageHolder = activity.storageHolder;
                 if (storageHolder != null) {
                     String url = ConsentCookies.consentUrl;
-                    V9.l_2.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     ob.A_2.y(storageHolder.scope, null, null, new CookieImportCoroutine(url, storageHolder, cookieHeader, null), 3);
                 }
                 // Cleared even when storageHolder is null and no import was started.
                 this.activity.consentPending = false;
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@ import com.circletosearch.android.activity.SetupActivity;
  * Holds the state of a suspended runSetupFlow call: result is the resumed value and label the
  * resume point.
  */
-public final class SetupContinuation extends coroutines.ContinuationImpl {
+public final class SetupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SetupActivity activity;
 
-    public SetupContinuation(SetupActivity activity, coroutines5.Continuation completion) {
+    public SetupContinuation(SetupActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

@@ -2,13 +2,13 @@ package app.setup;
 
 import com.circletosearch.android.activity.SetupActivity;
 
-public final class SetupContinuation2 extends M9.c_2 {
+public final class SetupContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SetupActivity savedActivity;
    public Object result;
    public int label;
    public final SetupActivity activity;
 
-   public SetupContinuation2(SetupActivity var1, K9.c_2 var2) {
+   public SetupContinuation2(SetupActivity var1, kotlin.coroutines.Continuation var2) {
       super(var2);
       this.activity = var1;
    }

@@ -3,7 +3,7 @@ package app.setup
 import app.di.PrefsStores
 import com.circletosearch.android.activity.SetupActivity
 import kotlinx.coroutines.CoroutineScope
-import rb.o_2
+import kotlinx.coroutines.flow.collectLatest
 
 class SetupDataObserver(private val activity: SetupActivity) {
 
@@ -14,6 +14,6 @@ class SetupDataObserver(private val activity: SetupActivity) {
 
         val mappedFlow = SetupDataFlow(dataFlow, scope, 0)
 
-        o_2.g(mappedFlow, SetupStateCollector(activity))
+        mappedFlow.collectLatest(SetupStateCollector(activity))
     }
 }

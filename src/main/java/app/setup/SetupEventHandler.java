@@ -25,7 +25,7 @@ import java.util.List;
  * One handler class for several callbacks chosen by caseIndex. The fields host, scope and action
  * hold different types per case, and each case casts them to its own types.
  */
-public final class SetupEventHandler implements U9.k_2 {
+public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object action;
     public final Object host;
@@ -42,7 +42,7 @@ public final class SetupEventHandler implements U9.k_2 {
      * Unlike the four-argument constructor, this one takes scope first and stores the loading flag
      * in host. It always selects the default case.
      */
-    public SetupEventHandler(ob.y_2 coroutineScope, O.g0_2 loadingFlag, U9.k_2 callback) {
+    public SetupEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, O.g0_2 loadingFlag, kotlin.jvm.functions.Function1 callback) {
         this.caseIndex = 5;
         this.scope = coroutineScope;
         this.host = loadingFlag;
@@ -51,14 +51,14 @@ public final class SetupEventHandler implements U9.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G9.A_2 unitValue = G9.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj2 = this.scope;
         Object obj3 = this.action;
         Object obj4 = this.host;
         switch (this.caseIndex) {
             case 0:
                 String savedUrl = (String) obj;
-                V9.l_2.f(savedUrl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedUrl, "it");
                 SearchViewModel appViewModel = ((MainActivity) obj4).appViewModel;
                 if (appViewModel != null) {
                     String searchUrl = ConsentCookies.consentUrl;
@@ -67,14 +67,14 @@ public final class SetupEventHandler implements U9.k_2 {
                     appViewModel.handleEvent(new SaveCookies(savedUrl));
                     ui.navigation.A_2 host = (ui.navigation.A_2) obj3;
                     SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host, null);
-                    ob.A_2.y((ob.y_2) obj2, null, null, setupDelayedDispatch, 3);
+                    ob.A_2.y((kotlinx.coroutines.CoroutineScope) obj2, null, null, setupDelayedDispatch, 3);
                     return unitValue;
                 }
-                V9.l_2.n("appViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
                 throw null;
             case 1:
                 ErrorMessage errorMsg = (ErrorMessage) obj;
-                V9.l_2.f(errorMsg, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 SetupActivity setupActivity = (SetupActivity) obj4;
                 // The loading flag is cleared even when the lifecycle check below fails.
                 setupActivity.cookiesLoading = false;
@@ -124,30 +124,30 @@ public final class SetupEventHandler implements U9.k_2 {
                 return it;
             case 3:
                 D9.a_2 div = (D9.a_2) obj;
-                V9.l_2.f(div, "$this$div");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(div, "$this$div");
                 div.b = (String) obj4;
-                I9.b_2 highPriorityDivTasks = (I9.b_2) (List) obj3;
+                kotlin.collections.builders.ListBuilder highPriorityDivTasks = (kotlin.collections.builders.ListBuilder) (List) obj3;
                 ResultResolver resultResolver = (ResultResolver) obj2;
                 DispatchLambda dispatchFn = new DispatchLambda(resultResolver, 4, highPriorityDivTasks);
                 DivContentKt.fill(div, dispatchFn);
                 return unitValue;
             case 4:
-                V9.l_2.f((J.h0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J.h0_2) obj, "$this$KeyboardActions");
                 F0.g1_2 focusManager = (F0.g1_2) obj4;
                 // The focus manager may be null, and the current value is still sent to onAction.
                 if (focusManager != null) {
                     ((F0.w0_2) focusManager).a();
                 }
-                U9.k_2 onAction = (U9.k_2) obj2;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) obj2;
                 String currentValue = (String) ((T.V_2) obj3).getValue();
                 onAction.invoke(currentValue);
                 return unitValue;
             default:
                 Route it2 = (Route) obj;
-                V9.l_2.f(it2, "it");
-                ob.y_2 scope2 = (ob.y_2) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                 O.g0_2 loadingFlag = (O.g0_2) obj4;
-                U9.k_2 onNavigate = (U9.k_2) obj3;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) obj3;
                 // Runs in the captured scope with the route, loading flag and navigation callback.
                 ConditionalRunnerCoroutine conditionalRunnerCoroutine = new ConditionalRunnerCoroutine(it2, loadingFlag, onNavigate, null);
                 ob.A_2.y(scope2, null, null, conditionalRunnerCoroutine, 3);

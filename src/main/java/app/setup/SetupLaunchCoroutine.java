@@ -2,22 +2,22 @@ package app.setup;
 
 import com.circletosearch.android.activity.SetupActivity;
 
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Launches three watcher coroutines in the scope passed to create, which L$0 holds.
  */
-public final class SetupLaunchCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class SetupLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final SetupActivity $this_runSetupFlow;
 
-    public SetupLaunchCoroutine(SetupActivity activity, coroutines5.Continuation completion) {
+    public SetupLaunchCoroutine(SetupActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         $this_runSetupFlow = activity;
     }
 
     @Override
-    public final coroutines5.Continuation create(Object value, coroutines5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SetupLaunchCoroutine coroutine = new SetupLaunchCoroutine($this_runSetupFlow, completion);
         coroutine.L$0 = value;
         return coroutine;
@@ -25,22 +25,22 @@ public final class SetupLaunchCoroutine extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object first, Object second) {
-        SetupLaunchCoroutine coroutine = (SetupLaunchCoroutine) create(first, (coroutines5.Continuation) second);
-        base.Unit unit = base.Unit.INSTANCE;
+        SetupLaunchCoroutine coroutine = (SetupLaunchCoroutine) create(first, (kotlin.coroutines.Continuation) second);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
-        jobs.CoroutineScope scope = (jobs.CoroutineScope) L$0;
+        ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         SetupActivity activity = $this_runSetupFlow;
         // Each launch starts an independent job. This body returns without waiting for any of
         // them.
         jobs.Launcher.launch(scope, null, null, new SetupWatcher(activity, null), 3);
         jobs.Launcher.launch(scope, null, null, new SetupRouteWatcher(activity, null), 3);
         jobs.Launcher.launch(scope, null, null, new SetupStateWatcher(activity, null), 3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.circletosearch.android.activity.SetupActivity;
  * Runs one of three navigation actions chosen by caseIndex. Case 1 and every other index behave
  * the same.
  */
-public final class SetupNavAction implements U9.a_2 {
+public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
     public final SetupActivity activity;
     public final int caseIndex;
     public final ui.navigation.A_2 navController;
@@ -30,8 +30,8 @@ public final class SetupNavAction implements U9.a_2 {
     }
 
     @Override
-    public final Object a() {
-        G9.A_2 unitValue = G9.A_2.a;
+    public final Object invoke() {
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         ui.navigation.A_2 overlayController = this.navController;
         SetupActivity setupActivity = this.activity;
         switch (this.caseIndex) {
@@ -46,8 +46,8 @@ public final class SetupNavAction implements U9.a_2 {
                 int i = SetupActivity.stableFlags;
                 setupActivity.getClass();
                 androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.Y_2.i(setupActivity);
-                vb.e_2 dispatcher = ob.I_2.a;
-                ob.A_2.y(lifecycleScope, vb.d_2.E, null, new SetupFlowCollector(setupActivity, null), 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+                ob.A_2.y(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupFlowCollector(setupActivity, null), 2);
                 return unitValue;
             case 1:
                 // When setup is complete the activity finishes instead of navigating, so the user

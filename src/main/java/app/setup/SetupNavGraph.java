@@ -21,7 +21,7 @@ import app.flow.SettingOptionO;
  * The index given to SetupNavRoute tells apart the K, M, J0, L and O routes, so those indices must
  * stay in step with SetupNavRoute.
  */
-public final class SetupNavGraph implements U9.k_2 {
+public final class SetupNavGraph implements kotlin.jvm.functions.Function1 {
    public final SetupActivity activity;
    public final ui.navigation.A_2 appState;
    public final S0_2 queryState;
@@ -45,7 +45,7 @@ public final class SetupNavGraph implements U9.k_2 {
    @Override
    public final Object invoke(Object var1) {
       g2.y_2 var5 = (g2.y_2) var1;
-      V9.l_2.f(var5, "$this$NavHost");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(var5, "$this$NavHost");
       String var9 = SettingOptionK.INSTANCE.path;
       SetupActivity var10 = this.activity;
       ui.navigation.A_2 var8 = this.appState;
@@ -80,6 +80,6 @@ public final class SetupNavGraph implements U9.k_2 {
       // The SettingOptionN route uses PagerContent with index 0 instead of a SetupNavRoute.
       PagerContent var4 = new PagerContent(var10, 0);
       G4_2.a(var5, var22, null, null, new b0.c_2(var4, true, -1495634095), 126);
-      return G9.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

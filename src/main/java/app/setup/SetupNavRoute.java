@@ -17,7 +17,7 @@ import java.util.List;
  * SetupActivity and payload the navController. For any other index, target must be a SearchState
  * and payload a U9.k_2 callback, or the casts throw ClassCastException.
  */
-public final class SetupNavRoute implements U9.p_2 {
+public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class SetupNavRoute implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (caseIndex) {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
@@ -46,7 +46,7 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue = new SetupActionRunner(setupActivity, 0);
                     composer.n0(rememberedValue);
                 }
-                U9.a_2 onComplete = (U9.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.r(false);
 
                 composer.c0(-794929125);
@@ -56,7 +56,7 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue2 = new SetupActionRunner(setupActivity, 1);
                     composer.n0(rememberedValue2);
                 }
-                U9.a_2 onRetry = (U9.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.r(false);
 
                 composer.c0(-794923522);
@@ -70,11 +70,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue3 = new SetupNavAction(navController, setupActivity);
                     composer.n0(rememberedValue3);
                 }
-                U9.a_2 onEvent = (U9.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.r(false);
 
                 SetupStartScreenKt.SetupStartScreen(onComplete, onRetry, onEvent, composer, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 t.h_2 composable2 = (t.h_2) obj;
@@ -92,7 +92,7 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue4 = new SetupActionRunner(composable2, setupActivity2);
                     composer2.n0(rememberedValue4);
                 }
-                U9.a_2 onSaveSettings = (U9.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 onSaveSettings = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer2.r(false);
 
                 composer2.c0(-794844600);
@@ -106,11 +106,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue5 = new SetupNavAction(setupActivity2, navController2, 1);
                     composer2.n0(rememberedValue5);
                 }
-                U9.a_2 onExit = (U9.a_2) rememberedValue5;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer2.r(false);
 
                 SettingsScreenKt.SettingsScreen(onSaveSettings, onExit, composer2, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 t.h_2 composable3 = (t.h_2) obj;
@@ -129,11 +129,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue6 = new SetupNavAction(setupActivity3, navController3, 2);
                     composer3.n0(rememberedValue6);
                 }
-                U9.a_2 onBackClick = (U9.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer3.r(false);
 
                 SetupStepScreenKt.SetupStepScreen(onBackClick, composer3, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 t.h_2 composable4 = (t.h_2) obj;
@@ -148,7 +148,7 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue7 = new SetupActionRunner(setupActivity4, 5);
                     composer4.n0(rememberedValue7);
                 }
-                U9.a_2 onCancel = (U9.a_2) rememberedValue7;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer4.r(false);
 
                 composer4.c0(-794808209);
@@ -160,11 +160,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue8 = new NavigateBackAction(navController4, 2);
                     composer4.n0(rememberedValue8);
                 }
-                U9.a_2 onPresetSelected = (U9.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 onPresetSelected = (kotlin.jvm.functions.Function0) rememberedValue8;
                 composer4.r(false);
 
                 SetupChoiceScreenKt.SetupChoiceScreen(onCancel, onPresetSelected, composer4, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 t.h_2 composable5 = (t.h_2) obj;
@@ -179,7 +179,7 @@ public final class SetupNavRoute implements U9.p_2 {
                 // A null cookiesRequest throws before any handler is built, so ConsentWebView
                 // never receives a null request.
                 if (cookiesRequest == null) {
-                    V9.l_2.n("cookiesRequest");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cookiesRequest");
                     throw null;
                 }
 
@@ -190,7 +190,7 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue9 = new SetupActivityCallback(setupActivity5, 1);
                     composer5.n0(rememberedValue9);
                 }
-                U9.k_2 onCookiesReady = (U9.k_2) rememberedValue9;
+                kotlin.jvm.functions.Function1 onCookiesReady = (kotlin.jvm.functions.Function1) rememberedValue9;
                 composer5.r(false);
 
                 composer5.c0(-794685094);
@@ -207,11 +207,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue10 = new SetupEventHandler(setupActivity5, lifecycleOwner, navController5, 1);
                     composer5.n0(rememberedValue10);
                 }
-                U9.k_2 onError = (U9.k_2) rememberedValue10;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedValue10;
                 composer5.r(false);
 
                 ConsentCookies.ConsentWebView(cookiesRequest, onCookiesReady, onError, composer5, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 t.h_2 composable6 = (t.h_2) obj;
@@ -221,7 +221,7 @@ public final class SetupNavRoute implements U9.p_2 {
                 // The item list comes from target, which must be a SearchState in this branch.
                 List list = ((SearchState) target).result.items;
                 composer6.c0(-708028692);
-                U9.k_2 callback = (U9.k_2) payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                 boolean changedCallback = composer6.g(callback);
                 Object rememberedValue11 = composer6.P();
                 // Rebuilt only when the callback taken from payload changes.
@@ -229,11 +229,11 @@ public final class SetupNavRoute implements U9.p_2 {
                     rememberedValue11 = new CallbackSource(14, callback);
                     composer6.n0(rememberedValue11);
                 }
-                U9.k_2 onItemClick = (U9.k_2) rememberedValue11;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedValue11;
                 composer6.r(false);
 
                 ItemListKt.ItemList(list, onItemClick, composer6, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import com.circletosearch.android.activity.SetupActivity;
  * active. sessionState is read three times in one call, so each use sees the value current at that
  * point.
  */
-public final class SetupPageLayout implements U9.p_2 {
+public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
     public final S0_2 sessionState;
     public final ui.navigation.A_2 viewModel;
     public final SetupActivity activity;
@@ -33,7 +33,7 @@ public final class SetupPageLayout implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 composable = (t.h_2) obj;
         g2.h_2 it = (g2.h_2) obj2;
         T.n_2 $composer = (T.n_2) obj3;
@@ -68,7 +68,7 @@ public final class SetupPageLayout implements U9.p_2 {
         T.b_2.A($composer, E0.f.f, measurePolicy);
         T.b_2.A($composer, E0.f.e, currentCompositionLocalMap);
         E0.e_2 setCompositeKeyHash = E0.f.i;
-        if ($composer.O || !V9.l_2.a($composer.P(), currentCompoundKeyHash)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), currentCompoundKeyHash)) {
             i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
         T.b_2.A($composer, E0.f.c, materializeModifier);
@@ -86,7 +86,7 @@ public final class SetupPageLayout implements U9.p_2 {
             it2 = new SetupActivityCallback(this.activity, 0);
             $composer.n0(it2);
         }
-        U9.k_2 onPurchaseClick = (U9.k_2) it2;
+        kotlin.jvm.functions.Function1 onPurchaseClick = (kotlin.jvm.functions.Function1) it2;
         $composer.r(false);
         $composer.c0(1201706375);
         boolean changed2 = $composer.i(this.viewModel);
@@ -95,7 +95,7 @@ public final class SetupPageLayout implements U9.p_2 {
             it3 = new NavigateBackAction(this.viewModel, 5);
             $composer.n0(it3);
         }
-        U9.a_2 onBack = (U9.a_2) it3;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) it3;
         $composer.r(false);
         PaywallKt.paywallScreen(products, plan, status, onPurchaseClick, onBack, $composer, 0);
         $composer.r(true);
@@ -111,10 +111,10 @@ public final class SetupPageLayout implements U9.p_2 {
             it4 = new ActiveStatusRefreshLambda(this.viewModel, (T.V_2) this.sessionState, null);
             $composer.n0(it4);
         }
-        U9.n_2 refresh = (U9.n_2) it4;
+        kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) it4;
         $composer.r(false);
         // Re-run the refresh whenever the subscription status changes
         T.b_2.f($composer, refresh, status2);
-        return G9.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

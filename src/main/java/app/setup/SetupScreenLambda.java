@@ -16,7 +16,7 @@ import app.ui.search.SearchComposablesKt;
  * status banner. The constructor takes Object, so a viewModel or state of the wrong type for its
  * kind fails only as a ClassCastException inside g.
  */
-public final class SetupScreenLambda implements U9.p_2 {
+public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -32,7 +32,7 @@ public final class SetupScreenLambda implements U9.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
@@ -52,7 +52,7 @@ public final class SetupScreenLambda implements U9.p_2 {
                     it2 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 3);
                     $composer.n0(it2);
                 }
-                U9.a_2 callback0 = (U9.a_2) it2;
+                kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) it2;
                 $composer.r(false);
                 $composer.c0(-794783697);
                 boolean changed2 = $composer.i((ui.navigation.A_2) this.viewModel);
@@ -61,10 +61,10 @@ public final class SetupScreenLambda implements U9.p_2 {
                     it3 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 4);
                     $composer.n0(it3);
                 }
-                U9.a_2 onClose = (U9.a_2) it3;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it3;
                 $composer.r(false);
                 PremiumScreens.showSettingsScreen(originalTrigger, status, deviceInfo, callback0, onClose, $composer, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 t.h_2 composable2 = (t.h_2) obj;
@@ -73,7 +73,7 @@ public final class SetupScreenLambda implements U9.p_2 {
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 SearchOutcome status2 = ((SearchState) this.viewModel).status;
                 $composer2.c0(-707958984);
-                boolean changed3 = $composer2.g((U9.k_2) this.state);
+                boolean changed3 = $composer2.g((kotlin.jvm.functions.Function1) this.state);
                 T.V_2 resultUrl = (T.V_2) this.dataState;
                 // These are combined with | rather than ||, so every comparison call runs on each
                 // pass. With ||, the later calls would be skipped once an earlier one reports a
@@ -83,13 +83,13 @@ public final class SetupScreenLambda implements U9.p_2 {
                 boolean changed5 = changed4 | $composer2.g(inSearch);
                 Object it5 = $composer2.P();
                 if (changed5 || it5 == T.j.a) {
-                    it5 = new StateUpdater((U9.k_2) this.state, resultUrl, inSearch, 2);
+                    it5 = new StateUpdater((kotlin.jvm.functions.Function1) this.state, resultUrl, inSearch, 2);
                     $composer2.n0(it5);
                 }
-                U9.a_2 setup = (U9.a_2) it5;
+                kotlin.jvm.functions.Function0 setup = (kotlin.jvm.functions.Function0) it5;
                 $composer2.r(false);
                 SearchComposablesKt.showStatusBanner(status2, setup, $composer2, 0);
-                return G9.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,18 @@ package app.setup;
 
 import com.circletosearch.android.activity.SetupActivity;
 
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Chooses the next setup screen from the current route and the premium flag. Every navigation
  * needs a non-null controller and the STARTED comparison to be non-negative.
  */
-public final class SetupStateRouter extends coroutines.SuspendLambda implements functions.Function2 {
+public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $isPremium;
     public final SetupActivity $this_runSetupFlow;
     public final String $languageRoute;
 
-    public SetupStateRouter(boolean isPremium, SetupActivity activity, String languageRoute, coroutines5.Continuation completion) {
+    public SetupStateRouter(boolean isPremium, SetupActivity activity, String languageRoute, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         $isPremium = isPremium;
         $this_runSetupFlow = activity;
@@ -21,7 +21,7 @@ public final class SetupStateRouter extends coroutines.SuspendLambda implements 
     }
 
     @Override
-    public final coroutines5.Continuation create(Object value, coroutines5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SetupActivity activity = $this_runSetupFlow;
         String languageRoute = $languageRoute;
         return new SetupStateRouter($isPremium, activity, languageRoute, completion);
@@ -29,14 +29,14 @@ public final class SetupStateRouter extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((SetupStateRouter) create(first, (coroutines5.Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+        return ((SetupStateRouter) create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         androidx.lifecycle.q_2 started = androidx.lifecycle.q_2.STARTED;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isPremium = $isPremium;
         String languageRoute = $languageRoute;
         SetupActivity activity = $this_runSetupFlow;
@@ -49,7 +49,7 @@ public final class SetupStateRouter extends coroutines.SuspendLambda implements 
             navigate: {
                 if (permissionsGranted) {
                     routes.Screen permissionScreen = routes.PermissionStep.INSTANCE;
-                    if (!checks.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.G.compareTo(started) >= 0) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.G.compareTo(started) >= 0) {
                         navigation.NavController navController = activity.navController;
                         if (navController != null) {
                             navigation.NavController.navigateTo(navController, permissionScreen.route, null, 6);
@@ -59,14 +59,14 @@ public final class SetupStateRouter extends coroutines.SuspendLambda implements 
                         break navigate;
                     }
                 }
-                if (checks.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.G.compareTo(started) >= 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.G.compareTo(started) >= 0) {
                     navigation.NavController navController = activity.navController;
                     if (navController != null) {
                         navigation.NavController.navigateTo(navController, routes.GuideStep.INSTANCE.route, null, 6);
                         return unit;
                     }
                 } else {
-                    if (activity.permissionsGranted || !checks.Intrinsics.areEqual(languageRoute, routes.PermissionStep.INSTANCE.route)
+                    if (activity.permissionsGranted || !kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.PermissionStep.INSTANCE.route)
                             || lifecycle.G.compareTo(started) < 0) {
                         return unit;
                     }
@@ -79,7 +79,7 @@ public final class SetupStateRouter extends coroutines.SuspendLambda implements 
             }
             // No navigation controller was available
             unit = null;
-        } else if (checks.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.C.G.compareTo(started) >= 0) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.C.G.compareTo(started) >= 0) {
             navigation.NavController navController = activity.navController;
             if (navController != null) {
                 navigation.NavController.navigateTo(navController, routes.LanguageStep.INSTANCE.route, null, 6);

@@ -7,7 +7,7 @@ import app.purchases.model.PurchaseMode;
 /**
  * Zero-argument action chosen by kind. Kinds 0, 3, 4, 5, 7 and 11 all just set the state to true.
  */
-public final class StateSetter implements U9.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final T.V_2 state;
 
@@ -17,11 +17,11 @@ public final class StateSetter implements U9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             int width = ((Rect) this.state.getValue()).width();
             return new T.b0_2(width);
@@ -33,46 +33,46 @@ public final class StateSetter implements U9.a_2 {
          }
          case 3:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6: {
             Boolean value = (Boolean) this.state.getValue();
             return T.b_2.w(value);
          }
          case 7:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
-            ((U9.a_2) this.state.getValue()).a();
-            return G9.A_2.a;
+            ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
          case 9:
-            this.state.setValue(H9.u_2.C);
-            return G9.A_2.a;
+            this.state.setValue(kotlin.collections.EmptyList.INSTANCE);
+            return kotlin.Unit.INSTANCE;
          case 10:
             // Flips the flag, so the state must already hold a Boolean.
             this.state.setValue(!(Boolean) this.state.getValue());
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             this.state.setValue(Boolean.TRUE);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             this.state.setValue("");
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13: {
             PurchaseMode mode = PurchaseMode.Annual;
             this.state.setValue(mode);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every kind above 13 lands here and selects Lifetime.
          default: {
             PurchaseMode mode = PurchaseMode.Lifetime;
             this.state.setValue(mode);
-            return G9.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

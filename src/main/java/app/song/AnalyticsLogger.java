@@ -17,7 +17,7 @@ public final class AnalyticsLogger {
     public final FirebaseAnalytics analytics;
 
     public AnalyticsLogger(FirebaseAnalytics analytics) {
-        V9.l_2.f(analytics, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "client");
         this.analytics = analytics;
     }
 
@@ -31,8 +31,8 @@ public final class AnalyticsLogger {
         Bundle params = new Bundle();
         String key = ParamNames.valueKey;
         String value = String.valueOf(count);
-        V9.l_2.f(key, "key");
-        V9.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         params.putString(key, value);
         this.analytics.a(params, constant);
     }
@@ -43,8 +43,8 @@ public final class AnalyticsLogger {
         Bundle params = new Bundle();
         String key = ParamNames.valueKey;
         String strValue = String.valueOf(value);
-        V9.l_2.f(key, "key");
-        V9.l_2.f(strValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(key, strValue);
         this.analytics.a(params, paramName);
     }
@@ -54,19 +54,19 @@ public final class AnalyticsLogger {
      * searchTypeKey, so renaming a SearchTab constant changes the logged value.
      */
     public final void logSearch(int length, SearchTab tab) {
-        V9.l_2.f(tab, "searchType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "searchType");
         String eventName = EventNames.typeEvent;
         String paramName = EventNames.searchEvent;
         Bundle params = new Bundle();
         String paramKey = ParamNames.valueKey;
         String strValue = String.valueOf(length);
-        V9.l_2.f(paramKey, "key");
-        V9.l_2.f(strValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(paramKey, strValue);
         String valueKey = ParamNames.searchTypeKey;
         String enumValue = tab.name();
-        V9.l_2.f(valueKey, "key");
-        V9.l_2.f(enumValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
         params.putString(valueKey, enumValue);
         this.analytics.a(params, paramName);
     }
@@ -77,8 +77,8 @@ public final class AnalyticsLogger {
         Bundle params = new Bundle();
         String paramKey = ParamNames.valueKey;
         String strValue = String.valueOf(length);
-        V9.l_2.f(paramKey, "key");
-        V9.l_2.f(strValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(paramKey, strValue);
         this.analytics.a(params, paramName);
     }
@@ -92,8 +92,8 @@ public final class AnalyticsLogger {
         Bundle params = new Bundle();
         String paramKey = ParamNames.searchTypeKey;
         String enumValue = tab.name();
-        V9.l_2.f(paramKey, "key");
-        V9.l_2.f(enumValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
         params.putString(paramKey, enumValue);
         this.analytics.a(params, eventName);
     }

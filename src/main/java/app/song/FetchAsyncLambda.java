@@ -1,26 +1,26 @@
 package app.song;
 
-import G9.A_2;
+import kotlin.Unit;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import cipher.StringCipher;
 
-import ob.I_2;
-import ob.i0_2;
-import ob.y_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts FetchUrlLambda as a job in a new scope built from vb.d_2.E and returns the value that job
  * delivers.
  */
-public final class FetchAsyncLambda extends M9.i_2 implements U9.n_2 {
+public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int state;
     public final ResultResolver resolver;
     public final String url;
     public final String path;
 
-    public FetchAsyncLambda(ResultResolver resolver, String url, String path, K9.c_2 completion) {
+    public FetchAsyncLambda(ResultResolver resolver, String url, String path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resolver = resolver;
         this.url = url;
@@ -28,7 +28,7 @@ public final class FetchAsyncLambda extends M9.i_2 implements U9.n_2 {
     }
 
     @Override
-    public final K9.c_2 create(Object value, K9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String url = this.url;
         String path = this.path;
         return new FetchAsyncLambda(this.resolver, url, path, completion);
@@ -36,24 +36,24 @@ public final class FetchAsyncLambda extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FetchAsyncLambda function = (FetchAsyncLambda) create((y_2) p1, (K9.c_2) p2);
-        A_2 unitValue = A_2.a;
+        FetchAsyncLambda function = (FetchAsyncLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Unit unitValue = Unit.INSTANCE;
         return function.invokeSuspend(unitValue);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         Object result = value;
 
         switch (state) {
             case 0:
-                CoroutineUtils.throwOnFailure(result);
-                vb.e_2 dispatcher = I_2.a;
-                y_2 coroutineScope = ob.A_2.c(vb.d_2.E);
+                ResultKt.throwOnFailure(result);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
                 FetchUrlLambda block = new FetchUrlLambda(this.resolver, this.url, this.path, null);
-                i0_2 coroutineJob = ob.A_2.f(coroutineScope, null, block, 3);
+                Job coroutineJob = ob.A_2.f(coroutineScope, null, block, 3);
                 // State 1 is stored before the await, so a resumed call rethrows any failure and
                 // otherwise returns the delivered result unchanged.
                 this.state = 1;
@@ -62,7 +62,7 @@ public final class FetchAsyncLambda extends M9.i_2 implements U9.n_2 {
                     return coroutineSingletons;
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringCipher.decode(-2311510130548422085L));

@@ -23,7 +23,7 @@ public final class ImageRes {
         }
         ImageRes imageRes = (ImageRes) other;
         String otherData = imageRes.data;
-        if (!V9.l_2.a(this.data, otherData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
         return this.type == imageRes.type;

@@ -1,21 +1,21 @@
 package app.song;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import app.scraper.dsl.ScrapScope;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import cipher.StringCipher;
 
-import ob.c0_2;
-import ob.i0_2;
-import ob.y_2;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the page job and the script job on the given scope, waits for the page job and then the
  * script job, and finishes with the resolver itself.
  */
-public final class LoadLambda extends M9.i_2 implements U9.n_2 {
+public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public long startTime;
     public int state;
     // Holds the coroutine scope at first, then the pending script job while suspended.
@@ -23,14 +23,14 @@ public final class LoadLambda extends M9.i_2 implements U9.n_2 {
     public final ResultResolver resolver;
     public final ScrapScope source;
 
-    public LoadLambda(ScrapScope source, K9.c_2 completion, ResultResolver resolver) {
+    public LoadLambda(ScrapScope source, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
         super(2, completion);
         this.resolver = resolver;
         this.source = source;
     }
 
     @Override
-    public final K9.c_2 create(Object scope, K9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         ResultResolver resolver = this.resolver;
         LoadLambda newInstance = new LoadLambda(this.source, completion, resolver);
         newInstance.scope = scope;
@@ -39,41 +39,41 @@ public final class LoadLambda extends M9.i_2 implements U9.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadLambda continuation = (LoadLambda) create((y_2) scope, (K9.c_2) completion);
-        return continuation.invokeSuspend(A_2.a);
+        LoadLambda continuation = (LoadLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         ResultResolver resolver = this.resolver;
         long startTime;
-        c0_2 scriptLambda;
+        Job scriptLambda;
         // state 1: waiting for the page job, state 2: waiting for the script job
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
                     throw new IllegalStateException(StringCipher.decode(-2311510267987375557L));
                 }
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 StringCipher.decode(-2311510581519988165L);
                 StringCipher.decode(-2311510302347113925L);
                 System.currentTimeMillis();
                 return resolver;
             }
             startTime = this.startTime;
-            scriptLambda = (c0_2) this.scope;
-            CoroutineUtils.throwOnFailure(result);
+            scriptLambda = (Job) this.scope;
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineUtils.throwOnFailure(result);
-            y_2 coroutineScope = (y_2) this.scope;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             startTime = System.currentTimeMillis();
             // Both caches are cleared before either job is created, so one load never mixes
             // entries with those from an earlier page.
             resolver.urlCache.clear();
             resolver.resultCache.clear();
-            i0_2 parsePageLambda = ob.A_2.y(coroutineScope, null, null, new ParsePageLambda(this.source, null, resolver), 3);
+            Job parsePageLambda = ob.A_2.y(coroutineScope, null, null, new ParsePageLambda(this.source, null, resolver), 3);
             // Both jobs are created before either one is awaited.
             scriptLambda = ob.A_2.y(coroutineScope, null, null, new ScriptLambda(this.source, null, resolver), 3);
             // The script job and startTime go into fields before the possible suspension, because
@@ -82,7 +82,7 @@ public final class LoadLambda extends M9.i_2 implements U9.n_2 {
             this.startTime = startTime;
             this.state = 1;
 
-            if (parsePageLambda.k0(this) == coroutineSingletons)
+            if (parsePageLambda.join(this) == coroutineSingletons)
                 return coroutineSingletons;
         }
         // Nothing after this point reads scope, so it is cleared before the second wait.
@@ -90,7 +90,7 @@ public final class LoadLambda extends M9.i_2 implements U9.n_2 {
         this.startTime = startTime;
         this.state = 2;
 
-        if (scriptLambda.k0(this) == coroutineSingletons)
+        if (scriptLambda.join(this) == coroutineSingletons)
             return coroutineSingletons;
 
         StringCipher.decode(-2311510581519988165L);

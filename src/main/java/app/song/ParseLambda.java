@@ -1,6 +1,6 @@
 package app.song;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import analytics.Config;
 
@@ -8,7 +8,7 @@ import app.device.DeviceUtilsKt;
 import app.modules.Base64Value;
 import app.scraper.dsl.ScrapElement;
 import app.scraper.dsl.ScrapRequest;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 import app.ui.search.ScrapBuilder;
 
 import cipher.StringCipher;
@@ -26,7 +26,7 @@ import scrapping.model.ImageDataDelimiters;
  * registers the index-2 callback for all matches, and any other index scans element text and fills
  * resultCache.
  */
-public final class ParseLambda implements U9.k_2 {
+public final class ParseLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ResultResolver resolver;
 
@@ -59,12 +59,12 @@ public final class ParseLambda implements U9.k_2 {
                     }
                     urlCache.put(key, result);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScrapRequest scrapBuilder = (ScrapRequest) object;
                 ScrapBuilder.findAll(scrapBuilder, new ParseLambda(resolver, 2));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List elements = (List) object;
@@ -76,8 +76,8 @@ public final class ParseLambda implements U9.k_2 {
                     // Only url delimiter pairs whose start occurs in the text are tried; the
                     // entries read from between start and end map image keys to URL values.
                     for (Base64Value item : config.getUrl()) {
-                        if (lb.k_2.s(data, item.getStart(), false)) {
-                            String substringBetween = DeviceUtilsKt.substringBetween(data, new G9.f(item.getStart()), new G9.f(item.getEnd()));
+                        if (kotlin.text.StringsKt.contains(data, item.getStart(), false)) {
+                            String substringBetween = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(item.getStart()), new kotlin.text.Regex(item.getEnd()));
                             // A block that fails to read ends only the scan of that block; other
                             // delimiter pairs and the base64 step below still run.
                             try {
@@ -90,16 +90,16 @@ public final class ParseLambda implements U9.k_2 {
                                     try {
                                         String value = ((com.google.gson.l_2) entry.getValue()).g();
                                         urlValue = value;
-                                        V9.l_2.c(urlValue);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNull(urlValue);
                                         // Values that fail these checks are skipped. Values
                                         // starting with the second prefix become
                                         // Config.domainPrefix + Config.pathPrefix + value.
-                                        if (lb.k_2.D(value)) {
+                                        if (kotlin.text.StringsKt.isBlank(value)) {
                                             continue;
                                         } else if (!DeviceUtilsKt.isHttpUrl(value)) {
-                                            if (lb.r_2.p(value, StringCipher.decode(-2311509353159341509L), false)) {
+                                            if (kotlin.text.StringsKt.startsWith(value, StringCipher.decode(-2311509353159341509L), false)) {
                                                 urlValue = StringCipher.decode(-2311509615152346565L) + value;
-                                            } else if (lb.r_2.p(value, StringCipher.decode(-2311509567907706309L), false)) {
+                                            } else if (kotlin.text.StringsKt.startsWith(value, StringCipher.decode(-2311509567907706309L), false)) {
                                                 Config.Companion.getClass();
                                                 urlValue = Config.domainPrefix + Config.pathPrefix + value;
                                             } else {
@@ -110,9 +110,9 @@ public final class ParseLambda implements U9.k_2 {
                                         // A throw while reading one entry is turned into a failure
                                         // value instead of ending the loop; with the check below,
                                         // that entry is then skipped as null.
-                                        urlValue = CoroutineUtils.createFailure(th);
+                                        urlValue = ResultKt.createFailure(th);
                                     }
-                                    if (urlValue instanceof G9.m_2) {
+                                    if (urlValue instanceof kotlin.Result.Failure) {
                                         urlValue = null;
                                     }
                                     String str = (String) urlValue;
@@ -135,13 +135,13 @@ public final class ParseLambda implements U9.k_2 {
                     // Runs for every element whatever the url step found: one payload between the
                     // base64 delimiters is assigned to every key listed in a second delimited
                     // block.
-                    String substringBetween2 = DeviceUtilsKt.substringBetween(data, new G9.f(config.getBase64().getStart()), new G9.f(config.getBase64().getEnd()));
+                    String substringBetween2 = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(config.getBase64().getStart()), new kotlin.text.Regex(config.getBase64().getEnd()));
                     if (substringBetween2 != null) {
-                        String str2 = lb.r_2.m(substringBetween2, StringCipher.decode(-2311509516368098757L), StringCipher.decode(-2311509512073131461L), false);
-                        String substringBetween3 = DeviceUtilsKt.substringBetween(data, new G9.f(StringCipher.decode(-2311509486303327685L)), new G9.f(StringCipher.decode(-2311509490598294981L)));
+                        String str2 = kotlin.text.StringsKt.replace(substringBetween2, StringCipher.decode(-2311509516368098757L), StringCipher.decode(-2311509512073131461L), false);
+                        String substringBetween3 = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(StringCipher.decode(-2311509486303327685L)), new kotlin.text.Regex(StringCipher.decode(-2311509490598294981L)));
                         if (substringBetween3 != null) {
-                            String str3 = lb.r_2.m(substringBetween3, StringCipher.decode(-2311509189950584261L), StringCipher.decode(-2311509198540518853L), false);
-                            List<String> strings = (List<String>) lb.k_2.O(str3, new String[]{StringCipher.decode(-2311509177065682373L)});
+                            String str3 = kotlin.text.StringsKt.replace(substringBetween3, StringCipher.decode(-2311509189950584261L), StringCipher.decode(-2311509198540518853L), false);
+                            List<String> strings = (List<String>) kotlin.text.StringsKt.split(str3, new String[]{StringCipher.decode(-2311509177065682373L)}, false, 0);
                             for (String key2 : strings) {
                                 // Keys that already have a result keep it, so Url entries and
                                 // payloads from earlier elements take precedence.
@@ -155,7 +155,7 @@ public final class ParseLambda implements U9.k_2 {
                         }
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

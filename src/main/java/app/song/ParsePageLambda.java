@@ -1,30 +1,30 @@
 package app.song;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import analytics.Config;
 
 import app.scraper.dsl.ScrapScope;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the index-0 ParseLambda on elements matching Config.scriptKey, filling
  * resolver.urlCache.
  */
-public final class ParsePageLambda extends M9.i_2 implements U9.n_2 {
+public final class ParsePageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScrapScope source;
     public final ResultResolver resolver;
 
-    public ParsePageLambda(ScrapScope page, K9.c_2 continuation, ResultResolver resolver) {
+    public ParsePageLambda(ScrapScope page, kotlin.coroutines.Continuation continuation, ResultResolver resolver) {
         super(2, continuation);
         this.source = page;
         this.resolver = resolver;
     }
 
     @Override
-    public final K9.c_2 create(Object object, K9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ParsePageLambda(this.source, continuation, this.resolver);
     }
 
@@ -33,16 +33,16 @@ public final class ParsePageLambda extends M9.i_2 implements U9.n_2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        ParsePageLambda instance = (ParsePageLambda) create((y_2) object, (K9.c_2) object2);
-        A_2 unitValue = A_2.a;
+        ParsePageLambda instance = (ParsePageLambda) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        Unit unitValue = Unit.INSTANCE;
         instance.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(object);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         // Exceptions from parsing are caught here, so a page without matching elements leaves
         // urlCache as it was and the job still completes.
         try {
@@ -52,10 +52,10 @@ public final class ParsePageLambda extends M9.i_2 implements U9.n_2 {
             String config = Config.scriptKey;
             ParseLambda block = new ParseLambda(resolver, 0);
             page.getClass();
-            V9.l_2.f(config, "$this$invoke");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$invoke");
             page.invoke(config, block);
         } catch (Exception e) {
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.device.DeviceUtilsKt;
 import app.device.ImageStore;
 import app.scraper.dsl.ScrapScope;
 import app.settings.Settings;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import cipher.StringCipher;
 
 import java.util.HashMap;
 
-import ob.I_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import scrapping.model.ImageDataDelimiters;
 
@@ -27,8 +27,8 @@ public final class ResultResolver {
     public final HashMap resultCache;
 
     public ResultResolver(ImageStore client, Settings settings) {
-        V9.l_2.f(client, StringCipher.decode(-2311509649512084933L));
-        V9.l_2.f(settings, StringCipher.decode(-2311509825605744069L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, StringCipher.decode(-2311509649512084933L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, StringCipher.decode(-2311509825605744069L));
         this.client = client;
         Gb.d_2 json = settings.json;
         Config.Companion.getClass();
@@ -62,9 +62,9 @@ public final class ResultResolver {
     /**
      * LoadLambda ends by returning this resolver.
      */
-    public final Object load(ScrapScope query, K9.c_2 completion) {
+    public final Object load(ScrapScope query, kotlin.coroutines.Continuation completion) {
         LoadLambda block = new LoadLambda(query, null, this);
-        return ob.A_2.j(block, completion);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ResultResolver {
      * has no entry; with no entry in either, the result is null.
      */
     public final String resolveUrl(String url) {
-        V9.l_2.f(url, StringCipher.decode(-2311509430468752837L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decode(-2311509430468752837L));
         Object result;
         try {
             ImageRes imageRes = (ImageRes) resultCache.get(url);
@@ -91,18 +91,18 @@ public final class ResultResolver {
                 if (global) {
                     result = data;
                 } else {
-                    vb.e_2 coroutineDispatcher = I_2.a;
+                    DefaultScheduler coroutineDispatcher = DefaultScheduler.INSTANCE;
                     FetchAsyncLambda block = new FetchAsyncLambda(this, data, url, null);
-                    Object asyncResult = ob.A_2.C(vb.d_2.E, block);
+                    Object asyncResult = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, block);
                     result = (String) asyncResult;
                 }
             }
         } catch (Throwable th) {
-            result = CoroutineUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         G9.n_2.a(result);
         // Any throwable during the lookup reaches the caller as null.
-        boolean success = !(result instanceof G9.m_2);
+        boolean success = !(result instanceof kotlin.Result.Failure);
         if (success)
             return (String) result;
         return null;
@@ -113,24 +113,24 @@ public final class ResultResolver {
      * appended. If none is found, a fixed fallback string is used, so the fetch always runs.
      */
     public final String fetchFromService(String url, String filename) {
-        V9.l_2.f(url, StringCipher.decode(-2311509185655616965L));
-        V9.l_2.f(filename, StringCipher.decode(-2311509168475747781L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decode(-2311509185655616965L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, StringCipher.decode(-2311509168475747781L));
         String urlConcat = url.concat("$");
-        G9.f delimiterStart = new G9.f(this.config.getBase64().getStart());
-        G9.f delimiterEnd = new G9.f(StringCipher.decode(-2311509134116009413L));
+        kotlin.text.Regex delimiterStart = new kotlin.text.Regex(this.config.getBase64().getStart());
+        kotlin.text.Regex delimiterEnd = new kotlin.text.Regex(StringCipher.decode(-2311509134116009413L));
         String urlBasePath = DeviceUtilsKt.substringBetween(urlConcat, delimiterStart, delimiterEnd);
         if (urlBasePath != null) {
-            urlBasePath = lb.r_2.m(urlBasePath, StringCipher.decode(-2311509108346205637L), StringCipher.decode(-2311509086871369157L), false);
+            urlBasePath = kotlin.text.StringsKt.replace(urlBasePath, StringCipher.decode(-2311509108346205637L), StringCipher.decode(-2311509086871369157L), false);
         } else {
             urlBasePath = StringCipher.decode(-2311509095461303749L);
         }
         String urlConfigWithPath = urlBasePath;
 
-        vb.e_2 coroutineDispatcher = I_2.a;
+        DefaultScheduler coroutineDispatcher = DefaultScheduler.INSTANCE;
         // filename is the key from resolveUrl, so the stored file is named key +
         // Config.fileSuffix.
         FetchAsyncLambda block = new FetchAsyncLambda(this, urlConfigWithPath, filename, null);
-        Object result = ob.A_2.C(vb.d_2.E, block);
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, block);
 
         String resultString = (String) result;
         return resultString;

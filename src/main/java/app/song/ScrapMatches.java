@@ -9,7 +9,7 @@ public final class ScrapMatches {
     public final ImageSearchDependencies matches;
 
     public ScrapMatches(ImageSearchDependencies imageSearchDependencies) {
-        V9.l_2.f(imageSearchDependencies, "scrapEntityAndVisualMatches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSearchDependencies, "scrapEntityAndVisualMatches");
         this.matches = imageSearchDependencies;
     }
 }

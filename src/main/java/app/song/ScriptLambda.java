@@ -1,35 +1,35 @@
 package app.song;
 
-import G9.A_2;
+import kotlin.Unit;
 
 import app.scraper.dsl.ScrapScope;
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies the index-1 ParseLambda to "script" elements, filling
  * resolver.resultCache.
  */
-public final class ScriptLambda extends M9.i_2 implements U9.n_2 {
+public final class ScriptLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScrapScope source;
     public final ResultResolver resolver;
 
-    public ScriptLambda(ScrapScope $this$html, K9.c_2 completion, ResultResolver resolver) {
+    public ScriptLambda(ScrapScope $this$html, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
         super(2, completion);
         this.source = $this$html;
         this.resolver = resolver;
     }
 
     @Override
-    public final K9.c_2 create(Object value, K9.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ScriptLambda(this.source, completion, this.resolver);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScriptLambda scriptLambda = (ScriptLambda) create((y_2) p1, (K9.c_2) p2);
-        A_2 unitValue = A_2.a;
+        ScriptLambda scriptLambda = (ScriptLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Unit unitValue = Unit.INSTANCE;
         scriptLambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -38,14 +38,14 @@ public final class ScriptLambda extends M9.i_2 implements U9.n_2 {
     public final Object invokeSuspend(Object value) {
         // Unlike ParsePageLambda, this body catches nothing, so a parse failure propagates out of
         // the script job.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ParseLambda parseLambda = new ParseLambda(this.resolver, 1);
         ScrapScope scrapScope = this.source;
-        V9.l_2.f(scrapScope, "$this$script");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapScope, "$this$script");
         StringBuilder sb = new StringBuilder("script");
         sb.append("");
         String selector = sb.toString();
         scrapScope.invoke(selector, parseLambda);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

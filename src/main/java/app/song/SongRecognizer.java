@@ -12,8 +12,8 @@ public final class SongRecognizer {
     public final SongRecognitionRepository repository;
 
     public SongRecognizer(Context context, SongRecognitionRepository songRecognitionRepository) {
-        V9.l_2.f(context, "context");
-        V9.l_2.f(songRecognitionRepository, "songRecognitionRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songRecognitionRepository, "songRecognitionRepository");
         this.context = context;
         this.repository = songRecognitionRepository;
     }

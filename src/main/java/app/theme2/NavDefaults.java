@@ -1,6 +1,6 @@
 package app.theme2;
 
-import B6.q6_2;
+import kotlin.collections.CollectionsKt;
 
 import C6.B_2;
 
@@ -12,7 +12,7 @@ import T0.z_2;
 
 public abstract class NavDefaults {
     public static final r_2 navItems = new r_2(
-            q6_2.g(new F_2[]{
+            CollectionsKt.listOf(new F_2[]{
                     B_2.a(2131296258, z_2.G, 12),
                     B_2.a(2131296260, z_2.H, 12),
                     B_2.a(2131296259, z_2.I, 12),

@@ -1,6 +1,6 @@
 package layout.size;
 
-import V9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedSizeResolver implements SizeResolver {
     public final Size size;
@@ -22,7 +22,7 @@ public final class FixedSizeResolver implements SizeResolver {
             return true;
         }
         if (obj instanceof FixedSizeResolver) {
-            return l_2.a(this.size, ((FixedSizeResolver) obj).size);
+            return Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package layout.size;
 
-import V9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -30,7 +30,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         if (obj instanceof ScreenSizeResolver) {
             // Resolvers are equal when their contexts are equal, which matches the context-based
             // hashCode below.
-            return l_2.a(this.context, ((ScreenSizeResolver) obj).context);
+            return Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context);
         }
         return false;
     }

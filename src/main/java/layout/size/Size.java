@@ -2,7 +2,7 @@ package layout.size;
 
 import D6.i0_2;
 
-import V9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and a height, either of which may be undefined.
@@ -32,10 +32,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!l_2.a(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        return l_2.a(this.height, size.height);
+        return Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

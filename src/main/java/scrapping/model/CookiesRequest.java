@@ -17,11 +17,11 @@ public final class CookiesRequest {
     private final String userCookie;
 
     public CookiesRequest(String userCookie, String consentCookie, String consentBtnId, String newRequestId, List<String> unexpectedError) {
-        V9.l_2.f(userCookie, "userCookie");
-        V9.l_2.f(consentCookie, "consentCookie");
-        V9.l_2.f(consentBtnId, "consentBtnId");
-        V9.l_2.f(newRequestId, "newRequestId");
-        V9.l_2.f(unexpectedError, "unexpectedError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCookie, "userCookie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentCookie, "consentCookie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentBtnId, "consentBtnId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRequestId, "newRequestId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unexpectedError, "unexpectedError");
         this.userCookie = userCookie;
         this.consentCookie = consentCookie;
         this.consentBtnId = consentBtnId;

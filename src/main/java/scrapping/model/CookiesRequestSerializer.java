@@ -45,7 +45,7 @@ public final class CookiesRequestSerializer implements D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         Db.g_2 desc = descriptor;
         Eb.a_2 inp = decoder.c(desc);
         Bb.b_2[] ser = CookiesRequest.$childSerializers;
@@ -103,8 +103,8 @@ public final class CookiesRequestSerializer implements D_2 {
     @Override
     public final void serialize(Eb.d_2 encoder, Object value) {
         CookiesRequest val = (CookiesRequest) value;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(val, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(val, "value");
         Db.g_2 desc = descriptor;
         Eb.b_2 out = encoder.c(desc);
         CookiesRequest.write$Self$app_release(val, out, desc);

@@ -38,7 +38,7 @@ public final class ImageDataDelimitersSerializer implements D_2 {
 
     @Override
     public final Object deserialize(Eb.c_2 decoder) {
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         Db.g_2 desc = descriptor;
         Eb.a_2 inp = decoder.c(desc);
         Bb.b_2[] ser = ImageDataDelimiters.$childSerializers;
@@ -80,8 +80,8 @@ public final class ImageDataDelimitersSerializer implements D_2 {
     @Override
     public final void serialize(Eb.d_2 encoder, Object value) {
         ImageDataDelimiters val = (ImageDataDelimiters) value;
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(val, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(val, "value");
         Db.g_2 desc = descriptor;
         Eb.b_2 out = encoder.c(desc);
         ImageDataDelimiters.write$Self$app_release(val, out, desc);

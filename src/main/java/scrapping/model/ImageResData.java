@@ -11,7 +11,7 @@ public final class ImageResData {
      * Only id is null-checked. iid, src, dataSrc and progressiveLoad are accepted as given.
      */
     public ImageResData(String id, String iid, String src, String dataSrc, String progressiveLoad) {
-        V9.l_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.iid = iid;
         this.src = src;
@@ -30,11 +30,11 @@ public final class ImageResData {
             // All five fields take part in equality. Keep this in step with hashCode when adding
             // or removing a field.
             return
-                V9.l_2.a(this.id, irdObj.id)
-                && V9.l_2.a(this.iid, irdObj.iid)
-                && V9.l_2.a(this.src, irdObj.src)
-                && V9.l_2.a(this.dataSrc, irdObj.dataSrc)
-                && V9.l_2.a(this.progressiveLoad, irdObj.progressiveLoad);
+                kotlin.jvm.internal.Intrinsics.areEqual(this.id, irdObj.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.iid, irdObj.iid)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.src, irdObj.src)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.dataSrc, irdObj.dataSrc)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.progressiveLoad, irdObj.progressiveLoad);
         }
     }
 

@@ -2,12 +2,12 @@ package scrapping.model;
 
 import app.core.CoroutineTasks;
 
-public final class ResultContinuation extends M9.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
 
-    public ResultContinuation(K9.c_2 tail) {
+    public ResultContinuation(kotlin.coroutines.Continuation tail) {
         super(tail);
     }
 

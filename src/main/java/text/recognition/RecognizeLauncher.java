@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import coroutines4.Coroutines;
 
-import kotlin2.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.ResultHolder;
 
@@ -16,7 +16,7 @@ import vision.TextResult;
  * Receives a TextResult and launches a merge into the recognizer. Sibling launches share one
  * countdown and one result holder.
  */
-public final class RecognizeLauncher implements Callback {
+public final class RecognizeLauncher implements Function1 {
    // 0 launches RecognizeWithSetup, any other value RecognizeWithoutSetup
    public final int kind;
    public final TextRecognizer recognizer;
@@ -39,14 +39,14 @@ public final class RecognizeLauncher implements Callback {
          // The merge is launched, not run inline, so the callback returns at once and merging
          // happens on the recognizer's scope.
          Coroutines.launch(recognizer.scope, null, null, new RecognizeWithSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          TextResult text = (TextResult)p1;
          TextRecognizer recognizer = this.recognizer;
          // This variant does not require the default recognizer to have been chosen.
          Coroutines.launch(recognizer.scope, null, null, new RecognizeWithoutSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,22 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.core.ResultMerger;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import coroutines5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import detection3.Block;
 
-import kotlin2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.modules.SuccessState;
 
@@ -27,7 +27,7 @@ import tasks.CompletableImpl;
 import tasks.ResultHolder;
 import tasks.Task;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 import vision.TextResult;
 
@@ -56,13 +56,13 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((RecognizeWithoutSetup)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((RecognizeWithoutSetup)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       TextRecognizer recognizer = this.recognizer;
       Object lockMonitor = recognizer.lock;
       TextResult text = this.text;
@@ -70,7 +70,7 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
       // Reading textBlocks and merging the new blocks into it both happen under the shared lock.
       synchronized(lockMonitor) {
          List textBlocks = recognizer.textBlocks;
-         Intrinsics.requireNotNull(text);
+         Intrinsics.checkNotNull(text);
          merged = ResultMerger.filterOrDefault(ResultMerger.mergeSuggestions(textBlocks, TextRecognizer.buildTextBlocks(recognizer, text)));
       }
 
@@ -84,7 +84,7 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
       ArrayList lines = new ArrayList();
 
       for (Block block : (Iterable<Block>)blocks) {
-         CollectionUtil.addAll(block.lines, lines);
+         CollectionsKt.addAll(lines, block.lines);
       }
 
       SuccessState state = new SuccessState(lines, finished);
@@ -95,6 +95,6 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
          task.complete(null);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

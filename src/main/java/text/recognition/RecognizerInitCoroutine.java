@@ -1,15 +1,15 @@
 package text.recognition;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import coroutines4.CoroutineScope;
-import coroutines5.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import kotlin2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched by the TextRecognizer constructor. It picks the recognizer for the
@@ -31,16 +31,16 @@ public final class RecognizerInitCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each invoke runs a fresh copy, so the same lambda can be started more than once.
-      return ((RecognizerInitCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((RecognizerInitCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure handed in as the resume value is rethrown before any work is done.
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Does not suspend. Once the recognizer is initialized, further calls do nothing.
       TextRecognizer.selectRecognizerForLocale(this.recognizer);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,18 +4,18 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import builders.ResultList;
+import kotlin.collections.builders.ListBuilder;
 
 import chinese.ChineseRecognizer;
 
-import collections.CollectionSizes;
-import collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import core.BoxUtils;
 
-import coroutines4.AppDispatchers;
-import coroutines4.BaseContext;
-import coroutines4.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines4.Coroutines;
 
 import detection3.Block;
@@ -24,7 +24,7 @@ import detection3.Cluster;
 
 import devanagari.DevanagariRecognizer;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.geometry.BoundingBox;
 import app.geometry.Point2;
@@ -35,17 +35,17 @@ import japanese.JapaneseRecognizer;
 
 import korean.KoreanRecognizer;
 
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latin.LatinRecognizer;
 
-import scope.ScopeImpl;
 
-import app.ui.search.ContextFactory;
-import util.ListBuilders;
+
+
+
 import util.Providers;
 
-import utils.StringUtils;
+import kotlin.text.StringsKt;
 
 import vision.TextBlock;
 import vision.TextElement;
@@ -76,16 +76,16 @@ public final class TextRecognizer {
    public final float minConfidence;
 
    public TextRecognizer() {
-      CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
-      BaseContext job = Coroutines.createJob();
-      ScopeImpl createdScope = Coroutines.createScope(ContextFactory.combine(dispatcher, job));
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+      CoroutineScope createdScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, job));
       // An element's confidence must be strictly above this value, so a confidence of exactly 0.3
       // is dropped.
       this.minConfidence = 0.3F;
       this.scope = createdScope;
       this.lock = new Object();
       // Starts empty, so the first merge has nothing to combine with.
-      this.textBlocks = ListDefaults.EMPTY;
+      this.textBlocks = EmptyList.INSTANCE;
       // Recognizer selection runs asynchronously on the scope. Until it finishes,
       // defaultRecognizer stays null.
       Coroutines.launch(this.scope, null, null, new RecognizerInitCoroutine(this, null), 3);
@@ -95,8 +95,8 @@ public final class TextRecognizer {
     * Converts a TextResult into blocks of lines of candidates, dropping anything without usable
     * content.
     */
-   public static final ResultList buildTextBlocks(TextRecognizer recognizer, TextResult result) {
-      ResultList blocks = ListBuilders.createListBuilder();
+   public static final ListBuilder buildTextBlocks(TextRecognizer recognizer, TextResult result) {
+      ListBuilder blocks = CollectionsKt.createListBuilder();
 
       for (Iterator blockIterator = Collections.unmodifiableList(result.blocks).iterator(); blockIterator.hasNext();) {
          TextBlock block = (TextBlock)blockIterator.next();
@@ -107,7 +107,7 @@ public final class TextRecognizer {
             blockLines = block.lines;
          }
 
-         Intrinsics.requireNotNullExpression(blockLines, "getLines(...)");
+         Intrinsics.checkNotNullExpressionValue(blockLines, "getLines(...)");
 
          for (TextLine line : (Iterable<TextLine>)blockLines) {
             Iterable lineElements;
@@ -115,7 +115,7 @@ public final class TextRecognizer {
                lineElements = line.elements;
             }
 
-            Intrinsics.requireNotNullExpression(lineElements, "getElements(...)");
+            Intrinsics.checkNotNullExpressionValue(lineElements, "getElements(...)");
             // keep elements that have bounds, enough confidence and non-blank text
             ArrayList keptElements = new ArrayList();
             for (Object item : lineElements) {
@@ -127,14 +127,14 @@ public final class TextRecognizer {
                      elementText = "";
                   }
 
-                  if (!StringUtils.isBlank(elementText)) {
+                  if (!StringsKt.isBlank(elementText)) {
                      keptElements.add(item);
                   }
                }
             }
 
             // keptElements is a collection, so its size is used and 10 is only the fallback.
-            int capacity = CollectionSizes.collectionSizeOrDefault(keptElements, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(keptElements, 10);
             ArrayList candidates = new ArrayList(capacity);
             for (TextElement element : (ArrayList<TextElement>)keptElements) {
                String text = element.text;
@@ -143,7 +143,7 @@ public final class TextRecognizer {
                }
 
                String language = element.language;
-               Intrinsics.requireNotNullExpression(language, "getRecognizedLanguage(...)");
+               Intrinsics.checkNotNullExpressionValue(language, "getRecognizedLanguage(...)");
                float confidence = element.confidence;
                Rect bounds = (Rect)element.bounds;
                // The filter above already required non-null bounds, so the empty-rect branch is
@@ -157,13 +157,13 @@ public final class TextRecognizer {
                   points = convertedPoints;
 
                   for (Point point : corners) {
-                     Intrinsics.requireNotNull(point);
+                     Intrinsics.checkNotNull(point);
                      float x = (float)point.x;
                      float y = (float)point.y;
                      convertedPoints.add(new Point2(x, y));
                   }
                } else {
-                  points = ListDefaults.EMPTY;
+                  points = EmptyList.INSTANCE;
                }
 
                BoundingBox box = new BoundingBox(bbox, points);
@@ -179,7 +179,7 @@ public final class TextRecognizer {
             if (lineBox != null) {
                String lineText = BoxUtils.joinText(candidates);
                String lineLanguage = line.language;
-               Intrinsics.requireNotNullExpression(lineLanguage, "getRecognizedLanguage(...)");
+               Intrinsics.checkNotNullExpressionValue(lineLanguage, "getRecognizedLanguage(...)");
                float lineConfidence = BoxUtils.averageConfidence(candidates);
                lines.add(new Cluster(lineText, lineLanguage, lineConfidence, lineBox, candidates));
             }
@@ -193,7 +193,7 @@ public final class TextRecognizer {
          }
       }
 
-      return ListBuilders.build(blocks);
+      return CollectionsKt.build(blocks);
    }
 
    /**
@@ -213,37 +213,37 @@ public final class TextRecognizer {
             // Matching is a case-insensitive prefix test. For example, "zh-Hant-TW" selects
             // Chinese, while "en-US" falls through to Latin.
             String language = Locale.getDefault().toLanguageTag();
-            Intrinsics.requireNotNull(language);
+            Intrinsics.checkNotNull(language);
             PointF2 selected;
-            if (StringUtils.startsWith(language, "zh", true)) {
+            if (StringsKt.startsWith(language, "zh", true)) {
                selected = recognizer.chineseRecognizer;
                // All fields were assigned just above, so these null checks do not fire here.
                if (selected == null) {
-                  Intrinsics.failUninitialized("chineseRecognizer");
+                  Intrinsics.throwUninitializedPropertyAccessException("chineseRecognizer");
                   throw null;
                }
-            } else if (StringUtils.startsWith(language, "ja", true)) {
+            } else if (StringsKt.startsWith(language, "ja", true)) {
                selected = recognizer.japaneseRecognizer;
                if (selected == null) {
-                  Intrinsics.failUninitialized("japaneseRecognizer");
+                  Intrinsics.throwUninitializedPropertyAccessException("japaneseRecognizer");
                   throw null;
                }
-            } else if (StringUtils.startsWith(language, "ko", true)) {
+            } else if (StringsKt.startsWith(language, "ko", true)) {
                selected = recognizer.koreanRecognizer;
                if (selected == null) {
-                  Intrinsics.failUninitialized("koreanRecognizer");
+                  Intrinsics.throwUninitializedPropertyAccessException("koreanRecognizer");
                   throw null;
                }
-            } else if (StringUtils.startsWith(language, "hi", true)) {
+            } else if (StringsKt.startsWith(language, "hi", true)) {
                selected = recognizer.devanagariRecognizer;
                if (selected == null) {
-                  Intrinsics.failUninitialized("devanagariRecognizer");
+                  Intrinsics.throwUninitializedPropertyAccessException("devanagariRecognizer");
                   throw null;
                }
             } else {
                selected = recognizer.latinRecognizer;
                if (selected == null) {
-                  Intrinsics.failUninitialized("latinRecognizer");
+                  Intrinsics.throwUninitializedPropertyAccessException("latinRecognizer");
                   throw null;
                }
             }

@@ -2,14 +2,14 @@ package ui.navigation;
 
 import casts.CastChecks;
 
-import core.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects graph settings and builds a NavGraph from the Compose navigator that the provider
@@ -27,12 +27,12 @@ public final class NavGraphBuilder {
    public final String startDestination;
 
    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
-      Intrinsics.requireNotNullParameter(provider, "provider");
-      Intrinsics.requireNotNullParameter(startDestination, "startDestination");
+      Intrinsics.checkNotNullParameter(provider, "provider");
+      Intrinsics.checkNotNullParameter(startDestination, "startDestination");
       this.provider = provider;
       this.startDestination = startDestination;
       // The navigator is resolved once here, so every build() call uses the same one.
-      Navigator navigator = provider.navigatorFor(ClassReferences.kotlinClassOf(ComposeNavigator.class));
+      Navigator navigator = provider.navigatorFor(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
       this.navigator = navigator;
       // -1 means no start destination id. build() copies only values other than -1.
       this.startDestId = -1;
@@ -53,8 +53,8 @@ public final class NavGraphBuilder {
          Map.Entry argumentEntry = (Map.Entry)argumentIterator.next();
          String argumentName = (String)argumentEntry.getKey();
          CastChecks.checkCast(argumentEntry.getValue());
-         Intrinsics.requireNotNullParameter(argumentName, "argumentName");
-         Intrinsics.requireNotNullParameter((Object)null, "argument");
+         Intrinsics.checkNotNullParameter(argumentName, "argumentName");
+         Intrinsics.checkNotNullParameter((Object)null, "argument");
          throw null;
       }
 
@@ -68,7 +68,7 @@ public final class NavGraphBuilder {
          Map.Entry actionEntry = (Map.Entry)actionIterator.next();
          ((Number)actionEntry.getKey()).intValue();
          CastChecks.checkCast(actionEntry.getValue());
-         Intrinsics.requireNotNullParameter((Object)null, "action");
+         Intrinsics.checkNotNullParameter((Object)null, "action");
          throw null;
       }
 

@@ -35,7 +35,7 @@ public final class AppPurchaseSerializer implements D_2 {
 
    @Override
    public final Object deserialize(Eb.c_2 decoder) {
-      V9.l_2.f(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.a_2 composite = decoder.c(serialDescriptor);
       Bb.b_2[] serializers = AppPurchase.$childSerializers;
@@ -99,8 +99,8 @@ public final class AppPurchaseSerializer implements D_2 {
    @Override
    public final void serialize(Eb.d_2 encoder, Object value) {
       AppPurchase purchase = (AppPurchase)value;
-      V9.l_2.f(encoder, "encoder");
-      V9.l_2.f(purchase, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "value");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.b_2 output = encoder.c(serialDescriptor);
       AppPurchase.write$Self$app_release(purchase, output, serialDescriptor);

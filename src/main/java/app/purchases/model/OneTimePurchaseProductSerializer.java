@@ -29,7 +29,7 @@ public final class OneTimePurchaseProductSerializer implements D_2 {
 
    @Override
    public final Object deserialize(Eb.c_2 decoder) {
-      V9.l_2.f(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.a_2 composite = decoder.c(serialDescriptor);
       // Bit i marks element i as read: only id and priceInMicros give 1 | 4 = 5.
@@ -77,8 +77,8 @@ public final class OneTimePurchaseProductSerializer implements D_2 {
    @Override
    public final void serialize(Eb.d_2 encoder, Object value) {
       OneTimePurchaseProduct product = (OneTimePurchaseProduct)value;
-      V9.l_2.f(encoder, "encoder");
-      V9.l_2.f(product, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "value");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.b_2 output = encoder.c(serialDescriptor);
       OneTimePurchaseProduct.write$Self$app_release(product, output, serialDescriptor);

@@ -37,7 +37,7 @@ public final class PurchasesConfigSerializer implements D_2 {
 
    @Override
    public final Object deserialize(Eb.c_2 decoder) {
-      V9.l_2.f(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.a_2 composite = decoder.c(serialDescriptor);
       // One bit per element, 1 through 128; a complete object gives 255. An absent boolean reads
@@ -110,8 +110,8 @@ public final class PurchasesConfigSerializer implements D_2 {
    @Override
    public final void serialize(Eb.d_2 encoder, Object value) {
       PurchasesConfig config = (PurchasesConfig)value;
-      V9.l_2.f(encoder, "encoder");
-      V9.l_2.f(config, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "value");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.b_2 output = encoder.c(serialDescriptor);
       PurchasesConfig.write$Self$app_release(config, output, serialDescriptor);

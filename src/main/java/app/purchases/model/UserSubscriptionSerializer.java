@@ -28,7 +28,7 @@ public final class UserSubscriptionSerializer implements D_2 {
 
    @Override
    public final Object deserialize(Eb.c_2 decoder) {
-      V9.l_2.f(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.a_2 composite = decoder.c(serialDescriptor);
       Bb.b_2[] serializers = UserSubscription.$childSerializers;
@@ -72,8 +72,8 @@ public final class UserSubscriptionSerializer implements D_2 {
    @Override
    public final void serialize(Eb.d_2 encoder, Object value) {
       UserSubscription subscription = (UserSubscription)value;
-      V9.l_2.f(encoder, "encoder");
-      V9.l_2.f(subscription, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscription, "value");
       Db.g_2 serialDescriptor = getDescriptor();
       Eb.b_2 output = encoder.c(serialDescriptor);
       UserSubscription.write$Self$app_release(subscription, output, serialDescriptor);

@@ -27,10 +27,10 @@ public final class Language {
             return false;
         }
         Language language = (Language) other;
-        if (!V9.l_2.a(this.name, language.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, language.name)) {
             return false;
         }
-        if (!V9.l_2.a(this.code, language.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, language.code)) {
             return false;
         }
         return true;

@@ -35,9 +35,9 @@ public final class MainSearchResult {
         // through 0x100 for the five optional sections, which default to null. aiOverview is
         // always a fresh default whatever the mask.
         this((mask & 1) != 0 ? new Entity(15, null, null, null) : entity,
-                (mask & 2) != 0 ? new ContentSummary(H9.u_2.C, null, null, H9.u_2.C) : contentSummary,
-                (mask & 4) != 0 ? new About("", null, H9.u_2.C) : about,
-                (mask & 8) != 0 ? H9.u_2.C : webResults,
+                (mask & 2) != 0 ? new ContentSummary(kotlin.collections.EmptyList.INSTANCE, null, null, kotlin.collections.EmptyList.INSTANCE) : contentSummary,
+                (mask & 4) != 0 ? new About("", null, kotlin.collections.EmptyList.INSTANCE) : about,
+                (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : webResults,
                 (mask & 0x10) != 0 ? null : suggestedVideos,
                 (mask & 0x20) != 0 ? null : suggestedImages,
                 (mask & 0x40) != 0 ? null : moreQuestions,
@@ -82,34 +82,34 @@ public final class MainSearchResult {
             return false;
         }
         MainSearchResult result = (MainSearchResult) other;
-        if (!V9.l_2.a(this.entity, result.entity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entity, result.entity)) {
             return false;
         }
-        if (!V9.l_2.a(this.contentSummary, result.contentSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentSummary, result.contentSummary)) {
             return false;
         }
-        if (!V9.l_2.a(this.about, result.about)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.about, result.about)) {
             return false;
         }
-        if (!V9.l_2.a(this.webResults, result.webResults)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.webResults, result.webResults)) {
             return false;
         }
-        if (!V9.l_2.a(this.suggestedVideos, result.suggestedVideos)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestedVideos, result.suggestedVideos)) {
             return false;
         }
-        if (!V9.l_2.a(this.suggestedImages, result.suggestedImages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestedImages, result.suggestedImages)) {
             return false;
         }
-        if (!V9.l_2.a(this.moreQuestions, result.moreQuestions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.moreQuestions, result.moreQuestions)) {
             return false;
         }
-        if (!V9.l_2.a(this.suggestedNews, result.suggestedNews)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestedNews, result.suggestedNews)) {
             return false;
         }
-        if (!V9.l_2.a(this.alsoSearched, result.alsoSearched)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alsoSearched, result.alsoSearched)) {
             return false;
         }
-        if (!V9.l_2.a(this.aiOverview, result.aiOverview)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aiOverview, result.aiOverview)) {
             return false;
         }
         return true;

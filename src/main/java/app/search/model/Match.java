@@ -32,10 +32,10 @@ public final class Match {
     public Match(String description, String link, String image, String sourceImage, String sourceName, String price, String status, int mask) {
         // aspectRatio starts null and can be set afterwards through copy. Bits 0x40 and 0x80 match
         // price and status as the seventh and eighth fields.
-        this(Y9.d_2.D.d(), description, link, image, sourceImage, sourceName,
+        this(kotlin.random.Random.Default.nextInt(), description, link, image, sourceImage, sourceName,
                 (mask & 0x40) != 0 ? "" : price,
                 (mask & 0x80) != 0 ? "" : status,
-                Y9.d_2.D.e(120), null);
+                kotlin.random.Random.Default.nextInt(120), null);
     }
     
     public Match(int id, String description, String link, String image, String sourceImage, String sourceName, String price, String status, int height, Float aspectRatio) {
@@ -71,31 +71,31 @@ public final class Match {
         if (this.id != match.id) {
             return false;
         }
-        if (!V9.l_2.a(this.description, match.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, match.description)) {
             return false;
         }
-        if (!V9.l_2.a(this.link, match.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, match.link)) {
             return false;
         }
-        if (!V9.l_2.a(this.image, match.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, match.image)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceImage, match.sourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceImage, match.sourceImage)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceName, match.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, match.sourceName)) {
             return false;
         }
-        if (!V9.l_2.a(this.price, match.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, match.price)) {
             return false;
         }
-        if (!V9.l_2.a(this.status, match.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, match.status)) {
             return false;
         }
         if (this.height != match.height) {
             return false;
         }
-        if (!V9.l_2.a(this.aspectRatio, match.aspectRatio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aspectRatio, match.aspectRatio)) {
             return false;
         }
         return true;

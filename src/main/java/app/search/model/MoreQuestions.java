@@ -27,10 +27,10 @@ public final class MoreQuestions {
             return false;
         }
         MoreQuestions moreQuestions = (MoreQuestions) other;
-        if (!V9.l_2.a(this.header, moreQuestions.header)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.header, moreQuestions.header)) {
             return false;
         }
-        if (!V9.l_2.a(this.questions, moreQuestions.questions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.questions, moreQuestions.questions)) {
             return false;
         }
         return true;

@@ -48,13 +48,13 @@ public final class MyAds {
             return false;
         }
         MyAds ads = (MyAds) other;
-        if (!V9.l_2.a(this.setup, ads.setup)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.setup, ads.setup)) {
             return false;
         }
-        if (!V9.l_2.a(this.main, ads.main)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.main, ads.main)) {
             return false;
         }
-        if (!V9.l_2.a(this.search, ads.search)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.search, ads.search)) {
             return false;
         }
         return true;

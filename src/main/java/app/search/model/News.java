@@ -41,25 +41,25 @@ public final class News {
             return false;
         }
         News news = (News) other;
-        if (!V9.l_2.a(this.titular, news.titular)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titular, news.titular)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceName, news.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, news.sourceName)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceImage, news.sourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceImage, news.sourceImage)) {
             return false;
         }
-        if (!V9.l_2.a(this.description, news.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, news.description)) {
             return false;
         }
-        if (!V9.l_2.a(this.thumbnail, news.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, news.thumbnail)) {
             return false;
         }
-        if (!V9.l_2.a(this.time, news.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, news.time)) {
             return false;
         }
-        if (!V9.l_2.a(this.link, news.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, news.link)) {
             return false;
         }
         return true;

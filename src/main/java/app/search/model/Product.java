@@ -62,40 +62,40 @@ public final class Product {
             return false;
         }
         Product product = (Product) other;
-        if (!V9.l_2.a(this.description, product.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, product.description)) {
             return false;
         }
-        if (!V9.l_2.a(this.thumbnail, product.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, product.thumbnail)) {
             return false;
         }
-        if (!V9.l_2.a(this.currentPrice, product.currentPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentPrice, product.currentPrice)) {
             return false;
         }
-        if (!V9.l_2.a(this.previousPrice, product.previousPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousPrice, product.previousPrice)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceName, product.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, product.sourceName)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceThumb, product.sourceThumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceThumb, product.sourceThumb)) {
             return false;
         }
-        if (!V9.l_2.a(this.avgRating, product.avgRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avgRating, product.avgRating)) {
             return false;
         }
-        if (!V9.l_2.a(this.totalRating, product.totalRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalRating, product.totalRating)) {
             return false;
         }
-        if (!V9.l_2.a(this.delivery, product.delivery)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delivery, product.delivery)) {
             return false;
         }
-        if (!V9.l_2.a(this.discount, product.discount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discount, product.discount)) {
             return false;
         }
         if (this.isOnSale != product.isOnSale) {
             return false;
         }
-        if (!V9.l_2.a(this.link, product.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, product.link)) {
             return false;
         }
         return true;

@@ -54,25 +54,25 @@ public final class RelevantLink {
             return false;
         }
         RelevantLink relevantLink = (RelevantLink) other;
-        if (!V9.l_2.a(this.thumbnail, relevantLink.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, relevantLink.thumbnail)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceImage, relevantLink.sourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceImage, relevantLink.sourceImage)) {
             return false;
         }
-        if (!V9.l_2.a(this.sourceName, relevantLink.sourceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceName, relevantLink.sourceName)) {
             return false;
         }
-        if (!V9.l_2.a(this.link, relevantLink.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, relevantLink.link)) {
             return false;
         }
-        if (!V9.l_2.a(this.description, relevantLink.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, relevantLink.description)) {
             return false;
         }
-        if (!V9.l_2.a(this.date, relevantLink.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, relevantLink.date)) {
             return false;
         }
-        if (!V9.l_2.a(this.duration, relevantLink.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, relevantLink.duration)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class ScreenAds {
             this.nativeAd = null;
             this.bannerAd = null;
         } catch (Throwable t) {
-            B6.a6_2.a(t);
+            kotlin.ResultKt.createFailure(t);
         }
     }
     
@@ -67,10 +67,10 @@ public final class ScreenAds {
             return false;
         }
         ScreenAds ads = (ScreenAds) other;
-        if (!V9.l_2.a(this.nativeAd, ads.nativeAd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nativeAd, ads.nativeAd)) {
             return false;
         }
-        if (!V9.l_2.a(this.bannerAd, ads.bannerAd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bannerAd, ads.bannerAd)) {
             return false;
         }
         return this.timestamp == ads.timestamp;

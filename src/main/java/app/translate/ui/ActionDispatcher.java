@@ -4,19 +4,19 @@ import app.flow.RouteK0;
 import app.launcher.FieldDescriptor;
 import app.modules.ResourceString;
 import app.search.model.SearchTab;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback shared by eleven actions; kind picks the one fixed value handed to
  * callback, and callback's own return value is dropped.
  */
-public final class ActionDispatcher implements Callback0 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ActionDispatcher(int i, Callback k) {
+    public ActionDispatcher(int i, Function1 k) {
         this.kind = i;
         this.callback = k;
     }
@@ -29,60 +29,60 @@ public final class ActionDispatcher implements Callback0 {
             case 0: {
                 obj = Back.INSTANCE;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 obj = UiState.INSTANCE;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 obj = Close.INSTANCE;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 obj = Action.INSTANCE;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 obj = RouteK0.Instance;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 obj = SearchTab.News;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 obj = SearchTab.Videos;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 obj = SearchTab.Images;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Unlike the other branches, which pass shared instances, this one builds a new
                 // ResourceString on every call.
                 obj = new ResourceString(2131821053);
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 obj = FieldDescriptor.ASSIST;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 9, negatives included, sends FieldDescriptor.GESTURE.
             default: {
                 obj = FieldDescriptor.GESTURE;
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

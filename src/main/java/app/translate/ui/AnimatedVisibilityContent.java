@@ -1,11 +1,11 @@
 package app.translate.ui;
 
 import animation.AnimatedVisibilityScope;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin2.Function3;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxAlignment;
 import layout.BoxLayout;
 import layout.ComposeChildrenKt;
@@ -33,10 +33,10 @@ import ui.ModifierLocal;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public AnimatedVisibilityContent(int i, MutableState mutableState, Callback k) {
+    public AnimatedVisibilityContent(int i, MutableState mutableState, Function1 k) {
         this.kind = i;
         this.callback = k;
         this.state = mutableState;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -63,10 +63,10 @@ public final class AnimatedVisibilityContent implements Function3 {
                     remembered = new ActionDispatcher(2, this.callback);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 GoogleAttribution.button(z, onClick, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;

@@ -6,7 +6,7 @@ import app.core.AiOverviewContent;
  * AnimatedVisibility content that only shows the loading placeholder. It captures nothing, so one
  * shared instance is enough.
  */
-public final class AnimatedVisibilityContent2 implements kotlin2.Function3 {
+public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Function3 {
     public static final AnimatedVisibilityContent2 INSTANCE = new AnimatedVisibilityContent2();
 
     @Override
@@ -14,9 +14,9 @@ public final class AnimatedVisibilityContent2 implements kotlin2.Function3 {
         transition.AnimatedVisibilityScope animatedVisibilityScope = (transition.AnimatedVisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin3.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Zero changed flags: the placeholder has no parameters to compare.
         AiOverviewContent.LoadingPlaceholder(0, composer);
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import drawcontext.DrawContext;
 import drawing.DrawScope;
 import graphics.Path;
 import graphics.PathFactory;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import transform.ScrapperSurface;
 
-public final class ArrowDrawer implements Callback {
+public final class ArrowDrawer implements Function1 {
     public final Edge direction;
     public final float degrees;
     public final long color;
@@ -63,6 +63,6 @@ public final class ArrowDrawer implements Callback {
             drawContext.getCanvas().restore();
             drawContext.setSize(previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Draws one of two banner layouts inside an animated-visibility scope. The first constructor sets
  * mode 0 and the second sets mode 1; any other mode value would take the mode 1 path.
  */
-public final class BannerContent implements functions.Lambda3 {
+public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Holds a String title in mode 0, which may be null, or a model.PixelSize in mode 1. invoke
@@ -26,21 +26,21 @@ public final class BannerContent implements functions.Lambda3 {
     public final Object data;
     public final String message;
     public final int iconRes;
-    public final functions.Lambda0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * A null value means no action button is drawn, in either layout.
      */
     public final Integer actionResId;
-    public final functions.Lambda0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int mode;
 
     public BannerContent(
             String message,
             int iconRes,
             String title,
-            functions.Lambda0 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             Integer actionResId,
-            functions.Lambda0 onAction) {
+            kotlin.jvm.functions.Function0 onAction) {
         // Mode 0 is the card with a header row, a divider, the message and a button row. The title
         // goes into data.
         mode = 0;
@@ -53,10 +53,10 @@ public final class BannerContent implements functions.Lambda3 {
     }
 
     public BannerContent(model.PixelSize legacy,
-                  functions.Lambda0 onDismiss,
+                  kotlin.jvm.functions.Function0 onDismiss,
                   int iconRes,
                   String message,
-                  functions.Lambda0 onAction,
+                  kotlin.jvm.functions.Function0 onAction,
                   Integer actionResId) {
         // Mode 1 is the offset card with a separate action row. data must be a PixelSize because
         // the default branch casts it directly.
@@ -83,7 +83,7 @@ public final class BannerContent implements functions.Lambda3 {
                 
                 // Fails on a null scope before any group is opened, so the composer is never left
                 // with an unbalanced group.
-                checks.Checks.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                 modifiers.UiModifier box = androidx.compose.foundation.layout.d_2.b(modifier, 0.9f);
@@ -138,7 +138,7 @@ public final class BannerContent implements functions.Lambda3 {
                 nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash. This skips a redundant set when nothing moved.
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
                 nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
@@ -166,7 +166,7 @@ public final class BannerContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeUtils.update(composer, updateRow, col);
                 runtime.RuntimeUtils.update(composer, updateMap, localMap2);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId2)) {
                     helpers.KeyHashes.update(groupId2, composer, groupId2, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer, updateNode, colMod);
@@ -269,7 +269,7 @@ public final class BannerContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeUtils.update(composer, updateRow, rowButton);
                 runtime.RuntimeUtils.update(composer, updateMap, localMap3);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId3)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId3)) {
                     helpers.KeyHashes.update(groupId3, composer, groupId3, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer, updateNode, buttonRowMod);
@@ -280,7 +280,7 @@ public final class BannerContent implements functions.Lambda3 {
                 // or the slot is still empty; otherwise the same ActionCall instance survives
                 // recomposition.
                 composer.startGroup(-1616234292);
-                functions.Lambda0 dismissAction = this.onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 boolean invalidate = composer.changed(dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
 
@@ -290,7 +290,7 @@ public final class BannerContent implements functions.Lambda3 {
                     rememberedDismiss = new callbacks.ActionCall(dismissAction, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Lambda0 dismissClick = (functions.Lambda0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endGroup(false);
 
                 Buttons.textButton(dismissText, dismissClick, composer, 0);
@@ -302,7 +302,7 @@ public final class BannerContent implements functions.Lambda3 {
                     arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
                     String actText = Strings.resource(actId, composer);
                     composer.startGroup(-1616227302);
-                    functions.Lambda0 actionAction = this.onAction;
+                    kotlin.jvm.functions.Function0 actionAction = this.onAction;
                     boolean invalidate2 = composer.changed(actionAction);
                     Object rememberedAction = composer.rememberedValue();
 
@@ -310,7 +310,7 @@ public final class BannerContent implements functions.Lambda3 {
                         rememberedAction = new callbacks.ActionCall(actionAction, 7);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Lambda0 actionClick = (functions.Lambda0) rememberedAction;
+                    kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.endGroup(false);
 
                     Buttons.textButton(actText, actionClick, composer, 0);
@@ -320,7 +320,7 @@ public final class BannerContent implements functions.Lambda3 {
                 // unbalances the composer.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Mode 1 draws a centered column: a clickable card that dismisses, holding the
@@ -330,7 +330,7 @@ public final class BannerContent implements functions.Lambda3 {
                 runtime.UiComposer composer = (runtime.UiComposer) p1;
                 ((Number) p2).intValue();
 
-                checks.Checks.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                 modifiers.HorizontalAlignment rowVertAlign = modifiers.Alignments.CENTER_HORIZONTALLY;
@@ -358,7 +358,7 @@ public final class BannerContent implements functions.Lambda3 {
                 nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
                 runtime.RuntimeUtils.update(composer, updateMap, localMap);
                 nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), groupId)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
                 nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
@@ -381,7 +381,7 @@ public final class BannerContent implements functions.Lambda3 {
                 // Tapping anywhere on the card calls onDismiss. The wrapper is rebuilt only when
                 // onDismiss changes.
                 composer.startGroup(69567604);
-                functions.Lambda0 dismissAction = this.onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 boolean invalidate = composer.changed(dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
 
@@ -389,7 +389,7 @@ public final class BannerContent implements functions.Lambda3 {
                     rememberedDismiss = new callbacks.ActionCall(dismissAction, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Lambda0 dismissClick = (functions.Lambda0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endGroup(false);
 
                 modifiers.UiModifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
@@ -428,7 +428,7 @@ public final class BannerContent implements functions.Lambda3 {
 
                 runtime.RuntimeUtils.update(composer2, updateRow, col);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap2);
-                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId2)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId2)) {
                     helpers.KeyHashes.update(groupId2, composer2, groupId2, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, colMod);
@@ -509,7 +509,7 @@ public final class BannerContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeUtils.update(composer2, updateRow, colLayout);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap3);
-                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId3)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId3)) {
                     helpers.KeyHashes.update(groupId3, composer2, groupId3, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, rowPaddedMod);
@@ -526,14 +526,14 @@ public final class BannerContent implements functions.Lambda3 {
                 composer2.startGroup(1132941101);
                 // The row's click calls onAction through a wrapper that is rebuilt only when
                 // onAction changes.
-                functions.Lambda0 actionAction = this.onAction;
+                kotlin.jvm.functions.Function0 actionAction = this.onAction;
                 boolean invalidate2 = composer2.changed(actionAction);
                 Object actionRemembered = composer2.rememberedValue();
                 if (invalidate2 || actionRemembered == runtime.Slots.EMPTY) {
                     actionRemembered = new callbacks.ActionCall(actionAction, 9);
                     composer2.updateRememberedValue(actionRemembered);
                 }
-                functions.Lambda0 actionClick = (functions.Lambda0) actionRemembered;
+                kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer2.endGroup(false);
 
                 modifiers.UiModifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
@@ -554,7 +554,7 @@ public final class BannerContent implements functions.Lambda3 {
                 }
                 runtime.RuntimeUtils.update(composer2, updateRow, rowContent);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap4);
-                if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), groupId4)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId4)) {
                     helpers.KeyHashes.update(groupId4, composer2, groupId4, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, rowActionMod);
@@ -630,14 +630,14 @@ public final class BannerContent implements functions.Lambda3 {
                     // In this layout the optional labelled button calls onDismiss, not onAction;
                     // onAction is bound to the row before it.
                     composer2.startGroup(1132998163);
-                    functions.Lambda0 dismissClick1 = this.onDismiss;
+                    kotlin.jvm.functions.Function0 dismissClick1 = this.onDismiss;
                     boolean invalidate3 = composer2.changed(dismissClick1);
                     Object dismissRemembered1 = composer2.rememberedValue();
                     if (invalidate3 || dismissRemembered1 == runtime.Slots.EMPTY) {
                         dismissRemembered1 = new callbacks.ActionCall(dismissClick1, 10);
                         composer2.updateRememberedValue(dismissRemembered1);
                     }
-                    functions.Lambda0 btnClick = (functions.Lambda0) dismissRemembered1;
+                    kotlin.jvm.functions.Function0 btnClick = (kotlin.jvm.functions.Function0) dismissRemembered1;
                     composer2.endGroup(false);
 
                     modifiers.UiModifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
@@ -671,7 +671,7 @@ public final class BannerContent implements functions.Lambda3 {
                 // starts that are still open.
                 composer2.endGroup(true);
                 composer2.endGroup(true);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,17 +7,17 @@ import kotlin.Unit;
  * Forwards every captured field unchanged to ClickableSurface.show. The long named variant is
  * passed through as the first argument and does not select a branch.
  */
-public final class ClickableSurfaceContent implements U9.n_2 {
+public final class ClickableSurfaceContent implements kotlin.jvm.functions.Function2 {
 	public final long variant;
 	public final ObjectType padding;
 	public final float shape;
-	public final U9.k_2 content;
-	public final U9.a_2 onClick;
-	public final U9.a_2 onLongClick;
+	public final kotlin.jvm.functions.Function1 content;
+	public final kotlin.jvm.functions.Function0 onClick;
+	public final kotlin.jvm.functions.Function0 onLongClick;
 	public final long color;
 	public final int flags;
 
-	public ClickableSurfaceContent(long variant, ObjectType padding, float shape, U9.k_2 content, U9.a_2 onClick, U9.a_2 onLongClick, long color, int flags) {
+	public ClickableSurfaceContent(long variant, ObjectType padding, float shape, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, long color, int flags) {
 		this.variant = variant;
 		this.padding = padding;
 		this.shape = shape;
@@ -34,7 +34,7 @@ public final class ClickableSurfaceContent implements U9.n_2 {
 		((Integer) changed).getClass();
 		// Only flags is altered: bit 1 is forced on before T.b_2.D.
 		int changedFlags = T.b_2.D(this.flags | 1);
-		U9.a_2 longClick = this.onLongClick;
+		kotlin.jvm.functions.Function0 longClick = this.onLongClick;
 		long colorValue = this.color;
 		ClickableSurface.show(this.variant, this.padding, this.shape, this.content, this.onClick, longClick, colorValue, composerImpl, changedFlags);
 		return Unit.INSTANCE;

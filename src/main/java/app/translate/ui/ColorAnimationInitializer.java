@@ -1,15 +1,15 @@
 package app.translate.ui;
 
-import app.ui.search.CoroutineUtils;
-import coroutines5.Continuation;
-import kotlin1.UnitValue;
-import kotlin2.Function2;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import offsets.ColorBox;
 import runtime.Animatable;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resets both selection handles: offsets to the given packed values, edges to Start and End, both
@@ -51,7 +51,7 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ColorAnimationInitializer lambda = (ColorAnimationInitializer) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns UnitValue here and never suspends, so dropping its result
         // loses nothing.
         lambda.invokeSuspend(unit);
@@ -62,7 +62,7 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The two longs are wrapped as ColorBox, the packed x/y type that StateUpdater unpacks as
         // offsets.
         this.startOffset.setValue(new ColorBox(this.startColor));
@@ -73,6 +73,6 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
         this.endAnimatable.setFloatValue(0.0f);
         this.startVisible.setValue(Boolean.TRUE);
         this.endVisible.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import screens.MenuView;
 import widgets.WidgetView;
 
 // Restarts the composable picked by mode with the updated changed flags.
-public final class ComposableDispatcher implements functions.Lambda2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
 
     /**
      * The caller's changed bitmask. Bit 0 is forced on before each restart.
@@ -38,86 +38,86 @@ public final class ComposableDispatcher implements functions.Lambda2 {
                 // 6 becomes 7. Every branch does the same.
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 WidgetView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 screens.MainView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 HeaderView.renderPreview(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 HeaderView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 BodyView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 BodyView.renderPreview(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 EntryList.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 DetailView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 DetailView.renderPreview(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 FooterView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 FooterView.renderPreview(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 OverlayView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 OverlayView.renderPreview(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // An out-of-range mode is not rejected. It falls through to MenuView.
             default: {
                 int next = changed;
                 int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
                 MenuView.render(flag, composer);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.translate.ui;
 
 import app.ui.dialog.DialogComposables;
-import kotlin1.FunctionBase;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin2.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import screens.LauncherLabels;
@@ -18,13 +18,13 @@ public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final FunctionBase action;
+    public final Function action;
     public final int changedFlags;
 
     /**
      * This constructor always sets kind 1, so target is a String label and action a Callback0.
      */
-    public ComposableWrapper(String label, boolean hasIcon, Callback0 onClick, int i) {
+    public ComposableWrapper(String label, boolean hasIcon, Function0 onClick, int i) {
         this.kind = 1;
         this.target = label;
         this.flag = hasIcon;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposableWrapper(boolean flag, Object target, FunctionBase action, int i, int kind) {
+    public ComposableWrapper(boolean flag, Object target, Function action, int i, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
@@ -49,15 +49,15 @@ public final class ComposableWrapper implements Function2 {
                 // The composer's integer argument is ignored; the stored flags go out again with
                 // bit 1 set.
                 int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                GoogleAttribution.content(this.flag, (String) this.target, (Callback) this.action, composer, bitFlags);
-                return UnitValue.INSTANCE;
+                GoogleAttribution.content(this.flag, (String) this.target, (Function1) this.action, composer, bitFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int bitFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                LauncherLabels.drawIconLabel((String) this.target, this.flag, (Callback0) this.action, composer2, bitFlags2);
-                return UnitValue.INSTANCE;
+                LauncherLabels.drawIconLabel((String) this.target, this.flag, (Function0) this.action, composer2, bitFlags2);
+                return Unit.INSTANCE;
             }
             // For any kind other than 0 and 1, target and action are both Callback0 and become the
             // dialog's two callbacks.
@@ -65,10 +65,10 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int bitFlags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                Callback0 first = (Callback0) this.target;
-                Callback0 second = (Callback0) this.action;
+                Function0 first = (Function0) this.target;
+                Function0 second = (Function0) this.action;
                 DialogComposables.dialog(this.flag, first, second, composer3, bitFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * f0.q_2 and action to b0.c_2. Any other value shows OverlaySection, with target cast to
  * OverlayItem. Fields that don't match the variant throw ClassCastException.
  */
-public final class ComposeLambdaWithTarget implements U9.n_2 {
+public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final long durationMillis;
 	public final Object target;
-	public final G9.e_2 action;
+	public final kotlin.Function action;
 	public final int flags;
 
-	public ComposeLambdaWithTarget(long durationMillis, Object target, G9.e_2 action, int flags, int variant) {
+	public ComposeLambdaWithTarget(long durationMillis, Object target, kotlin.Function action, int flags, int variant) {
 		this.variant = variant;
 		this.durationMillis = durationMillis;
 		this.target = target;
@@ -33,7 +33,7 @@ public final class ComposeLambdaWithTarget implements U9.n_2 {
 				((Integer) changed).getClass();
 				int changedFlags = T.b_2.D(this.flags | 1);
 				f0.q_2 modifier = (f0.q_2) this.target;
-				b0.c_2 content = (b0.c_2) (U9.o_2) this.action;
+				b0.c_2 content = (b0.c_2) (kotlin.jvm.functions.Function3) this.action;
 				ProgressSection.show(this.durationMillis, modifier, content, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
@@ -41,7 +41,7 @@ public final class ComposeLambdaWithTarget implements U9.n_2 {
 				T.n_2 composerImpl = (T.n_2) composer;
 				((Integer) changed).intValue();
 				int changedFlags = T.b_2.D(this.flags | 1);
-				OverlaySection.show(this.durationMillis, (OverlayItem) this.target, (U9.a_2) this.action, composerImpl, changedFlags);
+				OverlaySection.show(this.durationMillis, (OverlayItem) this.target, (kotlin.jvm.functions.Function0) this.action, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,8 +1,8 @@
 package app.translate.ui;
 
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import shapes.Shape;
@@ -16,12 +16,12 @@ public final class ContentWrapper implements Function2 {
     public final float borderRadius;
     public final long borderColor;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final boolean visible;
     public final Shape backgroundShape;
     public final int changedFlags;
 
-    public ContentWrapper(float borderWidth, float borderRadius, long borderColor, boolean enabled, Callback onClick, boolean visible, Shape backgroundShape, int i) {
+    public ContentWrapper(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, int i) {
         this.borderWidth = borderWidth;
         this.borderRadius = borderRadius;
         this.borderColor = borderColor;
@@ -40,6 +40,6 @@ public final class ContentWrapper implements Function2 {
         // applying its defaults again, unless the composer marks defaults invalid.
         int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         FramedContainer.FramedContainer(this.borderWidth, this.borderRadius, this.borderColor, this.enabled, this.onClick, this.visible, this.backgroundShape, composer, bitFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.translate.ui;
 
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import offsets.ColorBox;
 import runtime.MutableState;
 
@@ -10,13 +10,13 @@ import runtime.MutableState;
  * Both kind branches do the same thing: mark dragging, add the packed delta to offset, then
  * notify.
  */
-public final class DragHandler implements Callback {
+public final class DragHandler implements Function1 {
     public final int kind;
-    public final Callback0 onChange;
+    public final Function0 onChange;
     public final MutableState dragging;
     public final MutableState offset;
 
-    public DragHandler(Callback0 callback, MutableState mutableState, MutableState mutableState2, int i) {
+    public DragHandler(Function0 callback, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.onChange = callback;
         this.dragging = mutableState;
@@ -25,7 +25,7 @@ public final class DragHandler implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (this.kind != 0) {
             long j = ((ColorBox) obj).packedValue;
             this.dragging.setValue(Boolean.TRUE);

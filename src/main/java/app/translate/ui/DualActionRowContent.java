@@ -20,8 +20,8 @@ import resources.IconResource;
  * Two composable bodies chosen by variant. Variant 0 is a rounded, shadowed row with two action
  * icons and a divider. Any other value is an icon button shown inside AnimatedVisibility.
  */
-public final class DualActionRowContent implements kotlin2.Function3 {
-    public DualActionRowContent(kotlin2.Callback0 callback0, kotlin2.Callback0 callback02, int i) {
+public final class DualActionRowContent implements kotlin.jvm.functions.Function3 {
+    public DualActionRowContent(kotlin.jvm.functions.Function0 callback0, kotlin.jvm.functions.Function0 callback02, int i) {
         this.variant = i;
         this.primaryAction = callback0;
         this.secondaryAction = callback02;
@@ -34,7 +34,7 @@ public final class DualActionRowContent implements kotlin2.Function3 {
                 RowScope rowScope = (RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin3.Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
                 // Skips only when bit 4 marks the input as unchanged, bit 0 (forced) is clear, and
                 // the composer allows skipping.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
@@ -86,7 +86,7 @@ public final class DualActionRowContent implements kotlin2.Function3 {
                     uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !kotlin3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                         composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
                     }
                     runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
@@ -103,7 +103,7 @@ public final class DualActionRowContent implements kotlin2.Function3 {
                         composer.updateRememberedValue(objP);
                     }
                     composer.end(false);
-                    ActionComposables.ActionIcon(firstIcon, (kotlin2.Callback0) objP, composer, 0);
+                    ActionComposables.ActionIcon(firstIcon, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     // Divider between the two icons, drawn in the divider color at 0.3 alpha.
                     Chip.Chip(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle));
                     IconResource secondIcon = new IconResource(2131231069, 2131820963);
@@ -116,18 +116,18 @@ public final class DualActionRowContent implements kotlin2.Function3 {
                         composer.updateRememberedValue(objP2);
                     }
                     composer.end(false);
-                    ActionComposables.ActionIcon(secondIcon, (kotlin2.Callback0) objP2, composer, 0);
+                    ActionComposables.ActionIcon(secondIcon, (kotlin.jvm.functions.Function0) objP2, composer, 0);
                     // Closes the row node opened by startReusableNode above.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 transition.AnimatedVisibilityScope animatedVisibilityScope = (transition.AnimatedVisibilityScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin3.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(1654540407);
                 boolean zG3 = composer2.changed(this.primaryAction);
                 Object objP3 = composer2.rememberedValue();
@@ -137,12 +137,12 @@ public final class DualActionRowContent implements kotlin2.Function3 {
                     composer2.updateRememberedValue(objP3);
                 }
                 composer2.end(false);
-                ButtonComposables.IconButton((kotlin2.Callback0) objP3, null, composable.ComposableLambdas.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
-                return kotlin1.UnitValue.INSTANCE;
+                ButtonComposables.IconButton((kotlin.jvm.functions.Function0) objP3, null, composable.ComposableLambdas.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final int variant;
-    public final kotlin2.Callback0 primaryAction;
-    public final kotlin2.Callback0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 }

@@ -6,7 +6,7 @@ import corners.CornerShape;
 import corners.CornerShapes;
 import graphics.Colors;
 import graphics.SolidColor;
-import kotlin2.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import shapes.Shape;
@@ -22,7 +22,7 @@ public abstract class FramedContainer {
         long accent = Colors.ACCENT;
     }
 
-    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Callback onClick, boolean visible, Shape backgroundShape, Composer composer, int changed) {
+    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, Composer composer, int changed) {
         composer.startRestartGroup(-1599242667);
         // Collect which parameters changed since the last composition.
         int flags;

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-public final class IntProviderLambda implements U9.a_2 {
+public final class IntProviderLambda implements kotlin.jvm.functions.Function0 {
 	public final int variant;
 	public final int value;
 
@@ -14,7 +14,7 @@ public final class IntProviderLambda implements U9.a_2 {
 	 * boxed.
 	 */
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.variant) {
 			case 0:
 				return T.b_2.w(this.value == 1);

@@ -9,10 +9,10 @@ import drawing.DrawScope;
 import graphics.Colors;
 import graphics.Path;
 import graphics.PathFactory;
-import kotlin1.FileImageSource;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin3.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Fills one translucent quadrilateral per cluster from the selection's startIndex to endIndex
  * inclusive, joining each cluster's left edge to its right edge.
  */
-public final class LineConnectorDrawer implements Callback {
+public final class LineConnectorDrawer implements Function1 {
     public final List clusters;
     public final long color;
     public final MutableState selection;
@@ -53,14 +53,14 @@ public final class LineConnectorDrawer implements Callback {
                     Vertices pts2 = ((TextSelection) this.selection.getValue()).startAnchor.box.vertices;
                     Vertices pts3 = ((TextSelection) this.selection.getValue()).endAnchor.box.vertices;
                     // Clusters that hold a selection anchor connect from the anchor's own edge.
-                    FileImageSource startPts = rect.contains(new Point2(pointF.x, pointF.y)) ? new FileImageSource(pts2.topLeft, pts2.bottomLeft) : new FileImageSource(pts.topLeft, pts.bottomLeft);
-                    Point2 orderedStart0 = (Point2) startPts.first;
-                    Point2 orderedStart1 = (Point2) startPts.second;
+                    Pair startPts = rect.contains(new Point2(pointF.x, pointF.y)) ? new Pair(pts2.topLeft, pts2.bottomLeft) : new Pair(pts.topLeft, pts.bottomLeft);
+                    Point2 orderedStart0 = (Point2) startPts.getFirst();
+                    Point2 orderedStart1 = (Point2) startPts.getSecond();
                     // Likewise, the right edge comes from the end anchor when this cluster
                     // contains that anchor's centre.
-                    FileImageSource endPts = rect.contains(new Point2(pointF2.x, pointF2.y)) ? new FileImageSource(pts3.topRight, pts3.bottomRight) : new FileImageSource(pts.topRight, pts.bottomRight);
-                    Point2 orderedEnd0 = (Point2) endPts.first;
-                    Point2 orderedEnd1 = (Point2) endPts.second;
+                    Pair endPts = rect.contains(new Point2(pointF2.x, pointF2.y)) ? new Pair(pts3.topRight, pts3.bottomRight) : new Pair(pts.topRight, pts.bottomRight);
+                    Point2 orderedEnd0 = (Point2) endPts.getFirst();
+                    Point2 orderedEnd1 = (Point2) endPts.getSecond();
                     // Corners go top-left, top-right, bottom-right, bottom-left, so the closed
                     // outline never crosses itself.
                     Path path = PathFactory.create();
@@ -80,6 +80,6 @@ public final class LineConnectorDrawer implements Callback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import runtime.ReadValue;
  * Supplies an offset from a state. Mode 0 passes a stored PixelOffset through. Other modes turn a
  * float Point into whole-pixel coordinates.
  */
-public final class OffsetLambda implements functions.Lambda1 {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
 
     public final ReadValue offsetState;
     public final int mode;
@@ -22,13 +22,13 @@ public final class OffsetLambda implements functions.Lambda1 {
         metrics.ScreenDensity density = (metrics.ScreenDensity) p0;
         switch (m) {
             case 0: {
-                checks.Checks.checkParameter(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 metrics.PixelOffset anchor = (metrics.PixelOffset) this.offsetState.getValue();
                 long packed = anchor.packed;
                 return new metrics.PixelOffset(packed);
             }
             case 1: {
-                checks.Checks.checkParameter(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 geometry.Point anchor = (geometry.Point) this.offsetState.getValue();
                 long packed = anchor.packed;
                 // The high 32 bits hold x's float bits. For y, the (int) cast alone selects the
@@ -42,7 +42,7 @@ public final class OffsetLambda implements functions.Lambda1 {
             }
             // Same as mode 1.
             default: {
-                checks.Checks.checkParameter(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 geometry.Point anchor = (geometry.Point) this.offsetState.getValue();
                 long packed = anchor.packed;
                 float x = Float.intBitsToFloat((int) (packed >> 32));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement callback. It rounds both offsets and places the captured placeable at the packed
  * position.
  */
-public final class OffsetLayoutLambda implements U9.k_2 {
+public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function1 {
 	public final C0.Y_2 placeable;
 	public final float offsetX;
 	public final float offsetY;
@@ -24,9 +24,9 @@ public final class OffsetLayoutLambda implements U9.k_2 {
 		Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 		// The y half is masked to 32 bits so a negative y cannot fill the x half with sign bits.
 		// For example, y = -1 gives low word 0xFFFFFFFF and leaves x intact.
-		int x = X9.a_2.c(this.offsetX);
+		int x = kotlin.math.MathKt.roundToInt(this.offsetX);
 		// Packs the rounded x into the high and y into the low 32 bits.
-		long position = X9.a_2.c(this.offsetY) & 0xFFFFFFFFL | (long) x << 32;
+		long position = kotlin.math.MathKt.roundToInt(this.offsetY) & 0xFFFFFFFFL | (long) x << 32;
 		C0.X_2.g(placementScope, this.placeable, position);
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class PairedWidthMeasurePolicy implements C0.M_2 {
 		Intrinsics.checkNotNullParameter(measurables, "measurables");
 		// The incoming constraints are rewritten before measuring rather than passed through as
 		// is.
-		C0.Y_2 placeable = ((C0.L_2) H9.n_2.B(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
+		C0.Y_2 placeable = ((C0.L_2) kotlin.collections.CollectionsKt.first(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
 		this.titleWidth.j(placeable.C);
 		this.descriptionWidth.j(placeable.D);
 		int maxWidth = b1.a_2.h(constraints);
@@ -45,6 +45,6 @@ public final class PairedWidthMeasurePolicy implements C0.M_2 {
 		int layoutWidth = placeable.C;
 		int layoutHeight = placeable.D;
 		OffsetLayoutLambda placement = new OffsetLayoutLambda(placeable, x, y);
-		return $this$Layout.t0(layoutWidth, layoutHeight, H9.v_2.C, placement);
+		return $this$Layout.t0(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
 	}
 }

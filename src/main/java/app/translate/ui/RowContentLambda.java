@@ -21,12 +21,12 @@ import T.S0_2;
  * a LabeledIcon state. Any other value draws a column with a divider, a message string and a
  * clickable button row. textState must hold the type its variant casts to.
  */
-public final class RowContentLambda implements U9.o_2 {
+public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 	public final int variant;
-	public final U9.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final T.V_2 textState;
 
-	public RowContentLambda(U9.a_2 onClick, T.V_2 textState, int variant) {
+	public RowContentLambda(kotlin.jvm.functions.Function0 onClick, T.V_2 textState, int variant) {
 		this.variant = variant;
 		this.onClick = onClick;
 		this.textState = textState;
@@ -55,7 +55,7 @@ public final class RowContentLambda implements U9.o_2 {
 					// The group opened by c0 is closed by r(false) once the remembered value has
 					// been read. The two calls must stay paired.
 					composerImpl.c0(-1125786238);
-					U9.a_2 action = this.onClick;
+					kotlin.jvm.functions.Function0 action = this.onClick;
 					boolean actionChanged = composerImpl.g(action);
 					Object remembered = composerImpl.P();
 					// The DelegatingAction is rebuilt only when onClick changed or nothing is
@@ -64,7 +64,7 @@ public final class RowContentLambda implements U9.o_2 {
 						remembered = new DelegatingAction(action, 11);
 						composerImpl.n0(remembered);
 					}
-					U9.a_2 clickAction = (U9.a_2) remembered;
+					kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
 					composerImpl.r(false);
 					f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, clickAction, 7);
 					float padding = 10;
@@ -190,7 +190,7 @@ public final class RowContentLambda implements U9.o_2 {
 				A.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.c(modifier, 15));
 				f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(ClipSection.clip(modifier, I.e_2.a(22)), ThemeColors.current(composerImpl).surface, rectangle);
 				composerImpl.c0(-816059624);
-				U9.a_2 action = this.onClick;
+				kotlin.jvm.functions.Function0 action = this.onClick;
 				boolean actionChanged = composerImpl.g(action);
 				Object remembered = composerImpl.P();
 				// The rule is the same as the chip's remember block. The wrapper is rebuilt only
@@ -199,7 +199,7 @@ public final class RowContentLambda implements U9.o_2 {
 					remembered = new DelegatingAction(action, 29);
 					composerImpl.n0(remembered);
 				}
-				U9.a_2 clickAction = (U9.a_2) remembered;
+				kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
 				composerImpl.r(false);
 				f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
 						null, clickAction, 7), 16, 12);

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * 2 SearchAction, 3 ActionButton, 4 ActionRow, 5 ActionCard. Any other value, including a negative
  * one, renders DetailsAction rather than failing.
  */
-public final class ScreenActionLambda implements U9.n_2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
-	public final U9.a_2 callback;
+	public final kotlin.jvm.functions.Function0 callback;
 	public final int flags;
 
-	public ScreenActionLambda(U9.a_2 callback, int flags, int variant) {
+	public ScreenActionLambda(kotlin.jvm.functions.Function0 callback, int flags, int variant) {
 		this.variant = variant;
 		this.callback = callback;
 		this.flags = flags;

@@ -4,16 +4,16 @@ package app.translate.ui;
  * Restart block for SelectionCheckmark. It carries the remembered interaction source, so a restart
  * keeps the same source rather than creating a new one.
  */
-public final class SelectableRowComposable implements kotlin2.Function2 {
+public final class SelectableRowComposable implements kotlin.jvm.functions.Function2 {
     public final interaction.InteractionSource $interactionSource;
     public final modifiers.Modifier $modifier;
     public final boolean $selected;
     public final int $$changed;
     public final boolean $checked;
-    public final kotlin2.Callback $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final material.ColorTransition $colors;
 
-    public SelectableRowComposable(boolean z, kotlin2.Callback callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, int i) {
+    public SelectableRowComposable(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, int i) {
         this.$checked = z;
         this.$onCheckedChange = callback;
         this.$modifier = modifier;
@@ -31,6 +31,6 @@ public final class SelectableRowComposable implements kotlin2.Function2 {
         // source and does not remember a fresh one.
         int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
         SelectionCheckmarkComposable.SelectionCheckmark(this.$checked, this.$onCheckedChange, this.$modifier, this.$selected, this.$interactionSource, this.$colors, composer, size);
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import app.search.ResetSearch;
  * variant: RecognizedText for 0 and 1, Boolean for 2, 3, 4 and 6, Callback0 for 5, and Purchase
  * otherwise. A mismatched pairing throws ClassCastException.
  */
-public final class SelectionActionRunner implements kotlin2.Callback0 {
-    public SelectionActionRunner(int i, runtime.MutableState mutableState, kotlin2.Callback callback) {
+public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
+    public SelectionActionRunner(int i, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
         this.variant = i;
         this.$onSelect = callback;
         this.state = mutableState;
@@ -24,20 +24,20 @@ public final class SelectionActionRunner implements kotlin2.Callback0 {
         switch (this.variant) {
             case 0:
                 this.$onSelect.invoke(new TextAction.CopyText(((detection3.RecognizedText) this.state.getValue()).text));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onSelect.invoke(new TextAction.ShareText(((detection3.RecognizedText) this.state.getValue()).text));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // OpenSearch goes out before CloseSearch, and only then is the flag cleared.
                 this.$onSelect.invoke(OpenSearch.INSTANCE);
                 this.$onSelect.invoke(CloseSearch.INSTANCE);
                 this.state.setValue(Boolean.FALSE);
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$onSelect.invoke(CloseSearch.INSTANCE);
                 this.state.setValue(Boolean.FALSE);
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The flag is cleared before the URL is requested.
                 this.state.setValue(Boolean.FALSE);
@@ -45,24 +45,24 @@ public final class SelectionActionRunner implements kotlin2.Callback0 {
                 Config.INSTANCE.getClass();
                 String str = com.google.android.gms.internal.ads.a_2.l(sbA, Config.SCREEN_ID, "54");
                 this.$onSelect.invoke(new OpenUrl(str));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The reset is sent before the stored callback runs.
                 this.$onSelect.invoke(ResetSearch.INSTANCE);
-                ((kotlin2.Callback0) this.state.getValue()).invoke();
-                return kotlin1.UnitValue.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 Config.INSTANCE.getClass();
                 this.$onSelect.invoke(new OpenUrl(Config.SCREEN_PATH));
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onSelect.invoke((Purchase) this.state.getValue());
-                return kotlin1.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final int variant;
     public final runtime.MutableState state;
-    public final kotlin2.Callback $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 }

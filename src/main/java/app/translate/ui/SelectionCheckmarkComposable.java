@@ -13,7 +13,7 @@ public abstract class SelectionCheckmarkComposable {
      */
     public static final float itemSpacing = 4;
 
-    public static final void SelectionCheckmark(boolean z, kotlin2.Callback callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, runtime.Composer composer, int i) {
+    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, runtime.Composer composer, int i) {
         interaction.InteractionSource interactionSourceRemember;
         composer.startRestartGroup(96750864);
         int iH = i;
@@ -74,7 +74,7 @@ public abstract class SelectionCheckmarkComposable {
                 composer.end(false);
                 // The icon keeps the bare modifier so it does not carry the toggle behavior.
                 modifier2 = modifierC;
-                modifierC = androidx.compose.foundation.selection.b_2.c(toggleableState, interactionSourceRemember, null, z2, null, (kotlin2.Callback0) objP2);
+                modifierC = androidx.compose.foundation.selection.b_2.c(toggleableState, interactionSourceRemember, null, z2, null, (kotlin.jvm.functions.Function0) objP2);
             } else {
                 modifier2 = modifierC;
             }
@@ -113,7 +113,7 @@ public abstract class SelectionCheckmarkComposable {
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, boxMeasurePolicy);
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
             uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !kotlin3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
             }
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);

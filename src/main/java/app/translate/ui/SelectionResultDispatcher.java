@@ -1,37 +1,37 @@
 package app.translate.ui;
 
-import app.ui.search.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that passes the current selection to the callback once per launch.
  */
-public final class SelectionResultDispatcher extends coroutines3.SuspendLambda implements kotlin2.Function2 {
+public final class SelectionResultDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState $selectionState;
-    public final kotlin2.Callback $onSelectionResult;
+    public final kotlin.jvm.functions.Function1 $onSelectionResult;
 
-    public SelectionResultDispatcher(coroutines5.Continuation continuation, runtime.MutableState mutableState, kotlin2.Callback callback) {
+    public SelectionResultDispatcher(kotlin.coroutines.Continuation continuation, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
         super(2, continuation);
         this.$onSelectionResult = callback;
         this.$selectionState = mutableState;
     }
 
     @Override
-    public final coroutines5.Continuation create(Object value, coroutines5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SelectionResultDispatcher(continuation, this.$selectionState, this.$onSelectionResult);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SelectionResultDispatcher) create((coroutines4.CoroutineScope) coroutineScope, (coroutines5.Continuation) continuation)).invokeSuspend(kotlin1.UnitValue.INSTANCE);
+        return ((SelectionResultDispatcher) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines2.CoroutineSingletons coroutineSingletons = coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Reads the state when it runs, so the callback gets the latest selection. A value that is
         // not a TextSelection throws ClassCastException.
         this.$onSelectionResult.invoke((TextSelection) this.$selectionState.getValue());
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

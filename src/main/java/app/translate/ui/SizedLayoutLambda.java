@@ -10,7 +10,7 @@ import T.S0_2;
  * Variant 0 measures to a width held in state. Any other value acts as a completion callback that
  * ignores its three arguments and calls b() on source.
  */
-public final class SizedLayoutLambda implements U9.o_2 {
+public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 	public final int variant;
 	public final Object source;
 
@@ -40,13 +40,13 @@ public final class SizedLayoutLambda implements U9.o_2 {
 				int layoutWidth = ((Number) widthState.getValue()).intValue();
 				int height = placeable.D;
 				ImageSizeLambda placer = new ImageSizeLambda(placeable, 2);
-				return measureScope.t0(layoutWidth, height, H9.v_2.C, placer);
+				return measureScope.t0(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), placer);
 			}
 			default: {
 				Throwable throwable = (Throwable) scope;
 				Unit unitValue = (Unit) measurable;
-				K9.h_2 context = (K9.h_2) constraints;
-				((wb.h_2) this.source).b();
+				kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) constraints;
+				((kotlinx.coroutines.sync.SemaphoreAndMutexImpl) this.source).release();
 				return Unit.INSTANCE;
 			}
 		}

@@ -5,12 +5,12 @@ import app.geometry.Point2;
 import app.search.DetectEntityByGesture;
 import app.search.Search;
 import app.search.model.SearchTab;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import gestures.PointF2;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.ColorBox;
 import runtime.MutableState;
 
@@ -21,13 +21,13 @@ import java.util.List;
  * kind fixes what the two states hold: Booleans for 0, an offset list and a Boolean for 1, and a
  * String and a SearchTab for any other value.
  */
-public final class StateUpdater implements Callback0 {
+public final class StateUpdater implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public StateUpdater(Callback k, MutableState mutableState, MutableState mutableState2, int i) {
+    public StateUpdater(Function1 k, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.callback = k;
         this.primaryState = mutableState;
@@ -43,7 +43,7 @@ public final class StateUpdater implements Callback0 {
             } else {
                 // An empty offset list sends no gesture, but secondaryState is still reset below.
                 if (!((List) this.primaryState.getValue()).isEmpty()) {
-                    Callback k = this.callback;
+                    Function1 k = this.callback;
                     Iterable offsets = (List) this.primaryState.getValue();
                     Intrinsics.checkNotNullParameter(offsets, "<this>");
                     // Pre-sized to the list size, or 10 when the size can't be read.
@@ -65,6 +65,6 @@ public final class StateUpdater implements Callback0 {
             Done done = Done.INSTANCE;
             this.callback.invoke(done);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

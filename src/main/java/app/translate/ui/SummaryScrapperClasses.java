@@ -1,10 +1,10 @@
 package app.translate.ui;
 
 import app.core.LineDragComposables;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -18,11 +18,11 @@ public final class SummaryScrapperClasses implements Function2 {
     public final List items;
     public final long leftColor;
     public final long rightColor;
-    public final Callback0 onClick;
-    public final Callback onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public SummaryScrapperClasses(List items, long leftColor, long rightColor, Callback0 onClick, Callback k, int i) {
+    public SummaryScrapperClasses(List items, long leftColor, long rightColor, Function0 onClick, Function1 k, int i) {
         this.items = items;
         this.leftColor = leftColor;
         this.rightColor = rightColor;
@@ -39,6 +39,6 @@ public final class SummaryScrapperClasses implements Function2 {
         // 1 set.
         int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         LineDragComposables.LineSegments(this.items, this.leftColor, this.rightColor, this.onClick, this.onSelect, composer, bitFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Dispatches on variant to a composable taking the label and the callback: 0 GoogleAttribution, 1
  * ResultAction, 2 SummaryAction. Any other value renders PaywallAction.
  */
-public final class TextActionLambda implements U9.n_2 {
+public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final String label;
-	public final U9.a_2 callback;
+	public final kotlin.jvm.functions.Function0 callback;
 	public final int flags;
 
-	public TextActionLambda(String label, U9.a_2 callback, int flags, int variant) {
+	public TextActionLambda(String label, kotlin.jvm.functions.Function0 callback, int flags, int variant) {
 		this.variant = variant;
 		this.label = label;
 		this.callback = callback;

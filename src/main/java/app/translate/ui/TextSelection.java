@@ -12,8 +12,8 @@ public final class TextSelection {
 
     public TextSelection(detection3.Candidate2 candidate2, detection3.Candidate2 candidate22, int i, int i2) {
         // Both words must be non-null; an empty selection still uses placeholder words.
-        kotlin3.Intrinsics.checkNotNullParameter(candidate2, "startWord");
-        kotlin3.Intrinsics.checkNotNullParameter(candidate22, "endWord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate2, "startWord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate22, "endWord");
         this.startWord = candidate2;
         this.endWord = candidate22;
         this.startLine = i;
@@ -29,7 +29,7 @@ public final class TextSelection {
             return false;
         }
         TextSelection textSelection = (TextSelection) other;
-        return kotlin3.Intrinsics.areEqual(this.startWord, textSelection.startWord) && kotlin3.Intrinsics.areEqual(this.endWord, textSelection.endWord) && this.startLine == textSelection.startLine && this.endLine == textSelection.endLine;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startWord, textSelection.startWord) && kotlin.jvm.internal.Intrinsics.areEqual(this.endWord, textSelection.endWord) && this.startLine == textSelection.startLine && this.endLine == textSelection.endLine;
     }
 
     @Override

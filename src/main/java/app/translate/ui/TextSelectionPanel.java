@@ -6,15 +6,15 @@ import app.core.SelectionPanelComposables;
  * Restart block. When its scope is invalidated, it calls SelectionPanel again with the captured
  * arguments.
  */
-public final class TextSelectionPanel implements kotlin2.Function2 {
+public final class TextSelectionPanel implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $endIndex;
-    public final kotlin2.Callback $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $startIndex;
     public final float $startX;
     public final float $startY;
 
-    public TextSelectionPanel(float f, float f2, int i, int i2, kotlin2.Callback callback, int i3) {
+    public TextSelectionPanel(float f, float f2, int i, int i2, kotlin.jvm.functions.Function1 callback, int i3) {
         this.$startX = f;
         this.$startY = f2;
         this.$startIndex = i;
@@ -31,6 +31,6 @@ public final class TextSelectionPanel implements kotlin2.Function2 {
         // means something changed.
         int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
         SelectionPanelComposables.SelectionPanel(this.$startX, this.$startY, this.$startIndex, this.$endIndex, this.$onSelect, composer, size);
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

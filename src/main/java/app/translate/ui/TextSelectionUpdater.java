@@ -2,8 +2,8 @@ package app.translate.ui;
 
 import app.binding.OverlapUtil;
 import app.core.LineDragComposables;
-import app.ui.search.CollectionUtils;
-import app.ui.search.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Coroutine body that finds the words nearest the start and end drag offsets across all lines. It
  * then sets both handles and the selection so the start handle always sits on the earlier word.
  */
-public final class TextSelectionUpdater extends coroutines3.SuspendLambda implements kotlin2.Function2 {
+public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState $selectionState;
     public final runtime.MutableFloatState $startHandleAnimatable;
     public final runtime.MutableFloatState $endHandleAnimatable;
@@ -23,7 +23,7 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
     public final runtime.MutableState $endOffsetState;
     public final List $lines;
 
-    public TextSelectionUpdater(List lines, runtime.MutableState startOffsetState, runtime.MutableState endOffsetState, runtime.MutableState startHandleState, runtime.MutableState endHandleState, runtime.MutableFloatState startHandleAnimatable, runtime.MutableFloatState endHandleAnimatable, runtime.MutableState selectionState, coroutines5.Continuation continuation) {
+    public TextSelectionUpdater(List lines, runtime.MutableState startOffsetState, runtime.MutableState endOffsetState, runtime.MutableState startHandleState, runtime.MutableState endHandleState, runtime.MutableFloatState startHandleAnimatable, runtime.MutableFloatState endHandleAnimatable, runtime.MutableState selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$lines = lines;
         this.$startOffsetState = startOffsetState;
@@ -36,19 +36,19 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
     }
 
     @Override
-    public final coroutines5.Continuation create(Object value, coroutines5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TextSelectionUpdater(this.$lines, this.$startOffsetState, this.$endOffsetState, this.$startHandleState, this.$endHandleState, this.$startHandleAnimatable, this.$endHandleAnimatable, this.$selectionState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TextSelectionUpdater) create((coroutines4.CoroutineScope) coroutineScope, (coroutines5.Continuation) continuation)).invokeSuspend(kotlin1.UnitValue.INSTANCE);
+        return ((TextSelectionUpdater) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines2.CoroutineSingletons coroutineSingletons = coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         long packedValue = ((geometry.ColorBox) this.$startOffsetState.getValue()).value;
         long packedValue2 = ((geometry.ColorBox) this.$endOffsetState.getValue()).value;
         // Placeholder words used when no line holds a candidate. In that case both ends of the
@@ -75,7 +75,7 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
             int i3 = i + 1;
             // Guards against the line index wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             for (detection3.Candidate2 candidate23 : (List<detection3.Candidate2>) ((detection3.Cluster) next).candidates) {
@@ -120,7 +120,7 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
         // offsets land on the same word, the bottom-left distances decide. Example: start word 7
         // and end word 3 gives false, so the handles are swapped.
         boolean matches = geometry.ColorBox.matches(size2 < position || (size2 == position && LineDragComposables.distance(OverlapUtil.pack(candidate2.detection.vertices.bottomLeft), packedValue) <= LineDragComposables.distance(OverlapUtil.pack(candidate22.detection.vertices.bottomLeft), packedValue2)) ? packedValue : packedValue2, packedValue);
-        kotlin1.FileImageSource fileImageSource;
+        kotlin.Pair fileImageSource;
         // When the user drags the end above the start, the roles flip so the start handle stays on
         // the first word.
         if (matches) {
@@ -131,7 +131,7 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
             this.$endHandleState.setValue(end);
             this.$startHandleAnimatable.setFloatValue(candidate2.handleValue);
             this.$endHandleAnimatable.setFloatValue(candidate22.handleValue);
-            fileImageSource = new kotlin1.FileImageSource(candidate2, candidate22);
+            fileImageSource = new kotlin.Pair(candidate2, candidate22);
         } else {
             FieldDescriptor start = FieldDescriptor.End;
             FieldDescriptor end = FieldDescriptor.Start;
@@ -140,14 +140,14 @@ public final class TextSelectionUpdater extends coroutines3.SuspendLambda implem
             this.$endHandleState.setValue(end);
             this.$startHandleAnimatable.setFloatValue(candidate22.handleValue);
             this.$endHandleAnimatable.setFloatValue(candidate2.handleValue);
-            fileImageSource = new kotlin1.FileImageSource(candidate22, candidate2);
+            fileImageSource = new kotlin.Pair(candidate22, candidate2);
         }
-        detection3.Candidate2 candidate24 = (detection3.Candidate2) fileImageSource.first;
-        detection3.Candidate2 candidate25 = (detection3.Candidate2) fileImageSource.second;
+        detection3.Candidate2 candidate24 = (detection3.Candidate2) fileImageSource.getFirst();
+        detection3.Candidate2 candidate25 = (detection3.Candidate2) fileImageSource.getSecond();
         String text = candidate24.text;
         String text2 = candidate25.text;
         // Lines go through min/max so startLine <= endLine whichever way the drag went.
         this.$selectionState.setValue(new TextSelection(candidate24, candidate25, Math.min(i2, size), Math.max(i2, size)));
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Variant 0 casts content to U9.a_2 for TranslationScreen.ToggleButton. Any other value casts it
  * to b0.c_2 for ToggleSection.Toggle. content must match the chosen variant or the cast throws.
  */
-public final class ToggleLambda implements U9.n_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final boolean enabled;
-	public final G9.e_2 content;
+	public final kotlin.Function content;
 	public final int flags;
 
-	public ToggleLambda(boolean enabled, G9.e_2 content, int flags, int variant) {
+	public ToggleLambda(boolean enabled, kotlin.Function content, int flags, int variant) {
 		this.variant = variant;
 		this.enabled = enabled;
 		this.content = content;
@@ -29,13 +29,13 @@ public final class ToggleLambda implements U9.n_2 {
 			case 0: {
 				changedValue.intValue();
 				int changedFlags = T.b_2.D(this.flags | 1);
-				TranslationScreen.ToggleButton(this.enabled, (U9.a_2) this.content, composerImpl, changedFlags);
+				TranslationScreen.ToggleButton(this.enabled, (kotlin.jvm.functions.Function0) this.content, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default:
 				changedValue.getClass();
 				int changedFlags = T.b_2.D(this.flags | 1);
-				b0.c_2 lambda = (b0.c_2) (U9.n_2) this.content;
+				b0.c_2 lambda = (b0.c_2) (kotlin.jvm.functions.Function2) this.content;
 				ToggleSection.Toggle(this.enabled, lambda, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 		}

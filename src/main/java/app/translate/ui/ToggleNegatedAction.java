@@ -3,11 +3,11 @@ package app.translate.ui;
 /**
  * Click action that reports the opposite of the captured checked value.
  */
-public final class ToggleNegatedAction implements kotlin2.Callback0 {
+public final class ToggleNegatedAction implements kotlin.jvm.functions.Function0 {
     public final boolean $checked;
-    public final kotlin2.Callback $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
 
-    public ToggleNegatedAction(kotlin2.Callback callback, boolean z) {
+    public ToggleNegatedAction(kotlin.jvm.functions.Function1 callback, boolean z) {
         this.$onCheckedChange = callback;
         this.$checked = z;
     }
@@ -17,6 +17,6 @@ public final class ToggleNegatedAction implements kotlin2.Callback0 {
         // Uses the value captured at creation: a block built with checked true always sends false.
         Boolean boolValueOf = !this.$checked;
         this.$onCheckedChange.invoke(boolValueOf);
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.core.ActionComposables;
  * Restart block that calls ToggleSwitch again with the captured arguments when its scope is
  * invalidated.
  */
-public final class ToggleSwitchContent implements kotlin2.Function2 {
+public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final long $onLongPressMs;
-    public final kotlin2.Callback0 $onLongPressTap;
-    public final kotlin2.Callback0 $onTap;
+    public final kotlin.jvm.functions.Function0 $onLongPressTap;
+    public final kotlin.jvm.functions.Function0 $onTap;
     public final int $$changed;
 
-    public ToggleSwitchContent(boolean z, long j, kotlin2.Callback0 callback0, kotlin2.Callback0 callback02, int i) {
+    public ToggleSwitchContent(boolean z, long j, kotlin.jvm.functions.Function0 callback0, kotlin.jvm.functions.Function0 callback02, int i) {
         this.$enabled = z;
         this.$onLongPressMs = j;
         this.$onTap = callback0;
@@ -28,6 +28,6 @@ public final class ToggleSwitchContent implements kotlin2.Function2 {
         // Bit 0 forces recomposition on restart instead of skipping.
         int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
         ActionComposables.ToggleSwitch(this.$enabled, this.$onLongPressMs, this.$onTap, this.$onLongPressTap, composer, size);
-        return kotlin1.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.translate.ui;
 
 import app.search.SetImageItemAspectRatio;
-import kotlin1.UnitValue;
-import kotlin2.Callback;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.ColorBox;
 import pointer.PointerChange;
 
@@ -14,9 +14,9 @@ import pointer.PointerChange;
  */
 public final class ValueCallback implements Function2 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ValueCallback(int i, Callback k) {
+    public ValueCallback(int i, Function1 k) {
         this.kind = i;
         this.callback = k;
     }
@@ -31,14 +31,14 @@ public final class ValueCallback implements Function2 {
                 // callback.
                 Intrinsics.checkNotNullParameter(change, "<unused var>");
                 this.callback.invoke(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Integer) obj).intValue();
                 // The float is passed on unchanged as the second value, next to the index.
                 float height = ((Float) obj2).floatValue();
                 this.callback.invoke(new SetImageItemAspectRatio(index, height));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Both variants behave the same. They store a fresh l0.b_2 copy, set visibleState to false and
  * increment counter.
  */
-public final class ValueResetLambda implements U9.k_2 {
+public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 	public final int variant;
 	public final T.V_2 resultState;
 	public final T.V_2 visibleState;

@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * Four behaviours are selected by mode. The two fields are untyped states: mode 0 reads a Rect and
  * a Boolean from them, while modes 1 and 3 write Booleans into them.
  */
-public final class VisibilityToggleAction implements functions.Lambda0 {
+public final class VisibilityToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final runtime.MutableValue insetsState;
     public final int mode;
@@ -40,7 +40,7 @@ public final class VisibilityToggleAction implements functions.Lambda0 {
                 insetsState.setValue(bool);
                 Boolean bool2 = false;
                 visibleState.setValue(bool2);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.MutableValue state1 = this.insetsState;
@@ -52,7 +52,7 @@ public final class VisibilityToggleAction implements functions.Lambda0 {
                     Boolean bool = true;
                     visibleState.setValue(bool);
                 }
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as mode 1.
             default: {
@@ -60,7 +60,7 @@ public final class VisibilityToggleAction implements functions.Lambda0 {
                 insetsState.setValue(bool);
                 Boolean bool2 = false;
                 visibleState.setValue(bool2);
-                return core.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public abstract class LauncherContent {
     public static final void drawIconLabel(
             IconItem spec,
             float value,
-            U9.k_2 onChange,
+            kotlin.jvm.functions.Function1 onChange,
             T.n_2 composer,
             int changed
     ) {
@@ -145,7 +145,7 @@ public abstract class LauncherContent {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -208,7 +208,7 @@ public abstract class LauncherContent {
 
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, rowModiChain);
@@ -325,16 +325,16 @@ public abstract class LauncherContent {
     public static final void drawLaunchPanel(
             LaunchTrigger launchEvent,
             boolean showSpeedLine,
-            U9.a_2 onSelect,
-            U9.a_2 onStopEvent,
-            U9.k_2 onChangeAttributes,
+            kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onStopEvent,
+            kotlin.jvm.functions.Function1 onChangeAttributes,
             T.n_2 composer,
             int changed
     ) {
-        V9.l_2.f(launchEvent, "launchEvent");
-        V9.l_2.f(onSelect, "onSelect");
-        V9.l_2.f(onStopEvent, "onStopEvent");
-        V9.l_2.f(onChangeAttributes, "onChangeAttributes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchEvent, "launchEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopEvent, "onStopEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeAttributes, "onChangeAttributes");
 
         // There are five slots: launchEvent in bits 1-3, showSpeedLine in 4-6, onSelect in 7-9,
         // onStopEvent in 10-12 and onChangeAttributes in 13-15. Each slot left at 0 gets its
@@ -380,7 +380,7 @@ public abstract class LauncherContent {
             // second state is keyed on whether the panel is selected and is re-seeded through
             // StateSetter when that flips.
             Object[] setterKey = new Object[1];
-            U9.a_2 initLambda = (U9.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 initLambda = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.r(false);
             T.V_2 speedLineVisibleState = (T.V_2) r4_2.c(
                     localKeys,
@@ -400,7 +400,7 @@ public abstract class LauncherContent {
                 rememberedSetter = new StateSetter(speedLineVisibleState, 6);
                 composer.n0(rememberedSetter);
             }
-            U9.a_2 speedLineLambda = (U9.a_2) rememberedSetter;
+            kotlin.jvm.functions.Function0 speedLineLambda = (kotlin.jvm.functions.Function0) rememberedSetter;
             composer.r(false);
 
             T.V_2 extremeSelectedState = (T.V_2) r4_2.c(
@@ -422,7 +422,7 @@ public abstract class LauncherContent {
                 launchedChoiceInit = new DefaultValueProvider(27);
                 composer.n0(launchedChoiceInit);
             }
-            U9.a_2 launchEffect = (U9.a_2) launchedChoiceInit;
+            kotlin.jvm.functions.Function0 launchEffect = (kotlin.jvm.functions.Function0) launchedChoiceInit;
             composer.r(false);
 
             T.V_2 launchedChoiceStateLauncher = (T.V_2) r4_2.c(
@@ -451,7 +451,7 @@ public abstract class LauncherContent {
                 );
                 composer.n0(effectBodyFn);
             }
-            U9.n_2 effectBody = (U9.n_2) effectBodyFn;
+            kotlin.jvm.functions.Function2 effectBody = (kotlin.jvm.functions.Function2) effectBodyFn;
             composer.r(false);
 
             T.b_2.g(
@@ -571,7 +571,7 @@ public abstract class LauncherContent {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, outerColumnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), outerColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerColumnKey)) {
                 i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -621,7 +621,7 @@ public abstract class LauncherContent {
                 onClickAssigned = new LaunchItemClick(onSelect, speedLineVisibleState, extremeSelectedState, 1);
                 composer.n0(onClickAssigned);
             }
-            U9.a_2 clickRegistered = (U9.a_2) onClickAssigned;
+            kotlin.jvm.functions.Function0 clickRegistered = (kotlin.jvm.functions.Function0) onClickAssigned;
             composer.r(false);
 
             q_2 panelContentModifier = androidx.compose.foundation.layout.a_2.h(
@@ -658,7 +658,7 @@ public abstract class LauncherContent {
 
             T.b_2.A(composer, setMeasurePolicy, panelColumnPolicy);
             T.b_2.A(composer, setLocals, panelColumnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), panelColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), panelColumnKey)) {
                 i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, panelColumnModifierChain);
@@ -694,7 +694,7 @@ public abstract class LauncherContent {
 
             T.b_2.A(composer, setMeasurePolicy, headerRowPolicy);
             T.b_2.A(composer, setLocals, headerRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), headerRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerRowKey)) {
                 i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, headerRowModifierChain);
@@ -727,7 +727,7 @@ public abstract class LauncherContent {
 
             T.b_2.A(composer, setMeasurePolicy, labelColumnPolicy);
             T.b_2.A(composer, setLocals, labelColumnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), labelColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), labelColumnKey)) {
                 i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, labelColumnModifierChain);
@@ -757,7 +757,7 @@ public abstract class LauncherContent {
 
             T.b_2.A(composer, setMeasurePolicy, titleRowPolicy);
             T.b_2.A(composer, setLocals, titleRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), titleRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleRowKey)) {
                 i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, titleRowModifierChain);
@@ -839,7 +839,7 @@ public abstract class LauncherContent {
 
                 T.b_2.A(composer, setMeasurePolicy, hintRowPolicy);
                 T.b_2.A(composer, setLocals, hintRowLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), hintRowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hintRowKey)) {
                     i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, hintRowModifierChain);
@@ -910,7 +910,7 @@ public abstract class LauncherContent {
                         extremeSelectedState, 2);
                 composer.n0(rememberedToggle);
             }
-            U9.a_2 toggleCallback = (U9.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.r(false);
 
             H_2.b(
@@ -987,7 +987,7 @@ public abstract class LauncherContent {
 
     public static final void drawSizeSliders(
             LauncherState setAttribute,
-            U9.k_2 onLevelSelected,
+            kotlin.jvm.functions.Function1 onLevelSelected,
             T.n_2 composer,
             int changed
     ) {
@@ -1065,7 +1065,7 @@ public abstract class LauncherContent {
             T.b_2.A(composer, E0.f.f, columnPolicy);
             T.b_2.A(composer, E0.f.e, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, columnModiChain);
@@ -1089,7 +1089,7 @@ public abstract class LauncherContent {
                 );
                 composer.n0(sliderChangeAssigned1);
             }
-            U9.k_2 slider1Callback = (U9.k_2) sliderChangeAssigned1;
+            kotlin.jvm.functions.Function1 slider1Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned1;
             composer.r(false);
 
             // Passing 0 leaves every slot for drawIconLabel to compute itself.
@@ -1110,7 +1110,7 @@ public abstract class LauncherContent {
                 );
                 composer.n0(sliderChangeAssigned2);
             }
-            U9.k_2 slider2Callback = (U9.k_2) sliderChangeAssigned2;
+            kotlin.jvm.functions.Function1 slider2Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned2;
             composer.r(false);
 
             drawIconLabel(appSlider2, slider2Value, slider2Callback, composer, 0);

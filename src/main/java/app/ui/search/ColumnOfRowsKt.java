@@ -37,7 +37,7 @@ public abstract class ColumnOfRowsKt {
             T.b_2.A(composer, E0.f.f, columnMeasurePolicy);
             T.b_2.A(composer, E0.f.e, localMap$iv);
             E0.e_2 set$iv = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(i$iv))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             T.b_2.A(composer, E0.f.c, modifier$iv);
@@ -102,7 +102,7 @@ public abstract class ColumnOfRowsKt {
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap$iv);
             E0.e_2 set$iv = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(i$iv))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -125,7 +125,7 @@ public abstract class ColumnOfRowsKt {
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, localMap$iv2);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(i$iv2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv2))) {
                 i8.d_2.o(i$iv2, composer, i$iv2, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv2);
@@ -145,7 +145,7 @@ public abstract class ColumnOfRowsKt {
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
             T.b_2.A(composer, setLocalMap, localMap$iv3);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(i$iv3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv3))) {
                 i8.d_2.o(i$iv3, composer, i$iv3, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv3);
@@ -189,7 +189,7 @@ public abstract class ColumnOfRowsKt {
             }
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy2);
             T.b_2.A(composer, setLocalMap, localMap$iv4);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(i$iv4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv4))) {
                 i8.d_2.o(i$iv4, composer, i$iv4, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv4);
@@ -242,20 +242,20 @@ public abstract class ColumnOfRowsKt {
      * Returns className + "." + method; for example, className X and method run give X.run.
      */
     public static final String internalName(ka.e_2 classDescriptor, String method) {
-        V9.l_2.f(classDescriptor, "classDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         String classMapEntry = ja.d_2.a;
         Ja.e_2 unsafeFqName = Qa.f.g(classDescriptor).i();
-        V9.l_2.e(unsafeFqName, "fqNameSafe.toUnsafe()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unsafeFqName, "fqNameSafe.toUnsafe()");
         Ja.b_2 classId = ja.d_2.f(unsafeFqName);
         String className;
         if (classId != null) {
             className = Ra.b_2.b(classId).e();
-            V9.l_2.e(className, "byClassId(it).internalName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "byClassId(it).internalName");
         } else {
             // This path is taken only when ja.d_2.f returns null for the name.
             className = I0_2.c(classDescriptor, Ca.e_2.d);
         }
-        V9.l_2.f(className, "internalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "internalName");
         return className + "." + method;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.search;
 
 public abstract class GeometryUtils {
     public static final long extractLength(yb.i_2 source) {
-        V9.l_2.f(source, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         return source.a().E;
     }
 

@@ -55,8 +55,8 @@ public abstract class JsonExtractor {
      */
     public static JsonElement navigateJsonPath(JsonElement root, List path, String resultKey) {
         StringDecoder.decode(-2311495063803147717L);
-        V9.l_2.f(path, StringDecoder.decode(-2311495282846479813L));
-        V9.l_2.f(resultKey, StringDecoder.decode(-2311495244191774149L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoder.decode(-2311495282846479813L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultKey, StringDecoder.decode(-2311495244191774149L));
         JsonElement current = root;
         int index = 0;
         for (Object obj : path) {
@@ -78,10 +78,10 @@ public abstract class JsonExtractor {
                     current = array.h(position);
                     index = next;
                 } else {
-                    throw new JsonParseException(StringDecoder.decode(-2311494264939230661L) + resultKey + StringDecoder.decode(-2311494479687595461L) + index + StringDecoder.decode(-2311494389493282245L) + position + StringDecoder.decode(-2311494058780800453L) + elements.size() + StringDecoder.decode(-2311493951406618053L) + path + StringDecoder.decode(-2311494200514721221L) + lb.k_2.Y(100, array.toString()));
+                    throw new JsonParseException(StringDecoder.decode(-2311494264939230661L) + resultKey + StringDecoder.decode(-2311494479687595461L) + index + StringDecoder.decode(-2311494389493282245L) + position + StringDecoder.decode(-2311494058780800453L) + elements.size() + StringDecoder.decode(-2311493951406618053L) + path + StringDecoder.decode(-2311494200514721221L) + kotlin.text.StringsKt.take(array.toString(), 100));
                 }
             } else {
-                throw new JsonParseException(StringDecoder.decode(-2311495192652166597L) + resultKey + StringDecoder.decode(-2311494857644717509L) + index + StringDecoder.decode(-2311495042328311237L) + current.getClass().getSimpleName() + StringDecoder.decode(-2311494621421516229L) + position + StringDecoder.decode(-2311494763155436997L) + path + StringDecoder.decode(-2311494724500731333L) + lb.k_2.Y(100, current.toString()));
+                throw new JsonParseException(StringDecoder.decode(-2311495192652166597L) + resultKey + StringDecoder.decode(-2311494857644717509L) + index + StringDecoder.decode(-2311495042328311237L) + current.getClass().getSimpleName() + StringDecoder.decode(-2311494621421516229L) + position + StringDecoder.decode(-2311494763155436997L) + path + StringDecoder.decode(-2311494724500731333L) + kotlin.text.StringsKt.take(current.toString(), 100));
             }
         }
         return current;
@@ -94,41 +94,41 @@ public abstract class JsonExtractor {
      */
     public static Bounds parseBounds(JsonArray array, String boxName) {
         StringDecoder.decode(-2311493732363285957L);
-        V9.l_2.f(boxName, StringDecoder.decode(-2311493693708580293L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxName, StringDecoder.decode(-2311493693708580293L));
         if (array.elements.size() < 5) {
             throw new JsonParseException(StringDecoder.decode(-2311493917046879685L) + boxName + StringDecoder.decode(-2311493483255182789L) + array.elements.size() + StringDecoder.decode(-2311493646463940037L) + array);
         }
         try {
             JsonElement first = array.h(0);
-            V9.l_2.e(first, StringDecoder.decode(-2311493624989103557L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(-2311493624989103557L));
             Float firstValue = parseFloatOrNull(first);
             if (firstValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493603514267077L));
             }
             float value1 = firstValue.floatValue();
             JsonElement second = array.h(1);
-            V9.l_2.e(second, StringDecoder.decode(-2311493234147079621L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(-2311493234147079621L));
             Float secondValue = parseFloatOrNull(second);
             if (secondValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493195492373957L));
             }
             float value2 = secondValue.floatValue();
             JsonElement third = array.h(2);
-            V9.l_2.e(third, StringDecoder.decode(-2311493135362831813L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(third, StringDecoder.decode(-2311493135362831813L));
             Float thirdValue = parseFloatOrNull(third);
             if (thirdValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493354406163909L));
             }
             float value3 = thirdValue.floatValue();
             JsonElement fourth = array.h(3);
-            V9.l_2.e(fourth, StringDecoder.decode(-2311493285686687173L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fourth, StringDecoder.decode(-2311493285686687173L));
             Float fourthValue = parseFloatOrNull(fourth);
             if (fourthValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311492972154074565L));
             }
             float value4 = fourthValue.floatValue();
             JsonElement fifth = array.h(4);
-            V9.l_2.e(fifth, StringDecoder.decode(-2311492916319499717L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fifth, StringDecoder.decode(-2311492916319499717L));
             Float fifthValue = parseFloatOrNull(fifth);
             // The fifth value is optional: null or unreadable gives 0.0f, so [1,2,3,4,null] has
             // fifth value 0.

@@ -11,7 +11,7 @@ public abstract class LayoutUtils {
      * The bit groups of i record, per parameter, whether the caller already knows it changed;
      * unknown groups are filled by asking composer, giving 4 for changed or 2 for same.
      */
-    public static final void LayoutContent(C.c_2 content, f0.q_2 modifier, C.E_2 horizontalArrangement, A.P verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, x.U_2 state, boolean debugMethodEnabled, U9.k_2 visibleRange, T.n_2 composer, int i) {
+    public static final void LayoutContent(C.c_2 content, f0.q_2 modifier, C.E_2 horizontalArrangement, A.P verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, x.U_2 state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, T.n_2 composer, int i) {
         composer.e0(1485410512);
         int i1 = (i & 6) == 0 ? (composer.g(content) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -48,7 +48,7 @@ public abstract class LayoutUtils {
                     stateFactory = new B.G_2(0, 0, 1);
                     composer.n0(stateFactory);
                 }
-                horizontalArrangement = (C.E_2) C6.r4_2.c(inputs, stateSaver, null, (U9.a_2) stateFactory, composer, 0, 4);
+                horizontalArrangement = (C.E_2) C6.r4_2.c(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 float padding = 0;
                 A.Q_2 noPadding = new A.Q_2(padding, padding, padding, padding);
                 u.y_2 decaySpec = t.W_2.a(composer);

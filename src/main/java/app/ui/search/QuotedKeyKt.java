@@ -6,7 +6,7 @@ public abstract class QuotedKeyKt {
      * "a%22b". A literal % passes through unchanged.
      */
     public static void appendEscapedKey(String key, StringBuilder sb) {
-        V9.l_2.f(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         sb.append('\"');
         int length = key.length();
         for (int i = 0; i < length; i++) {

@@ -86,7 +86,7 @@ public abstract class SearchComposablesKt {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, locals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -112,7 +112,7 @@ public abstract class SearchComposablesKt {
             }
             T.b_2.A(composer, setMeasurePolicy, innerPolicy);
             T.b_2.A(composer, setLocals, innerLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
@@ -135,7 +135,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void showStatusBanner(SearchOutcome status, U9.a_2 onRetry, T.n_2 composer, int changed) {
+    public static final void showStatusBanner(SearchOutcome status, kotlin.jvm.functions.Function0 onRetry, T.n_2 composer, int changed) {
         composer.e0(548971740);
         int dirty;
         // Bits 1-2 (mask 6) carry the code for status and bits 4-5 (mask 0x30) the code for
@@ -225,7 +225,7 @@ public abstract class SearchComposablesKt {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, locals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -246,7 +246,7 @@ public abstract class SearchComposablesKt {
                 retryValue = new CallbackLambda(onRetry, 21);
                 composer.n0(retryValue);
             }
-            U9.a_2 onClick = (U9.a_2) retryValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) retryValue;
             composer.r(false);
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onClick, 7), 17, 11);
@@ -266,7 +266,7 @@ public abstract class SearchComposablesKt {
             }
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);
@@ -287,12 +287,12 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, U9.k_2 onEvent, U9.a_2 goToUnlockPremium, U9.a_2 onBack, T.n_2 composer, int changed) {
-        V9.l_2.f(searchState, "searchState");
-        V9.l_2.f(myAds, "myAds");
-        V9.l_2.f(onEvent, "onEvent");
-        V9.l_2.f(goToUnlockPremium, "goToUnlockPremium");
-        V9.l_2.f(onBack, "onBack");
+    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 goToUnlockPremium, kotlin.jvm.functions.Function0 onBack, T.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchState, "searchState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myAds, "myAds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goToUnlockPremium, "goToUnlockPremium");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(-1031258397);
         int dirty;
         // Each parameter has its own slot in changed: searchState 6, isPremium 0x30, myAds 0x180,
@@ -352,7 +352,7 @@ public abstract class SearchComposablesKt {
             // The list is rebuilt when the matches list or the current tab changes, since those
             // two values decide whether Matches is listed.
             if (tabsChanged || tabsValue == empty) {
-                I9.b_2 builder = B6.q6_2.d();
+                kotlin.collections.builders.ListBuilder builder = kotlin.collections.CollectionsKt.createListBuilder();
                 // Main is always at index 0, and Images, Videos and News always come last in that
                 // order. Matches, when present, sits at index 1.
                 builder.add(new TabItem(mainLabel, SearchTab.Main));
@@ -364,7 +364,7 @@ public abstract class SearchComposablesKt {
                 builder.add(new TabItem(imagesLabel, SearchTab.Images));
                 builder.add(new TabItem(videosLabel, SearchTab.Videos));
                 builder.add(new TabItem(newsLabel, SearchTab.News));
-                tabsValue = T.b_2.w(B6.q6_2.c(builder));
+                tabsValue = T.b_2.w(kotlin.collections.CollectionsKt.build(builder));
                 composer.n0(tabsValue);
             }
             Object[] indexKeys = new Object[2];
@@ -383,7 +383,7 @@ public abstract class SearchComposablesKt {
                 composer.n0(initialIndexValue);
             }
             Object[] selectedTabKeys = new Object[1];
-            U9.a_2 initialIndex = (U9.a_2) initialIndexValue;
+            kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) initialIndexValue;
             composer.r(false);
             T.b0_2 selectedIndex = (T.b0_2) C6.r4_2.c(indexKeys, null, null, initialIndex, composer, 0, 6);
             // selectedIndex.i() must stay within 0 .. size-1 of the current tab list. An index of
@@ -397,7 +397,7 @@ public abstract class SearchComposablesKt {
                 initialTabValue = new Fb.y_2(tabs, 10, selectedIndex);
                 composer.n0(initialTabValue);
             }
-            U9.a_2 initialTab = (U9.a_2) initialTabValue;
+            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) initialTabValue;
             composer.r(false);
             T.V_2 selectedTab = (T.V_2) C6.r4_2.c(selectedTabKeys, null, null, initialTab, composer, 0, 6);
             Object[] queryKeys = new Object[1];
@@ -410,7 +410,7 @@ public abstract class SearchComposablesKt {
                 initialQueryValue = new ValueLambda(searchState, 16);
                 composer.n0(initialQueryValue);
             }
-            U9.a_2 initialQuery = (U9.a_2) initialQueryValue;
+            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialQueryValue;
             composer.r(false);
             T.V_2 queryText = (T.V_2) C6.r4_2.c(queryKeys, null, null, initialQuery, composer, 0, 6);
             ui.navigation.A_2 navController = D6.H4_2.b(new ui.navigation.F_2[0], composer);
@@ -434,7 +434,7 @@ public abstract class SearchComposablesKt {
                 navigateValue = new NavigateToTabEffect(searchState, selectedTab, navController, null);
                 composer.n0(navigateValue);
             }
-            U9.n_2 navigateEffect = (U9.n_2) navigateValue;
+            kotlin.jvm.functions.Function2 navigateEffect = (kotlin.jvm.functions.Function2) navigateValue;
             composer.r(false);
             T.b_2.h(navController, status, selectedTabValue, navigateEffect, composer);
             Integer selectedIndexKey = selectedIndex.i();
@@ -449,7 +449,7 @@ public abstract class SearchComposablesKt {
                 tabChangeValue = new TabChangeEffect(searchState, onEvent, firstRun, tabs, selectedIndex, queryText, null);
                 composer.n0(tabChangeValue);
             }
-            U9.n_2 tabChangeEffect = (U9.n_2) tabChangeValue;
+            kotlin.jvm.functions.Function2 tabChangeEffect = (kotlin.jvm.functions.Function2) tabChangeValue;
             composer.r(false);
             T.b_2.f(composer, tabChangeEffect, selectedIndexKey);
             composer.c0(-1291574840);
@@ -490,7 +490,7 @@ public abstract class SearchComposablesKt {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, boxLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -516,7 +516,7 @@ public abstract class SearchComposablesKt {
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
@@ -539,7 +539,7 @@ public abstract class SearchComposablesKt {
             }
             T.b_2.A(composer, setMeasurePolicy, barPolicy);
             T.b_2.A(composer, setLocals, barLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), barKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), barKey)) {
                 i8.d_2.o(barKey, composer, barKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, barMaterialized);
@@ -552,7 +552,7 @@ public abstract class SearchComposablesKt {
                 queryChangeValue = new StateUpdateLambda(queryText, 2);
                 composer.n0(queryChangeValue);
             }
-            U9.k_2 onQueryChange = (U9.k_2) queryChangeValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
             composer.r(false);
             composer.c0(-380703943);
             boolean actionInputsChanged = composer.i(searchState) | composer.g(selectedTab) | composer.g(selectedIndex) | onEventBits == 2048;
@@ -562,7 +562,7 @@ public abstract class SearchComposablesKt {
                 composer.n0(action);
                 actionValue = action;
             }
-            U9.k_2 onSearchAction = (U9.k_2) actionValue;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) actionValue;
             composer.r(false);
             D6.I6_2.a(searchState.searchBarState, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
             float spacing = 10;
@@ -587,7 +587,7 @@ public abstract class SearchComposablesKt {
             composer.c0(-41611668);
             // Ads are placed only when the query passes lb.k_2.D and the status is Success. While
             // Searching, on errors or under maintenance, this box is not built at all.
-            if (lb.k_2.D(query) && status == SearchOutcome.Success) {
+            if (kotlin.text.StringsKt.isBlank(query) && status == SearchOutcome.Success) {
                 f0.q_2 adModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
                         0L, 0L, 30);
                 C0.M_2 adPolicy = A.q_2.e(boxAlignment, false);
@@ -606,21 +606,21 @@ public abstract class SearchComposablesKt {
                 }
                 T.b_2.A(composer, setMeasurePolicy, adPolicy);
                 T.b_2.A(composer, setLocals, adLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), adKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), adKey)) {
                     i8.d_2.o(adKey, composer, adKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, adMaterialized);
                 LoadedAds ads = myAds.ads;
                 NativeAd nativeAd = ads.nativeAd;
                 composer.c0(-380611158);
-                G9.A_2 nativeShown;
+                kotlin.Unit nativeShown;
                 // A loaded native ad takes precedence over the banner. When both the native ad and
                 // the adView are null, the box is built but stays empty.
                 if (nativeAd == null) {
                     nativeShown = null;
                 } else {
                     D6.b7_2.a(nativeAd, composer, 0);
-                    nativeShown = G9.A_2.a;
+                    nativeShown = kotlin.Unit.INSTANCE;
                 }
                 composer.r(false);
                 composer.c0(-380611660);
@@ -651,7 +651,7 @@ public abstract class SearchComposablesKt {
                 composer.n0(navGraph);
                 graphValue = navGraph;
             }
-            U9.k_2 navGraphBuilder = (U9.k_2) graphValue;
+            kotlin.jvm.functions.Function1 navGraphBuilder = (kotlin.jvm.functions.Function1) graphValue;
             composer.r(false);
             D6.J4_2.b(navController, startDestination, null, null, null, null, null, null, null, navGraphBuilder, composer, 0);
             composer.r(true);
@@ -677,7 +677,7 @@ public abstract class SearchComposablesKt {
                 }
                 T.b_2.A(composer, setMeasurePolicy, bannerPolicy);
                 T.b_2.A(composer, setLocals, bannerLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), bannerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bannerKey)) {
                     i8.d_2.o(bannerKey, composer, bannerKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, bannerMaterialized);
@@ -700,7 +700,7 @@ public abstract class SearchComposablesKt {
                     unlockValue = new CallbackLambda(goToUnlockPremium, 22);
                     composer.n0(unlockValue);
                 }
-                U9.a_2 onUnlock = (U9.a_2) unlockValue;
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) unlockValue;
                 composer.r(false);
                 PremiumBannerKt.PremiumBanner(bannerColor, onUnlock, composer, 0);
                 composer.r(true);
@@ -715,7 +715,7 @@ public abstract class SearchComposablesKt {
                 backValue = new CallbackLambda(onBack, 23);
                 composer.n0(backValue);
             }
-            U9.a_2 onBackPressed = (U9.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
             composer.r(false);
             D6.h0_2.a(false, onBackPressed, composer, 0, 1);
         }
@@ -732,12 +732,12 @@ public abstract class SearchComposablesKt {
      * Fb.b0_2.m returns, so every call ends in an exception.
      */
     public static final void decodePolymorphicFailure(Bb.d_2 serializer, Eb.a_2 decoder, String className) {
-        V9.l_2.f(serializer, "<this>");
-        V9.l_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         decoder.b().getClass();
-        ba.c_2 baseClass = serializer.a;
-        V9.l_2.f(baseClass, "baseClass");
-        V9.C_2.f(1, null);
+        kotlin.reflect.KClass baseClass = serializer.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(null, 1);
         Fb.b0_2.m(baseClass, className);
         throw null;
     }
@@ -746,18 +746,18 @@ public abstract class SearchComposablesKt {
      * Like the decode variant, this ends in throw null, so it never returns normally.
      */
     public static final void encodePolymorphicFailure(Bb.d_2 serializer, Eb.d_2 encoder, Object value) {
-        V9.l_2.f(serializer, "<this>");
-        V9.l_2.f(encoder, "encoder");
-        V9.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         encoder.b().getClass();
-        ba.c_2 baseClass = serializer.a;
-        V9.l_2.f(baseClass, "baseClass");
-        if (baseClass.c(value)) {
-            V9.C_2.f(1, null);
+        kotlin.reflect.KClass baseClass = serializer.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        if (baseClass.isInstance(value)) {
+            kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(null, 1);
         }
         Class valueClass = value.getClass();
-        ba.c_2 valueKClass = V9.y_2.a.b(valueClass);
-        String className = valueKClass.b();
+        kotlin.reflect.KClass valueKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass);
+        String className = valueKClass.getSimpleName();
         // When valueKClass.b() gives no name, the string form of valueKClass is used instead, so
         // the call never receives a null class name.
         Fb.b0_2.m(baseClass, className == null ? String.valueOf(valueKClass) : className);
@@ -771,7 +771,7 @@ public abstract class SearchComposablesKt {
         if (status == underMaintenance) {
             route = MaintenanceRoute.INSTANCE;
         } else {
-            V9.l_2.f(status, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "<this>");
             SearchOutcome searching = SearchOutcome.Searching;
             // Any status other than Searching and Success reaches ErrorRoute here, whatever the
             // tab. UnderMaintenance has already been handled above, so it also ignores the tab.

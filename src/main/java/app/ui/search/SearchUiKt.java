@@ -28,7 +28,7 @@ import app.graphics.SurfaceShape;
 import app.grid.AutoGridCells;
 import app.grid.SizedGridCells;
 import app.lambda.ComposableLambdas;
-import app.lang.Done;
+import kotlin.Unit;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.EvenSpacing;
@@ -85,14 +85,14 @@ import app.translate.ui.ActionDispatcher;
 import app.translate.ui.CallbackSource;
 import app.translate.ui.ScreenCallback;
 import app.util.KeyHashes;
-import collections.ListUtil;
-import kotlin2.Callback;
-import kotlin2.Callback0;
-import kotlin2.Function2;
-import kotlin3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchUiKt {
-    public static final void showSection(final AlsoSearched alsoSearched, final Callback onUrlEvent, UiComposer p, final int i) {
+    public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, UiComposer p, final int i) {
         p.startRestartGroup(-986500977);
         int i2;
         // Bits of i2 record which arguments changed since the last composition.
@@ -178,7 +178,7 @@ public abstract class SearchUiKt {
                     P = new AlsoSearchedContent(alsoSearched, onUrlEvent, 0);
                     p.updateRememberedValue(P);
                 }
-                Callback rowContent = (Callback) P;
+                Function1 rowContent = (Function1) P;
                 p.endGroup(false);
                 LazyRows.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
             }
@@ -197,7 +197,7 @@ public abstract class SearchUiKt {
                 P2 = new AlsoSearchedContent(alsoSearched, onUrlEvent, 1);
                 p.updateRememberedValue(P2);
             }
-            Callback gridContent = (Callback) P2;
+            Function1 gridContent = (Function1) P2;
             p.endGroup(false);
             LayoutUtils.LayoutContent(
                     bVar,
@@ -229,9 +229,9 @@ public abstract class SearchUiKt {
     public static final void showSearchResults(
             final MainSearchResult result,
             final ScreenAds ads,
-            final Callback onUrlEvent,
-            final Callback onSearch,
-            final Callback onScrollToEnd,
+            final Function1 onUrlEvent,
+            final Function1 onSearch,
+            final Function1 onScrollToEnd,
             UiComposer p,
             final int i
     ) {
@@ -319,8 +319,8 @@ public abstract class SearchUiKt {
             // Each optional block has its own group. Showing or hiding an ad or a section then
             // does not shift the remembered slots of the sections after it.
             p.startReplaceGroup(-428226433);
-            Done done = Done.INSTANCE;
-            Done shown;
+            Unit done = Unit.INSTANCE;
+            Unit shown;
             if (nativeAd == null) {
                 shown = null;
             } else {
@@ -389,7 +389,7 @@ public abstract class SearchUiKt {
                     v3 = new CallbackSource(8, onUrlEvent);
                     p.updateRememberedValue(v3);
                 }
-                Callback summaryClick = (Callback) v3;
+                Function1 summaryClick = (Function1) v3;
                 p.endGroup(false);
 
                 SummarySections.renderSummary(
@@ -403,7 +403,7 @@ public abstract class SearchUiKt {
             }
             p.endGroup(false);
             // The first web result comes before the other sections, the rest after them.
-            WebResult j = (WebResult) ListUtil.firstOrNull(d);
+            WebResult j = (WebResult) CollectionsKt.firstOrNull(d);
             p.startReplaceGroup(-428203070);
 
             if (j != null) {
@@ -418,7 +418,7 @@ public abstract class SearchUiKt {
                     v3 = new ResultCallbacks(onUrlEvent, j, 0);
                     p.updateRememberedValue(v3);
                 }
-                Callback0 onClick = (Callback0) v3;
+                Function0 onClick = (Function0) v3;
                 p.endGroup(false);
 
                 p.startReplaceGroup(-44636540);
@@ -429,7 +429,7 @@ public abstract class SearchUiKt {
                     v4 = new ResultCallbacks(onUrlEvent, j, 1);
                     p.updateRememberedValue(v4);
                 }
-                Callback0 onLongClick = (Callback0) v4;
+                Function0 onLongClick = (Function0) v4;
                 p.endGroup(false);
                 WebResultCard.show(j, onClick, onLongClick, p, 0);
             }
@@ -446,7 +446,7 @@ public abstract class SearchUiKt {
                     v3 = new ActionDispatcher(5, onSearch);
                     p.updateRememberedValue(v3);
                 }
-                Callback0 newsClick = (Callback0) v3;
+                Function0 newsClick = (Function0) v3;
                 p.endGroup(false);
                 // i2 >> 3 & 112 moves onUrlEvent's slot (896) into the child's second slot (112).
                 // For example, 256 >> 3 = 32, which the child reads as "changed". The child's
@@ -465,7 +465,7 @@ public abstract class SearchUiKt {
                     v3 = new ActionDispatcher(6, onSearch);
                     p.updateRememberedValue(v3);
                 }
-                Callback0 videosClick = (Callback0) v3;
+                Function0 videosClick = (Function0) v3;
                 p.endGroup(false);
                 // Same shift as for the news section: only onUrlEvent's state is handed down.
                 showSummary(suggestedVideos, onUrlEvent, videosClick, p, i2 >> 3 & 112);
@@ -496,7 +496,7 @@ public abstract class SearchUiKt {
                     v3 = new ActionDispatcher(7, onSearch);
                     p.updateRememberedValue(v3);
                 }
-                Callback0 imagesClick = (Callback0) v3;
+                Function0 imagesClick = (Function0) v3;
                 p.endGroup(false);
                 showItemRow(suggestedImages, onUrlEvent, imagesClick, p, i2 >> 3 & 112);
             }
@@ -518,7 +518,7 @@ public abstract class SearchUiKt {
                         // which the loop skips anyway.
                         NativeAd nativeAd2 = ads.nativeAd;
                         p.startReplaceGroup(-44604402);
-                        Done shown2;
+                        Unit shown2;
                         if (nativeAd2 == null) {
                             shown2 = null;
                         } else {
@@ -548,7 +548,7 @@ public abstract class SearchUiKt {
                         v3 = new ResultItemCallbacks(onUrlEvent, result, i4, 0);
                         p.updateRememberedValue(v3);
                     }
-                    Callback0 onClick = (Callback0) v3;
+                    Function0 onClick = (Function0) v3;
                     p.endGroup(false);
                     p.startReplaceGroup(-44589353);
                     boolean z3 = urlEventBits == 256 | p.changed(result) | p.changedInt(i4);
@@ -557,7 +557,7 @@ public abstract class SearchUiKt {
                         v4 = new ResultItemCallbacks(onUrlEvent, result, i4, 1);
                         p.updateRememberedValue(v4);
                     }
-                    Callback0 onLongClick = (Callback0) v4;
+                    Function0 onLongClick = (Function0) v4;
                     p.endGroup(false);
                     WebResultCard.show(item, onClick, onLongClick, p, 0);
                 }
@@ -591,7 +591,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void showStringList(final MoreQuestions moreQuestions, final Callback onClick, UiComposer p, final int i) {
+    public static final void showStringList(final MoreQuestions moreQuestions, final Function1 onClick, UiComposer p, final int i) {
         p.startRestartGroup(-298748539);
         int i2;
         if ((i & 6) == 0) {
@@ -669,7 +669,7 @@ public abstract class SearchUiKt {
                     items = new StringItemCallbacks(onClick, moreQuestions, k, 0);
                     p.updateRememberedValue(items);
                 }
-                Callback0 click = (Callback0) items;
+                Function0 click = (Function0) items;
                 p.endGroup(false);
                 p.startReplaceGroup(-1498574619);
                 boolean clickChanged = clickBits == 32;
@@ -679,7 +679,7 @@ public abstract class SearchUiKt {
                     longItems = new StringItemCallbacks(onClick, moreQuestions, k, 1);
                     p.updateRememberedValue(longItems);
                 }
-                Callback0 longClick = (Callback0) longItems;
+                Function0 longClick = (Function0) longItems;
                 p.endGroup(false);
                 ActionButton.show(question, click, longClick, p, 0);
 
@@ -697,7 +697,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void showItemRow(final SuggestedImages suggestedImages, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+    public static final void showItemRow(final SuggestedImages suggestedImages, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
         p.startRestartGroup(361370929);
         int i2;
         if ((i & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class SearchUiKt {
                 P = new DispatchLambda(17, onUrlEvent, suggestedImages);
                 p.updateRememberedValue(P);
             }
-            Callback kVar = (Callback) P;
+            Function1 kVar = (Function1) P;
             p.endGroup(false);
 
             LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
@@ -800,7 +800,7 @@ public abstract class SearchUiKt {
                 P2 = new ClickAction(clickEvent, 19);
                 p.updateRememberedValue(P2);
             }
-            Callback0 onMoreClick = (Callback0) P2;
+            Function0 onMoreClick = (Function0) P2;
             p.endGroup(false);
             UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
@@ -860,7 +860,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void showInfoCard(final SuggestedNews suggestedNews, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+    public static final void showInfoCard(final SuggestedNews suggestedNews, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
         int i2;
         p.startRestartGroup(1985729873);
         if ((i & 6) == 0) {
@@ -941,7 +941,7 @@ public abstract class SearchUiKt {
             title2 = new DispatchLambda(18, onUrlEvent, suggestedNews);
             p.updateRememberedValue(title2);
         }
-        Callback rowContent = (Callback) title2;
+        Function1 rowContent = (Function1) title2;
         p.endGroup(false);
         // The lazy row spaces its items 15 apart, the same value as the title padding and the
         // gaps.
@@ -958,7 +958,7 @@ public abstract class SearchUiKt {
             P2 = new ClickAction(clickEvent, 20);
             p.updateRememberedValue(P2);
         }
-        Callback0 onMoreClick = (Callback0) P2;
+        Function0 onMoreClick = (Function0) P2;
         p.endGroup(false);
         UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                 false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
@@ -1013,7 +1013,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void showSummary(final SuggestedVideos suggestedVideos, final Callback onUrlEvent, final Callback0 clickEvent, UiComposer p, final int i) {
+    public static final void showSummary(final SuggestedVideos suggestedVideos, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
         int i2;
             p.startRestartGroup(-1194471119);
 
@@ -1133,7 +1133,7 @@ public abstract class SearchUiKt {
                     event = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 0);
                     p.updateRememberedValue(event);
                 }
-                Callback0 onClick = (Callback0) event;
+                Function0 onClick = (Function0) event;
                 p.endGroup(false);
                 p.startReplaceGroup(-1583483726);
                 boolean urlEventChanged = urlEventBits == 32;
@@ -1143,7 +1143,7 @@ public abstract class SearchUiKt {
                     clickEvent2 = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 1);
                     p.updateRememberedValue(clickEvent2);
                 }
-                Callback0 onLongClick = (Callback0) clickEvent2;
+                Function0 onLongClick = (Function0) clickEvent2;
                 p.endGroup(false);
                 SuggestedVideoCard.show(video, onClick, onLongClick, p, 0);
             }
@@ -1163,7 +1163,7 @@ public abstract class SearchUiKt {
                 P = new ClickAction(clickEvent, 18);
                 p.updateRememberedValue(P);
             }
-            Callback0 onMoreClick = (Callback0) P;
+            Function0 onMoreClick = (Function0) P;
             p.endGroup(false);
             UiModifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);

@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
                     remembered = new B3.k_2(17);
                     composer.n0(remembered);
                 }
-                U9.a_2 onClick = (U9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.r(false);
                 f0.q_2 clickable = androidx.compose.foundation.a_2.e(clipped, source, indication, false, onClick, 28);
                 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0, 2, 0.0f, 2, 4);
@@ -99,7 +99,7 @@ public abstract class SettingsScreenKt {
             E0.e_2 setCompositeKey = E0.f.i;
             // The composite key is written only on insertion or when the stored value differs from
             // rowKey.
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.b_2.A(composer, E0.f.c, rowContent);
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
                 rememberedChange = new r8.q_2(18);
                 composer.n0(rememberedChange);
             }
-            U9.k_2 onCheckedChange = (U9.k_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.r(false);
             long checkedColor = y4.c_2.a(composer).a;
             long uncheckedColor = 0L;
@@ -191,9 +191,9 @@ public abstract class SettingsScreenKt {
      * exclusive switches. Below that come a preview of two skeleton rows and a button that calls
      * openSettings.
      */
-    public static final void SettingsScreen(U9.a_2 openSettings, U9.a_2 onBack, T.n_2 composer, int changed) {
-        V9.l_2.f(openSettings, "openSettings");
-        V9.l_2.f(onBack, "onBack");
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onBack, T.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSettings, "openSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(-2084798672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,10 +256,10 @@ public abstract class SettingsScreenKt {
                 rememberedSelectionEffect = new x4.p_2(firstOptionSelected, iconState, titleState, null);
                 composer.n0(rememberedSelectionEffect);
             }
-            U9.n_2 selectionEffect = (U9.n_2) rememberedSelectionEffect;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) rememberedSelectionEffect;
             composer.r(false);
             T.b_2.f(composer, selectionEffect, selection);
-            G9.A_2 unit = G9.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.c0(-497130901);
             Object rememberedInteractionEffect = composer.P();
             if (rememberedInteractionEffect == empty) {
@@ -270,7 +270,7 @@ public abstract class SettingsScreenKt {
                         firstOptionSelected, null);
                 composer.n0(rememberedInteractionEffect);
             }
-            U9.n_2 interactionEffect = (U9.n_2) rememberedInteractionEffect;
+            kotlin.jvm.functions.Function2 interactionEffect = (kotlin.jvm.functions.Function2) rememberedInteractionEffect;
             composer.r(false);
             T.b_2.f(composer, interactionEffect, unit);
             composer.c0(-497108074);
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
                 rememberedBack = new x4.n_2(onBack, 0);
                 composer.n0(rememberedBack);
             }
-            U9.a_2 backHandler = (U9.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             D6.h0_2.a(false, backHandler, composer, 0, 1);
             f0.n_2 companion = f0.n_2.C;
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, screenLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(screenKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(screenKey))) {
                 i8.d_2.o(screenKey, composer, screenKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -341,7 +341,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(headerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(headerKey))) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerContent);
@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
                 rememberedBackClick = new x4.n_2(onBack, 1);
                 composer.n0(rememberedBackClick);
             }
-            U9.a_2 backClick = (U9.a_2) rememberedBackClick;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) rememberedBackClick;
             composer.r(false);
             O.H_2.a(backIcon, androidx.compose.foundation.a_2.e(backModifier, backInteraction, null, false, backClick, 28),
                     y4.c_2.a(composer).g, composer, 48);
@@ -394,7 +394,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, bodyPolicy);
             T.b_2.A(composer, setLocals, bodyLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(bodyKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(bodyKey))) {
                 i8.d_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, bodyContent);
@@ -419,7 +419,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, cardPolicy);
             T.b_2.A(composer, setLocals, cardLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(cardKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardKey))) {
                 i8.d_2.o(cardKey, composer, cardKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardContent);
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, cardTitlePolicy);
             T.b_2.A(composer, setLocals, cardTitleLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(cardTitleKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardTitleKey))) {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardTitleContent);
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
                 rememberedSettingsClick = new x4.n_2(openSettings, 2);
                 composer.n0(rememberedSettingsClick);
             }
-            U9.a_2 settingsClick = (U9.a_2) rememberedSettingsClick;
+            kotlin.jvm.functions.Function0 settingsClick = (kotlin.jvm.functions.Function0) rememberedSettingsClick;
             composer.r(false);
             // The selector click reports into cardInteraction, the same source passed to the
             // interaction effect above.
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, selectorPolicy);
             T.b_2.A(composer, setLocals, selectorLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(selectorKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(selectorKey))) {
                 i8.d_2.o(selectorKey, composer, selectorKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorContent);
@@ -520,7 +520,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, selectorRowPolicy);
             T.b_2.A(composer, setLocals, selectorRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(selectorRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(selectorRowKey))) {
                 i8.d_2.o(selectorRowKey, composer, selectorRowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorRowContent);
@@ -541,7 +541,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, labelsPolicy);
             T.b_2.A(composer, setLocals, labelsLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(labelsKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(labelsKey))) {
                 i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, labelsContent);
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, currentPolicy);
             T.b_2.A(composer, setLocals, currentLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(currentKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(currentKey))) {
                 i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, currentContent);
@@ -619,7 +619,7 @@ public abstract class SettingsScreenKt {
                 }
                 T.b_2.A(composer, setMeasurePolicy, optionsPolicy);
                 T.b_2.A(composer, setLocals, optionsLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(optionsKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(optionsKey))) {
                     i8.d_2.o(optionsKey, composer, optionsKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, optionsContent);
@@ -663,7 +663,7 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, E0.f.c(), previewPolicy);
             T.b_2.A(composer, E0.f.e(), previewLocals);
             E0.e_2 previewCompositeKey = E0.f.b();
-            if (composer.E() || !V9.l_2.a(composer.P(), Integer.valueOf(previewKey))) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(previewKey))) {
                 i8.d_2.o(previewKey, composer, previewKey, previewCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), previewContent);
@@ -697,7 +697,7 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, E0.f.c(), footerPolicy);
             T.b_2.A(composer, E0.f.e(), footerLocals);
             E0.e_2 footerCompositeKey = E0.f.b();
-            if (composer.E() || !V9.l_2.a(composer.P(), Integer.valueOf(footerKey))) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(footerKey))) {
                 i8.d_2.o(footerKey, composer, footerKey, footerCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), footerContent);
@@ -720,7 +720,7 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, E0.f.c(), footerRowPolicy);
             T.b_2.A(composer, E0.f.e(), footerRowLocals);
             E0.e_2 footerRowCompositeKey = E0.f.b();
-            if (composer.E() || !V9.l_2.a(composer.P(), Integer.valueOf(footerRowKey))) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(footerRowKey))) {
                 i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), footerRowContent);
@@ -734,7 +734,7 @@ public abstract class SettingsScreenKt {
                 rememberedButtonClick = new x4.n_2(openSettings, 3);
                 composer.n0(rememberedButtonClick);
             }
-            U9.a_2 buttonClick = (U9.a_2) rememberedButtonClick;
+            kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedButtonClick;
             composer.u();
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.f(buttonBackground, false, null, buttonClick, 7), cardIconSize,
@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, E0.f.c(), buttonPolicy);
             T.b_2.A(composer, E0.f.e(), buttonLocals);
             E0.e_2 buttonCompositeKey = E0.f.b();
-            if (composer.E() || !V9.l_2.a(composer.P(), Integer.valueOf(buttonKey))) {
+            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonKey))) {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), buttonContent);
@@ -820,7 +820,7 @@ public abstract class SettingsScreenKt {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -842,7 +842,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             T.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
                 i8.d_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, columnContent);
@@ -868,7 +868,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, firstBarPolicy);
             T.b_2.A(composer, setLocals, firstBarLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(firstBarKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(firstBarKey))) {
                 i8.d_2.o(firstBarKey, composer, firstBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, firstBarContent);
@@ -896,7 +896,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, secondBarPolicy);
             T.b_2.A(composer, setLocals, secondBarLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(secondBarKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(secondBarKey))) {
                 i8.d_2.o(secondBarKey, composer, secondBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, secondBarContent);
@@ -921,7 +921,7 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setMeasurePolicy, thirdBarPolicy);
             T.b_2.A(composer, setLocals, thirdBarLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), Integer.valueOf(thirdBarKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(thirdBarKey))) {
                 i8.d_2.o(thirdBarKey, composer, thirdBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, thirdBarContent);
@@ -933,7 +933,7 @@ public abstract class SettingsScreenKt {
                 remembered = new r8.q_2(18);
                 composer.n0(remembered);
             }
-            U9.k_2 onCheckedChange = (U9.k_2) remembered;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composer.r(false);
             // checked is the constant true here; nothing in this function can turn the switch off.
             R.J_2.a(true, onCheckedChange, null, null, false,
@@ -953,7 +953,7 @@ public abstract class SettingsScreenKt {
      * indexMapping, state, count and the pixel sizes below.
      */
     public static final void RepeatedItems(
-            D4.d_2 state, int count, f0.q_2 modifier, U9.k_2 indexMapping, long activeColor,
+            D4.d_2 state, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
             T.n_2 composer, int changed) {
         composer.e0(-1605247238);
@@ -1096,7 +1096,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void RepeatedItemsWithDefaults(
-            F.e_2 pagerState, int count, f0.q_2 modifier, U9.k_2 indexMapping, long activeColor,
+            F.e_2 pagerState, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
             T.n_2 composer, int changed) {
         composer.e0(870455235);
@@ -1132,7 +1132,7 @@ public abstract class SettingsScreenKt {
             flags |= 268435456;
         }
         f0.q_2 resolvedModifier;
-        U9.k_2 resolvedMapping;
+        kotlin.jvm.functions.Function1 resolvedMapping;
         m0.K_2 resolvedShape;
         if ((flags & 1533916891) == 306783378 && composer.F()) {
             composer.W();

@@ -57,7 +57,7 @@ public abstract class SkeletonScreenKt {
             E0.e_2 set$iv = E0.f.i;
             // i$iv is written through set$iv only on the O path or when P() no longer holds an
             // equal Integer, so an unchanged value is not reapplied.
-            if ($composer.O || !V9.l_2.a($composer.P(), Integer.valueOf(i$iv))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, $composer, i$iv, set$iv);
             }
             T.b_2.A($composer, E0.f.c, modifier$iv);
@@ -76,7 +76,7 @@ public abstract class SkeletonScreenKt {
                 rememberedContent = new r8.q_2(17);
                 $composer.n0(rememberedContent);
             }
-            U9.k_2 gridContent = (U9.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             // Pairs with the c0 above; keep both around the remembered block.
             $composer.r(false);
             z0_2.b(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false,
@@ -139,7 +139,7 @@ public abstract class SkeletonScreenKt {
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A($composer, setLocalMap, localMap$iv);
             E0.e_2 set$iv = E0.f.i;
-            if ($composer.O || !V9.l_2.a($composer.P(), Integer.valueOf(i$iv))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, $composer, i$iv, set$iv);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -177,7 +177,7 @@ public abstract class SkeletonScreenKt {
             }
             T.b_2.A($composer, setMeasurePolicy, columnMeasurePolicy2);
             T.b_2.A($composer, setLocalMap, localMap$iv2);
-            if ($composer.O || !V9.l_2.a($composer.P(), Integer.valueOf(i$iv2))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(i$iv2))) {
                 i8.d_2.o(i$iv2, $composer, i$iv2, set$iv);
             }
             T.b_2.A($composer, setModifier, modifier$iv2);
@@ -269,16 +269,16 @@ public abstract class SkeletonScreenKt {
         if (signature instanceof Ia.e_2) {
             Ia.e_2 methodSignature = (Ia.e_2) signature;
             String name = methodSignature.b;
-            V9.l_2.f(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             String desc = methodSignature.c;
-            V9.l_2.f(desc, "desc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
             return new Ca.p_2(name.concat(desc));
         } else if (signature instanceof Ia.d_2) {
             Ia.d_2 fieldSignature = (Ia.d_2) signature;
             String name = fieldSignature.b;
-            V9.l_2.f(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             String desc = fieldSignature.c;
-            V9.l_2.f(desc, "desc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
             return new Ca.p_2(name + "#" + desc);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -28,7 +28,7 @@ public abstract class SummarySections {
      * while collapsed, an animated block that appears when expanded, and an optional source-link
      * button. The whole card toggles the collapsed state on click.
      */
-    public static final void aboutSection(About about, U9.k_2 onUrlEvent, T.n_2 composer, int changed) {
+    public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
         composer.e0(-1850712146);
         // Four lines are shown while collapsed. This drops to three below when about.sourceUrl is
         // non-null. Expanded text is not limited.
@@ -81,7 +81,7 @@ public abstract class SummarySections {
                 toggleSlot = new B3.m_2(collapsedState, 10);
                 composer.n0(toggleSlot);
             }
-            U9.a_2 onToggle = (U9.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.r(false);
             // The click handler sits on the whole card, after the clip and background, so a tap
             // anywhere on the card flips the collapsed flag.
@@ -115,7 +115,7 @@ public abstract class SummarySections {
             E0.e_2 setKeyHash = E0.f.i;
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -141,7 +141,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
@@ -168,7 +168,7 @@ public abstract class SummarySections {
             composer.c0(-2022498800);
             // The text block and its top gap appear only when lb.k_2.D(about.text) is false.
             // Otherwise the header sits directly above the expanded block.
-            if (!lb.k_2.D(about.text)) {
+            if (!kotlin.text.StringsKt.isBlank(about.text)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
                 long textSize = C6.c4_2.b(15);
                 long textColor = AppTheme.colors(composer).textSecondary;
@@ -208,7 +208,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, linkRowPolicy);
                 T.b_2.A(composer, setLocals, linkRowLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), linkRowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), linkRowKey)) {
                     i8.d_2.o(linkRowKey, composer, linkRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, linkRowMaterialized);
@@ -229,7 +229,7 @@ public abstract class SummarySections {
                     linkSlot = new Fb.y_2(onUrlEvent, 9, about);
                     composer.n0(linkSlot);
                 }
-                U9.a_2 onOpenSource = (U9.a_2) linkSlot;
+                kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) linkSlot;
                 composer.r(false);
                 f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(bordered, false,
                         null, onOpenSource, 7), linkPadding, 8);
@@ -249,7 +249,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, buttonPolicy);
                 T.b_2.A(composer, setLocals, buttonLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), buttonKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
                     i8.d_2.o(buttonKey, composer, buttonKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, buttonMaterialized);
@@ -279,7 +279,7 @@ public abstract class SummarySections {
      * Renders the tappable entity card: name, optional subtitle with its icon and the description
      * caption, and a trailing icon. The card click runs onClick through a stored lambda.
      */
-    public static final void renderEntityHeader(Entity entity, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         composer.e0(-261629436);
         int dirty;
         // The entity's group is filled from composer.g, unlike aboutSection, which uses composer.i
@@ -313,7 +313,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 11);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), padding, 8);
@@ -341,7 +341,7 @@ public abstract class SummarySections {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -351,7 +351,7 @@ public abstract class SummarySections {
             String name = entity.name;
             // With a usable description (non-null and lb.k_2.D false), the layout has the name, a
             // details row and a caption. Otherwise only the name is shown.
-            if (description != null && !lb.k_2.D(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 composer.c0(-1270089422);
                 f0.q_2 columnModifier = A.Y_2.b(companion, 1.0F);
                 A.z_2 columnPolicy = A.x_2.a(A.j.c, alignStart, composer, 0);
@@ -370,7 +370,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, columnPolicy);
                 T.b_2.A(composer, setLocals, columnLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, columnMaterialized);
@@ -399,7 +399,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
                 T.b_2.A(composer, setLocals, detailsLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), detailsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKey)) {
                     i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, detailsMaterialized);
@@ -424,7 +424,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, subtitlePolicy);
                     T.b_2.A(composer, setLocals, subtitleLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), subtitleKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), subtitleKey)) {
                         i8.d_2.o(subtitleKey, composer, subtitleKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, subtitleMaterialized);
@@ -472,7 +472,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, columnPolicy);
                 T.b_2.A(composer, setLocals, columnLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, columnMaterialized);
@@ -501,12 +501,12 @@ public abstract class SummarySections {
      * Lays out the summary column in a fixed order: entity header, images or relevant link, about
      * section, stats. Sections are 15 apart, with 15 padding on every side.
      */
-    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, U9.k_2 onUrlEvent, T.n_2 composer, int changed) {
+    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
         // Each argument is passed to V9.l_2.f with its parameter name before any field is read.
-        V9.l_2.f(entity, "entity");
-        V9.l_2.f(contentSummary, "contentSummary");
-        V9.l_2.f(about, "about");
-        V9.l_2.f(onUrlEvent, "onUrlEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentSummary, "contentSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(about, "about");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUrlEvent, "onUrlEvent");
         composer.e0(1057544549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +553,7 @@ public abstract class SummarySections {
             T.b_2.A(composer, E0.f.f, columnPolicy);
             T.b_2.A(composer, E0.f.e, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, columnMaterialized);
@@ -576,7 +576,7 @@ public abstract class SummarySections {
                     headerSlot = new Fb.y_2(onUrlEvent, 8, entity);
                     composer.n0(headerSlot);
                 }
-                U9.a_2 onHeaderClick = (U9.a_2) headerSlot;
+                kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerSlot;
                 composer.r(false);
                 renderEntityHeader(entity, onHeaderClick, composer, entityDirty);
             }
@@ -607,7 +607,7 @@ public abstract class SummarySections {
                         linkSlot = new v4.w_2(onUrlEvent, relevantLink, 0);
                         composer.n0(linkSlot);
                     }
-                    U9.a_2 onLinkClick = (U9.a_2) linkSlot;
+                    kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
                     composer.r(false);
                     relevantLinkCard(relevantLink, onLinkClick, composer, 0);
                 }
@@ -627,7 +627,7 @@ public abstract class SummarySections {
                     aboutSlot = new app.translate.ui.Z_2(6, onUrlEvent);
                     composer.n0(aboutSlot);
                 }
-                U9.k_2 onAboutUrl = (U9.k_2) aboutSlot;
+                kotlin.jvm.functions.Function1 onAboutUrl = (kotlin.jvm.functions.Function1) aboutSlot;
                 composer.r(false);
                 // dirty >> 6 & 0xe moves about's group from the third position to the first. For
                 // example, 256 >> 6 = 4, so 4 reaches aboutSection. The callback's group is left
@@ -647,7 +647,7 @@ public abstract class SummarySections {
                 statsSlot = new app.translate.ui.Z_2(7, onUrlEvent);
                 composer.n0(statsSlot);
             }
-            U9.k_2 onStatsUrl = (U9.k_2) statsSlot;
+            kotlin.jvm.functions.Function1 onStatsUrl = (kotlin.jvm.functions.Function1) statsSlot;
             composer.r(false);
             // dirty >> 3 & 0xe moves contentSummary's group from second to first. For example, 32
             // >> 3 = 4. The searchKey and callback groups are left 0, so statsSection fills them.
@@ -665,7 +665,7 @@ public abstract class SummarySections {
      * One stat tile: a card 120 high at full width with 20 corners. The label sits at f0.c_2.C and
      * the value at f0.c_2.I inside a box padded by 15.
      */
-    public static final void statCard(StatItem stat, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         composer.e0(962771762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -693,7 +693,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 12);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), 15);
@@ -717,7 +717,7 @@ public abstract class SummarySections {
             T.b_2.A(composer, E0.f.f, boxPolicy);
             T.b_2.A(composer, E0.f.e, boxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, boxMaterialized);
@@ -725,7 +725,7 @@ public abstract class SummarySections {
             String label = stat.label;
             // A ":" is appended unless lb.k_2.s(label, ":", false) returns true. A label that
             // passes that check stays as it is, so a colon is not doubled.
-            String labelText = !lb.k_2.s(label, ":", false) ? label.concat(":") : label;
+            String labelText = !kotlin.text.StringsKt.contains(label, ":", false) ? label.concat(":") : label;
             long labelSize = C6.c4_2.b(15);
             long labelColor = AppTheme.colors(composer).textPrimary;
             T0.z_2 bold = T0.z_2.J;
@@ -753,7 +753,7 @@ public abstract class SummarySections {
      * or more stats and no such link, the two stats sit side by side. With fewer than two stats,
      * only an article link is shown, as a featured card.
      */
-    public static final void statsSection(ContentSummary summary, String searchKey, U9.k_2 onUrlEvent, T.n_2 composer, int changed) {
+    public static final void statsSection(ContentSummary summary, String searchKey, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
         composer.e0(-1712716061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +806,7 @@ public abstract class SummarySections {
                     E0.e_2 setLocals = E0.f.e;
                     T.b_2.A(composer, setLocals, rowLocals);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -830,7 +830,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, statsColumnPolicy);
                     T.b_2.A(composer, setLocals, statsColumnLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), statsColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statsColumnKey)) {
                         i8.d_2.o(statsColumnKey, composer, statsColumnKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, statsColumnMaterialized);
@@ -843,7 +843,7 @@ public abstract class SummarySections {
                         firstSlot = new B3.k_2(17);
                         composer.n0(firstSlot);
                     }
-                    U9.a_2 onFirstClick = (U9.a_2) firstSlot;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
                     composer.r(false);
                     // The 48 here pre-fills onClick's group, so statCard neither checks the
                     // handler nor rebuilds its wrapper.
@@ -857,7 +857,7 @@ public abstract class SummarySections {
                         secondSlot = new B3.k_2(17);
                         composer.n0(secondSlot);
                     }
-                    U9.a_2 onSecondClick = (U9.a_2) secondSlot;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
                     composer.r(false);
                     statCard(secondStat, onSecondClick, composer, 48);
                     composer.r(true);
@@ -879,7 +879,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, linkColumnPolicy);
                     T.b_2.A(composer, setLocals, linkColumnLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), linkColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), linkColumnKey)) {
                         i8.d_2.o(linkColumnKey, composer, linkColumnKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, linkColumnMaterialized);
@@ -903,7 +903,7 @@ public abstract class SummarySections {
                             imageSlot = new p4.b_2(featuredLink, onUrlEvent, searchKey, 3);
                             composer.n0(imageSlot);
                         }
-                        U9.a_2 onImageClick = (U9.a_2) imageSlot;
+                        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageSlot;
                         composer.r(false);
                         imageCard(imageUrl, onImageClick, composer, 0);
                         composer.r(false);
@@ -918,7 +918,7 @@ public abstract class SummarySections {
                             linkSlot = new v4.w_2(onUrlEvent, featuredLink, 1);
                             composer.n0(linkSlot);
                         }
-                        U9.a_2 onLinkClick = (U9.a_2) linkSlot;
+                        kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
                         composer.r(false);
                         compactLinkCard(featuredLink, onLinkClick, composer, 0);
                         composer.r(false);
@@ -950,7 +950,7 @@ public abstract class SummarySections {
                     E0.e_2 setLocals = E0.f.e;
                     T.b_2.A(composer, setLocals, rowLocals);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -973,7 +973,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, firstBoxPolicy);
                     T.b_2.A(composer, setLocals, firstBoxLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), firstBoxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstBoxKey)) {
                         i8.d_2.o(firstBoxKey, composer, firstBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, firstBoxMaterialized);
@@ -984,7 +984,7 @@ public abstract class SummarySections {
                         firstSlot = new B3.k_2(17);
                         composer.n0(firstSlot);
                     }
-                    U9.a_2 onFirstClick = (U9.a_2) firstSlot;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
                     composer.r(false);
                     statCard(firstStat, onFirstClick, composer, 48);
                     composer.r(true);
@@ -1006,7 +1006,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
                     T.b_2.A(composer, setLocals, secondBoxLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), secondBoxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBoxKey)) {
                         i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, secondBoxMaterialized);
@@ -1017,7 +1017,7 @@ public abstract class SummarySections {
                         secondSlot = new B3.k_2(17);
                         composer.n0(secondSlot);
                     }
-                    U9.a_2 onSecondClick = (U9.a_2) secondSlot;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
                     composer.r(false);
                     statCard(secondStat, onSecondClick, composer, 48);
                     composer.r(true);
@@ -1041,7 +1041,7 @@ public abstract class SummarySections {
                         linkSlot = new v4.w_2(onUrlEvent, featuredLink, 2);
                         composer.n0(linkSlot);
                     }
-                    U9.a_2 onLinkClick = (U9.a_2) linkSlot;
+                    kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
                     composer.r(false);
                     featuredLinkCard(featuredLink, onLinkClick, composer, 0);
                 }
@@ -1060,7 +1060,7 @@ public abstract class SummarySections {
      * snippet, and an optional image on the right. The whole card and the image both forward to
      * onClick.
      */
-    public static final void featuredLinkCard(RelevantLink link, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void featuredLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         composer.e0(11463807);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1101,7 +1101,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 13);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             float padding = 15;
@@ -1130,7 +1130,7 @@ public abstract class SummarySections {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1158,7 +1158,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), textColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
@@ -1178,7 +1178,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), sourceRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -1213,7 +1213,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
             T.b_2.A(composer, setLocals, detailsLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), detailsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKey)) {
                 i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, detailsMaterialized);
@@ -1262,7 +1262,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageRowPolicy);
                 T.b_2.A(composer, setLocals, imageRowLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), imageRowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageRowKey)) {
                     i8.d_2.o(imageRowKey, composer, imageRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageRowMaterialized);
@@ -1274,7 +1274,7 @@ public abstract class SummarySections {
                     stateSlot = new app.translate.ui.X_2(painterState, 1);
                     composer.n0(stateSlot);
                 }
-                U9.k_2 onPainterState = (U9.k_2) stateSlot;
+                kotlin.jvm.functions.Function1 onPainterState = (kotlin.jvm.functions.Function1) stateSlot;
                 composer.r(false);
                 composer.c0(-412139977);
                 // Rebuilt on the same condition as the card's click wrapper: onClick's group equal
@@ -1285,7 +1285,7 @@ public abstract class SummarySections {
                     imageClickSlot = new t4.l_2(onClick, 14);
                     composer.n0(imageClickSlot);
                 }
-                U9.a_2 onImageClick = (U9.a_2) imageClickSlot;
+                kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageClickSlot;
                 composer.r(false);
                 // 48 pre-fills onPainterState's group, so summaryImage does not check it.
                 // onClick's group is left for summaryImage to fill.
@@ -1306,7 +1306,7 @@ public abstract class SummarySections {
      * current painter state on every pass through the body. The placeholder color and a loading
      * modifier apply while that state is a T2.f.
      */
-    public static final void summaryImage(String imageUrl, U9.k_2 onPainterState, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         composer.e0(-2056341617);
         int dirtyUrl;
         if ((changed & 6) == 0) {
@@ -1359,7 +1359,7 @@ public abstract class SummarySections {
                 composer.n0(effect);
                 effectSlot = effect;
             }
-            U9.n_2 reloadEffect = (U9.n_2) effectSlot;
+            kotlin.jvm.functions.Function2 reloadEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.r(false);
             // retryCount is read fresh from retryState on each pass and handed over with the
             // effect, so each new counter value reaches this call.
@@ -1391,7 +1391,7 @@ public abstract class SummarySections {
                 clickSlot = new s4.a_2(onClick, painterState, retryState, 3);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onImageClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, onImageClick, 7);
             long backgroundColor;
@@ -1457,7 +1457,7 @@ public abstract class SummarySections {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1480,7 +1480,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, mainBoxPolicy);
             T.b_2.A(composer, setLocals, mainBoxLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), mainBoxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mainBoxKey)) {
                 i8.d_2.o(mainBoxKey, composer, mainBoxKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, mainBoxMaterialized);
@@ -1494,13 +1494,13 @@ public abstract class SummarySections {
                 firstStateSlot = new r8.q_2(9);
                 composer.n0(firstStateSlot);
             }
-            U9.k_2 onFirstState = (U9.k_2) firstStateSlot;
+            kotlin.jvm.functions.Function1 onFirstState = (kotlin.jvm.functions.Function1) firstStateSlot;
             Object firstClickSlot = k2.a_2.f(-1942875934, composer, false);
             if (firstClickSlot == empty) {
                 firstClickSlot = new B3.k_2(17);
                 composer.n0(firstClickSlot);
             }
-            U9.a_2 onFirstClick = (U9.a_2) firstClickSlot;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
             composer.r(false);
             // 432 = 48 | 384 pre-fills the groups of both callbacks, which are stored once, so
             // summaryImage checks only the URL.
@@ -1529,7 +1529,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, sideColumnPolicy);
                 T.b_2.A(composer, setLocals, sideColumnLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), sideColumnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sideColumnKey)) {
                     i8.d_2.o(sideColumnKey, composer, sideColumnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, sideColumnMaterialized);
@@ -1550,7 +1550,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
                 T.b_2.A(composer, setLocals, secondBoxLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), secondBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBoxKey)) {
                     i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, secondBoxMaterialized);
@@ -1561,13 +1561,13 @@ public abstract class SummarySections {
                     secondStateSlot = new r8.q_2(10);
                     composer.n0(secondStateSlot);
                 }
-                U9.k_2 onSecondState = (U9.k_2) secondStateSlot;
+                kotlin.jvm.functions.Function1 onSecondState = (kotlin.jvm.functions.Function1) secondStateSlot;
                 Object secondClickSlot = k2.a_2.f(-898398719, composer, false);
                 if (secondClickSlot == empty) {
                     secondClickSlot = new B3.k_2(17);
                     composer.n0(secondClickSlot);
                 }
-                U9.a_2 onSecondClick = (U9.a_2) secondClickSlot;
+                kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
                 composer.r(false);
                 summaryImage(secondImage, onSecondState, onSecondClick, composer, 432);
                 composer.r(true);
@@ -1592,7 +1592,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, thirdBoxPolicy);
                     T.b_2.A(composer, setLocals, thirdBoxLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), thirdBoxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdBoxKey)) {
                         i8.d_2.o(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, thirdBoxMaterialized);
@@ -1603,13 +1603,13 @@ public abstract class SummarySections {
                         thirdStateSlot = new r8.q_2(11);
                         composer.n0(thirdStateSlot);
                     }
-                    U9.k_2 onThirdState = (U9.k_2) thirdStateSlot;
+                    kotlin.jvm.functions.Function1 onThirdState = (kotlin.jvm.functions.Function1) thirdStateSlot;
                     Object thirdClickSlot = k2.a_2.f(-898390399, composer, false);
                     if (thirdClickSlot == empty) {
                         thirdClickSlot = new B3.k_2(17);
                         composer.n0(thirdClickSlot);
                     }
-                    U9.a_2 onThirdClick = (U9.a_2) thirdClickSlot;
+                    kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
                     composer.r(false);
                     summaryImage(thirdImage, onThirdState, onThirdClick, composer, 432);
                     composer.r(true);
@@ -1630,10 +1630,10 @@ public abstract class SummarySections {
      * A full-width link card: an optional image 200 high with a play badge and a duration badge,
      * then a source row and a title of up to two lines.
      */
-    public static final void relevantLinkCard(RelevantLink relevantLink, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         // Both arguments are passed to V9.l_2.f with their names before any field is read.
-        V9.l_2.f(relevantLink, "relevantLink");
-        V9.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantLink, "relevantLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(862261799);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1660,7 +1660,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 17);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             A.d_2 top = A.j.c;
@@ -1687,7 +1687,7 @@ public abstract class SummarySections {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1697,7 +1697,7 @@ public abstract class SummarySections {
             String imageUrl = relevantLink.imageUrl;
             // The image box needs a non-null imageUrl for which lb.k_2.D returns false. The same
             // test decides the trailing icon in the source row.
-            if (imageUrl != null && !lb.k_2.D(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 C0.M_2 imageBoxPolicy = A.q_2.e(f0.c_2.C, false);
                 int imageBoxKey = composer.P;
                 T.i0_2 imageBoxLocals = composer.m();
@@ -1714,7 +1714,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
                 T.b_2.A(composer, setLocals, imageBoxLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), imageBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
@@ -1755,7 +1755,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, badgePolicy);
                     T.b_2.A(composer, setLocals, badgeLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), badgeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
@@ -1786,7 +1786,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), textColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
@@ -1808,7 +1808,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), sourceRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -1825,7 +1825,7 @@ public abstract class SummarySections {
                     3120, 120784);
             composer.c0(345054469);
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
-            if (imageUrl != null && !lb.k_2.D(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
@@ -1852,8 +1852,8 @@ public abstract class SummarySections {
      * A clickable image card 250 high with 20 corners. imageUrl is passed through as given. The
      * caller in this file turns null into "".
      */
-    public static final void imageCard(String imageUrl, U9.a_2 onClick, T.n_2 composer, int changed) {
-        V9.l_2.f(onClick, "onClick");
+    public static final void imageCard(String imageUrl, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-44666115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1877,7 +1877,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 15);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             C0.M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
@@ -1899,7 +1899,7 @@ public abstract class SummarySections {
             T.b_2.A(composer, E0.f.f, boxPolicy);
             T.b_2.A(composer, E0.f.e, boxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, boxMaterialized);
@@ -1919,7 +1919,7 @@ public abstract class SummarySections {
      * A compact link card 250 high: an image 130 high with badges, the source row and a title of
      * up to three lines in a column. The snippet is placed over the outer box at f0.c_2.I.
      */
-    public static final void compactLinkCard(RelevantLink link, U9.a_2 onClick, T.n_2 composer, int changed) {
+    public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
         composer.e0(431384941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1957,7 +1957,7 @@ public abstract class SummarySections {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, outerBoxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !V9.l_2.a(composer.P(), outerBoxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerBoxKey)) {
                 i8.d_2.o(outerBoxKey, composer, outerBoxKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1978,7 +1978,7 @@ public abstract class SummarySections {
                 clickSlot = new t4.l_2(onClick, 16);
                 composer.n0(clickSlot);
             }
-            U9.a_2 onCardClick = (U9.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             A.d_2 top = A.j.c;
@@ -1999,7 +1999,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             T.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, columnMaterialized);
@@ -2007,7 +2007,7 @@ public abstract class SummarySections {
             String imageUrl = link.imageUrl;
             f0.h_2 bottomStart = f0.c_2.I;
             C0.S_2 crop = C0.k_2.a;
-            if (imageUrl != null && !lb.k_2.D(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 C0.M_2 imageBoxPolicy = A.q_2.e(topStart, false);
                 int imageBoxKey = composer.P;
                 T.i0_2 imageBoxLocals = composer.m();
@@ -2024,7 +2024,7 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
                 T.b_2.A(composer, setLocals, imageBoxLocals);
-                if (composer.O || !V9.l_2.a(composer.P(), imageBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
@@ -2063,7 +2063,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setMeasurePolicy, badgePolicy);
                     T.b_2.A(composer, setLocals, badgeLocals);
-                    if (composer.O || !V9.l_2.a(composer.P(), badgeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
@@ -2094,7 +2094,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), textColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
@@ -2116,7 +2116,7 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !V9.l_2.a(composer.P(), sourceRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -2134,7 +2134,7 @@ public abstract class SummarySections {
             String linkImage = link.imageUrl;
             // linkImage re-reads link.imageUrl with the same null and lb.k_2.D test, so the
             // trailing icon appears exactly when the image box does.
-            if (linkImage != null && !lb.k_2.D(linkImage)) {
+            if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }

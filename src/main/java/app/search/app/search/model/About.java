@@ -2,7 +2,7 @@ package app.search.model;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 
@@ -18,8 +18,8 @@ public final class About {
 
     public About(String description, String website, List features) {
         // website is left unchecked, which is why hashCode and toString tolerate a null there.
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(features, "features");
         this.description = description;
         this.features = features;
         this.website = website;
@@ -33,13 +33,13 @@ public final class About {
             return false;
         }
         About about = (About) obj;
-        if (!Checks.areEqual(this.description, about.description)) {
+        if (!Intrinsics.areEqual(this.description, about.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.features, about.features)) {
+        if (!Intrinsics.areEqual(this.features, about.features)) {
             return false;
         }
-        if (!Checks.areEqual(this.website, about.website)) {
+        if (!Intrinsics.areEqual(this.website, about.website)) {
             return false;
         }
         return true;

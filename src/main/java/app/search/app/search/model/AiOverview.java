@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an optional summary with a required status.
@@ -23,7 +23,7 @@ public final class AiOverview {
             return false;
         }
         AiOverview aiOverview = (AiOverview) obj;
-        if (!Checks.areEqual(this.summary, aiOverview.summary)) {
+        if (!Intrinsics.areEqual(this.summary, aiOverview.summary)) {
             return false;
         }
         // Reference comparison suffices because enum constants are singletons.
@@ -45,7 +45,7 @@ public final class AiOverview {
     }
 
     public AiOverview(String summary, AiOverviewStatus status) {
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.summary = summary;
         this.status = status;
     }

@@ -2,7 +2,7 @@ package app.search.model;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 
@@ -17,9 +17,9 @@ public final class AlsoSearched {
     public final List suggestions;
 
     public AlsoSearched(String header, List suggestedQueries, List suggestions) {
-        Checks.checkNotNullParameter(header, "header");
-        Checks.checkNotNullParameter(suggestedQueries, "suggestedQueries");
-        Checks.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(suggestedQueries, "suggestedQueries");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.header = header;
         this.suggestedQueries = suggestedQueries;
         this.suggestions = suggestions;
@@ -33,13 +33,13 @@ public final class AlsoSearched {
             return false;
         }
         AlsoSearched alsoSearched = (AlsoSearched) obj;
-        if (!Checks.areEqual(this.header, alsoSearched.header)) {
+        if (!Intrinsics.areEqual(this.header, alsoSearched.header)) {
             return false;
         }
-        if (!Checks.areEqual(this.suggestedQueries, alsoSearched.suggestedQueries)) {
+        if (!Intrinsics.areEqual(this.suggestedQueries, alsoSearched.suggestedQueries)) {
             return false;
         }
-        if (!Checks.areEqual(this.suggestions, alsoSearched.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, alsoSearched.suggestions)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.search.model;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -17,8 +17,8 @@ public final class ContentSummary {
 
     public ContentSummary(List mainImages, RelevantLink mainLink, RelevantLink relevantLink, List features) {
         // Only the two lists are checked; either link may be absent.
-        Checks.checkNotNullParameter(mainImages, "mainImages");
-        Checks.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(mainImages, "mainImages");
+        Intrinsics.checkNotNullParameter(features, "features");
         this.mainImages = mainImages;
         this.mainLink = mainLink;
         this.relevantLink = relevantLink;
@@ -33,16 +33,16 @@ public final class ContentSummary {
             return false;
         }
         ContentSummary contentSummary = (ContentSummary) obj;
-        if (!Checks.areEqual(this.mainImages, contentSummary.mainImages)) {
+        if (!Intrinsics.areEqual(this.mainImages, contentSummary.mainImages)) {
             return false;
         }
-        if (!Checks.areEqual(this.mainLink, contentSummary.mainLink)) {
+        if (!Intrinsics.areEqual(this.mainLink, contentSummary.mainLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.relevantLink, contentSummary.relevantLink)) {
+        if (!Intrinsics.areEqual(this.relevantLink, contentSummary.relevantLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.features, contentSummary.features)) {
+        if (!Intrinsics.areEqual(this.features, contentSummary.features)) {
             return false;
         }
         return true;

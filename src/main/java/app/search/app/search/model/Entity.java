@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.DeviceUtilsKt;
 
@@ -8,7 +8,7 @@ import query.QueryBuilder;
 
 import strings.Hashing;
 
-import textops.TextReplace;
+import kotlin.text.StringsKt;
 
 /**
  * Value type with four fields, all nullable; no parameter checks are made.
@@ -29,7 +29,7 @@ public final class Entity {
         if (actionUrl == null || !DeviceUtilsKt.isHttpUrl(actionUrl)) {
             QueryBuilder queryBuilder = QueryBuilder.INSTANCE;
             if (name != null) {
-                TextReplace.replace(DeviceUtilsKt.removeDiacritics(name), " ", "+", false);
+                StringsKt.replace(DeviceUtilsKt.removeDiacritics(name), " ", "+", false);
             }
         }
     }
@@ -42,16 +42,16 @@ public final class Entity {
             return false;
         }
         Entity entity = (Entity) obj;
-        if (!Checks.areEqual(this.name, entity.name)) {
+        if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.rating, entity.rating)) {
+        if (!Intrinsics.areEqual(this.rating, entity.rating)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, entity.category)) {
+        if (!Intrinsics.areEqual(this.category, entity.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.actionUrl, entity.actionUrl)) {
+        if (!Intrinsics.areEqual(this.actionUrl, entity.actionUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -12,8 +12,8 @@ public final class Feature {
     public final String name;
 
     public Feature(String name, String description) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
     }
@@ -26,10 +26,10 @@ public final class Feature {
             return false;
         }
         Feature feature = (Feature) obj;
-        if (!Checks.areEqual(this.name, feature.name)) {
+        if (!Intrinsics.areEqual(this.name, feature.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, feature.description)) {
+        if (!Intrinsics.areEqual(this.description, feature.description)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ints.IntHashing;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import strings.Hashing;
 
@@ -22,11 +22,11 @@ public final class Image {
     public final String url;
 
     public Image(int id, String url, String sourceName, String sourceThumb, String description, String link, int height, Float aspectRatio) {
-        Checks.checkNotNullParameter(url, "url");
-        Checks.checkNotNullParameter(sourceName, "sourceName");
-        Checks.checkNotNullParameter(sourceThumb, "sourceThumb");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceThumb, "sourceThumb");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.id = id;
         this.url = url;
         this.sourceName = sourceName;
@@ -51,11 +51,11 @@ public final class Image {
         int height = image.height;
         image.getClass();
         // Rechecks the copied fields, which the constructor already guaranteed non-null.
-        Checks.checkNotNullParameter(url, "url");
-        Checks.checkNotNullParameter(sourceName, "sourceName");
-        Checks.checkNotNullParameter(sourceThumb, "sourceThumb");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceThumb, "sourceThumb");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(link, "link");
         return new Image(id, url, sourceName, sourceThumb, description, link, height, aspectRatio);
     }
 
@@ -71,25 +71,25 @@ public final class Image {
         if (this.id != image.id) {
             return false;
         }
-        if (!Checks.areEqual(this.url, image.url)) {
+        if (!Intrinsics.areEqual(this.url, image.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceName, image.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, image.sourceName)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceThumb, image.sourceThumb)) {
+        if (!Intrinsics.areEqual(this.sourceThumb, image.sourceThumb)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, image.description)) {
+        if (!Intrinsics.areEqual(this.description, image.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, image.link)) {
+        if (!Intrinsics.areEqual(this.link, image.link)) {
             return false;
         }
         if (this.height != image.height) {
             return false;
         }
-        if (!Checks.areEqual(this.aspectRatio, image.aspectRatio)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, image.aspectRatio)) {
             return false;
         }
         return true;
@@ -131,6 +131,6 @@ public final class Image {
     public Image(String url, String sourceName, String sourceThumb, String description, String link) {
         // id comes from nextInt() over the whole int range, so two images built from the same
         // strings are almost never equal; height is uniform in 0..119 and aspectRatio starts null.
-        this(RandomSource.platformRandom.nextInt(), url, sourceName, sourceThumb, description, link, RandomSource.platformRandom.nextInt(120), null);
+        this(Random.Default.nextInt(), url, sourceName, sourceThumb, description, link, Random.Default.nextInt(120), null);
     }
 }

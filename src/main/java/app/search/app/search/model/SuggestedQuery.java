@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -12,8 +12,8 @@ public final class SuggestedQuery {
     public final String query;
 
     public SuggestedQuery(String query, String link) {
-        Checks.checkNotNullParameter(query, "query");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.query = query;
         this.link = link;
     }
@@ -26,10 +26,10 @@ public final class SuggestedQuery {
             return false;
         }
         SuggestedQuery suggestedQuery = (SuggestedQuery) obj;
-        if (!Checks.areEqual(this.query, suggestedQuery.query)) {
+        if (!Intrinsics.areEqual(this.query, suggestedQuery.query)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, suggestedQuery.link)) {
+        if (!Intrinsics.areEqual(this.link, suggestedQuery.link)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.search.model;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 
@@ -19,9 +19,9 @@ public final class SuggestedVideos {
 
     public SuggestedVideos(String header, String action, List videos) {
         // All three fields are non-null, so equals and hashCode need no null handling.
-        Checks.checkNotNullParameter(header, "header");
-        Checks.checkNotNullParameter(videos, "videos");
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.header = header;
         this.videos = videos;
         this.action = action;
@@ -35,13 +35,13 @@ public final class SuggestedVideos {
             return false;
         }
         SuggestedVideos suggestedVideos = (SuggestedVideos) obj;
-        if (!Checks.areEqual(this.header, suggestedVideos.header)) {
+        if (!Intrinsics.areEqual(this.header, suggestedVideos.header)) {
             return false;
         }
-        if (!Checks.areEqual(this.videos, suggestedVideos.videos)) {
+        if (!Intrinsics.areEqual(this.videos, suggestedVideos.videos)) {
             return false;
         }
-        if (!Checks.areEqual(this.action, suggestedVideos.action)) {
+        if (!Intrinsics.areEqual(this.action, suggestedVideos.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -13,9 +13,9 @@ public final class Suggestion {
     public final String thumbnail;
 
     public Suggestion(String name, String thumbnail, String link) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(thumbnail, "thumbnail");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.name = name;
         this.thumbnail = thumbnail;
         this.link = link;
@@ -29,13 +29,13 @@ public final class Suggestion {
             return false;
         }
         Suggestion suggestion = (Suggestion) obj;
-        if (!Checks.areEqual(this.name, suggestion.name)) {
+        if (!Intrinsics.areEqual(this.name, suggestion.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumbnail, suggestion.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, suggestion.thumbnail)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, suggestion.link)) {
+        if (!Intrinsics.areEqual(this.link, suggestion.link)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -21,11 +21,11 @@ public final class Video {
     public Video(String title, String description, String thumbnail, String duration, String sourceDescription, String date, String headerUrl, String link) {
         // Only these five are checked; the three nullable fields contribute 0 to hashCode when
         // absent.
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(thumbnail, "thumbnail");
-        Checks.checkNotNullParameter(duration, "duration");
-        Checks.checkNotNullParameter(sourceDescription, "sourceDescription");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(sourceDescription, "sourceDescription");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.description = description;
         this.thumbnail = thumbnail;
@@ -44,28 +44,28 @@ public final class Video {
             return false;
         }
         Video video = (Video) obj;
-        if (!Checks.areEqual(this.title, video.title)) {
+        if (!Intrinsics.areEqual(this.title, video.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, video.description)) {
+        if (!Intrinsics.areEqual(this.description, video.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumbnail, video.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, video.thumbnail)) {
             return false;
         }
-        if (!Checks.areEqual(this.duration, video.duration)) {
+        if (!Intrinsics.areEqual(this.duration, video.duration)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceDescription, video.sourceDescription)) {
+        if (!Intrinsics.areEqual(this.sourceDescription, video.sourceDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, video.date)) {
+        if (!Intrinsics.areEqual(this.date, video.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.headerUrl, video.headerUrl)) {
+        if (!Intrinsics.areEqual(this.headerUrl, video.headerUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, video.link)) {
+        if (!Intrinsics.areEqual(this.link, video.link)) {
             return false;
         }
         return true;

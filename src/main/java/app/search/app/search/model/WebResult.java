@@ -1,6 +1,6 @@
 package app.search.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Hashing;
 
@@ -19,11 +19,11 @@ public final class WebResult {
     public WebResult(String title, String description, String sourceName, String sourceImage, String headerUrl, String thumbnail, String link) {
         // Only these five are checked; the two nullable fields contribute 0 to hashCode when
         // absent.
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(sourceName, "sourceName");
-        Checks.checkNotNullParameter(sourceImage, "sourceImage");
-        Checks.checkNotNullParameter(headerUrl, "headerUrl");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceImage, "sourceImage");
+        Intrinsics.checkNotNullParameter(headerUrl, "headerUrl");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.description = description;
         this.sourceName = sourceName;
@@ -41,25 +41,25 @@ public final class WebResult {
             return false;
         }
         WebResult webResult = (WebResult) obj;
-        if (!Checks.areEqual(this.title, webResult.title)) {
+        if (!Intrinsics.areEqual(this.title, webResult.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, webResult.description)) {
+        if (!Intrinsics.areEqual(this.description, webResult.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceName, webResult.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, webResult.sourceName)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceImage, webResult.sourceImage)) {
+        if (!Intrinsics.areEqual(this.sourceImage, webResult.sourceImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.headerUrl, webResult.headerUrl)) {
+        if (!Intrinsics.areEqual(this.headerUrl, webResult.headerUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumbnail, webResult.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, webResult.thumbnail)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, webResult.link)) {
+        if (!Intrinsics.areEqual(this.link, webResult.link)) {
             return false;
         }
         return true;
