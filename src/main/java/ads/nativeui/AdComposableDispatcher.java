@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.search.model.ContentSummary;
 import app.search.model.Image;
@@ -26,8 +26,8 @@ import app.search.model.SuggestedVideos;
 import app.search.model.Video;
 import app.search.model.WebResult;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import scrapping.model.CookiesRequest;
 
@@ -65,72 +65,72 @@ public final class AdComposableDispatcher implements Function2 {
         // on with bit 1 set.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kind 0: first is a Modifier, second the NativeAd, third the content lambda.
-                AdSectionKt.nativeAdLayout((Modifier) this.first, (NativeAd) this.second, (ComposableLambdaImpl) (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.nativeAdLayout((Modifier) this.first, (NativeAd) this.second, (ComposableLambdaImpl) (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kinds 1 to 5 all take an item followed by two Function0 callbacks: suggested
                 // videos, text result, image, product, web result.
-                SuggestedVideosSection.render((SuggestedVideos) this.first, (Function0) this.second, (Function0) this.third, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SuggestedVideosSection.render((SuggestedVideos) this.first, (Function0) this.second, (Function0) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                TextResultSection.render((String) this.first, (Function0) this.second, (Function0) this.third, composer3, ComposeUtils.updateChangedFlags(this.flags | 1));
+                TextResultSection.render((String) this.first, (Function0) this.second, (Function0) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ImageSection.render((Image) this.first, (Function0) this.second, (Function0) this.third, composer4, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ImageSection.render((Image) this.first, (Function0) this.second, (Function0) this.third, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ProductSection.render((Product) this.first, (Function0) this.second, (Function0) this.third, composer5, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ProductSection.render((Product) this.first, (Function0) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                WebResultSection.render((WebResult) this.first, (Function0) this.second, (Function0) this.third, composer6, ComposeUtils.updateChangedFlags(this.flags | 1));
+                WebResultSection.render((WebResult) this.first, (Function0) this.second, (Function0) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kind 6: the summary takes a String second and a Callback third, unlike the other
                 // kinds.
-                SummarySections.summary((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SummarySections.summary((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kinds 7 to 9 take the item, then a Callback and a Function0.
-                SearchUiKt.video((Video) this.first, (Function1) this.second, (Function0) this.third, composer8, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.video((Video) this.first, (Function1) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.items((ItemHolder) this.first, (Function1) this.second, (Function0) this.third, composer9, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.items((ItemHolder) this.first, (Function1) this.second, (Function0) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.list((ListHolder) this.first, (Function1) this.second, (Function0) this.third, composer10, ComposeUtils.updateChangedFlags(this.flags | 1));
+                SearchUiKt.list((ListHolder) this.first, (Function1) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kind 10 takes three Function0 actions; the default kind takes a CookiesRequest
                 // and two Callbacks.
-                ActionsBar.render((Function0) this.first, (Function0) this.second, (Function0) this.third, composer11, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ActionsBar.render((Function0) this.first, (Function0) this.second, (Function0) this.third, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer12 = (Composer) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ConsentCookies.render((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ConsentCookies.render((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import O.H_2;
 import O.M1_2;
 
-import T.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import T0.z_2;
 
@@ -60,10 +60,10 @@ public final class AdFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                T.n_2 composer = (T.n_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // The body runs unless the low two bits of the flags equal 2 and composer.F() is
                 // true. In that case only W() is called. Every case uses this same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String headline = this.nativeAd.getHeadline();
                     // A null headline is shown as an empty string, so the text element is still
                     // emitted.
@@ -73,14 +73,14 @@ public final class AdFieldLambda implements Function2 {
                     M1_2.b(headline, null, ThemeColors.currentColors(composer).secondaryText, c4_2.b(13), null, z_2.J, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Advertiser at size 14 in secondary text color, with none of the extra arguments that
             // cases 0 and 2 pass.
             case 1:
-                T.n_2 composer2 = (T.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String advertiser = this.nativeAd.getAdvertiser();
                     if (advertiser == null) {
                         advertiser = "";
@@ -88,14 +88,14 @@ public final class AdFieldLambda implements Function2 {
                     M1_2.b(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, c4_2.b(14), null, z_2.J, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             // Cases 0 and 2 both show the headline. Case 0 uses secondary color at 13, and case 2
             // uses primary color at 15 with a different weight.
             case 2:
-                T.n_2 composer3 = (T.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     String headline = this.nativeAd.getHeadline();
                     if (headline == null) {
                         headline = "";
@@ -103,12 +103,12 @@ public final class AdFieldLambda implements Function2 {
                     M1_2.b(headline, null, ThemeColors.currentColors(composer3).primaryText, c4_2.b(15), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
                     break;
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                T.n_2 composer4 = (T.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String body = this.nativeAd.getBody();
                     if (body == null) {
                         body = "";
@@ -116,38 +116,38 @@ public final class AdFieldLambda implements Function2 {
                     M1_2.b(body, null, ThemeColors.currentColors(composer4).primaryText, c4_2.b(13), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
                     break;
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             // A row holding the rating text, a 3-wide spacer and a 13-size star icon. It follows
             // the usual node order and is closed by r(true) at the end.
             case 4:
-                T.n_2 composer5 = (T.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     f0.g_2 verticalAlignment = f0.c_2.M;
                     f0.n_2 companion = f0.n_2.C;
                     X_2 rowPolicy = V_2.a(A.j.a, verticalAlignment, composer5, 48);
-                    int keyHash = composer5.P;
-                    i0_2 locals = composer5.m();
+                    int keyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     q_2 rowModifier = f0.a_2.d(composer5, companion);
                     E0.g_2.a.getClass();
                     y_2 nodeFactory = E0.f.b;
                     // If `a` is not a T.c_2, T.b_2.u() runs and the `throw null` then throws
                     // NullPointerException.
-                    if (!(composer5.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer5.g0();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.q0();
+                        composer5.useNode();
                     }
                     T.b_2.A(composer5, E0.f.f, rowPolicy);
                     T.b_2.A(composer5, E0.f.e, locals);
                     E0.e_2 setHash = E0.f.i;
-                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), keyHash)) {
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer5, keyHash, setHash);
                     }
                     T.b_2.A(composer5, E0.f.c, rowModifier);
@@ -161,50 +161,50 @@ public final class AdFieldLambda implements Function2 {
                     r0.b_2 painter = A6_2.a(2131231084, composer5, 6);
                     long starTint = ThemeColors.currentColors(composer5).accent;
                     H_2.a(painter, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
-                    composer5.r(true);
+                    composer5.endNode();
                     break;
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             // Covers variant 5 and every other unmatched value. It draws a full-width button with
             // rounded corners of 21, an accent background and 10 padding on the sides and top.
             default:
-                T.n_2 composer6 = (T.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.b(o5_2.a(f0.n_2.C, I.e_2.a(21)), ThemeColors.currentColors(composer6).accent, m_2.a), 1.0F);
                     float padding = 10;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
                     M_2 boxPolicy = A.q_2.e(f0.c_2.G, false);
-                    int keyHash = composer6.P;
-                    i0_2 locals = composer6.m();
+                    int keyHash = composer6.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                     q_2 boxModifier = f0.a_2.d(composer6, paddedModifier);
                     E0.g_2.a.getClass();
                     y_2 nodeFactory = E0.f.b;
-                    if (!(composer6.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.g0();
-                    if (composer6.O) {
-                        composer6.l(nodeFactory);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.q0();
+                        composer6.useNode();
                     }
                     T.b_2.A(composer6, E0.f.f, boxPolicy);
                     T.b_2.A(composer6, E0.f.e, locals);
                     E0.e_2 setHash = E0.f.i;
-                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.P(), keyHash)) {
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer6, keyHash, setHash);
                     }
                     T.b_2.A(composer6, E0.f.c, boxModifier);
                     // A null call to action is shown as an empty string, leaving a blank button.
                     String callToAction = this.nativeAd.getCallToAction();
                     M1_2.b(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, c4_2.b(16), null, z_2.J, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
-                    composer6.r(true);
+                    composer6.endNode();
                     break;
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                     break;
                 }
         }

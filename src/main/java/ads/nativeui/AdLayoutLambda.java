@@ -23,10 +23,10 @@ import kotlin.Unit;
 import O.H_2;
 import O.M1_2;
 
-import T.Q_2;
-import T.S0_2;
-import T.V_2;
-import T.i0_2;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ public final class AdLayoutLambda implements Function2 {
      * Variant 0 draws the image. Its border, clip and size depend on the state flag and on the
      * ad's advertiser.
      */
-    public AdLayoutLambda(m0.e_2 image, NativeAd nativeAd, V_2 state) {
+    public AdLayoutLambda(m0.e_2 image, NativeAd nativeAd, MutableState state) {
         this.variant = 0;
         this.scopeOrImage = image;
         this.adOrOnIconClick = nativeAd;
@@ -92,14 +92,14 @@ public final class AdLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                T.n_2 composer = (T.n_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // The body runs unless the low two bits of the flags equal 2 and composer.F()
                 // returns true; in that case only W() is called. For example, flags 6 (binary 110)
                 // have low bits 2, so F() decides.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     f0.n_2 companion = f0.n_2.C;
                     float borderWidth = 2;
-                    S0_2 state = (V_2) this.stateOrOnButtonClick;
+                    State state = (MutableState) this.stateOrOnButtonClick;
                     boolean stateValue = (Boolean) state.getValue();
                     NativeAd nativeAd = (NativeAd) this.adOrOnIconClick;
                     String advertiser;
@@ -142,14 +142,14 @@ public final class AdLayoutLambda implements Function2 {
                     l0_2.b((m0.e_2) this.scopeOrImage, imageModifier, null, composer, 48, 248);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                T.n_2 composer2 = (T.n_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 // Same flag test as variant 0. When it fails, none of the nodes below are opened.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     f0.n_2 companion = f0.n_2.C;
                     f0.h_2 contentAlignment = f0.c_2.G;
                     // The card is 260 wide and clipped to the `large` corner size of 30. That size
@@ -168,23 +168,23 @@ public final class AdLayoutLambda implements Function2 {
                     // the hash (only when needed) and the modifier. Each g0 must later be balanced
                     // by an r(true).
                     z_2 outerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
-                    int outerHash = composer2.P;
-                    i0_2 outerLocals = composer2.m();
+                    int outerHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 outerModifier = f0.a_2.d(composer2, cardModifier);
                     E0.g_2.a.getClass();
                     y_2 nodeFactory = E0.f.b;
                     // Computed once and reused for all six nodes. If `a` is not a T.c_2, T.b_2.u()
                     // runs and the following `throw null` throws NullPointerException.
-                    boolean hasApplier = composer2.a instanceof T.c_2;
+                    boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer2, setMeasurePolicy, outerPolicy);
@@ -193,28 +193,28 @@ public final class AdLayoutLambda implements Function2 {
                     E0.e_2 setHash = E0.f.i;
                     // The hash is written when O is set or when P() differs from the hash read
                     // before g0. Otherwise the write is skipped.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), outerHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
                         i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
                     T.b_2.A(composer2, setModifier, outerModifier);
                     M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
-                    int boxHash = composer2.P;
-                    i0_2 boxLocals = composer2.m();
+                    int boxHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 boxModifier = f0.a_2.d(composer2, companion);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     T.b_2.A(composer2, setMeasurePolicy, boxPolicy);
                     T.b_2.A(composer2, setLocals, boxLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                         i8.d_2.o(boxHash, composer2, boxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, boxModifier);
@@ -227,19 +227,19 @@ public final class AdLayoutLambda implements Function2 {
                             0.0F, iconPadding, iconPadding, 0.0F, 9), I.e_2.a), ThemeColors.currentColors(composer2).surface, rectangle);
                     // The c0 key and the r(false) below bracket the cached icon click action. This
                     // pair must stay balanced.
-                    composer2.c0(-992899045);
+                    composer2.startReplaceGroup(-992899045);
                     kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) this.adOrOnIconClick;
-                    boolean iconCallbackChanged = composer2.g(onIconClick);
-                    Object iconAction = composer2.P();
-                    Q_2 empty = T.j.a;
+                    boolean iconCallbackChanged = composer2.changed(onIconClick);
+                    Object iconAction = composer2.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new ClickAction is built only when g reports a changed onIconClick or the
                     // slot still holds T.j.a. Otherwise the stored one is reused across calls.
                     if (iconCallbackChanged || iconAction == empty) {
                         iconAction = new ClickAction(onIconClick, 8);
-                        composer2.n0(iconAction);
+                        composer2.updateRememberedValue(iconAction);
                     }
                     kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) iconAction;
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     // The clickable is applied after the clip and background, and the 6 padding
                     // and size 17 are applied after it. So the whole padded area takes clicks.
                     f0.q_2 iconClickable = androidx.compose.foundation.a_2.f(iconBackground, false, null, iconClick, 7);
@@ -250,22 +250,22 @@ public final class AdLayoutLambda implements Function2 {
                     float medium = 20;
                     f0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, medium, large, medium, medium);
                     z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
-                    int contentHash = composer2.P;
-                    i0_2 contentLocals = composer2.m();
+                    int contentHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 contentModifier = f0.a_2.d(composer2, contentPadding);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     T.b_2.A(composer2, setMeasurePolicy, contentPolicy);
                     T.b_2.A(composer2, setLocals, contentLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), contentHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
                         i8.d_2.o(contentHash, composer2, contentHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, contentModifier);
@@ -274,22 +274,22 @@ public final class AdLayoutLambda implements Function2 {
                     f0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(o5_2.a(companion,
                             I.e_2.a(large)), ThemeColors.currentColors(composer2).surface, rectangle), large, medium);
                     z_2 headerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
-                    int headerHash = composer2.P;
-                    i0_2 headerLocals = composer2.m();
+                    int headerHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 headerModifier = f0.a_2.d(composer2, headerPadding);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     T.b_2.A(composer2, setMeasurePolicy, headerPolicy);
                     T.b_2.A(composer2, setLocals, headerLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), headerHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                         i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, headerModifier);
@@ -303,7 +303,7 @@ public final class AdLayoutLambda implements Function2 {
                             new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // Closes the header column opened just above. The title therefore sits inside
                     // the header, and the texts that follow sit in the content column.
-                    composer2.r(true);
+                    composer2.endNode();
                     A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                     // The message text is the string resource passed through r_2.m with "🚫" and
                     // "", then through lb.k_2.Z.
@@ -323,22 +323,22 @@ public final class AdLayoutLambda implements Function2 {
                     // 0.8 of that width, centered by contentAlignment.
                     f0.q_2 buttonBoxWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
                     M_2 buttonBoxPolicy = A.q_2.e(contentAlignment, false);
-                    int buttonBoxHash = composer2.P;
-                    i0_2 buttonBoxLocals = composer2.m();
+                    int buttonBoxHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap buttonBoxLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 buttonBoxModifier = f0.a_2.d(composer2, buttonBoxWidth);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     T.b_2.A(composer2, setMeasurePolicy, buttonBoxPolicy);
                     T.b_2.A(composer2, setLocals, buttonBoxLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), buttonBoxHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonBoxHash)) {
                         i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, buttonBoxModifier);
@@ -348,35 +348,35 @@ public final class AdLayoutLambda implements Function2 {
                             0.8F), I.e_2.a(large)), ThemeColors.currentColors(composer2).accent, rectangle);
                     // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
                     // ClickAction are the only difference between the two actions.
-                    composer2.c0(-1815883782);
+                    composer2.startReplaceGroup(-1815883782);
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.stateOrOnButtonClick;
-                    boolean buttonCallbackChanged = composer2.g(onButtonClick);
-                    Object buttonAction = composer2.P();
+                    boolean buttonCallbackChanged = composer2.changed(onButtonClick);
+                    Object buttonAction = composer2.rememberedValue();
                     if (buttonCallbackChanged || buttonAction == empty) {
                         buttonAction = new ClickAction(onButtonClick, 9);
-                        composer2.n0(buttonAction);
+                        composer2.updateRememberedValue(buttonAction);
                     }
                     kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) buttonAction;
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     f0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
                             false, null, buttonClick, 7), 0.0F, spacing, 1);
                     X_2 rowPolicy = A.V_2.a(rowArrangement, rowAlignment, composer2, 54);
-                    int rowHash = composer2.P;
-                    i0_2 rowLocals = composer2.m();
+                    int rowHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     f0.q_2 rowModifier = f0.a_2.d(composer2, buttonPadding);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     T.b_2.A(composer2, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer2, setLocals, rowLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), rowHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, rowModifier);
@@ -389,10 +389,10 @@ public final class AdLayoutLambda implements Function2 {
                     // button box and row. The four true flags here plus the r(true) below must add
                     // up to those five.
                     M.i_2.q(composer2, true, true, true, true);
-                    composer2.r(true);
+                    composer2.endNode();
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }

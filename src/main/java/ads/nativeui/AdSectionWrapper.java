@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.Modifier;
 
@@ -35,34 +35,34 @@ public final class AdSectionWrapper implements Function2 {
             case 0:
                 // The incoming changed value is read but ignored. The stored flags are passed on
                 // with bit 1 set.
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.callToAction(this.modifier, (ComposableLambdaImpl) this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.callToAction(this.modifier, (ComposableLambdaImpl) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.advertiser(this.modifier, (ComposableLambdaImpl) this.content, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.advertiser(this.modifier, (ComposableLambdaImpl) this.content, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.body(this.modifier, (ComposableLambdaImpl) this.content, composer3, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.body(this.modifier, (ComposableLambdaImpl) this.content, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.starRating(this.modifier, (ComposableLambdaImpl) this.content, composer4, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.starRating(this.modifier, (ComposableLambdaImpl) this.content, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.headline(this.modifier, (ComposableLambdaImpl) this.content, composer5, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.headline(this.modifier, (ComposableLambdaImpl) this.content, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AdSectionKt.icon(this.modifier, (ComposableLambdaImpl) this.content, composer6, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AdSectionKt.icon(this.modifier, (ComposableLambdaImpl) this.content, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

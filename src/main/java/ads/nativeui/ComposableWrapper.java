@@ -13,7 +13,7 @@ public final class ComposableWrapper implements Function2 {
 
     public final Function2 content;
 
-    public ComposableWrapper(b0.c_2 content, int variant) {
+    public ComposableWrapper(androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -23,28 +23,28 @@ public final class ComposableWrapper implements Function2 {
         // Both variants run the same body. Only the variant number differs.
         switch (this.variant) {
             case 0: {
-                T.n_2 composer = (T.n_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
                 // Low bits equal to 2 mean no argument changed. The content is skipped only if the
                 // composer also allows skipping.
-                if ((intValue & 3) != 2 || !composer.F()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // 0 is passed because this wrapper holds no stable state about its own
                     // arguments.
                     this.content.invoke(composer, 0);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                T.n_2 composer = (T.n_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) != 2 || !composer.F()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     this.content.invoke(composer, 0);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

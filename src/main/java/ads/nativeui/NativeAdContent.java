@@ -26,7 +26,7 @@ import graphics.Shapes;
 
 import helpers.ComposeNodeUpdater;
 
-import lambdas.Function2Factory;
+
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -49,11 +49,11 @@ import node.NodeSetter;
 import node.UiNodeCompanion;
 import node.UiNodeFactories;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import shape.ShapeKt;
 
@@ -90,7 +90,7 @@ public final class NativeAdContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // The low two bits equal to 2 mean no input changed. If the composer is also skipping, the
         // previous output is kept. Any other value recomposes the whole card.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -98,16 +98,16 @@ public final class NativeAdContent implements Function2 {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = UiNodeFactories.constructor;
             // Checked once and reused for every node below. Each emission refuses to create a node
             // when the applier has the wrong type.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer box node
@@ -115,7 +115,7 @@ public final class NativeAdContent implements Function2 {
             // On first composition a new node is created; after that the node already at this
             // position is reused. The setters that follow apply to whichever node was just
             // started, so they must stay after this branch.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -127,7 +127,7 @@ public final class NativeAdContent implements Function2 {
             NodeSetter setKeyHash = UiNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This skips a redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactories.setModifier;
@@ -151,7 +151,7 @@ public final class NativeAdContent implements Function2 {
                 composer.startReplaceGroup(1695010142);
                 cardColor = ThemeColors.of(composer).surface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Shape rectangle = Shapes.Rectangle;
             // The background comes after the clip, so it is drawn rounded even though a Rectangle
             // is passed. The padding added after it keeps the content off the card edge.
@@ -160,23 +160,23 @@ public final class NativeAdContent implements Function2 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement startArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, cardModifier);
             if (!hasApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Card row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, rowModifier);
@@ -209,55 +209,55 @@ public final class NativeAdContent implements Function2 {
                     composer.startReplaceGroup(-1716009349);
                     imageColor = ThemeColors.of(composer).surfaceVariant;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Crop fills the clipped area and cuts off overflow instead of leaving empty
                 // bands.
                 ImageKt.image(mainBitmap, androidx.compose.foundation.a_2.b(imageModifier, imageColor, rectangle), ContentScale.Crop, composer, 24624, 232);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier columnModifier = BoxMeasureKt.weight(emptyModifier, 0.7F);
             VerticalArrangement topArrangement = Arrangement.Top;
             HorizontalAlignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
             if (!hasApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Text column node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierFactory.materialize(composer, emptyModifier);
             if (!hasApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Header row node: icon and title
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
             ComposeUtils.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, headerModifier);
@@ -280,50 +280,50 @@ public final class NativeAdContent implements Function2 {
                 if (iconImage != null) {
                     // Remembered under a fixed key, so the slot lambda keeps its identity across
                     // recompositions.
-                    AdSectionKt.icon(null, Function2Factory.remember(889161529, new ImageSlot(iconImage, nativeAd, mutableState), composer), composer, 48);
+                    AdSectionKt.icon(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(889161529, true, new ImageSlot(iconImage, nativeAd, mutableState), composer, 0), composer, 48);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 5));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String text;
             // When collapsed and the advertiser is non-blank, the advertiser fills the header.
             // When expanded, or when the advertiser is null or blank, the headline is shown inside
             // its own column node.
             if (!(Boolean) mutableState.getValue() && (text = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(794117638);
-                AdSectionKt.advertiser(null, Function2Factory.remember(1923472680, new AdTextSlot(nativeAd, 1), composer), composer, 48);
-                composer.end(false);
+                AdSectionKt.advertiser(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923472680, true, new AdTextSlot(nativeAd, 1), composer, 0), composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(794094997);
                 ColumnMeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                int headlineKeyHash = composer.compoundKeyHash;
+                int headlineKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headlineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headlineModifier = ModifierFactory.materialize(composer, emptyModifier);
                 if (!hasApplier) {
-                    ComposeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, headlinePolicy);
                 ComposeUtils.set(composer, setLocals, headlineLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headlineKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headlineKeyHash))) {
                     ComposeNodeUpdater.setCompositeKeyHash(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, headlineModifier);
-                AdSectionKt.headline(null, Function2Factory.remember(726435518, new AdTextSlot(nativeAd, 0), composer), composer, 48);
+                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726435518, true, new AdTextSlot(nativeAd, 0), composer, 0), composer, 48);
                 // end(true) closes the column node started above, and end(false) closes the
                 // replace group. The order must mirror the opens.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the header row node.
-            composer.end(true);
+            composer.endNode();
             float gap = 5;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
             // The advertiser is read again here regardless of the expanded state. A non-blank
@@ -332,34 +332,34 @@ public final class NativeAdContent implements Function2 {
             String advertiser = nativeAd.getAdvertiser();
             if (advertiser != null && !StringsKt.isBlank(advertiser)) {
                 composer.startReplaceGroup(-1653109050);
-                AdSectionKt.headline(null, Function2Factory.remember(771087760, new AdTextSlot(nativeAd, 2), composer), composer, 48);
+                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771087760, true, new AdTextSlot(nativeAd, 2), composer, 0), composer, 48);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652490290);
-                AdSectionKt.body(null, Function2Factory.remember(-2028213657, new AdTextSlot(nativeAd, 3), composer), composer, 48);
+                AdSectionKt.body(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2028213657, true, new AdTextSlot(nativeAd, 3), composer, 0), composer, 48);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier footerModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int footerKeyHash = composer.compoundKeyHash;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierFactory.materialize(composer, footerModifier);
             if (!hasApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Footer row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(composer, setMeasurePolicy, footerPolicy);
             ComposeUtils.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, footerMaterialized);
@@ -367,10 +367,10 @@ public final class NativeAdContent implements Function2 {
             // The star rating appears only while expanded. The value 6 from elevation is reused as
             // the width of the spacer after it.
             if ((Boolean) mutableState.getValue()) {
-                AdSectionKt.starRating(null, Function2Factory.remember(-264615002, new AdTextSlot(nativeAd, 4), composer), composer, 48);
+                AdSectionKt.starRating(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-264615002, true, new AdTextSlot(nativeAd, 4), composer, 0), composer, 48);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, elevation));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A fixed label in 13 sp medium weight and secondary text colour, shown whether or not
             // the rating is visible.
             String label = StringResources.stringResource(2131820998, composer);
@@ -378,17 +378,17 @@ public final class NativeAdContent implements Function2 {
             TextKt.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // Closes the footer row node.
-            composer.end(true);
+            composer.endNode();
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, 8));
-            AdSectionKt.callToAction(null, Function2Factory.remember(-1651324304, new AdTextSlot(nativeAd, 5), composer), composer, 48);
+            AdSectionKt.callToAction(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1651324304, true, new AdTextSlot(nativeAd, 5), composer, 0), composer, 48);
             // Closes the text column, then (next line) the card row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Emitted after the card row inside the TopStart box, so the badge is drawn over the
             // card's top-start corner.
             AdSectionKt.adChoices(null, composer, 0);
             // Closes the outer box node.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ import O.A1_2;
 import O.H_2;
 import O.M1_2;
 
-import T.b0_2;
-import T.i0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -79,23 +79,23 @@ public final class NativeAdContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                T.n_2 composer = (T.n_2) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.F()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This makes the NativeAdView available to the wrapped content through
                     // NativeAdViewLocal.
-                    T.b_2.a(NativeAdViewLocal.local.a((NativeAdView) this.first), b0.d_2.e(18902293, new ComposableWrapper((b0.c_2) (Function2) this.second, 0), composer), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(NativeAdViewLocal.local.a((NativeAdView) this.first), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(18902293, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 0), composer, 0), composer, 56);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                T.n_2 composer = (T.n_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // This branch has the same skip rule as the other variants, written with the
                 // condition inverted.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
-                    composer.W();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     f0.n_2 modifierCompanion = f0.n_2.C;
@@ -114,24 +114,24 @@ public final class NativeAdContent2 implements Function2 {
                     f0.f horizontalAlignment = f0.c_2.P;
                     A.d_2 verticalArrangement = A.j.c;
                     z_2 outerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-                    int outerKeyHash = composer.P;
-                    i0_2 outerLocals = composer.m();
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     q_2 outerModifier = f0.a_2.d(composer, cardPadding);
                     E0.g_2.a.getClass();
                     y_2 nodeFactory = E0.f.b;
                     // Emitting a layout node requires the expected applier. Any other applier
                     // throws.
-                    if (!(composer.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer, setMeasurePolicy, outerPolicy);
@@ -140,28 +140,28 @@ public final class NativeAdContent2 implements Function2 {
                     E0.e_2 setKeyHash = E0.f.i;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
                     T.b_2.A(composer, setModifier, outerModifier);
                     z_2 innerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-                    int innerKeyHash = composer.P;
-                    i0_2 innerLocals = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     q_2 innerModifier = f0.a_2.d(composer, modifierCompanion);
-                    if (!(composer.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, innerPolicy);
                     T.b_2.A(composer, setLocals, innerLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, innerModifier);
@@ -177,22 +177,22 @@ public final class NativeAdContent2 implements Function2 {
                     A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                     q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
                     M_2 boxPolicy = A.q_2.e(centerAlignment, false);
-                    int boxKeyHash = composer.P;
-                    i0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     q_2 boxModifier = f0.a_2.d(composer, fullWidth);
-                    if (!(composer.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, boxPolicy);
                     T.b_2.A(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, boxModifier);
@@ -201,16 +201,16 @@ public final class NativeAdContent2 implements Function2 {
                     q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(25)), ThemeColors.currentColors(composer).a, rectangleShape);
                     // The click handler is remembered inside its own group. It is rebuilt only
                     // when onClick changes or nothing is stored yet.
-                    composer.c0(-339680430);
+                    composer.startReplaceGroup(-339680430);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                    boolean changed = composer.g(onClick);
-                    Object remembered = composer.P();
-                    if (changed || remembered == T.j.a) {
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(onClick, 6);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The final argument 7 leaves the first three parameters at their defaults.
                     // The explicit false and null therefore do not take effect.
                     q_2 clickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, clickAction, 7);
@@ -218,22 +218,22 @@ public final class NativeAdContent2 implements Function2 {
                     float verticalPadding = 9;
                     q_2 buttonPadding = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     X_2 rowPolicy = V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     q_2 rowModifier = f0.a_2.d(composer, buttonPadding);
-                    if (!(composer.a instanceof T.c_2)) {
-                        T.b_2.u();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocals, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -246,11 +246,11 @@ public final class NativeAdContent2 implements Function2 {
                 }
             }
             case 2: {
-                T.n_2 composer = (T.n_2) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.F()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Tabs are drawn in list order, and a tab's position in the list is its page
                     // index.
-                    Iterator iterator = ((List) ((T.V_2) this.first).getValue()).iterator();
+                    Iterator iterator = ((List) ((androidx.compose.runtime.MutableState) this.first).getValue()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -263,40 +263,40 @@ public final class NativeAdContent2 implements Function2 {
                             throw null;
                         }
                         NamedMatchType tab = (NamedMatchType) item;
-                        b0_2 pagerState = (b0_2) this.second;
+                        ParcelableSnapshotMutableIntState pagerState = (ParcelableSnapshotMutableIntState) this.second;
                         // Exactly one tab is selected: the one whose index equals the pager's
                         // current page.
-                        boolean selected = pagerState.i() == index;
-                        composer.c0(-708198828);
+                        boolean selected = pagerState.getIntValue() == index;
+                        composer.startReplaceGroup(-708198828);
                         // The scroll action is recreated only when the pager state or this tab's
                         // index changes.
-                        boolean changed = composer.g(pagerState) | composer.e(index);
-                        Object remembered = composer.P();
-                        if (changed || remembered == T.j.a) {
+                        boolean changed = composer.changed(pagerState) | composer.changed(index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new PagerScrollAction(index, pagerState);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.r(false);
-                        A1_2.a(selected, onTabClick, null, false, b0.d_2.e(803193329, new TabLabelContent(tab, 2), composer), null, null,
+                        composer.endReplaceGroup();
+                        A1_2.a(selected, onTabClick, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(803193329, true, new TabLabelContent(tab, 2), composer, 0), null, null,
                                 ThemeColors.currentColors(composer).a, m0.q_2.b(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576);
                         index = nextIndex;
                     }
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                T.n_2 composer = (T.n_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) != 2 || !composer.F()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This provides the given MyColors through localColors to the wrapped content.
-                    T.b_2.a(ThemeColors.localColors.a((MyColors) this.first), b0.d_2.e(1546571310, new ComposableWrapper((b0.c_2) (Function2) this.second, 1), composer), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.localColors.provides((MyColors) this.first), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1546571310, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 1), composer, 0), composer, 56);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import measure.LayoutCoordinates;
 import measure.LayoutCoordinatesKt;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import storage.DataSerializer;
 import storage.StoredData;

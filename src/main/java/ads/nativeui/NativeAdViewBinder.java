@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Registers the held TextViewHolder with the ad view as one asset view and sets its content. kind:

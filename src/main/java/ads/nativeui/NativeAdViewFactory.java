@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds a View from a Context. kind 0 wraps the ad view around a compose host. Any other kind
@@ -47,7 +47,7 @@ public final class NativeAdViewFactory implements Function1 {
                 TextViewHolder textViewHolder = new TextViewHolder(context);
                 textViewHolder.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.content;
-                textViewHolder.setContent(new ComposableLambdaImpl(new NativeAdViewContent(nativeAdView, 0, composableLambdaImpl), true, 2079656405));
+                textViewHolder.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2079656405, true, new NativeAdViewContent(nativeAdView, 0, composableLambdaImpl)));
                 // The host is added as a child, and the ad view itself is returned, not the host.
                 nativeAdView.addView(textViewHolder);
                 return nativeAdView;

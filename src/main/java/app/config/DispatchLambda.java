@@ -248,7 +248,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 14: {
                 String it2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(it2, "it");
-                ((state.MutableState) this.arg).setValue(it2);
+                ((androidx.compose.runtime.MutableState) this.arg).setValue(it2);
                 ((kotlin.jvm.functions.Function1) this.target).invoke(it2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(11, list6);
                 app.nav.ItemContent content = new app.nav.ItemContent(list6, 2, (kotlin.jvm.functions.Function1) this.target);
                 // The item count is taken from the list at the time this block runs.
-                lazyGridScope.items(size, null, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, 699646206));
+                lazyGridScope.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -288,7 +288,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 int size = list7.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(12, list7);
                 app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin.jvm.functions.Function1) this.target);
-                lazyRowScope.items(size, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, -632812321));
+                lazyRowScope.items(size, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.end);
                 return kotlin.Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(item2, "type");
                 // Index of the first tab whose type is the given one, or -1 when none matches, and
                 // -1 is passed to select as is. Tabs [A, B, C] with B select 1.
-                Iterator it3 = ((List) ((state.MutableState) this.target).getValue()).iterator();
+                Iterator it3 = ((List) ((androidx.compose.runtime.MutableState) this.target).getValue()).iterator();
                 int i = 0;
                 while (true) {
                     if (!it3.hasNext()) {
@@ -319,7 +319,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 int size = list9.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(14, list9);
                 app.nav.ItemContent content = new app.nav.ItemContent(list9, 4, (kotlin.jvm.functions.Function1) this.target);
-                lazyGridScope2.items(size, null, null, itemLambda, new compose.lambdas.ComposableLambda(content, true, 699646206));
+                lazyGridScope2.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {

@@ -27,42 +27,42 @@ public abstract class AiOverviewContent {
      * Card with two visibility sections keyed on status, one for Loading and one for Success. Any
      * other status leaves both hidden, so only the card background shows.
      */
-    public static final void AiOverview(AiOverview aiOverview, T.n_2 composer, final int changed) {
+    public static final void AiOverview(AiOverview aiOverview, androidx.compose.runtime.ComposerImpl composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiOverview, "aiOverview");
-        composer.e0(1935454383);
+        composer.startRestartGroup(1935454383);
         // Skips the body only when the argument is known to be unchanged and the composer allows
         // skipping. With no caller hint (changed & 6 == 0), the argument itself is compared here.
-        if ((((changed & 6) == 0 ? (composer.g(aiOverview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? (composer.changed(aiOverview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(f0.n_2.C,
                     AppTheme.colors(composer).cardBackground, m0.m_2.a), 15, 25);
             A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int compositeKeyHash = composer.P;
-            T.i0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 materializedModifier = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
             // Emitting a layout node needs the expected applier type; any other applier aborts
             // composition here.
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node setup order stays fixed: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier.
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, columnMeasurePolicy);
             T.b_2.A(composer, E0.f.e, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
             // The key hash is written only on first insertion or when the stored value differs, so
             // recomposition does not rewrite it each time.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, E0.f.c, materializedModifier);
@@ -73,15 +73,15 @@ public abstract class AiOverviewContent {
             androidx.compose.animation.a_2.d(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null, p4.u_2.a,
                     composer, 1572870, 30);
             androidx.compose.animation.a_2.d(aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
-                    b0.d_2.e(1481692788, new B3.G_2(aiOverview, 1), composer), composer, 1572870, 30);
-            composer.r(true);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1481692788, true, new B3.G_2(aiOverview, 1), composer, 0), composer, 1572870, 30);
+            composer.endNode();
         }
         // The restart block keeps the same arguments so this function can be recomposed on its
         // own. Nothing is registered when v() yields null.
-        T.n0_2 scopeV = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
             p4.a_2 block = new p4.a_2(changed, 0, aiOverview);
-            scopeV.d = block;
+            scopeV.updateScope(block);
         }
     }
 
@@ -89,63 +89,63 @@ public abstract class AiOverviewContent {
      * Header row, the text after a light markdown pass, and a toggle button. The state starts true
      * and is remembered across recompositions.
      */
-    public static final void AiOverviewBody(final String text, T.n_2 composer, final int changed) {
-        composer.e0(1459498052);
-        if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.W();
+    public static final void AiOverviewBody(final String text, androidx.compose.runtime.ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1459498052);
+        if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-951116344);
-            Object expandedSlot = composer.P();
-            T.Q_2 emptySlot = T.j.a;
+            composer.startReplaceGroup(-951116344);
+            Object expandedSlot = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is created only on first composition, while the slot still
             // holds the empty marker.
             if (expandedSlot == emptySlot) {
-                expandedSlot = T.b_2.w(Boolean.TRUE);
-                composer.n0(expandedSlot);
+                expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedSlot);
             }
-            T.S0_2 expandedState = (T.V_2) expandedSlot;
+            androidx.compose.runtime.State expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
             Object progressSlot = k2.a_2.f(-951114450, composer, false);
             if (progressSlot == emptySlot) {
                 progressSlot = u.e_2.a(0.0F);
-                composer.n0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
             u.d_2 progress = (u.d_2) progressSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             // The line limit is 8 while the state is true and 100 while it is false. The same 100
             // is tested again when deciding whether to show the toggle.
             final int collapsedMaxLines = !isExpanded ? 100 : 8;
-            Object scopeSlot = composer.P();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == emptySlot) {
-                scopeSlot = T.b_2.o(composer);
-                composer.n0(scopeSlot);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             f0.n_2 modifierCompanion = f0.n_2.C;
             f0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int compositeKeyHash = composer.P;
-            T.i0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 materializedModifier = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -153,22 +153,22 @@ public abstract class AiOverviewContent {
             f0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             f0.g_2 vertical = f0.c_2.M;
             A.X_2 rowMeasurePolicy = A.V_2.a(A.j.a, vertical, composer, 48);
-            int rowKeyHash = composer.P;
-            T.i0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterializedModifier = f0.a_2.d(composer, rowModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
@@ -176,16 +176,16 @@ public abstract class AiOverviewContent {
             f0.q_2 iconModifier = androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), 0.0F, 0.0F, 0.99F, null, false,
                     131067);
-            composer.c0(611591489);
-            Object drawSlot = composer.P();
+            composer.startReplaceGroup(611591489);
+            Object drawSlot = composer.rememberedValue();
             if (drawSlot == emptySlot) {
                 drawSlot = new k4.h_2(26);
-                composer.n0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
             // The draw lambda is remembered once, so the icon's draw modifier keeps the same
             // instance across recompositions.
             kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) drawSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             R.n_2.a(sparkPainter, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), m0.q_2.j_2, composer, 3120);
             float spacing = 10;
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
@@ -195,7 +195,7 @@ public abstract class AiOverviewContent {
             O.M1_2.b(overviewAnAiBaseString, null, AppTheme.colors(composer).textPrimary, titleFontSize, null,
                     titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the header row, so the spacer and text that follow belong to the column.
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
             String bodyText = kotlin.text.StringsKt.trim(text).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText, "<this>");
@@ -230,9 +230,9 @@ public abstract class AiOverviewContent {
             String bodyText2 = kotlin.collections.CollectionsKt.joinToString(keptLines, "\n", "", "", -1, "...", null);
             long textColor = AppTheme.colors(composer).textPrimary;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText2, "text");
-            composer.c0(-130181292);
+            composer.startReplaceGroup(-130181292);
             T0.z_2 boldFontWeight = T0.z_2.J;
-            long fontSize = ((P0.K_2) composer.k(O.M1_2.a)).a.b;
+            long fontSize = ((P0.K_2) composer.consume(O.M1_2.a)).a.b;
             P0.d_2 markdownBuilder = new P0.d_2();
             List list = kotlin.text.StringsKt.split(bodyText2, new char[]{'\n'}, false, 0);
             Iterator listIterator = list.iterator();
@@ -314,7 +314,7 @@ public abstract class AiOverviewContent {
                 index = index2;
             }
             P0.g_2 annotatedText = markdownBuilder.h();
-            composer.r(false);
+            composer.endReplaceGroup();
             long bodyFontSize = C6.c4_2.b(16);
             T0.z_2 bodyFontWeight = T0.z_2.I;
             long bodyColor = AppTheme.colors(composer).textSecondary;
@@ -325,26 +325,26 @@ public abstract class AiOverviewContent {
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : ((Number) progress.e()).floatValue()),
                     u.e_2.s(500, 0, null, 6), 2), bodyColor, bodyFontSize, null, bodyFontWeight, null, 0L, null, null,
                     0L, 2, false, collapsedMaxLines, 0, null, null, null, composer, 199680, 48, 251856);
-            composer.c0(792313315);
+            composer.startReplaceGroup(792313315);
             if ((Boolean) expandedState.getValue() || collapsedMaxLines == 100) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12));
                 f0.f horizontal = f0.c_2.P;
                 f0.q_2 clippedModifier = D6.o5_2.a(androidx.compose.foundation.layout.a_2.j(
                         new HorizontalAlignElement(horizontal), 15, 0.0F, 2), I.e_2.a(30));
-                composer.c0(792322583);
+                composer.startReplaceGroup(792322583);
                 // The toggle lambda is rebuilt when the scope or progress instance changes;
                 // otherwise the remembered one is reused.
-                boolean changed4 = composer.i(scope) | composer.i(progress);
-                Object toggleSlot = composer.P();
-                T.S0_2 toggleState;
+                boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(progress);
+                Object toggleSlot = composer.rememberedValue();
+                androidx.compose.runtime.State toggleState;
                 if (!changed4 && toggleSlot != emptySlot) {
                     toggleState = expandedState;
                 } else {
                     toggleSlot = new p4.b_2(scope, progress, toggleState = expandedState, 0);
-                    composer.n0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7),
                         AppTheme.colors(composer).buttonBackground, m0.m_2.a), 45, 0.0F, 2);
@@ -352,25 +352,25 @@ public abstract class AiOverviewContent {
                 f0.q_2 paddedButtonModifier = androidx.compose.foundation.layout.a_2.l(buttonModifier, 0.0F,
                         buttonPadding, 0.0F, 8, 5);
                 A.X_2 buttonMeasurePolicy = A.V_2.a(A.j.e, vertical, composer, 54);
-                int buttonKeyHash = composer.P;
-                T.i0_2 buttonLocalMap = composer.m();
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                 f0.q_2 buttonMaterializedModifier = f0.a_2.d(composer, paddedButtonModifier);
                 E0.g_2.a.getClass();
                 E0.y_2 buttonConstructor = E0.f.b;
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(buttonConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, E0.f.f, buttonMeasurePolicy);
                 T.b_2.A(composer, E0.f.e, buttonLocalMap);
                 E0.e_2 setButtonKeyHash = E0.f.i;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                 }
                 T.b_2.A(composer, E0.f.c, buttonMaterializedModifier);
@@ -392,17 +392,17 @@ public abstract class AiOverviewContent {
                 R.n_2.b(((Boolean) toggleState.getValue()).booleanValue() ? B6.a8_2.a() : c8_2.a(),
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         0.0F, 3, 0.0F, 0.0F, 13), 23), AppTheme.colors(composer).textPrimary, composer, 432);
-                composer.r(true);
+                composer.endNode();
             }
             // Closes the toggle group first and then the column node. Swapping them would
             // unbalance the composer's groups.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T.n0_2 scopeV4 = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeV4 = composer.endRestartGroup();
         if (scopeV4 != null) {
             p4.a_2 block = new p4.a_2(changed, 1, text);
-            scopeV4.d = block;
+            scopeV4.updateScope(block);
         }
     }
 
@@ -410,35 +410,35 @@ public abstract class AiOverviewContent {
      * An icon beside a full-width bar, then two more shimmer bars below. Having no parameters, it
      * skips whenever changed is 0 and skipping is allowed.
      */
-    public static final void LoadingPlaceholder(int changed, T.n_2 composer) {
-        composer.e0(-589613171);
-        if (changed == 0 && composer.F()) {
-            composer.W();
+    public static final void LoadingPlaceholder(int changed, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startRestartGroup(-589613171);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 modifier = f0.n_2.C;
             A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int compositeKeyHash = composer.P;
-            T.i0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 materializedModifier = f0.a_2.d(composer, modifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -446,22 +446,22 @@ public abstract class AiOverviewContent {
             f0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             f0.g_2 vertical = f0.c_2.M;
             A.X_2 rowMeasurePolicy = A.V_2.a(A.j.a, vertical, composer, 48);
-            int rowKeyHash = composer.P;
-            T.i0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterializedModifier = f0.a_2.d(composer, modifier2);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
@@ -476,84 +476,84 @@ public abstract class AiOverviewContent {
                     composer, 15);
             f0.h_2 boxAlignment = f0.c_2.C;
             C0.M_2 boxMeasurePolicy = A.q_2.e(boxAlignment, false);
-            int firstBarKeyHash = composer.P;
-            T.i0_2 firstBarLocalMap = composer.m();
+            int firstBarKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap firstBarLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 firstBarMaterialized = f0.a_2.d(composer, firstBarModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
             T.b_2.A(composer, setLocalMap, firstBarLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstBarKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBarKeyHash)) {
                 i8.d_2.o(firstBarKeyHash, composer, firstBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, firstBarMaterialized);
             // The first close ends the first bar's box and the second ends the row, so the next
             // two bars land in the column beneath it.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             f0.q_2 secondBarModifier = ShimmerModifier.shimmer(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
                     i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), I.e_2.a(cornerRadius)), 1200, 150,
                     composer, 3);
             C0.M_2 boxMeasurePolicy2 = A.q_2.e(boxAlignment, false);
-            int secondBarKeyHash = composer.P;
-            T.i0_2 secondBarLocalMap = composer.m();
+            int secondBarKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondBarLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 secondBarMaterialized = f0.a_2.d(composer, secondBarModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy2);
             T.b_2.A(composer, setLocalMap, secondBarLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBarKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBarKeyHash)) {
                 i8.d_2.o(secondBarKeyHash, composer, secondBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, secondBarMaterialized);
-            composer.r(true);
+            composer.endNode();
             f0.q_2 thirdBarModifier = ShimmerModifier.shimmer(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
                     i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), I.e_2.a(cornerRadius)), 1300, 250,
                     composer, 3);
             C0.M_2 boxMeasurePolicy3 = A.q_2.e(boxAlignment, false);
-            int thirdBarKeyHash = composer.P;
-            T.i0_2 thirdBarLocalMap = composer.m();
+            int thirdBarKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap thirdBarLocalMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 thirdBarMaterialized = f0.a_2.d(composer, thirdBarModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy3);
             T.b_2.A(composer, setLocalMap, thirdBarLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdBarKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBarKeyHash)) {
                 i8.d_2.o(thirdBarKeyHash, composer, thirdBarKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, thirdBarMaterialized);
-            composer.r(true);
+            composer.endNode();
             // Closes the column opened at the start of the placeholder.
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scopeV = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
             p4.c_2 block = new p4.c_2(changed, 0);
-            scopeV.d = block;
+            scopeV.updateScope(block);
         }
     }
 

@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutCallbacksKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.binding.ComposeNode;
+import androidx.compose.runtime.Applier;
 import app.binding.ComposeUtils;
-import app.binding.ComposerDefaults;
-import app.binding.ComposerImpl;
-import app.binding.ComposerScope;
-import app.binding.CompositionLocals;
-import app.binding.EmptyStateMarker;
-import app.binding.MutableState;
-import app.binding.State;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.device.DeviceUtilsKt;
 import app.font.FontWeightValue;
 import app.graphics.ColorDefaults;
@@ -33,8 +33,8 @@ import app.imageloading.ImageResult;
 import app.indication.IndicationEffect;
 import app.interaction.InteractionState;
 import app.interactions.InteractionSources;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.measure.LayoutPolicy;
 import app.measure.ScaleMode;
 import app.measure.ScaleModes;
@@ -116,9 +116,9 @@ public abstract class ImageContentKt {
             composer.startReplaceGroup(-1504062717);
             // Remembered reload counter, starting at 0.
             Object reloadValue = composer.rememberedValue();
-            final EmptyStateMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (reloadValue == empty) {
-                reloadValue = ComposeUtils.mutableStateOf(0);
+                reloadValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reloadValue);
             }
             final MutableState reloadState = (MutableState)reloadValue;
@@ -126,13 +126,13 @@ public abstract class ImageContentKt {
             // and titleShown is set once the title is drawn.
             Object layoutValue = ProxyBuilder.nextRememberedValue(-1504060985, composer, false);
             if (layoutValue == empty) {
-                layoutValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                layoutValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutValue);
             }
             final MutableState layoutState = (MutableState)layoutValue;
             Object titleValue = ProxyBuilder.nextRememberedValue(-1504058937, composer, false);
             if (titleValue == empty) {
-                titleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                titleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleValue);
             }
             final MutableState titleShown = (MutableState)titleValue;
@@ -143,12 +143,12 @@ public abstract class ImageContentKt {
                 final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                 imageRequestBuilder.data = image.url;
                 imageRequestBuilder.applyDefaults();
-                requestValue = ComposeUtils.mutableStateOf(imageRequestBuilder.build());
+                requestValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageRequestBuilder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestValue);
             }
             final MutableState requestState = (MutableState)requestValue;
             // Closes the replace group that holds all four remembered states.
-            composer.end(false);
+            composer.endReplaceGroup();
             final Integer reloadCount = ((Number)reloadState.getValue()).intValue();
             composer.startReplaceGroup(-1504050311);
             final boolean contextChanged = composer.changedInstance(context);
@@ -162,19 +162,19 @@ public abstract class ImageContentKt {
                 composer.updateRememberedValue(effectValue);
             }
             final Function2 effect = (Function2)effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the current reload count, so each new count restarts the load effect.
-            ComposeUtils.launchedEffect(composer, effect, reloadCount);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(reloadCount, effect, composer, 0);
             composer.startReplaceGroup(-1504043021);
             Object imageStateValue = composer.rememberedValue();
             // Image state starts as Loading, so the first frames show the placeholder. The same
             // state is shared with the click handler and the status content.
             if (imageStateValue == empty) {
-                imageStateValue = ComposeUtils.mutableStateOf(new Loading(null));
+                imageStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(imageStateValue);
             }
             final MutableState imageState = (MutableState)imageStateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // One radius of 20, shared by the card, the image box and the placeholder lines.
             final float cornerRadius = 20;
             final RoundedShape cardShape = Combiner.roundedCorners(cornerRadius);
@@ -191,7 +191,7 @@ public abstract class ImageContentKt {
                 layoutCallbackValue = handler;
             }
             final Function1 layoutCallback = (Function1)layoutCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             final Modifier measured = LayoutCallbacksKt.onLayout(fillWidth, layoutCallback);
             final Float aspectRatio = image.aspectRatio;
             Modifier ratioModifier;
@@ -206,8 +206,8 @@ public abstract class ImageContentKt {
             final Modifier cardModifier = measured.then(ratioModifier);
             final BoxAlignment topStart = AlignmentCompanion.topStart;
             final LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            final int cardHash = composer.compoundKeyHash;
-            final CompositionLocals cardLocals = composer.currentCompositionLocalMap();
+            final int cardHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             final Modifier cardMaterialized = ModifierLocal.materialize(composer, cardModifier);
             NodeCompanion.INSTANCE.getClass();
             final NodeFactory constructor = ComposeNodeProps.constructor;
@@ -215,13 +215,13 @@ public abstract class ImageContentKt {
             // applier, starts a reusable node, creates it when inserting or reuses it otherwise,
             // then sets measure policy, locals, key hash and modifier. Each start is closed by a
             // matching end(true).
-            final ComposeNode applier = composer.applier;
-            if (!(applier instanceof ComposeNode)) {
-                ComposeUtils.invalidApplier();
+            final Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -233,7 +233,7 @@ public abstract class ImageContentKt {
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, cardLocals);
             final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
             State requestHolder;
-            if (!composer.inserting) {
+            if (!composer.getInserting()) {
                 final Object previousHash = composer.rememberedValue();
                 requestHolder = requestState;
                 // The key hash is written only when inserting or when it differs from the
@@ -253,7 +253,7 @@ public abstract class ImageContentKt {
             final Object interactionValue = composer.rememberedValue();
             // The interaction source is created only on first composition and reused afterwards.
             final InteractionState interactionSource = (InteractionState)((interactionValue == empty) ? InteractionSources.rememberNew(composer) : interactionValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.LocalIndication);
             composer.startReplaceGroup(-727706713);
             // The click handler is rebuilt only when the onClick slot reports a change (bits 0x70
@@ -265,7 +265,7 @@ public abstract class ImageContentKt {
                 composer.updateRememberedValue(clickValue);
             }
             final Function0 clickCallback = (Function0)clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             final Modifier clickable = FoundationModifiersKt.clickable(clipped, interactionSource, indication, false, clickCallback, 28);
             // Inner padding of 6, reused by the info column padding below.
             final float padding = 6;
@@ -273,15 +273,15 @@ public abstract class ImageContentKt {
             final VerticalArrangement top = Arrangements.top;
             final HorizontalAlignment start = AlignmentCompanion.start;
             final ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            final int contentHash = composer.compoundKeyHash;
-            final CompositionLocals contentLocals = composer.currentCompositionLocalMap();
+            final int contentHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             final Modifier contentMaterialized = ModifierLocal.materialize(composer, padded);
-            if (!(applier instanceof ComposeNode)) {
-                ComposeUtils.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -289,21 +289,21 @@ public abstract class ImageContentKt {
             }
             ComposeUtils.setNodeProperty(composer, setMeasurePolicy, contentPolicy);
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, setModifier, contentMaterialized);
             final Modifier imageBoxModifier = ClipSection.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Combiner.roundedCorners(cornerRadius));
             final LayoutPolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            final int imageBoxHash = composer.compoundKeyHash;
-            final CompositionLocals imageBoxLocals = composer.currentCompositionLocalMap();
+            final int imageBoxHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier imageBoxMaterialized = ModifierLocal.materialize(composer, imageBoxModifier);
-            if (!(applier instanceof ComposeNode)) {
-                ComposeUtils.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -311,7 +311,7 @@ public abstract class ImageContentKt {
             }
             ComposeUtils.setNodeProperty(composer, setMeasurePolicy, imageBoxPolicy);
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, imageBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, setModifier, imageBoxMaterialized);
@@ -337,53 +337,53 @@ public abstract class ImageContentKt {
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(1959849393);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1959851817);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 stateModifier = placeholder.then(shimmer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (currentState instanceof Failure) {
                 composer.startReplaceGroup(1959867056);
                 // A failed load keeps the same fixed height and adds 10 of padding.
                 stateModifier = LayoutModifiersKt.padding(FoundationModifiersKt.background(SizeKt.height(modifierCompanion, height), ThemeColors.current(composer).imageBackground, rectangle), 10);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (currentState instanceof Success) {
                 composer.startReplaceGroup(1959871264);
                 // A loaded image drops the fixed height and sizes itself.
                 stateModifier = FoundationModifiersKt.background(modifierCompanion, ThemeColors.current(composer).imageBackground, rectangle);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 // Any other state adds nothing to the image modifier.
                 composer.startReplaceGroup(1959873546);
-                composer.end(false);
+                composer.endReplaceGroup();
                 stateModifier = modifierCompanion;
             }
             final Modifier imageModifier = imageWidth.then(stateModifier);
             // Loaded images fit inside the box, while placeholders and failures are cropped.
             final ScaleMode scale = ((ImageState2)imageState.getValue() instanceof Success) ? ScaleModes.fit : ScaleModes.crop;
-            final ComposableLambda content = ComposableLambdas.rememberLambda(-1275559183, new ImageStatusContent(imageState, layoutState, 0), composer);
+            final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1275559183, true, new ImageStatusContent(imageState, layoutState, 0), composer, 0);
             final State statusHolder = imageState;
             ImageStatusText.stateImage(request, imageModifier, scale, 3, content, composer, 3512);
             // Closes the image box node.
-            composer.end(true);
+            composer.endNode();
             final Modifier infoModifier = LayoutModifiersKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
             final ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            final int infoHash = composer.compoundKeyHash;
-            final CompositionLocals infoLocals = composer.currentCompositionLocalMap();
+            final int infoHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             final Modifier infoMaterialized = ModifierLocal.materialize(composer, infoModifier);
-            if (!(applier instanceof ComposeNode)) {
-                ComposeUtils.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -391,7 +391,7 @@ public abstract class ImageContentKt {
             }
             ComposeUtils.setNodeProperty(composer, setMeasurePolicy, infoPolicy);
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, infoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, setModifier, infoMaterialized);
@@ -408,15 +408,15 @@ public abstract class ImageContentKt {
                 // Each placeholder line is 15 high and clipped to the same radius of 20.
                 final RoundedShape lineShape = Combiner.roundedCorners(cornerRadius);
                 final ColumnMeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                final int linesHash = composer.compoundKeyHash;
-                final CompositionLocals linesLocals = composer.currentCompositionLocalMap();
+                final int linesHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier linesMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
-                if (!(applier instanceof ComposeNode)) {
-                    ComposeUtils.invalidApplier();
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -424,7 +424,7 @@ public abstract class ImageContentKt {
                 }
                 ComposeUtils.setNodeProperty(composer, setMeasurePolicy, linesPolicy);
                 ComposeUtils.setNodeProperty(composer, setCompositionLocals, linesLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(linesHash, composer, linesHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeProperty(composer, setModifier, linesMaterialized);
@@ -435,26 +435,26 @@ public abstract class ImageContentKt {
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554204496);
                     firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(554206780);
                     firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 final Modifier firstLineModifier = firstLine.then(firstShimmer);
                 final HorizontalArrangement startArrangement = Arrangements.start;
                 final VerticalAlignment topAlignment = AlignmentCompanion.top;
                 final RowMeasurePolicy firstLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-                final int firstLineHash = composer.compoundKeyHash;
-                final CompositionLocals firstLineLocals = composer.currentCompositionLocalMap();
+                final int firstLineHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier firstLineMaterialized = ModifierLocal.materialize(composer, firstLineModifier);
-                if (!(applier instanceof ComposeNode)) {
-                    ComposeUtils.invalidApplier();
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -462,36 +462,36 @@ public abstract class ImageContentKt {
                 }
                 ComposeUtils.setNodeProperty(composer, setMeasurePolicy, firstLinePolicy);
                 ComposeUtils.setNodeProperty(composer, setCompositionLocals, firstLineLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstLineHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstLineHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeProperty(composer, setModifier, firstLineMaterialized);
                 // Closes the first placeholder row.
-                composer.end(true);
+                composer.endNode();
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
                 final Modifier secondLine = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(ComposeNodeUpdater.spacedFillWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier secondShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554229872);
                     secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(554232156);
                     secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 final Modifier secondLineModifier = secondLine.then(secondShimmer);
                 final RowMeasurePolicy secondLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-                final int secondLineHash = composer.compoundKeyHash;
-                final CompositionLocals secondLineLocals = composer.currentCompositionLocalMap();
+                final int secondLineHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap secondLineLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier secondLineMaterialized = ModifierLocal.materialize(composer, secondLineModifier);
-                if (!(applier instanceof ComposeNode)) {
-                    ComposeUtils.invalidApplier();
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -499,14 +499,14 @@ public abstract class ImageContentKt {
                 }
                 ComposeUtils.setNodeProperty(composer, setMeasurePolicy, secondLinePolicy);
                 ComposeUtils.setNodeProperty(composer, setCompositionLocals, secondLineLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondLineHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondLineHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeProperty(composer, setModifier, secondLineMaterialized);
                 // Closes the second row, then the lines column, then the replace group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(629366410);
@@ -517,18 +517,18 @@ public abstract class ImageContentKt {
                 Texts.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
                 // Marks the title as drawn. The layout callback holds the same state.
                 titleShown.setValue(Boolean.TRUE);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes, in order, the info column, the content column and the card box.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // When the scope is later invalidated, the stored block recomposes this card with the same
         // arguments and the original changed flags.
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageViewerUpdate(image, onClick, onLongClick, onSetAspectRatio, changed, 2);
+            scope.updateScope(new ImageViewerUpdate(image, onClick, onLongClick, onSetAspectRatio, changed, 2));
         }
     }
     
@@ -560,20 +560,20 @@ public abstract class ImageContentKt {
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             final HorizontalArrangement startArrangement = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            final int rowHash = composer.compoundKeyHash;
-            final CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            final int rowHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
             final NodeFactory constructor = ComposeNodeProps.constructor;
             // Checked once and reused for the bar node, since the applier does not change within
             // this call.
-            final boolean validApplier = composer.applier instanceof ComposeNode;
+            final boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -584,7 +584,7 @@ public abstract class ImageContentKt {
             final SetDensity setCompositionLocals = ComposeNodeProps.setCompositionLocals;
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, rowLocals);
             final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             final SetDensity setModifier = ComposeNodeProps.setModifier;
@@ -603,37 +603,37 @@ public abstract class ImageContentKt {
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912311301);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1912309017);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 modifier = placeholder.then(shimmer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (Intrinsics.areEqual(imageState2, Idle.INSTANCE)) {
                 // Idle is matched by equality with its singleton and gets no modifier.
                 composer.startReplaceGroup(-1912300236);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier = modifierCompanion;
             }
             else if (imageState2 instanceof Failure) {
                 composer.startReplaceGroup(-1912292696);
                 modifier = FoundationModifiersKt.background(ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded), ThemeColors.current(composer).placeholder, rectangle);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 // ImageState2 is expected to be Loading, Idle, Failure or Success. Any other
                 // subtype throws NoWhenBranchMatchedException here.
                 if (!(imageState2 instanceof Success)) {
                     composer.startReplaceGroup(-1912322579);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1912286083);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier = ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded);
             }
             ImageStatusText.remoteImage(iconModel, modifier, null, composer, 48, 4088);
@@ -646,24 +646,24 @@ public abstract class ImageContentKt {
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912270245);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1912268381);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 final Modifier barModifier = bar.then(shimmer);
                 final RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
-                final int barHash = composer.compoundKeyHash;
-                final CompositionLocals barLocals = composer.currentCompositionLocalMap();
+                final int barHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier barMaterialized = ModifierLocal.materialize(composer, barModifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -671,13 +671,13 @@ public abstract class ImageContentKt {
                 }
                 ComposeUtils.setNodeProperty(composer, setMeasurePolicy, barPolicy);
                 ComposeUtils.setNodeProperty(composer, setCompositionLocals, barLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeProperty(composer, setModifier, barMaterialized);
                 // Closes the bar node before the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(849432422);
@@ -687,13 +687,13 @@ public abstract class ImageContentKt {
                 // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
                 // name is unchanged.
                 Texts.text(sourceName, LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 0, 7), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty2 & 0xE | 0x30C30, 3120, 120784);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        final ComposerScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageContentEffect(sourceName, iconUrl, imageState2, changed, 0);
+            scope.updateScope(new ImageContentEffect(sourceName, iconUrl, imageState2, changed, 0));
         }
     }
 }

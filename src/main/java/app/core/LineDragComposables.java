@@ -35,248 +35,248 @@ public abstract class LineDragComposables {
         long endColor,
         kotlin.jvm.functions.Function0 onDragMarker,
         kotlin.jvm.functions.Function1 onDrag,
-        T.n_2 composer,
+        androidx.compose.runtime.ComposerImpl composer,
         int changedFlags) {
-        composer.e0(-1136053927);
+        composer.startRestartGroup(-1136053927);
         int dirty;
         if ((changedFlags & 6) == 0) {
             // A parameter whose bits the caller left at zero is compared here. Its changed value
             // is 4, 32, 256, 2048 or 16384, and its same value is half of that.
-            dirty = (composer.i(lines) ? 4 : 2) | changedFlags;
+            dirty = (composer.changedInstance(lines) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.f(startColor) ? 32 : 16;
+            dirty |= composer.changed(startColor) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.f(endColor) ? 256 : 128;
+            dirty |= composer.changed(endColor) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.i(onDragMarker) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDragMarker) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.i(onDrag) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDrag) ? 16384 : 8192;
         }
         // The masked value equals 0x2492 only when bit 0 is clear and every parameter carries its
         // same value (2, 16, 128, 1024, 8192).
-        if ((dirty & 0x2493) == 9362 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.Q_2 emptyState = T.j.a;
+            Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Selection state
-            composer.c0(573315083);
-            Object selectionSlot = composer.P();
+            composer.startReplaceGroup(573315083);
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == emptyState) {
                 // Each remembered value here is built only while its slot equals emptyState. After
                 // that the stored object is reused, so later arguments do not reset it.
-                selectionSlot = T.b_2.w(new TextSelection(
+                selectionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSelection(
                     new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
                     new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
                     0,
-                    0));
-                composer.n0(selectionSlot);
+                    0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectionSlot);
             }
-            T.V_2 selection = (T.V_2) selectionSlot;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionSlot;
             Object startPositionSlot = ProxyBuilder.nextRemembered(573332796, composer, false);
             if (startPositionSlot == emptyState) {
                 // The state is seeded from startColor on the first pass only. A later startColor
                 // does not reset it here.
-                startPositionSlot = T.b_2.w(new l0.b_2(startColor));
-                composer.n0(startPositionSlot);
+                startPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l0.b_2(startColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(startPositionSlot);
             }
-            T.V_2 startPosition = (T.V_2) startPositionSlot;
+            androidx.compose.runtime.MutableState startPosition = (androidx.compose.runtime.MutableState) startPositionSlot;
             Object endPositionSlot = ProxyBuilder.nextRemembered(573335066, composer, false);
             if (endPositionSlot == emptyState) {
-                endPositionSlot = T.b_2.w(new l0.b_2(endColor));
-                composer.n0(endPositionSlot);
+                endPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l0.b_2(endColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(endPositionSlot);
             }
-            T.V_2 endPosition = (T.V_2) endPositionSlot;
+            androidx.compose.runtime.MutableState endPosition = (androidx.compose.runtime.MutableState) endPositionSlot;
             Object startSideSlot = ProxyBuilder.nextRemembered(573337275, composer, false);
             if (startSideSlot == emptyState) {
                 // Both handles start on their own side, free (TRUE), with marker size 0.
-                startSideSlot = T.b_2.w(HandleSide.Start);
-                composer.n0(startSideSlot);
+                startSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.Start, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(startSideSlot);
             }
-            T.V_2 startSide = (T.V_2) startSideSlot;
+            androidx.compose.runtime.MutableState startSide = (androidx.compose.runtime.MutableState) startSideSlot;
             Object endSideSlot = ProxyBuilder.nextRemembered(573339513, composer, false);
             if (endSideSlot == emptyState) {
-                endSideSlot = T.b_2.w(HandleSide.End);
-                composer.n0(endSideSlot);
+                endSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.End, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(endSideSlot);
             }
-            T.V_2 endSide = (T.V_2) endSideSlot;
+            androidx.compose.runtime.MutableState endSide = (androidx.compose.runtime.MutableState) endSideSlot;
             Object startSizeSlot = ProxyBuilder.nextRemembered(573341714, composer, false);
             if (startSizeSlot == emptyState) {
-                startSizeSlot = new T.a0_2(0.0F);
-                composer.n0(startSizeSlot);
+                startSizeSlot = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
+                composer.updateRememberedValue(startSizeSlot);
             }
-            T.a0_2 startMarkerSize = (T.a0_2) startSizeSlot;
+            androidx.compose.runtime.ParcelableSnapshotMutableFloatState startMarkerSize = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) startSizeSlot;
             Object endSizeSlot = ProxyBuilder.nextRemembered(573343698, composer, false);
             if (endSizeSlot == emptyState) {
-                endSizeSlot = new T.a0_2(0.0F);
-                composer.n0(endSizeSlot);
+                endSizeSlot = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
+                composer.updateRememberedValue(endSizeSlot);
             }
-            T.a0_2 endMarkerSize = (T.a0_2) endSizeSlot;
+            androidx.compose.runtime.ParcelableSnapshotMutableFloatState endMarkerSize = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) endSizeSlot;
             Object startFreeSlot = ProxyBuilder.nextRemembered(573345519, composer, false);
             if (startFreeSlot == emptyState) {
-                startFreeSlot = T.b_2.w(Boolean.TRUE);
-                composer.n0(startFreeSlot);
+                startFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(startFreeSlot);
             }
-            T.V_2 startFree = (T.V_2) startFreeSlot;
+            androidx.compose.runtime.MutableState startFree = (androidx.compose.runtime.MutableState) startFreeSlot;
             Object endFreeSlot = ProxyBuilder.nextRemembered(573347247, composer, false);
             if (endFreeSlot == emptyState) {
-                endFreeSlot = T.b_2.w(Boolean.TRUE);
-                composer.n0(endFreeSlot);
+                endFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(endFreeSlot);
             }
-            T.V_2 endFree = (T.V_2) endFreeSlot;
-            composer.r(false);
+            androidx.compose.runtime.MutableState endFree = (androidx.compose.runtime.MutableState) endFreeSlot;
+            composer.endReplaceGroup();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.c0(573349422);
+            composer.startReplaceGroup(573349422);
             // Non-short-circuit '|'. The initializer is rebuilt when startColor or endColor was
             // flagged changed.
             boolean positionsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object initializerSlot = composer.P();
+            Object initializerSlot = composer.rememberedValue();
             if (positionsChanged || initializerSlot == emptyState) {
                 initializerSlot = new ColorAnimationInitializer(startColor, endColor, startPosition, endPosition,
                     startSide, endSide, startMarkerSize, endMarkerSize, startFree, endFree, null);
-                composer.n0(initializerSlot);
+                composer.updateRememberedValue(initializerSlot);
             }
             kotlin.jvm.functions.Function2 initializer = (kotlin.jvm.functions.Function2) initializerSlot;
-            composer.r(false);
-            T.b_2.f(composer, initializer, unit);
-            composer.c0(573359215);
-            Object counterSlot = composer.P();
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initializer, composer, 0);
+            composer.startReplaceGroup(573359215);
+            Object counterSlot = composer.rememberedValue();
             if (counterSlot == emptyState) {
-                counterSlot = new T.b0_2(0);
-                composer.n0(counterSlot);
+                counterSlot = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+                composer.updateRememberedValue(counterSlot);
             }
-            T.b0_2 counter = (T.b0_2) counterSlot;
-            composer.r(false);
+            androidx.compose.runtime.ParcelableSnapshotMutableIntState counter = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) counterSlot;
+            composer.endReplaceGroup();
             // Start handle follows the pointer while free, otherwise snaps to the selection
             long startTarget = ((Boolean) startFree.getValue()).booleanValue()
                 ? ((l0.b_2) startPosition.getValue()).a
                 : (HandleSide) startSide.getValue() == HandleSide.Start
                     ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start)
                     : OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end);
-            composer.c0(573369934);
-            Object startFinishedSlot = composer.P();
+            composer.startReplaceGroup(573369934);
+            Object startFinishedSlot = composer.rememberedValue();
             if (startFinishedSlot == emptyState) {
                 // The pairing is crossed: the start finish lambda gets endFree and index 0, and
                 // the end one gets startFree and index 1. Both share counter.
                 startFinishedSlot = new ValueResetLambda(startPosition, endFree, counter, 0);
-                composer.n0(startFinishedSlot);
+                composer.updateRememberedValue(startFinishedSlot);
             }
             kotlin.jvm.functions.Function1 onStartFinished = (kotlin.jvm.functions.Function1) startFinishedSlot;
-            composer.r(false);
-            T.S0_2 startAnimated = u.h_2.b(startTarget, null, onStartFinished, composer, 3072, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State startAnimated = u.h_2.b(startTarget, null, onStartFinished, composer, 3072, 6);
             // End handle follows the pointer while free, otherwise snaps to the selection
             long endTarget = ((Boolean) endFree.getValue()).booleanValue()
                 ? ((l0.b_2) endPosition.getValue()).a
                 : (HandleSide) endSide.getValue() == HandleSide.End
                     ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end)
                     : OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start);
-            composer.c0(573382734);
-            Object endFinishedSlot = composer.P();
+            composer.startReplaceGroup(573382734);
+            Object endFinishedSlot = composer.rememberedValue();
             if (endFinishedSlot == emptyState) {
                 endFinishedSlot = new ValueResetLambda(endPosition, startFree, counter, 1);
-                composer.n0(endFinishedSlot);
+                composer.updateRememberedValue(endFinishedSlot);
             }
             kotlin.jvm.functions.Function1 onEndFinished = (kotlin.jvm.functions.Function1) endFinishedSlot;
-            composer.r(false);
-            T.S0_2 endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
             l0.b_2 startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
             l0.b_2 endKey = new l0.b_2(((l0.b_2) endPosition.getValue()).a);
-            composer.c0(573388101);
+            composer.startReplaceGroup(573388101);
             // lines is compared directly rather than through dirty, so the updater is rebuilt
             // whenever lines differs.
-            boolean linesChanged = composer.i(lines);
-            Object updaterSlot = composer.P();
+            boolean linesChanged = composer.changedInstance(lines);
+            Object updaterSlot = composer.rememberedValue();
             if (linesChanged || updaterSlot == emptyState) {
                 updaterSlot = new TextSelectionUpdater(lines, startPosition, endPosition, startSide, endSide,
                     startMarkerSize, endMarkerSize, selection, null);
-                composer.n0(updaterSlot);
+                composer.updateRememberedValue(updaterSlot);
             }
             kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
-            composer.r(false);
-            T.b_2.h(startKey, endKey, lines, updater, composer);
-            Integer counterValue = counter.i();
-            composer.c0(573401938);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(startKey, endKey, lines, updater, composer, 0);
+            Integer counterValue = counter.getIntValue();
+            composer.startReplaceGroup(573401938);
             // 16384 is onDrag's changed value.
             boolean onDragChanged = (dirty & 0xe000) == 16384;
-            Object dispatcherSlot = composer.P();
+            Object dispatcherSlot = composer.rememberedValue();
             if (onDragChanged || dispatcherSlot == emptyState) {
                 dispatcherSlot = new SelectionResultDispatcher(null, selection, onDrag);
-                composer.n0(dispatcherSlot);
+                composer.updateRememberedValue(dispatcherSlot);
             }
             kotlin.jvm.functions.Function2 dispatcher = (kotlin.jvm.functions.Function2) dispatcherSlot;
-            composer.r(false);
-            T.b_2.f(composer, dispatcher, counterValue);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(counterValue, dispatcher, composer, 0);
             long lineColor = ThemeColors.current(composer).primary;
             l0.b_2.i(startColor);
             l0.b_2.i(endColor);
             // Box filling the available space
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
-            int keyHash = composer.P;
-            T.i0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier = f0.a_2.d(composer, fillElement);
             E0.y_2 nodeFactory = E0.f.b;
             // Precondition: composer.a must be a T.c_2, otherwise the call ends by throwing.
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, measurePolicy);
             T.b_2.A(composer, E0.f.e, localMap);
             E0.e_2 setKeyHash = E0.f.i;
             // updateKeyHash runs only when composer.O is set or the value read differs from
             // keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, modifier);
             // Lines and their connector
-            composer.c0(-4579608);
+            composer.startReplaceGroup(-4579608);
             // Non-short-circuit '|'. The drawer is rebuilt when lines or the theme's primary color
             // differs.
-            boolean connectorChanged = composer.i(lines) | composer.f(lineColor);
-            Object connectorSlot = composer.P();
+            boolean connectorChanged = composer.changedInstance(lines) | composer.changed(lineColor);
+            Object connectorSlot = composer.rememberedValue();
             if (connectorChanged || connectorSlot == emptyState) {
                 connectorSlot = new LineConnectorDrawer(lines, lineColor, selection);
-                composer.n0(connectorSlot);
+                composer.updateRememberedValue(connectorSlot);
             }
             kotlin.jvm.functions.Function1 connectorDrawer = (kotlin.jvm.functions.Function1) connectorSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             B6.f0_2.a(fillElement, connectorDrawer, composer, 6);
             // Start marker
             long startPoint = ((l0.b_2) startAnimated.getValue()).a;
             HandleSide startSideValue = (HandleSide) startSide.getValue();
-            float startSize = startMarkerSize.i();
-            composer.c0(-4515447);
+            float startSize = startMarkerSize.getFloatValue();
+            composer.startReplaceGroup(-4515447);
             // Both markers test the same onDragMarker bits, so both handlers are rebuilt together
             // when it was flagged changed (2048).
             int dragMarkerFlags = dirty & 0x1c00;
             boolean startDragChanged = dragMarkerFlags == 2048;
-            Object startDragSlot = composer.P();
+            Object startDragSlot = composer.rememberedValue();
             if (startDragChanged || startDragSlot == emptyState) {
                 // Index 0 marks the start handler, and index 1 the end handler below.
                 startDragSlot = new DragHandler(onDragMarker, startFree, startPosition, 0);
-                composer.n0(startDragSlot);
+                composer.updateRememberedValue(startDragSlot);
             }
             kotlin.jvm.functions.Function1 startDrag = (kotlin.jvm.functions.Function1) startDragSlot;
             Object startWrapperSlot = ProxyBuilder.nextRemembered(-4510691, composer, false);
             if (startWrapperSlot == emptyState) {
                 startWrapperSlot = new ComposableCaller(startFree, 3);
-                composer.n0(startWrapperSlot);
+                composer.updateRememberedValue(startWrapperSlot);
             }
             kotlin.jvm.functions.Function0 startWrapper = (kotlin.jvm.functions.Function0) startWrapperSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // 196608 is 0x30000, both of dragResetUndo's bits, so DragMarker skips its own
             // comparison for that argument. Bit 0 is clear, so whenever DragMarker does not skip,
             // its default branch replaces the null dragEndUndo and the 0L strokeColor.
@@ -284,29 +284,29 @@ public abstract class LineDragComposables {
             // End marker
             long endPoint = ((l0.b_2) endAnimated.getValue()).a;
             HandleSide endSideValue = (HandleSide) endSide.getValue();
-            float endSize = endMarkerSize.i();
-            composer.c0(-4503095);
+            float endSize = endMarkerSize.getFloatValue();
+            composer.startReplaceGroup(-4503095);
             boolean endDragChanged = dragMarkerFlags == 2048;
-            Object endDragSlot = composer.P();
+            Object endDragSlot = composer.rememberedValue();
             if (endDragChanged || endDragSlot == emptyState) {
                 endDragSlot = new DragHandler(onDragMarker, endFree, endPosition, 1);
-                composer.n0(endDragSlot);
+                composer.updateRememberedValue(endDragSlot);
             }
             kotlin.jvm.functions.Function1 endDrag = (kotlin.jvm.functions.Function1) endDragSlot;
             Object endWrapperSlot = ProxyBuilder.nextRemembered(-4498339, composer, false);
             if (endWrapperSlot == emptyState) {
                 endWrapperSlot = new ComposableCaller(endFree, 4);
-                composer.n0(endWrapperSlot);
+                composer.updateRememberedValue(endWrapperSlot);
             }
             kotlin.jvm.functions.Function0 endWrapper = (kotlin.jvm.functions.Function0) endWrapperSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             DragMarker(endPoint, endSideValue, endSize, endDrag, null, endWrapper, 0L, composer, 196608);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments as received, with changedFlags rather than dirty.
-            scope.d = new LambdaScope(lines, startColor, endColor, onDragMarker, onDrag, changedFlags);
+            scope.updateScope(new LambdaScope(lines, startColor, endColor, onDragMarker, onDrag, changedFlags));
         }
     }
 
@@ -322,29 +322,29 @@ public abstract class LineDragComposables {
                                         kotlin.jvm.functions.Function0 dragEndUndo,
                                         kotlin.jvm.functions.Function0 dragResetUndo,
                                         long strokeColor,
-                                        T.n_2 composer,
+                                        androidx.compose.runtime.ComposerImpl composer,
                                         int changedFlags) {
-        composer.e0(2100826274);
+        composer.startRestartGroup(2100826274);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(fillColor) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(fillColor) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.g(handleSide) ? 32 : 16;
+            dirty |= composer.changed(handleSide) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.d(markerSize) ? 256 : 128;
+            dirty |= composer.changed(markerSize) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.i(dragStartUndo) ? 2048 : 1024;
+            dirty |= composer.changedInstance(dragStartUndo) ? 2048 : 1024;
         }
         // dragEndUndo is never compared. Both its bits are set, so its term in callbacksChanged
         // can never equal 16384.
         dirty |= 0x6000;
         if ((changedFlags & 0x30000) == 0) {
-            dirty |= composer.i(dragResetUndo) ? 131072 : 65536;
+            dirty |= composer.changedInstance(dragResetUndo) ? 131072 : 65536;
         }
         if ((changedFlags & 0x180000) == 0) {
             // A strokeColor without caller bits is marked same; the real comparison happens in
@@ -353,86 +353,86 @@ public abstract class LineDragComposables {
         }
         kotlin.jvm.functions.Function0 resolvedDragEndUndo;
         // 0x92492 requires bit 0 clear and every argument's same bit set; 0x2000 is always set.
-        if ((dirty & 0x92493) == 599186 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedDragEndUndo = dragEndUndo;
         } else {
-            composer.Y();
-            T.Q_2 emptyState = T.j.a;
+            composer.startDefaults();
+            Object emptyState = androidx.compose.runtime.Composer.Companion.getEmpty();
             int flags;
-            if ((changedFlags & 1) != 0 && !composer.D()) {
-                composer.W();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // strokeColor's three bits are cleared in both branches, so they play no part in
                 // the checks below.
                 flags = dirty & ~0x380000;
                 resolvedDragEndUndo = dragEndUndo;
             } else {
                 // Default values
-                composer.c0(-468740373);
-                Object defaultSlot = composer.P();
+                composer.startReplaceGroup(-468740373);
+                Object defaultSlot = composer.rememberedValue();
                 if (defaultSlot == emptyState) {
                     defaultSlot = new IndexedLambda(17);
-                    composer.n0(defaultSlot);
+                    composer.updateRememberedValue(defaultSlot);
                 }
                 resolvedDragEndUndo = (kotlin.jvm.functions.Function0) defaultSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 // In this branch the caller's strokeColor is ignored in favour of the theme's
                 // primary color.
                 strokeColor = ThemeColors.current(composer).primary;
                 flags = dirty & ~0x380000;
             }
-            composer.s();
+            composer.endDefaults();
             f0.n_2 base = f0.n_2.C;
-            composer.c0(-468736450);
+            composer.startReplaceGroup(-468736450);
             // 4 means fillColor was flagged changed.
             boolean positionChanged = (flags & 0xe) == 4;
-            Object offsetSlot = composer.P();
+            Object offsetSlot = composer.rememberedValue();
             if (positionChanged || offsetSlot == emptyState) {
                 offsetSlot = new OffsetLambda(fillColor, 1);
-                composer.n0(offsetSlot);
+                composer.updateRememberedValue(offsetSlot);
             }
             kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 baseModifier = androidx.compose.foundation.layout.d_2.i(
                 androidx.compose.foundation.layout.a_2.e(base, offset), 20);
-            composer.c0(-468732799);
+            composer.startReplaceGroup(-468732799);
             // The handler is rebuilt when dragResetUndo (131072) or dragStartUndo (2048) was
             // flagged changed. The middle term never matches.
             boolean callbacksChanged = (flags & 0x70000) == 131072
                 | (flags & 0xe000) == 16384
                 | (flags & 0x1c00) == 2048;
-            Object handlerSlot = composer.P();
+            Object handlerSlot = composer.rememberedValue();
             if (callbacksChanged || handlerSlot == emptyState) {
                 handlerSlot = new ProvideCallbacks(resolvedDragEndUndo, dragResetUndo, dragStartUndo);
-                composer.n0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 gestureModifier = y0.x_2.a(baseModifier, handler);
-            composer.c0(-468719658);
+            composer.startReplaceGroup(-468719658);
             // The drawer is rebuilt when handleSide (32) or markerSize (256) was flagged changed,
             // or when strokeColor differs.
             boolean drawerChanged = (flags & 0x70) == 32
                 | (flags & 0x380) == 256
-                | composer.f(strokeColor);
-            Object drawerSlot = composer.P();
+                | composer.changed(strokeColor);
+            Object drawerSlot = composer.rememberedValue();
             if (drawerChanged || drawerSlot == emptyState) {
                 drawerSlot = new ArrowDrawer(handleSide, markerSize, strokeColor);
-                composer.n0(drawerSlot);
+                composer.updateRememberedValue(drawerSlot);
             }
             kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) drawerSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Arrow drawer for the marker
             B6.f0_2.a(gestureModifier, drawer, composer, 0);
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved dragEndUndo and strokeColor, not the ones passed in.
-            scope.d = new ClickableSurfaceContent(fillColor, handleSide,
+            scope.updateScope(new ClickableSurfaceContent(fillColor, handleSide,
                     markerSize,
                     dragStartUndo, resolvedDragEndUndo,
                     dragResetUndo, strokeColor,
-                    changedFlags);
+                    changedFlags));
         }
     }
 

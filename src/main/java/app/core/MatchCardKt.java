@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.AnimationSpecs;
 import app.animation.InteractionSources;
 import app.cache.CacheKey;
-import app.compose.Lambdas;
+
 import app.config.Links;
 import app.effects.Shimmer;
 import app.graphics.ShapeProvider;
@@ -131,7 +131,7 @@ public abstract class MatchCardKt {
             if (maxRetries == companion7.getEmpty()) {
                 // The image error flag is remembered from false. It is handed to the layout
                 // callback and to the image scope.
-                maxRetries = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                maxRetries = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(maxRetries);
             }
             MutableState hasError = (MutableState) maxRetries;
@@ -139,7 +139,7 @@ public abstract class MatchCardKt {
             if (notifiedError == companion7.getEmpty()) {
                 // The error-notified flag is shared with the layout callback. The description
                 // branch sets it to true.
-                notifiedError = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                notifiedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(notifiedError);
             }
             MutableState errorNotified = (MutableState) notifiedError;
@@ -160,7 +160,7 @@ public abstract class MatchCardKt {
                 // yields null, so the key is always set here.
                 String key = image + reload.getIntValue();
                 builder.memoryCacheKey = key != null ? new CacheKey(key) : null;
-                requestHolder = RuntimeSupport.mutableStateOf(builder.build());
+                requestHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(requestHolder);
             }
             State request = (MutableState) requestHolder;
@@ -168,7 +168,7 @@ public abstract class MatchCardKt {
             if (stateHolder == companion7.getEmpty()) {
                 // The first state is Loading, so the placeholder and shimmer show before any
                 // result arrives.
-                stateHolder = RuntimeSupport.mutableStateOf(new Loading(null));
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateHolder);
             }
             MutableState state = (MutableState) stateHolder;
@@ -197,7 +197,7 @@ public abstract class MatchCardKt {
             Modifier cardModifier = observed.then(aspectRatio != null ? LayoutModifiers.aspectRatio(companion, aspectRatio.floatValue()) : companion);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measureBox = BoxMeasure.measurePolicy(topStart, false);
-            int compositeKeyHash = $composer.getCompositeKeyHash();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize($composer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +205,7 @@ public abstract class MatchCardKt {
             // applier is declared as an Applier, so instanceof is false only when it is null. That
             // case ends composition with an exception.
             if (!(applier instanceof Applier)) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 // If invalidApplier returns instead of throwing, throw null raises a
                 // NullPointerException, so execution never goes past this point.
                 throw null;
@@ -256,11 +256,11 @@ public abstract class MatchCardKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measureColumn = ColumnMeasure.measure(top, start, $composer, 0);
-            int compositeKeyHash2 = $composer.getCompositeKeyHash();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize($composer, imageModifier);
             if (!(applier instanceof Applier)) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -279,11 +279,11 @@ public abstract class MatchCardKt {
             // match the card.
             Modifier clip2 = ClipSection.clip(SizeKt.fillMaxWidth(companion, 1.0F), Corners.rounded(cornerRadius));
             MeasurePolicy measureBox2 = BoxMeasure.measurePolicy(topStart, false);
-            int compositeKeyHash3 = $composer.getCompositeKeyHash();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize($composer, clip2);
             if (!(applier instanceof Applier)) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -343,7 +343,7 @@ public abstract class MatchCardKt {
             // default scale.
             ImageView.draw(request2, fillSize.then(stateModifier),
                     (ImageState) state.getValue() instanceof Success ? ImageScales.FOR_SUCCESS : ImageScales.DEFAULT, 3,
-                    Lambdas.remember(226827123, new ImageScope(state, hasError, 1), $composer), $composer, 3512);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(226827123, true, new ImageScope(state, hasError, 1), $composer, 0), $composer, 3512);
             ImageState imageState2 = (ImageState) state.getValue();
             // Despite its name, ErrorBanner shows match.price, and only when the state is Success.
             ErrorBanner(match.price, imageState2, $composer, 6);
@@ -353,11 +353,11 @@ public abstract class MatchCardKt {
             float spacing = 5;
             Modifier infoModifier = LayoutModifiers.padding(infoWidth, spacing, padding, padding, 0.0F, 8);
             MeasurePolicy measureColumn2 = ColumnMeasure.measure(top, start, $composer, 0);
-            int compositeKeyHash4 = $composer.getCompositeKeyHash();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize($composer, infoModifier);
             if (!(applier instanceof Applier)) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -385,11 +385,11 @@ public abstract class MatchCardKt {
                 $composer.startReplaceableGroup(754095808);
                 CornerShape lineShape = Corners.rounded(cornerRadius);
                 MeasurePolicy measureColumn3 = ColumnMeasure.measure(top, start, $composer, 0);
-                int compositeKeyHash5 = $composer.getCompositeKeyHash();
+                int compositeKeyHash5 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ModifierMaterializer.materialize($composer, companion);
                 if (!(applier instanceof Applier)) {
-                    RuntimeSupport.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -422,11 +422,11 @@ public abstract class MatchCardKt {
                 Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical rowTop = Alignment.Companion.getTop();
                 MeasurePolicy measureRow = RowMeasure.measure(rowStart, rowTop, $composer, 0);
-                int compositeKeyHash6 = $composer.getCompositeKeyHash();
+                int compositeKeyHash6 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ModifierMaterializer.materialize($composer, firstLine);
                 if (!(applier instanceof Applier)) {
-                    RuntimeSupport.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -458,11 +458,11 @@ public abstract class MatchCardKt {
                 }
                 Modifier secondLine = secondLineBase.then(secondShimmer);
                 MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, rowTop, $composer, 0);
-                int compositeKeyHash7 = $composer.getCompositeKeyHash();
+                int compositeKeyHash7 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ModifierMaterializer.materialize($composer, secondLine);
                 if (!(applier instanceof Applier)) {
-                    RuntimeSupport.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -515,11 +515,11 @@ public abstract class MatchCardKt {
                 Spacers.spacer($composer, SizeKt.height(companion, spacing));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measureRow3 = RowMeasure.measure(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-                int compositeKeyHash8 = $composer.getCompositeKeyHash();
+                int compositeKeyHash8 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize($composer, companion);
                 if (!(applier instanceof Applier)) {
-                    RuntimeSupport.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -594,13 +594,13 @@ public abstract class MatchCardKt {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy measureRow = RowMeasure.measure(rowStart, centerVertically, $composer, 48);
-            int compositeKeyHash = $composer.getCompositeKeyHash();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize($composer, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -680,11 +680,11 @@ public abstract class MatchCardKt {
                 }
                 Modifier barModifier = modifier11.then(shimmerModifier3);
                 MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, Alignment.Companion.getTop(), $composer, 0);
-                int compositeKeyHash2 = $composer.getCompositeKeyHash();
+                int compositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize($composer, barModifier);
                 if (!validApplier) {
-                    RuntimeSupport.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -745,7 +745,7 @@ public abstract class MatchCardKt {
             // The visibility condition is evaluated on every recomposition. Switching away from
             // Success hides the panel with its exit animation.
             AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof Success, null,
-                    AnimationSpecs.defaultEnter(null, 3), null, null, Lambdas.remember(1945511813, new AnimatedPanel(price), $composer),
+                    AnimationSpecs.defaultEnter(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
                     $composer, 196992, 26);
         } else {
             $composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import app.translate.ui.SearchBarRecomposer;
 import app.translate.ui.SubmitAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import composables.Lambdas;
+
 import fonts.FontList;
 import fonts.FontSpec;
 import geometry.OutlineShape;
@@ -48,13 +48,13 @@ import painting.ImagePainter;
 import platform.KeyboardHandle;
 import platform.UiLocals;
 import runtime.ComposeUtils;
-import runtime.EmptySlot;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.NodeComposer;
-import runtime.RestartScope;
-import runtime.Slots;
-import runtime.StateHolder;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.State;
 import scale.Scaling;
 import shapes.RoundedShapes;
 import support.Images;
@@ -74,47 +74,47 @@ import ui.VerticalAlign;
  * linear progress bar appears only while isLoading is true.
  */
 public abstract class SearchBarKt {
-    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Function1 onChangeQuery, final Function1 onSearch, NodeComposer composer, final int changed) {
+    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Function1 onChangeQuery, final Function1 onSearch, ComposerImpl composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "textInput");
         Intrinsics.checkNotNullParameter(onChangeQuery, "onChangeQuery");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        composer.startRestartScope(480037929);
+        composer.startRestartGroup(480037929);
         // Collect which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit slot in dirty. For uri, 2 means unchanged and 4 means
             // changed. For str, the same bits are shifted left by 3, giving 16 and 32.
-            dirty = (composer.changedObject(uri) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uri) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedValue(str) ? 32 : 16;
+            dirty |= composer.changed(str) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedFlag(isLoading) ? 256 : 128;
+            dirty |= composer.changed(isLoading) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedObject(onChangeQuery) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onChangeQuery) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedObject(onSearch) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "unchanged" bits of all five parameters. The body
         // is skipped only when all five match and the composer allows skipping.
-        if ((dirty & 9363) != 9362 || !composer.isSkipping()) {
-            composer.startGroup(-1920655758);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1920655758);
             // 112 masks the str slot, and 32 means str changed. The remembered state is rebuilt
             // from str only on that change, so user edits survive other recompositions.
             boolean queryChanged = (dirty & 112) == 32;
-            Object rememberedQuery = composer.nextSlot();
-            EmptySlot empty = Slots.EMPTY;
+            Object rememberedQuery = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (queryChanged || rememberedQuery == empty) {
-                rememberedQuery = ComposeUtils.stateOf(str);
-                composer.updateSlot(rememberedQuery);
+                rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedQuery);
             }
-            StateHolder mutableState = (StateHolder) rememberedQuery;
-            composer.endGroup(false);
+            State mutableState = (State) rememberedQuery;
+            composer.endReplaceGroup();
             KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.keyboard);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Full width with corner radius 30.
@@ -123,20 +123,20 @@ public abstract class SearchBarKt {
             OutlineShape rectangle = BasicShapes.RECTANGLE;
             UiModifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(clipped, background, rectangle), null, 3);
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnResolved = Modifiers.resolve(composer, columnModifier);
             NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
             // Checked once here and reused before each of the three nodes below.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Reuses the existing node unless inserting. Properties then follow in a fixed order:
             // measure policy, locals, key hash, modifier.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -148,7 +148,7 @@ public abstract class SearchBarKt {
             NodeSetter setKeyHash = ComposeNodeProps.SET_KEY_HASH;
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProps.SET_MODIFIER;
@@ -162,22 +162,22 @@ public abstract class SearchBarKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowResolved = Modifiers.resolve(composer, rowModifier);
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.setProperty(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.setProperty(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.setProperty(composer, setModifier, rowResolved);
@@ -186,25 +186,25 @@ public abstract class SearchBarKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
             // Wraps the image-only content in its own group, so slots stay aligned whether or not
             // uri is null.
-            composer.startGroup(-211396785);
+            composer.startReplaceGroup(-211396785);
             if (uri != null) {
                 RowPolicy imageRowPolicy = RowLayout.policy(start, Alignments.TOP, composer, 0);
-                int imageRowKeyHash = composer.compoundKeyHash;
-                LocalsMap imageRowLocals = composer.currentLocals();
+                int imageRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier imageRowResolved = Modifiers.resolve(composer, modifier);
                 if (!validApplier) {
-                    ComposeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUtils.setProperty(composer, setMeasurePolicy, imageRowPolicy);
                 ComposeUtils.setProperty(composer, setLocals, imageRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), imageRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageRowKeyHash)) {
                     ComposeNodeUpdater.applyKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.setProperty(composer, setModifier, imageRowResolved);
@@ -217,9 +217,9 @@ public abstract class SearchBarKt {
                         RoundedShapes.rounded(8)), ThemeColors.getCurrentColors(composer).imageBackground, rectangle), Scaling.CROP, composer, 1572912, 4024);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
                 // true closes the image row node; the endGroup below closes the conditional group.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The field shows the remembered state, not str, so typed text persists until str
             // changes.
             String value = (String) mutableState.getValue();
@@ -233,80 +233,80 @@ public abstract class SearchBarKt {
             long cursorColor = ThemeColors.getCurrentColors(composer).cursor;
             ColorBrush cursorBrush = new ColorBrush(cursorColor);
             KeyboardConfig keyboardConfig = new KeyboardConfig(3, 119);
-            composer.startGroup(-211332323);
-            boolean keyboardChanged = composer.changedValue(keyboard);
-            Object rememberedDone = composer.nextSlot();
+            composer.startReplaceGroup(-211332323);
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object rememberedDone = composer.rememberedValue();
             // The done handler captures only the keyboard, so it is rebuilt only when the keyboard
             // changes.
             if (keyboardChanged || rememberedDone == empty) {
                 rememberedDone = new DispatchingLambda(keyboard, 27);
-                composer.updateSlot(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            composer.endGroup(false);
-            composer.startGroup(-211330223);
-            boolean keyboardChangedForSearch = composer.changedValue(keyboard);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-211330223);
+            boolean keyboardChangedForSearch = composer.changed(keyboard);
             // 0xe000 masks the onSearch slot, and 16384 means onSearch changed. This value is
             // reused for the icon's submit action below.
             int onSearchBits = 0xe000 & dirty;
             // Rebuilt when the keyboard, onSearch or the state object changes, because all three
             // are captured.
-            boolean searchChanged = keyboardChangedForSearch | onSearchBits == 16384 | composer.changedValue(mutableState);
-            Object rememberedSearch = composer.nextSlot();
+            boolean searchChanged = keyboardChangedForSearch | onSearchBits == 16384 | composer.changed(mutableState);
+            Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
                 rememberedSearch = new SetupEventHandler(keyboard, onSearch, mutableState, 4);
-                composer.updateSlot(rememberedSearch);
+                composer.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearchAction = (Function1) rememberedSearch;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, onSearchAction, 46);
-            composer.startGroup(-211372393);
+            composer.startReplaceGroup(-211372393);
             // 0x1c00 masks the onChangeQuery slot, and 2048 means it changed.
-            boolean queryHandlerChanged = composer.changedValue(mutableState) | (dirty & 0x1c00) == 2048;
-            Object rememberedChange = composer.nextSlot();
+            boolean queryHandlerChanged = composer.changed(mutableState) | (dirty & 0x1c00) == 2048;
+            Object rememberedChange = composer.rememberedValue();
             if (queryHandlerChanged || rememberedChange == empty) {
                 rememberedChange = new DispatchLambda(onChangeQuery, 14, mutableState);
-                composer.updateSlot(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
-                    Lambdas.composable(621729920, new PlaceholderContent(mutableState, 0), composer), composer, 102236160, 196608, 15896);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621729920, true, new PlaceholderContent(mutableState, 0), composer, 0), composer, 102236160, 196608, 15896);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 5));
             ImagePainter searchIcon = PainterResources.painter(2131231069, composer, 6);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 20);
-            composer.startGroup(-211315642);
-            Object rememberedInteraction = composer.nextSlot();
+            composer.startReplaceGroup(-211315642);
+            Object rememberedInteraction = composer.rememberedValue();
             // Created on first composition and never recreated afterwards.
             InteractionState interactionState = (InteractionState) (rememberedInteraction == empty ? Interactions.remember(composer) : rememberedInteraction);
-            composer.endGroup(false);
-            composer.startGroup(-211312207);
-            boolean submitChanged = composer.changedValue(keyboard) | onSearchBits == 16384 | composer.changedValue(mutableState);
-            Object rememberedSubmit = composer.nextSlot();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-211312207);
+            boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);
+            Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
                 rememberedSubmit = new SubmitAction(keyboard, onSearch, mutableState, 1);
-                composer.updateSlot(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Glyphs.draw(searchIcon, androidx.compose.foundation.a_2.e(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.getCurrentColors(composer).text, composer, 48);
             // Closes the search row node.
-            composer.endGroup(true);
-            composer.startGroup(-2050930763);
+            composer.endNode();
+            composer.startReplaceGroup(-2050930763);
             if (isLoading) {
                 // Full width, 2.5 tall, matching the bottom padding removed above while loading.
                 ProgressBars.linear(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null scope reruns SearchBar with the same arguments and the original changed bits.
-        RestartScope restartScope = composer.endRestartScope();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SearchBarRecomposer(uri, str, isLoading, onChangeQuery, onSearch, changed);
+            restartScope.updateScope(new SearchBarRecomposer(uri, str, isLoading, onChangeQuery, onSearch, changed));
         }
     }
 }

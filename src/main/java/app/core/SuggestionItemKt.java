@@ -7,9 +7,9 @@ import app.theme2.ThemeColors;
 import app.translate.ui.SuggestionItemRecomposer;
 import compose.ComposeNodeUpdater;
 import compose.ComposeUtils;
-import compose.ComposerDefaults;
-import compose.CompositionLocals;
-import compose.ScopeUpdate;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.node.ComposeNodeProps;
 import compose.node.NodeCompanion;
 import compose.node.NodeFactory;
@@ -19,69 +19,69 @@ import lambda.ScopeAction;
 import shape.RoundedCorners;
 
 public abstract class SuggestionItemKt {
-    public static final void SuggestionItem(Suggestion suggestion, final Function0 callback0, T.n_2 composer, final int flags) {
+    public static final void SuggestionItem(Suggestion suggestion, final Function0 callback0, androidx.compose.runtime.ComposerImpl composer, final int flags) {
         Function0 cb = callback0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "onClick");
-        composer.e0(-1570322257);
+        composer.startRestartGroup(-1570322257);
         int mixedFlags;
         // When the caller leaves bits 1–2 at zero, they are set here from the check on suggestion:
         // 4 if it returns true, 2 otherwise. Bits 4–5 get 32 or 16 the same way for the callback.
         if ((flags & 6) == 0) {
-            mixedFlags = (composer.g(suggestion) ? 4 : 2) | flags;
+            mixedFlags = (composer.changed(suggestion) ? 4 : 2) | flags;
         } else {
             mixedFlags = flags;
         }
-        if ((flags & 48) == 0) mixedFlags |= composer.i(cb) ? 32 : 16;
+        if ((flags & 48) == 0) mixedFlags |= composer.changedInstance(cb) ? 32 : 16;
         // (flags & 19) == 18 holds only when both arguments carry the "2"/"16" bits and bit 1 is
         // clear. Any other state emits the content.
-        if ((mixedFlags & 19) == 18 && composer.F()) {
-            composer.W();
+        if ((mixedFlags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 mod = f0.n_2.C;
             f0.q_2 mod2 = androidx.compose.foundation.layout.d_2.l(mod, 120);
             f0.q_2 clipped = ClipSection.clip(mod2, RoundedCorners.radius(15));
             
-            composer.c0(716404525);
+            composer.startReplaceGroup(716404525);
             // The click action is rebuilt only when bits 4–6 equal 32 or nothing is stored yet.
             // Otherwise the stored instance is reused across recompositions.
             boolean changed = (mixedFlags & 112) == 32;
-            Object next = composer.P();
-            if (changed || next == ComposerDefaults.EMPTY) {
+            Object next = composer.rememberedValue();
+            if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 next = new DelegatingAction(cb, 26);
-                composer.n0(next);
+                composer.updateRememberedValue(next);
             }
             Function0 clickCallback = (Function0) next;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             f0.q_2 clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
             f0.q_2 paddedMod = androidx.compose.foundation.layout.a_2.h(clickableMod, 5);
             f0.f center = f0.c_2.P;
             A.z_2 policy = A.x_2.a(A.j.c, center, composer, 48);
             
-            int localMap = composer.P;
-            CompositionLocals localsCheckpoint = composer.m();
+            int localMap = composer.getCompoundKeyHash();
+            CompositionLocalMap localsCheckpoint = composer.getCurrentCompositionLocalMap();
             f0.q_2 combined = f0.a_2.d(composer, paddedMod);
             
             NodeCompanion.COMPANION.getClass();
             NodeFactory builder = ComposeNodeProps.factory;
             // throwInvalidApplier is expected to throw; throw null ends the branch either way.
-            if (!(composer.a instanceof T.c_2)) {
-                ComposeUtils.throwInvalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
+            composer.startReusableNode();
             // Creates the node when inserting; otherwise reuses the existing one.
-            if (composer.O) {
-                composer.l(builder);
+            if (composer.getInserting()) {
+                composer.createNode(builder);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposeUtils.updateNode(composer, ComposeNodeProps.setMeasurePolicy, policy);
             ComposeUtils.updateNode(composer, ComposeNodeProps.setLocals, localsCheckpoint);
             SetDensity section = ComposeNodeProps.setKeyHash;
             // The key hash is written on insert or when the stored value differs from localMap.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), localMap)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                 ComposeNodeUpdater.updateKeyHash(localMap, composer, localMap, section);
             }
             ComposeUtils.updateNode(composer, ComposeNodeProps.setModifier, combined);
@@ -99,14 +99,14 @@ public abstract class SuggestionItemKt {
             T0.z_2 weight = T0.z_2.J;
             O.M1_2.b(suggestion.name, androidx.compose.foundation.layout.d_2.b(mod, 1.0f), color, TextSizes.sp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
             
-            composer.r(true);
+            composer.endNode();
         }
         
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a block that reruns this call with the same suggestion, callback and original
             // flags. Nothing is stored when there is no scope.
-            scope.block = new SuggestionItemRecomposer(suggestion, callback0, flags, 5);
+            scope.updateScope(new SuggestionItemRecomposer(suggestion, callback0, flags, 5));
         }
     }
 }

@@ -8,11 +8,11 @@ import app.translate.ui.SizeCallback;
 import kotlin.collections.ArraysKt;
 
 import ui.Modifier;
-import runtime.Composer;
-import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.EmptyStateMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
+
+
+import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 import graphics.ColorFactory;
 import graphics.Shapes;
@@ -55,19 +55,19 @@ public final class ShimmerComposable implements Function3 {
     @Override // kotlin2.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.startGroup(1058809284);
-        composer.startGroup(869252992);
+        composer.startReplaceGroup(1058809284);
+        composer.startReplaceGroup(869252992);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyStateMarker empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
-            objRememberedValue = ComposeUtils.mutableStateOf(new IntSize(0L));
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         InfiniteTransition infiniteTransitionRememberInfiniteTransition = Animations.rememberInfiniteTransition("shimmerTransition", composer, 0);
         // This fallback target of 2000 applies until the measured width arrives. The target then
         // changes with the width.
@@ -85,7 +85,7 @@ public final class ShimmerComposable implements Function3 {
         // The solid base colour underneath means an unmeasured element still shows a plain
         // placeholder.
         Modifier modifierBackground = BackgroundKt.background(modifier, j, Shapes.RectangleShape);
-        composer.startGroup(869308053);
+        composer.startReplaceGroup(869308053);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
             // Remembered once, so the same callback keeps writing the measured size into the
@@ -94,9 +94,9 @@ public final class ShimmerComposable implements Function3 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function1 sizeCallback = (Function1) objRememberedValue2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
-        composer.startGroup(869311805);
+        composer.startReplaceGroup(869311805);
         // The drawer is rebuilt only when intensity, the animation state or the colour list
         // registers as changed. Otherwise the remembered instance is reused.
         boolean zChanged = composer.changed(f6) | composer.changed(animationStateAnimateFloat) | composer.changed(listAsList);
@@ -106,10 +106,10 @@ public final class ShimmerComposable implements Function3 {
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function1 drawCallback = (Function1) objRememberedValue3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Modifier modifierDrawWithContent = DrawModifierKt.drawWithContent(modifierOnGloballyPositioned, drawCallback);
         // Closes the outer group; starts and ends must stay paired.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return modifierDrawWithContent;
     }
 }

@@ -1,8 +1,8 @@
 package app.device;
 
 import node.DrawScope;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unit.IntSize;
 import drawscope.DrawUtils;
 import brush.BrushFactory;
@@ -22,7 +22,7 @@ public final class ShimmerDrawer implements Function1 {
 
     public final float intensity;
 
-    public final StateHolder offsetState;
+    public final State offsetState;
 
     public final List colors;
 
@@ -40,7 +40,7 @@ public final class ShimmerDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
-        StateHolder stateHolder = this.sizeState;
+        State stateHolder = this.sizeState;
         // Nothing is overlaid while width is 0, because the element has not been measured yet.
         if (((int) (((IntSize) stateHolder.getValue()).packedValue >> 32)) > 0) {
             // The band is width times intensity wide and ends at the offset. With width 200,

@@ -10,11 +10,11 @@ import animation.AnimationState;
 import animation.Animations;
 import brush.BrushFactory;
 import graphics.ColorFactory;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyStateMarker;
-import runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import unit.IntSize;
 
@@ -45,21 +45,21 @@ public final class ShimmerModifier implements Function3 {
     @Override // kotlin2.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.startGroup(-1108545369);
-        composer.startGroup(-1827345860);
+        composer.startReplaceGroup(-1108545369);
+        composer.startReplaceGroup(-1827345860);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyStateMarker empty = ComposerDefaults.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The size state is remembered across recompositions and starts at 0 by 0. Until the
         // layout callback fills it in, the sweep runs from 0 to 0.
         if (objRememberedValue == empty) {
-            objRememberedValue = ComposeUtils.mutableStateOf(new IntSize(0L));
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The animation runs from -2 times width to 2 times width. With a width of 100, the
         // gradient start sweeps x from -200 to 200 on each pass.
         AnimationState animationStateAnimateFloat = Animations.animateFloat(Animations.rememberInfiniteTransition(null, composer, 1), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
@@ -75,7 +75,7 @@ public final class ShimmerModifier implements Function3 {
         long endXBits = Float.floatToRawIntBits(endX);
         long end = (Float.floatToRawIntBits(endY) & 4294967295L) | (endXBits << 32);
         Modifier modifierBackground = BackgroundKt.background(modifier, BrushFactory.linearGradient(listAsList, start, end));
-        composer.startGroup(-1827322547);
+        composer.startReplaceGroup(-1827322547);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {
             // Remembered once so layout passes reuse the same callback that writes the measured
@@ -84,10 +84,10 @@ public final class ShimmerModifier implements Function3 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function1 sizeCallback = (Function1) objRememberedValue2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, sizeCallback);
         // Closes the outer group; group starts and ends must stay paired.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return modifierOnGloballyPositioned;
     }
 }

@@ -15,10 +15,10 @@ import config.ThresholdValues;
  */
 public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppState $imageInfo;
-    public final T.V_2 $rectState;
-    public final T.V_2 $boxState;
+    public final androidx.compose.runtime.MutableState $rectState;
+    public final androidx.compose.runtime.MutableState $boxState;
 
-    public BoundsSyncJob(AppState imageInfo, T.V_2 rectState, T.V_2 boxState, kotlin.coroutines.Continuation continuation) {
+    public BoundsSyncJob(AppState imageInfo, androidx.compose.runtime.MutableState rectState, androidx.compose.runtime.MutableState boxState, kotlin.coroutines.Continuation continuation) {
         this.$imageInfo = imageInfo;
         this.$rectState = rectState;
         this.$boxState = boxState;
@@ -27,8 +27,8 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        T.V_2 rectState = this.$rectState;
-        T.V_2 boxState = this.$boxState;
+        androidx.compose.runtime.MutableState rectState = this.$rectState;
+        androidx.compose.runtime.MutableState boxState = this.$boxState;
         return new BoundsSyncJob(this.$imageInfo, rectState, boxState, continuation);
     }
 

@@ -10,13 +10,13 @@ import app.ui.DragState;
  * child jobs; otherwise it only clears the loading flag.
  */
 public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final T.V_2 $contentState;
+    public final androidx.compose.runtime.MutableState $contentState;
     public final DragState $loader;
-    public final T.V_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
     public final AppState $viewModel;
     public Object scope;
 
-    public ContentLoadAction(AppState appState, T.V_2 mutableState, DragState dragState, T.V_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public ContentLoadAction(AppState appState, androidx.compose.runtime.MutableState mutableState, DragState dragState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appState;
         this.$contentState = mutableState;
@@ -43,7 +43,7 @@ public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.Susp
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         l0.c_2 rectFloat = (l0.c_2) this.$contentState.getValue();
-        T.V_2 mutableState = this.$loadingState;
+        androidx.compose.runtime.MutableState mutableState = this.$loadingState;
         // Both conditions are read once per run; later changes do not relaunch the jobs.
         if (rectFloat != null && this.$viewModel.objectType == ObjectType.Generic) {
             ob.A_2.y(coroutineScope, null, null, new AnimationStarterCoroutine(this.$loader, null), 3);

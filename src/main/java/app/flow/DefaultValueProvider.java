@@ -20,25 +20,25 @@ public final class DefaultValueProvider implements Function0 {
         // Kinds 0 to 4 and 6 to 8 each produce a fresh value wrapping TRUE. Kind 5 starts at 0.0F.
         switch (this.kind) {
             case 0:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return new T.a0_2(0.0F);
+                return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
             case 6:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return T.b_2.w(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return T.b_2.w(PurchaseType.Lifetime);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PurchaseType.Lifetime, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Any kind outside 0 to 9 returns the shared ThemeColors.lightColors object, not a new
             // one.
             default:

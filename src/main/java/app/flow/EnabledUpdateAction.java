@@ -9,10 +9,10 @@ import app.ui.dialog.DialogComposables;
  * translation is active.
  */
 public final class EnabledUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final T.V_2 $enabledState;
+    public final androidx.compose.runtime.MutableState $enabledState;
     public final AppState $viewModel;
 
-    public EnabledUpdateAction(AppState appState, T.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public EnabledUpdateAction(AppState appState, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appState;
         this.$enabledState = mutableState;

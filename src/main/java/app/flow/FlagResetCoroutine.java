@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the loading flag to false. It never suspends, so the whole body runs on first resume.
  */
 public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
-    public final T.V_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public FlagResetCoroutine(T.V_2 mutableState, Continuation continuation) {
+    public FlagResetCoroutine(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.loading = mutableState;
     }

@@ -6,9 +6,9 @@ import kotlin.ResultKt;
  * Coroutine body that sets waitingForCrop to true once it is started. It never suspends.
  */
 public final class FlagSetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final T.V_2 $waitingForCrop;
+    public final androidx.compose.runtime.MutableState $waitingForCrop;
 
-    public FlagSetJob(T.V_2 waitingForCrop, kotlin.coroutines.Continuation continuation) {
+    public FlagSetJob(androidx.compose.runtime.MutableState waitingForCrop, kotlin.coroutines.Continuation continuation) {
         this.$waitingForCrop = waitingForCrop;
         super(2, continuation);
     }

@@ -33,56 +33,56 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T.n_2 composer = (T.n_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         // Recompose unless nothing changed and the composer is allowed to skip
-        if ((changed & 17) != 16 || !composer.F()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ScanState scanState = this.sheetState.searchState;
-            composer.c0(1167235336);
+            composer.startReplaceGroup(1167235336);
             Function1 dismiss = this.onDismiss;
-            boolean dismissChanged = composer.g(dismiss);
-            Object remembered = composer.P();
-            T.Q_2 emptyMarker = T.j.a;
+            boolean dismissChanged = composer.changed(dismiss);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new CallbackSource is made only when onDismiss changed or nothing was stored yet.
             if (dismissChanged || remembered == emptyMarker) {
                 remembered = new CallbackSource(1, dismiss);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 dismissCallback = (Function1) remembered;
-            composer.r(false);
-            composer.c0(1167237020);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1167237020);
             CoroutineScope coroutineScope = this.scope;
-            boolean scopeChanged = composer.i(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             O.g0_2 bottomSheetState = this.uiState;
-            boolean stateChanged = scopeChanged | composer.i(bottomSheetState);
+            boolean stateChanged = scopeChanged | composer.changedInstance(bottomSheetState);
             Function1 action = this.onAction;
-            boolean actionChanged = stateChanged | composer.g(action);
-            Object rememberedHandler = composer.P();
+            boolean actionChanged = stateChanged | composer.changed(action);
+            Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt if the scope, the sheet state or onAction changed, because it
             // captures all three.
             if (actionChanged || rememberedHandler == emptyMarker) {
                 rememberedHandler = new SetupEventHandler(coroutineScope, bottomSheetState, action);
-                composer.n0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             Function1 actionCallback = (Function1) rememberedHandler;
-            composer.r(false);
-            composer.c0(1167245039);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1167245039);
             // The loading callback captures only the scope and the sheet state, so a new onAction
             // does not rebuild it.
-            boolean loadingChanged = composer.i(coroutineScope) | composer.i(bottomSheetState);
-            Object rememberedLoading = composer.P();
+            boolean loadingChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(bottomSheetState);
+            Object rememberedLoading = composer.rememberedValue();
             if (loadingChanged || rememberedLoading == emptyMarker) {
                 rememberedLoading = new LoadingCallback(coroutineScope, 5, bottomSheetState);
-                composer.n0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
             Function0 loadingCallback = (Function0) rememberedLoading;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The three blocks above run in the same order on every pass through this branch, so
             // each stored value stays paired with its own inputs.
             DialogComposables.ActionPanel(scanState, this.sheetState.isPremiumUser, this.sheetState.myAds, dismissCallback, actionCallback, loadingCallback, composer, 0);
             return Unit.INSTANCE;
         }
-        composer.W();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

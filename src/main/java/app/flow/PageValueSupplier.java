@@ -17,11 +17,11 @@ public final class PageValueSupplier implements kotlin.jvm.functions.Function0 {
         // to third.
         switch (this.selector) {
             case 0:
-                return T.b_2.w(this.viewModel.appStartupActions.first);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.viewModel.appStartupActions.first, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return T.b_2.w(this.viewModel.appStartupActions.second);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.viewModel.appStartupActions.second, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return T.b_2.w(this.viewModel.appStartupActions.third);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.viewModel.appStartupActions.third, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  * is empty.
  */
 public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final T.V_2 $pointsState;
-    public final T.V_2 $pathState;
+    public final androidx.compose.runtime.MutableState $pointsState;
+    public final androidx.compose.runtime.MutableState $pathState;
 
-    public PathUpdateAction(T.V_2 mutableState, T.V_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public PathUpdateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pointsState = mutableState;
         this.$pathState = mutableState2;

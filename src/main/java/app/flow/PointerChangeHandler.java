@@ -1,6 +1,6 @@
 package app.flow;
 
-import T.V_2;
+import androidx.compose.runtime.MutableState;
 
 import app.search.SearchAction;
 import app.ui.dialog.DialogComposables;
@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class PointerChangeHandler implements kotlin.jvm.functions.Function2 {
 
-    public final V_2 activeState;
+    public final MutableState activeState;
     public final kotlin.jvm.functions.Function1 onFirstDown;
-    public final V_2 pointsState;
+    public final MutableState pointsState;
 
     public PointerChangeHandler(
             kotlin.jvm.functions.Function1 callback,
-            V_2 activeState,
-            V_2 pointsState
+            MutableState activeState,
+            MutableState pointsState
     ) {
         super();
         this.onFirstDown = callback;

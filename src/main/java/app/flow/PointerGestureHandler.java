@@ -1,6 +1,6 @@
 package app.flow;
 
-import T.V_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,16 +14,16 @@ import app.translate.ui.PointerEventDetector;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final V_2 changeState;
+    public final MutableState changeState;
     public final kotlin.jvm.functions.Function1 onGesture;
-    public final V_2 activeState;
-    public final V_2 pointsState;
+    public final MutableState activeState;
+    public final MutableState pointsState;
 
     public PointerGestureHandler(
             kotlin.jvm.functions.Function1 gestureCallback,
-            V_2 pointsState,
-            V_2 activeState,
-            V_2 changeState
+            MutableState pointsState,
+            MutableState activeState,
+            MutableState changeState
     ) {
         super();
         this.onGesture = gestureCallback;

@@ -4,7 +4,7 @@ import B6.Z7_2;
 
 import D6.o5_2;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
@@ -38,37 +38,37 @@ import detection3.Detection;
 public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 $onEvent;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final T.V_2 $gestureState;
-    public final T.V_2 $hintVisible;
+    public final androidx.compose.runtime.MutableState $gestureState;
+    public final androidx.compose.runtime.MutableState $hintVisible;
     public final AppState $state;
-    public final S0_2 $imageState;
+    public final State $imageState;
     public final long $accentColor;
-    public final S0_2 $cornerState;
-    public final T.V_2 $cornerVisible;
-    public final S0_2 $scanProgress;
-    public final S0_2 $alphaProgress;
-    public final S0_2 $scaleProgress;
-    public final T.V_2 $boundsRect;
-    public final T.V_2 $outlineRect;
+    public final State $cornerState;
+    public final androidx.compose.runtime.MutableState $cornerVisible;
+    public final State $scanProgress;
+    public final State $alphaProgress;
+    public final State $scaleProgress;
+    public final androidx.compose.runtime.MutableState $boundsRect;
+    public final androidx.compose.runtime.MutableState $outlineRect;
     public final u.d_2 $scanAnimatable;
-    public final T.V_2 $dragOffset;
+    public final androidx.compose.runtime.MutableState $dragOffset;
     public final long $overlayColor;
-    public final T.V_2 $touchPoint;
+    public final androidx.compose.runtime.MutableState $touchPoint;
     public final O.g0_2 $sheetState;
-    public final T.V_2 $infoDialogVisible;
-    public final T.V_2 $confirmDialogVisible;
+    public final androidx.compose.runtime.MutableState $infoDialogVisible;
+    public final androidx.compose.runtime.MutableState $confirmDialogVisible;
     public final kotlin.jvm.functions.Function1 $onResultAction;
     public final kotlin.jvm.functions.Function0 $onClose;
     public final Context $context;
-    public final T.V_2 $boxRect;
-    public final T.V_2 $menuVisible;
+    public final androidx.compose.runtime.MutableState $boxRect;
+    public final androidx.compose.runtime.MutableState $menuVisible;
 
-    public PreviewContent(kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope, T.V_2 gestureState, T.V_2 hintVisible, AppState state,
-            S0_2 imageState, long accentColor, S0_2 cornerState, T.V_2 cornerVisible, u.j0_2 scanProgress,
-            u.j0_2 alphaProgress, u.j0_2 scaleProgress, T.V_2 boundsRect, T.V_2 outlineRect, u.d_2 scanAnimatable,
-            T.V_2 dragOffset, long overlayColor, T.V_2 touchPoint, O.g0_2 sheetState, T.V_2 infoDialogVisible,
-            T.V_2 confirmDialogVisible, kotlin.jvm.functions.Function1 onResultAction, kotlin.jvm.functions.Function0 onClose, Context context, T.V_2 boxRect,
-            T.V_2 menuVisible) {
+    public PreviewContent(kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState gestureState, androidx.compose.runtime.MutableState hintVisible, AppState state,
+            State imageState, long accentColor, State cornerState, androidx.compose.runtime.MutableState cornerVisible, u.j0_2 scanProgress,
+            u.j0_2 alphaProgress, u.j0_2 scaleProgress, androidx.compose.runtime.MutableState boundsRect, androidx.compose.runtime.MutableState outlineRect, u.d_2 scanAnimatable,
+            androidx.compose.runtime.MutableState dragOffset, long overlayColor, androidx.compose.runtime.MutableState touchPoint, O.g0_2 sheetState, androidx.compose.runtime.MutableState infoDialogVisible,
+            androidx.compose.runtime.MutableState confirmDialogVisible, kotlin.jvm.functions.Function1 onResultAction, kotlin.jvm.functions.Function0 onClose, Context context, androidx.compose.runtime.MutableState boxRect,
+            androidx.compose.runtime.MutableState menuVisible) {
         this.$onEvent = onEvent;
         this.$scope = scope;
         this.$gestureState = gestureState;
@@ -99,122 +99,122 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        T.n_2 composer = (T.n_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // Only the low two bits of the flags are read. When they equal 2 and composer.F() is true,
         // the whole body is skipped and every cached object below stays as it was.
         int changed = ((Number) changedFlags).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (changed == 2 && composer.F()) {
-            composer.W();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 modifierCompanion = f0.n_2.C;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Each c0 call here is closed by a matching r(false), even when the branch inside it
             // adds nothing. Dropping either side of a pair shifts every slot read after it.
-            composer.c0(1167257768);
+            composer.startReplaceGroup(1167257768);
             kotlin.jvm.functions.Function1 onEvent = $onEvent;
-            boolean tapEventChanged = composer.g(onEvent);
+            boolean tapEventChanged = composer.changed(onEvent);
             kotlinx.coroutines.CoroutineScope scope = $scope;
-            boolean tapScopeChanged = tapEventChanged | composer.i(scope);
-            T.V_2 gestureState = $gestureState;
-            boolean tapChanged = tapScopeChanged | composer.g(gestureState);
-            Object tapRemembered = composer.P();
-            T.Q_2 empty = T.j.a;
+            boolean tapScopeChanged = tapEventChanged | composer.changedInstance(scope);
+            androidx.compose.runtime.MutableState gestureState = $gestureState;
+            boolean tapChanged = tapScopeChanged | composer.changed(gestureState);
+            Object tapRemembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Same pattern throughout: the cached object is replaced only when one of its input
             // checks is true or the slot still holds the empty marker. Otherwise the instance from
             // the previous call is reused.
             if (tapChanged || tapRemembered == empty) {
                 tapRemembered = new ProvideCallbacks(onEvent, scope, gestureState);
-                composer.n0(tapRemembered);
+                composer.updateRememberedValue(tapRemembered);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Order of the chain matters: tap wraps the fill-size base, drag wraps tap, and the
             // draw block wraps drag.
             f0.q_2 tapModifier = y0.x_2.a(fillMaxSize, tapHandler);
-            composer.c0(1167277493);
-            boolean dragStateChanged = composer.g(onEvent) | composer.g(gestureState);
-            T.V_2 hintVisible = $hintVisible;
-            boolean dragChanged = dragStateChanged | composer.g(hintVisible);
-            Object dragRemembered = composer.P();
+            composer.startReplaceGroup(1167277493);
+            boolean dragStateChanged = composer.changed(onEvent) | composer.changed(gestureState);
+            androidx.compose.runtime.MutableState hintVisible = $hintVisible;
+            boolean dragChanged = dragStateChanged | composer.changed(hintVisible);
+            Object dragRemembered = composer.rememberedValue();
             if (dragChanged || dragRemembered == empty) {
-                T.V_2 dragOffset = $dragOffset;
+                androidx.compose.runtime.MutableState dragOffset = $dragOffset;
                 dragRemembered = new DragGestureHandler(onEvent, dragOffset, gestureState, hintVisible);
-                composer.n0(dragRemembered);
+                composer.updateRememberedValue(dragRemembered);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 dragModifier = y0.x_2.a(tapModifier, dragHandler);
-            composer.c0(1167319210);
+            composer.startReplaceGroup(1167319210);
             AppState state = $state;
-            boolean drawStateChanged = composer.i(state) | composer.g($imageState);
-            boolean drawColorChanged = composer.f($accentColor) | drawStateChanged | composer.g($cornerState)
-                    | composer.g($cornerVisible);
-            S0_2 scanProgress = $scanProgress;
-            boolean drawScanChanged = drawColorChanged | composer.g(scanProgress);
-            S0_2 alphaProgress = $alphaProgress;
-            boolean drawAlphaChanged = drawScanChanged | composer.g(alphaProgress);
-            S0_2 scaleProgress = $scaleProgress;
-            boolean drawChanged = drawAlphaChanged | composer.g(scaleProgress) | composer.g(hintVisible)
-                    | composer.g($boundsRect) | composer.g($outlineRect) | composer.i($scanAnimatable);
-            Object drawRemembered = composer.P();
+            boolean drawStateChanged = composer.changedInstance(state) | composer.changed($imageState);
+            boolean drawColorChanged = composer.changed($accentColor) | drawStateChanged | composer.changed($cornerState)
+                    | composer.changed($cornerVisible);
+            State scanProgress = $scanProgress;
+            boolean drawScanChanged = drawColorChanged | composer.changed(scanProgress);
+            State alphaProgress = $alphaProgress;
+            boolean drawAlphaChanged = drawScanChanged | composer.changed(alphaProgress);
+            State scaleProgress = $scaleProgress;
+            boolean drawChanged = drawAlphaChanged | composer.changed(scaleProgress) | composer.changed(hintVisible)
+                    | composer.changed($boundsRect) | composer.changed($outlineRect) | composer.changedInstance($scanAnimatable);
+            Object drawRemembered = composer.rememberedValue();
             if (drawChanged || drawRemembered == empty) {
                 // These casts cannot fail, because the constructor only accepts u.j0_2 for these
                 // three fields.
                 u.j0_2 scanValue = (u.j0_2) scanProgress;
                 u.j0_2 alphaValue = (u.j0_2) alphaProgress;
                 u.j0_2 scaleValue = (u.j0_2) scaleProgress;
-                S0_2 imageState = $imageState;
+                State imageState = $imageState;
                 AppState drawState = $state;
                 u.d_2 scanAnimatable = $scanAnimatable;
                 long overlayColor = $overlayColor;
                 long accentColor = $accentColor;
-                S0_2 cornerState = $cornerState;
-                T.V_2 cornerVisible = $cornerVisible;
-                T.V_2 drawHintVisible = $hintVisible;
-                T.V_2 boundsRect = $boundsRect;
-                T.V_2 outlineRect = $outlineRect;
-                T.V_2 dragOffset = $dragOffset;
-                T.V_2 touchPoint = $touchPoint;
+                State cornerState = $cornerState;
+                androidx.compose.runtime.MutableState cornerVisible = $cornerVisible;
+                androidx.compose.runtime.MutableState drawHintVisible = $hintVisible;
+                androidx.compose.runtime.MutableState boundsRect = $boundsRect;
+                androidx.compose.runtime.MutableState outlineRect = $outlineRect;
+                androidx.compose.runtime.MutableState dragOffset = $dragOffset;
+                androidx.compose.runtime.MutableState touchPoint = $touchPoint;
                 drawRemembered = new OverlayDrawer(imageState, drawState, scanAnimatable, overlayColor, accentColor,
                         cornerState, cornerVisible, scanValue, alphaValue, scaleValue, drawHintVisible, boundsRect,
                         outlineRect, dragOffset, touchPoint);
-                composer.n0(drawRemembered);
+                composer.updateRememberedValue(drawRemembered);
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
             C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
-            int compositeKeyHash = composer.P;
-            T.i0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.q_2 materializedModifier = f0.a_2.d(composer, drawModifier);
             E0.g_2.a.getClass();
             E0.y_2 nodeConstructor = E0.f.b;
             // Any composer whose field a is not a T.c_2 stops here.
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
+            composer.startReusableNode();
             // A new node is built from nodeConstructor only on the composer.O branch. Then the
             // measure policy, the locals map and the modifier are written, in that order, with the
             // key hash in between.
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, measurePolicy);
             T.b_2.A(composer, E0.f.e, localMap);
             E0.e_2 setCompositeKeyHash = E0.f.i;
             // The key hash is written on the composer.O branch, or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, E0.f.c, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.c0(-195002169);
+            composer.startReplaceGroup(-195002169);
             ObjectType mode = state.mode;
             ObjectType textMode = ObjectType.Text;
             O.g0_2 sheetState = $sheetState;
@@ -224,37 +224,37 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 DetectionResult textResult = state.textResult;
                 if (textResult != null) {
                     DialogComposables.setFlag(hintVisible, false);
-                    composer.c0(-194996824);
+                    composer.startReplaceGroup(-194996824);
                     // With no text blocks, nothing is drawn, but the hint is already hidden and
                     // the group is still closed.
                     if (!state.textBlocks.isEmpty()) {
-                        composer.c0(-1969877921);
-                        boolean blockEventChanged = composer.g(onEvent);
-                        Object blockEventRemembered = composer.P();
+                        composer.startReplaceGroup(-1969877921);
+                        boolean blockEventChanged = composer.changed(onEvent);
+                        Object blockEventRemembered = composer.rememberedValue();
                         if (blockEventChanged || blockEventRemembered == empty) {
                             blockEventRemembered = new EventForwarder(2, onEvent);
-                            composer.n0(blockEventRemembered);
+                            composer.updateRememberedValue(blockEventRemembered);
                         }
                         kotlin.jvm.functions.Function1 onBlockEvent = (kotlin.jvm.functions.Function1) blockEventRemembered;
-                        composer.r(false);
-                        composer.c0(-1969872841);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1969872841);
                         Context context = $context;
-                        boolean blockActionChanged = composer.i(context) | composer.g(onEvent) | composer.i(scope)
-                                | composer.i(sheetState);
-                        Object blockActionRemembered = composer.P();
+                        boolean blockActionChanged = composer.changedInstance(context) | composer.changed(onEvent) | composer.changedInstance(scope)
+                                | composer.changedInstance(sheetState);
+                        Object blockActionRemembered = composer.rememberedValue();
                         if (blockActionChanged || blockActionRemembered == empty) {
                             blockActionRemembered = new NavRouteHandler(context, onEvent, scope, sheetState);
-                            composer.n0(blockActionRemembered);
+                            composer.updateRememberedValue(blockActionRemembered);
                         }
                         kotlin.jvm.functions.Function1 onBlockAction = (kotlin.jvm.functions.Function1) blockActionRemembered;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         InfoSection.Content(state.textBlocks, textResult, onBlockEvent, onBlockAction, composer, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.r(false);
-            composer.c0(-194953196);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-194953196);
             ObjectType qrMode = ObjectType.Qr;
             if (state.mode == qrMode) {
                 Detection qrResult = state.qrResult;
@@ -267,20 +267,20 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     BoundingBox qrBox = state.qrBox;
                     BoundingBox box = qrBox == null ? new BoundingBox() : qrBox;
-                    composer.c0(-1969830006);
-                    boolean qrEventChanged = composer.g(onEvent);
-                    Object qrEventRemembered = composer.P();
+                    composer.startReplaceGroup(-1969830006);
+                    boolean qrEventChanged = composer.changed(onEvent);
+                    Object qrEventRemembered = composer.rememberedValue();
                     if (qrEventChanged || qrEventRemembered == empty) {
                         qrEventRemembered = new EventForwarder(3, onEvent);
-                        composer.n0(qrEventRemembered);
+                        composer.updateRememberedValue(qrEventRemembered);
                     }
                     kotlin.jvm.functions.Function1 onQrEvent = (kotlin.jvm.functions.Function1) qrEventRemembered;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     ResultComposables.QrResult(uri, box, qrResult, onQrEvent, composer, 0);
                 }
             }
-            composer.r(false);
-            composer.c0(-194938467);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-194938467);
             ObjectType detectedMode = state.detectedMode;
             // The mode switch needs Qr or Text as the detected mode, sheetState.c() false and a
             // rect in $boxRect. If $boxRect is null, no anchor is made and nothing is drawn.
@@ -294,116 +294,116 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     anchor = null;
                 }
                 if (anchor != null) {
-                    composer.c0(-1969815773);
-                    boolean modeChanged = composer.g(onEvent) | composer.i(state);
-                    Object modeRemembered = composer.P();
+                    composer.startReplaceGroup(-1969815773);
+                    boolean modeChanged = composer.changed(onEvent) | composer.changedInstance(state);
+                    Object modeRemembered = composer.rememberedValue();
                     if (modeChanged || modeRemembered == empty) {
                         modeRemembered = new ModeAction(onEvent, 6, state);
-                        composer.n0(modeRemembered);
+                        composer.updateRememberedValue(modeRemembered);
                     }
                     kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeRemembered;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     ObjectType currentMode = state.detectedMode;
                     OverlaySection.Content(anchor.a, currentMode, onModeClick, composer, 0);
                 }
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Status is rendered on every call, whatever the mode.
             DialogComposables.StatusContent(0, composer, state.progress);
-            composer.c0(-194919845);
-            T.V_2 infoDialogVisible = $infoDialogVisible;
+            composer.startReplaceGroup(-194919845);
+            androidx.compose.runtime.MutableState infoDialogVisible = $infoDialogVisible;
             if ((Boolean) infoDialogVisible.getValue()) {
-                composer.c0(-194916892);
-                boolean infoConfirmChanged = composer.g(infoDialogVisible) | composer.g(onEvent);
-                Object infoConfirmRemembered = composer.P();
+                composer.startReplaceGroup(-194916892);
+                boolean infoConfirmChanged = composer.changed(infoDialogVisible) | composer.changed(onEvent);
+                Object infoConfirmRemembered = composer.rememberedValue();
                 if (infoConfirmChanged || infoConfirmRemembered == empty) {
                     // The info dialog's confirm action uses code 6 and its dismiss uses
                     // StateSetter with 7, both on the same flag. These exist only while the flag
                     // is true.
                     infoConfirmRemembered = new SelectionActionRunner(6, infoDialogVisible, onEvent);
-                    composer.n0(infoConfirmRemembered);
+                    composer.updateRememberedValue(infoConfirmRemembered);
                 }
                 kotlin.jvm.functions.Function0 onInfoConfirm = (kotlin.jvm.functions.Function0) infoConfirmRemembered;
-                composer.r(false);
-                composer.c0(-194905479);
-                boolean infoDismissChanged = composer.g(infoDialogVisible);
-                Object infoDismissRemembered = composer.P();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-194905479);
+                boolean infoDismissChanged = composer.changed(infoDialogVisible);
+                Object infoDismissRemembered = composer.rememberedValue();
                 if (infoDismissChanged || infoDismissRemembered == empty) {
                     infoDismissRemembered = new StateSetter(infoDialogVisible, 7);
-                    composer.n0(infoDismissRemembered);
+                    composer.updateRememberedValue(infoDismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismissRemembered;
-                composer.r(false);
+                composer.endReplaceGroup();
                 DialogComposables.InfoDialog(onInfoConfirm, onInfoDismiss, composer, 6);
             }
-            composer.r(false);
-            composer.c0(-194902940);
-            T.V_2 confirmDialogVisible = $confirmDialogVisible;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-194902940);
+            androidx.compose.runtime.MutableState confirmDialogVisible = $confirmDialogVisible;
             if ((Boolean) confirmDialogVisible.getValue()) {
-                composer.c0(-194900126);
-                boolean confirmChanged = composer.g(onEvent) | composer.g(confirmDialogVisible);
-                Object confirmRemembered = composer.P();
+                composer.startReplaceGroup(-194900126);
+                boolean confirmChanged = composer.changed(onEvent) | composer.changed(confirmDialogVisible);
+                Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
                     // Confirm and dismiss share the flag and onEvent and differ only by codes 2
                     // and 3.
                     confirmRemembered = new SelectionActionRunner(2, confirmDialogVisible, onEvent);
-                    composer.n0(confirmRemembered);
+                    composer.updateRememberedValue(confirmRemembered);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
-                composer.r(false);
-                composer.c0(-194892635);
-                boolean dismissChanged = composer.g(onEvent) | composer.g(confirmDialogVisible);
-                Object dismissRemembered = composer.P();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-194892635);
+                boolean dismissChanged = composer.changed(onEvent) | composer.changed(confirmDialogVisible);
+                Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
                     dismissRemembered = new SelectionActionRunner(3, confirmDialogVisible, onEvent);
-                    composer.n0(dismissRemembered);
+                    composer.updateRememberedValue(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
-                composer.r(false);
+                composer.endReplaceGroup();
                 DialogComposables.ConfirmDialog(onConfirm, onDismiss, composer, 6);
             }
             // This derived state has no input checks, so it is created once per slot. Later
             // onEvent or menuVisible values passed to this class do not reach it.
             Object derivedRemembered = k2.a_2.f(-194885877, composer, false);
-            T.V_2 menuVisible = this.$menuVisible;
+            androidx.compose.runtime.MutableState menuVisible = this.$menuVisible;
             if (derivedRemembered == empty) {
-                derivedRemembered = T.b_2.w(new SelectionActionRunner(4, menuVisible, onEvent));
-                composer.n0(derivedRemembered);
+                derivedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SelectionActionRunner(4, menuVisible, onEvent), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(derivedRemembered);
             }
-            T.V_2 menuDerivedState = (T.V_2) derivedRemembered;
-            composer.r(false);
+            androidx.compose.runtime.MutableState menuDerivedState = (androidx.compose.runtime.MutableState) derivedRemembered;
+            composer.endReplaceGroup();
             // The shown flag is read from menuVisible itself, not from the derived state that the
             // toggle and dismiss actions use.
             boolean menuShown = (Boolean) menuVisible.getValue();
-            composer.c0(-194868499);
-            boolean menuToggleChanged = composer.g(onEvent);
-            Object menuToggleRemembered = composer.P();
+            composer.startReplaceGroup(-194868499);
+            boolean menuToggleChanged = composer.changed(onEvent);
+            Object menuToggleRemembered = composer.rememberedValue();
             if (menuToggleChanged || menuToggleRemembered == empty) {
                 menuToggleRemembered = new SelectionActionRunner(5, menuDerivedState, onEvent);
-                composer.n0(menuToggleRemembered);
+                composer.updateRememberedValue(menuToggleRemembered);
             }
             kotlin.jvm.functions.Function0 onMenuToggle = (kotlin.jvm.functions.Function0) menuToggleRemembered;
             // Built once like the derived state it wraps, with no input checks.
             Object menuDismissRemembered = k2.a_2.f(-194863849, composer, false);
             if (menuDismissRemembered == empty) {
                 menuDismissRemembered = new StateSetter(menuDerivedState, 8);
-                composer.n0(menuDismissRemembered);
+                composer.updateRememberedValue(menuDismissRemembered);
             }
             kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) menuDismissRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             DialogComposables.MenuSheet(menuShown, onMenuToggle, onMenuDismiss, composer, 3078);
             String resultText = state.result.text;
-            composer.c0(-194855596);
-            boolean panelStateChanged = composer.i(scope) | composer.g(onEvent) | composer.i(sheetState);
+            composer.startReplaceGroup(-194855596);
+            boolean panelStateChanged = composer.changedInstance(scope) | composer.changed(onEvent) | composer.changedInstance(sheetState);
             kotlin.jvm.functions.Function1 onResultAction = $onResultAction;
-            boolean panelChanged = panelStateChanged | composer.g(onResultAction);
-            Object panelRemembered = composer.P();
+            boolean panelChanged = panelStateChanged | composer.changed(onResultAction);
+            Object panelRemembered = composer.rememberedValue();
             if (panelChanged || panelRemembered == empty) {
                 panelRemembered = new NavRouteHandler(scope, onResultAction, onEvent, sheetState);
-                composer.n0(panelRemembered);
+                composer.updateRememberedValue(panelRemembered);
             }
             kotlin.jvm.functions.Function1 onPanelAction = (kotlin.jvm.functions.Function1) panelRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
             s0.e_2 closeIcon = Z7_2.a;
@@ -436,32 +436,32 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 Z7_2.a = closeIcon;
             }
             f0.q_2 alignedModifier = boxScope.a(modifierCompanion, f0.c_2.E);
-            composer.c0(-194821358);
+            composer.startReplaceGroup(-194821358);
             kotlin.jvm.functions.Function0 onClose = $onClose;
-            boolean closeTapChanged = composer.g(onClose);
-            Object closeTapRemembered = composer.P();
+            boolean closeTapChanged = composer.changed(onClose);
+            Object closeTapRemembered = composer.rememberedValue();
             if (closeTapChanged || closeTapRemembered == empty) {
                 // The close button reacts through two routes, this pointer handler and the click
                 // action below, and both wrap the same onClose.
                 closeTapRemembered = new CloseTapHandler(onClose);
-                composer.n0(closeTapRemembered);
+                composer.updateRememberedValue(closeTapRemembered);
             }
             PointerInputEventHandler closeTapHandler = (PointerInputEventHandler) closeTapRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 closeTapModifier = y0.x_2.a(alignedModifier, closeTapHandler);
-            composer.c0(-194815681);
-            Object sourceRemembered = composer.P();
+            composer.startReplaceGroup(-194815681);
+            Object sourceRemembered = composer.rememberedValue();
             z.l_2 interactionSource = (z.l_2) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
-            composer.r(false);
-            composer.c0(-194813722);
-            boolean closeClickChanged = composer.g(onClose);
-            Object closeClickRemembered = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-194813722);
+            boolean closeClickChanged = composer.changed(onClose);
+            Object closeClickRemembered = composer.rememberedValue();
             if (closeClickChanged || closeClickRemembered == empty) {
                 closeClickRemembered = new ClickAction(onClose, 4);
-                composer.n0(closeClickRemembered);
+                composer.updateRememberedValue(closeClickRemembered);
             }
             kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeClickRemembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The click handling wraps the 25 and 10 offsets, so those offsets count as part of
             // the touch target. The fill at 0.65 alpha, the 8 inset and the 18 size sit inside
             // them.
@@ -476,7 +476,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                                     I.e_2.a), m0.q_2.b(m0.q_2.b, 0.65F), m0.m_2.a), 8), 18),
                     m0.q_2.e, composer, 3120);
             // Closes the box node that was opened before its measure policy was written.
-            composer.r(true);
+            composer.endNode();
         }
         return unit;
     }

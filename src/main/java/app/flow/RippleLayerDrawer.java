@@ -1,7 +1,7 @@
 package app.flow;
 
-import T.S0_2;
-import T.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.search.AppState;
 import app.search.model.ObjectType;
@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
 
-    public final V_2 visibleState;
-    public final V_2 pointState;
-    public final V_2 colorState2;
-    public final V_2 flagState;
-    public final S0_2 offsetState;
-    public final S0_2 colorState;
-    public final S0_2 sizeState;
-    public final S0_2 alphaState;
+    public final MutableState visibleState;
+    public final MutableState pointState;
+    public final MutableState colorState2;
+    public final MutableState flagState;
+    public final State offsetState;
+    public final State colorState;
+    public final State sizeState;
+    public final State alphaState;
     public final AppState style;
-    public final S0_2 bounds;
+    public final State bounds;
     public final u.d_2 radius;
     public final long duration;
 
@@ -38,17 +38,17 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
      */
     public RippleLayerDrawer(
             AppState uiState,
-            S0_2 bounds,
+            State bounds,
             long duration,
             u.d_2 radius,
-            S0_2 vision,
-            V_2 hasMovedState,
+            State vision,
+            MutableState hasMovedState,
             u.j0_2 pointsA,
             u.j0_2 pointsB,
             u.j0_2 pointsC,
-            V_2 alphaState1,
-            V_2 sizeState1,
-            V_2 visibleState1
+            MutableState alphaState1,
+            MutableState sizeState1,
+            MutableState visibleState1
     ) {
         super();
         this.style = uiState;
@@ -73,7 +73,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
                 "$this$drawWithLayer"
         );
         AppState capture = this.style;
-        S0_2 rectState = this.bounds;
+        State rectState = this.bounds;
         ObjectType type = capture.objectType;
         if (capture.entityBox != null && type == ObjectType.Generic) {
             l0.c_2 rect;

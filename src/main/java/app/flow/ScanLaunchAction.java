@@ -57,12 +57,12 @@ public final class ScanLaunchAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 LaunchEvent launchEvent = (LaunchEvent) this.state;
-                ((T.V_2) this.permissionState).setValue(launchEvent.trigger);
+                ((androidx.compose.runtime.MutableState) this.permissionState).setValue(launchEvent.trigger);
                 ob.A_2.y(this.scope, null, null, new LaunchConfigCoroutine((Context) this.context, launchEvent, null), 3);
                 // The delayed flag coroutine starts only for a bottom long press. Other triggers
                 // only launch the config coroutine.
                 if (launchEvent.trigger == LaunchTrigger.BOTTOM_LONG_PRESS) {
-                    ob.A_2.y(this.scope, null, null, new FlagDelayCoroutine((Context) this.context, (T.V_2) this.onFallback, null), 3);
+                    ob.A_2.y(this.scope, null, null, new FlagDelayCoroutine((Context) this.context, (androidx.compose.runtime.MutableState) this.onFallback, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,11 +32,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.n_2 composer = (T.n_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // Skips only when the changed flags report no change and the composer allows skipping;
         // otherwise everything below is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 modifier = f0.n_2.C;
             f0.h_2 center = f0.c_2.G;
@@ -53,24 +53,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             f0.f horizontalAlignment = f0.c_2.P;
             A.d_2 verticalArrangement = A.j.c;
             A.z_2 columnPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int keyHash = composer.P;
-            T.i0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
             E0.y_2 nodeFactory = E0.f.b;
             // Checked once; the result guards every node emitted below, and each guard throws
             // before that node is started.
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setPolicy = E0.f.f;
             T.b_2.A(composer, setPolicy, columnPolicy);
@@ -79,7 +79,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             E0.e_2 setKeyHash = E0.f.i;
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -88,28 +88,28 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // Inner column repeats the outer arrangement and alignment but takes no size, clip or
             // padding modifiers.
             A.z_2 innerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int innerKeyHash = composer.P;
-            T.i0_2 innerLocals = composer.m();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 innerMaterialized = f0.a_2.d(composer, modifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setPolicy, innerPolicy);
             T.b_2.A(composer, setLocals, innerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
 
             f0.q_2 pagerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 150);
-            b0.c_2 pageContent = b0.d_2.e(-1425686449, new PagerContent(this.$items, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425686449, true, new PagerContent(this.$items, 1), composer, 0);
             F.e_2 pagerState = (F.e_2) this.$slot;
             // The pager and the indicator below share pagerState, so the indicator follows the
             // pager's current page.
@@ -130,22 +130,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
             f0.q_2 boxFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             C0.M_2 boxPolicy = A.q_2.e(center, false);
-            int boxKeyHash = composer.P;
-            T.i0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 boxMaterialized = f0.a_2.d(composer, boxFill);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setPolicy, boxPolicy);
             T.b_2.A(composer, setLocals, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, boxMaterialized);
@@ -155,37 +155,37 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifier, I.e_2.a(25)), AppTheme.colors(composer).primary, backgroundShape);
             // Starts a group for the remembered click handler; composer.r(false) below closes it,
             // and the two must stay paired.
-            composer.c0(-1829208421);
+            composer.startReplaceGroup(-1829208421);
             kotlin.jvm.functions.Function0 onClick = this.$onClick;
-            boolean changed = composer.g(onClick);
-            Object remembered = composer.P();
+            boolean changed = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // the click handler is remembered and only recreated when the callback changes
-            if (changed || remembered == T.j.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(onClick, 7);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     clickAction, 7), 18, 13);
             A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, buttonModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // Same emission order as the columns: policy, locals, key hash, then modifier.
             T.b_2.A(composer, setPolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);

@@ -1,7 +1,7 @@
 package app.flow;
 
-import T.S0_2;
-import T.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Canvas;
 import android.graphics.CornerPathEffect;
@@ -25,18 +25,18 @@ import java.util.List;
  */
 public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1 {
 
-    public final S0_2 bounds;
-    public final V_2 pulseState;
-    public final V_2 alphaState;
-    public final V_2 sizeState;
-    public final V_2 visibleState;
-    public final S0_2 pointsA;
-    public final S0_2 pointsB;
-    public final S0_2 pointsC;
-    public final V_2 pointsState;
-    public final V_2 pathState;
+    public final State bounds;
+    public final MutableState pulseState;
+    public final MutableState alphaState;
+    public final MutableState sizeState;
+    public final MutableState visibleState;
+    public final State pointsA;
+    public final State pointsB;
+    public final State pointsC;
+    public final MutableState pointsState;
+    public final MutableState pathState;
     public final AppState style;
-    public final S0_2 content;
+    public final State content;
     public final u.d_2 radius;
     public final long color;
     public final long duration;
@@ -46,21 +46,21 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
      * hasMovedState to pulseState, and the three u.j0_2 states to pointsA to pointsC.
      */
     public SelectionGlowDrawer(
-            S0_2 bounds,
+            State bounds,
             AppState uiState,
             u.d_2 radius,
             long duration,
             long color,
-            S0_2 vision,
-            V_2 hasMovedState,
+            State vision,
+            MutableState hasMovedState,
             u.j0_2 isPinchingState,
             u.j0_2 isScalingState,
             u.j0_2 isScaledState,
-            V_2 hasSpunState,
-            V_2 accessoryCount,
-            V_2 accessoryBounds,
-            V_2 accessoryHighlights,
-            V_2 highlightBounds
+            MutableState hasSpunState,
+            MutableState accessoryCount,
+            MutableState accessoryBounds,
+            MutableState accessoryHighlights,
+            MutableState highlightBounds
     ) {
         super();
         this.style = uiState;
@@ -123,7 +123,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
         int saved2 = layerCanvas.saveLayer((RectF) null, (Paint) null);
         anon.invoke($this$drawWithContent);
         layerCanvas.restoreToCount(saved2);
-        final S0_2 rect = this.content;
+        final State rect = this.content;
         if (rect != null && state.objectType == ObjectType.Generic) {
             l0.c_2 rectValue = (l0.c_2) rect.getValue();
             float cornerSize = ((Number) this.radius.e()).floatValue();

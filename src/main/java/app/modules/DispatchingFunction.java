@@ -81,7 +81,7 @@ import registration.ModuleSupport;
 import remoteconfig.RemoteConfig;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import runtime.ParameterChecks;
+
 import scopes.ScopeRegistry;
 import services.SharedService;
 import text.recognition.TextRecognizer;
@@ -136,7 +136,7 @@ public final class DispatchingFunction implements Function1 {
             // effect.
             case 0: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class DispatchingFunction implements Function1 {
             // Enter transition: a spring-driven slide whose offset comes from case 8.
             case 4: {
                 TransitionScope composite = (TransitionScope) input;
-                ParameterChecks.checkParameter(composite, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
                 SpringAnimationSpec springSpec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
                 // Case 8 doubles its argument exactly like case 3, so this transition behaves the
                 // same as case 6.
@@ -177,12 +177,12 @@ public final class DispatchingFunction implements Function1 {
             // the same exit.
             case 5: {
                 TransitionScope composite = (TransitionScope) input;
-                ParameterChecks.checkParameter(composite, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
                 return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
             }
             case 6: {
                 TransitionScope composite = (TransitionScope) input;
-                ParameterChecks.checkParameter(composite, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
                 SpringAnimationSpec spec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
                 DispatchingFunction enter = new DispatchingFunction(3);
                 EasingCurve easing = Animations.defaultEasing;
@@ -191,7 +191,7 @@ public final class DispatchingFunction implements Function1 {
             }
             case 7: {
                 TransitionScope composite = (TransitionScope) input;
-                ParameterChecks.checkParameter(composite, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
                 return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
             }
             // Same doubling as case 3, including the wrap past 1073741823; case 4 uses it.
@@ -199,61 +199,61 @@ public final class DispatchingFunction implements Function1 {
                 return Integer.valueOf((((Integer) input).intValue() * 2));
             case 9: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 10: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 11: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 12: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 13: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 14: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 15: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 16: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 17: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 18: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class DispatchingFunction implements Function1 {
             // null.
             case 19: {
                 KClass type = (KClass) input;
-                ParameterChecks.checkParameter(type, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
                 TypeSerializer resolved = SerializerLookup.find(type);
                 // Only a null lookup triggers the fallback; a found serializer is returned as is,
                 // even for a polymorphic type.
@@ -275,7 +275,7 @@ public final class DispatchingFunction implements Function1 {
             // When nothing is found, null is returned without wrapping.
             case 20: {
                 KClass type = (KClass) input;
-                ParameterChecks.checkParameter(type, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
                 Object serializer = SerializerLookup.find(type);
                 Object resolved = serializer;
                 if (serializer == null) {
@@ -292,13 +292,13 @@ public final class DispatchingFunction implements Function1 {
             }
             case 21: {
                 JsonOptions builder = (JsonOptions) input;
-                ParameterChecks.checkParameter(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             // Only checks the receiver; no descriptor elements are added.
             case 22:
-                ParameterChecks.checkParameter((DescriptorScope) input, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DescriptorScope) input, "<this>");
                 return unit;
             // The module branches (23, 24, 26, 27, 28 and default) share one pattern. Kind 1
             // definitions are registered as singles, and only those join the eager list when the
@@ -306,7 +306,7 @@ public final class DispatchingFunction implements Function1 {
             // join it.
             case 23: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
                 CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 DefinitionFactory instanceFactory = new DefinitionFactory(2);
@@ -333,7 +333,7 @@ public final class DispatchingFunction implements Function1 {
             // device singles.
             case 24: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
                         NetworkModule.module, StorageModule.module, ModuleHolder.module, AnalyticsModule.module};
                 CollectionsKt.addAll(scopeable.includedModules, dependencies);
@@ -464,13 +464,13 @@ public final class DispatchingFunction implements Function1 {
             // Corruption handler: the exception is checked and then dropped. A new preferences
             // value, built with the argument true, is returned in place of the unreadable data.
             case 25:
-                ParameterChecks.checkParameter((CorruptionException) input, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) input, "exception");
                 return new PreferenceValues(true);
             // Core module with no included modules. Every binding here is a single, so all of them
             // join the eager list when the module is created at start.
             case 26: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 InstanceFactory instanceFactory = new InstanceFactory(13);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityHolder.class), instanceFactory, 1);
@@ -619,7 +619,7 @@ public final class DispatchingFunction implements Function1 {
             // stores and API modules included.
             case 27: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module, ApiModule.module};
                 CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(21);
@@ -641,7 +641,7 @@ public final class DispatchingFunction implements Function1 {
             // CropRepository is a single. FileUploader is a factory and so is never eager.
             case 28: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
                 CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(23);
@@ -660,7 +660,7 @@ public final class DispatchingFunction implements Function1 {
             // repository singles, with the preferences stores module included.
             default: {
                 DependencyModule scopeable = (DependencyModule) input;
-                ParameterChecks.checkParameter(scopeable, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 DependencyModule[] dependencies = {PrefsStores.module};
                 CollectionsKt.addAll(scopeable.includedModules, dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(25);

@@ -84,10 +84,10 @@ public final class AppNavGraph implements Function1 {
                 ResultsRoute.INSTANCE.path,
                 null,
                 null,
-                new b0.c_2(
-                        new ScreenContent(appState, appConfig, onNavigate, pagerState, tabState, enabled, expandedState),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        -314570560,
                         true,
-                        -314570560),
+                        new ScreenContent(appState, appConfig, onNavigate, pagerState, tabState, enabled, expandedState)),
                 126);
         G4_2.a(NavHost, MainRoute.INSTANCE.path, null, null, NavContent.main, 126);
         // Only this destination fills both transition slots, and its last argument differs from
@@ -97,10 +97,10 @@ public final class AppNavGraph implements Function1 {
                 ImagesRoute.INSTANCE.path,
                 new TransitionLambda(13),
                 new TransitionLambda(14),
-                new b0.c_2(
-                        new TabContent(appState, appConfig, onNavigate, enabled, expandedState),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        -109616574,
                         true,
-                        -109616574),
+                        new TabContent(appState, appConfig, onNavigate, enabled, expandedState)),
                 102);
         G4_2.a(NavHost, SettingsRoute.INSTANCE.path, null, null, NavContent.settings, 126);
         // TabContent's second constructor takes the kind last. 1 shows videos, and 2 (or any value
@@ -110,10 +110,10 @@ public final class AppNavGraph implements Function1 {
                 VideosRoute.INSTANCE.path,
                 null,
                 null,
-                new b0.c_2(
-                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 1),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        95337412,
                         true,
-                        95337412),
+                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 1)),
                 126);
         G4_2.a(NavHost, AboutRoute.INSTANCE.path, null, null, NavContent.about, 126);
         G4_2.a(
@@ -121,10 +121,10 @@ public final class AppNavGraph implements Function1 {
                 NewsRoute.INSTANCE.path,
                 null,
                 null,
-                new b0.c_2(
-                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 2),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        300291398,
                         true,
-                        300291398),
+                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 2)),
                 126);
         G4_2.a(NavHost, CreditsRoute.INSTANCE.path, null, null, NavContent.credits, 126);
         G4_2.a(
@@ -132,10 +132,10 @@ public final class AppNavGraph implements Function1 {
                 SetupRoute.INSTANCE.path,
                 null,
                 null,
-                new b0.c_2(
-                        new SetupNavRoute(appState, 5, onNavigate),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        505245384,
                         true,
-                        505245384),
+                        new SetupNavRoute(appState, 5, onNavigate)),
                 126);
         // This constructor gives kind 1. onRefresh becomes the source handed to the related
         // screen, and routeState supplies its selected tab.
@@ -144,10 +144,10 @@ public final class AppNavGraph implements Function1 {
                 RelatedRoute.INSTANCE.path,
                 null,
                 null,
-                new b0.c_2(
-                        new ScreenContent(appState, appConfig, onNavigate, enabled, expandedState, onRefresh, routeState),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        703560854,
                         true,
-                        703560854),
+                        new ScreenContent(appState, appConfig, onNavigate, enabled, expandedState, onRefresh, routeState)),
                 126);
         // Only the enter transition slot is filled here, and the last argument again differs from
         // the all-null calls.
@@ -156,10 +156,10 @@ public final class AppNavGraph implements Function1 {
                 SetupScreenRoute.INSTANCE.path,
                 new TransitionLambda(15),
                 null,
-                new b0.c_2(
-                        new SetupScreenLambda(appState, onNavigate, pendingState, detailState, 1),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        806037847,
                         true,
-                        806037847),
+                        new SetupScreenLambda(appState, onNavigate, pendingState, detailState, 1)),
                 118);
         G4_2.a(NavHost, SearchRoute.INSTANCE.path, null, null, NavContent.search, 126);
         return Unit.INSTANCE;

@@ -56,50 +56,50 @@ public final class ComposableContent implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
-        T.n_2 $composer = (T.n_2) p3;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) p3;
 
         ProxyBuilder.checkParams((Number) p4, $this$composable, "$this$composable", it, "it");
 
         // Each of the three blocks reuses the object from P() unless a checked input changed or
         // P() returns T.j.a; only then is a new callback built and stored with n0. Every c0 is
         // closed by r(false) before the next.
-        $composer.c0(706300849);
+        $composer.startReplaceGroup(706300849);
         // The results route uses MatchCallback id 0, so calls are tagged MatchType.Match.
-        boolean invalid$iv = $composer.g(this.header);
-        Object it$iv = $composer.P();
-        if (invalid$iv || it$iv == T.j.a) {
+        boolean invalid$iv = $composer.changed(this.header);
+        Object it$iv = $composer.rememberedValue();
+        if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it$iv = new MatchCallback(this.header, 0);
-            $composer.n0(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
         Function2 onMatch$iv = (Function2) it$iv;
-        $composer.r(false);
+        $composer.endReplaceGroup();
 
-        $composer.c0(706305410);
+        $composer.startReplaceGroup(706305410);
         // Lists every capture of NavRouteHandler; one left out would keep an old handler after
         // that value changes. Using | rather than || runs all four checks on every pass.
-        boolean invalid$iv2 = (($composer.g(this.onClick) | $composer.i(this.routes)) | $composer.g(this.onSelect)) | $composer.i(this.navController);
-        Object it$iv3 = $composer.P();
-        if (invalid$iv2 || it$iv3 == T.j.a) {
+        boolean invalid$iv2 = (($composer.changed(this.onClick) | $composer.changedInstance(this.routes)) | $composer.changed(this.onSelect)) | $composer.changedInstance(this.navController);
+        Object it$iv3 = $composer.rememberedValue();
+        if (invalid$iv2 || it$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it$iv3 = new NavRouteHandler(
                 this.onClick,
                 this.routes,
                 this.onSelect,
                 this.navController
             );
-            $composer.n0(it$iv3);
+            $composer.updateRememberedValue(it$iv3);
         }
         Function1 onNavigate$iv = (Function1) it$iv3;
-        $composer.r(false);
+        $composer.endReplaceGroup();
 
-        $composer.c0(706314145);
-        boolean invalid$iv4 = $composer.g(this.content);
-        Object it$iv4 = $composer.P();
-        if (invalid$iv4 || it$iv4 == T.j.a) {
+        $composer.startReplaceGroup(706314145);
+        boolean invalid$iv4 = $composer.changed(this.content);
+        Object it$iv4 = $composer.rememberedValue();
+        if (invalid$iv4 || it$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it$iv4 = new CallbackSource(4, this.content);
-            $composer.n0(it$iv4);
+            $composer.updateRememberedValue(it$iv4);
         }
         Function1 onLink$iv = (Function1) it$iv4;
-        $composer.r(false);
+        $composer.endReplaceGroup();
 
         // destinations, navState, onBack and onNavigate pass straight through without caching.
         SearchContent.renderResults(

@@ -63,12 +63,12 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed only for its type check; its value is unused, and a
         // non-Integer throws ClassCastException.
-        T.n_2 composer = (T.n_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of $$dirty is always set before conversion; $changed is converted without
         // it. Both results become the last two arguments of renderMatches.
-        int iUpdateChangedFlags = T.b_2.D(this.$$dirty | 1);
-        int iUpdateChangedFlags2 = T.b_2.D(this.$changed);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed);
         SearchContent.renderMatches(this.$destinations, this.$matches, this.$type, this.$state, this.$onEntry, this.$onBack, this.$header, this.$onNavigate, this.$onSearch, this.$onShare, this.$onHotkey, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 // EnabledCollector - 2 captures
 public final class EnabledCollector extends SuspendLambda implements Function2 {
     public final Function1 onValue;
-    public final T.S0_2 stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
 
-    public EnabledCollector(Function1 onValue, T.S0_2 stateFlow, Continuation continuation) {
+    public EnabledCollector(Function1 onValue, androidx.compose.runtime.State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.onValue = onValue;
         this.stateFlow = stateFlow;

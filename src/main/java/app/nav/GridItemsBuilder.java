@@ -46,11 +46,11 @@ public final class GridItemsBuilder implements Function1 {
                 Function1 callback3 = (Function1) this.$$dirty;
                 // Item count comes from list.size() at this call; each index is resolved through
                 // IndexedItemLookup against the same list.
-                lazyStaggeredGridScope.b.e(list.size(), new E.c_2(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new b0.c_2(new StaggeredItemRenderer(list, callback2, callback3, callback, function2), true, -886456479)));
+                lazyStaggeredGridScope.b.e(list.size(), new E.c_2(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479, true, new StaggeredItemRenderer(list, callback2, callback3, callback, function2))));
                 return Unit.INSTANCE;
             default:
                 // Runs the callback whose tag has an entry at the tapped offset
-                T.S0_2 state = (T.V_2) this.$$dirty;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.$$dirty;
                 // The tapped offset is used as both start and end; a null result skips the
                 // callback.
                 P0.e_2 searchTab = (P0.e_2) kotlin.collections.CollectionsKt.firstOrNull(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));

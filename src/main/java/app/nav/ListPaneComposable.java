@@ -50,41 +50,41 @@ public final class ListPaneComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        T.n_2 $composer = (T.n_2) obj3;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
         ProxyBuilder.checkParams((Number) obj4, $this$composable, "$this$composable", it, "it");
         // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
         // input changes or P() returns T.j.a.
-        $composer.c0(706325430);
-        boolean invalid$iv = $composer.g(this.header);
-        Object onResult = $composer.P();
-        if (invalid$iv || onResult == T.j.a) {
+        $composer.startReplaceGroup(706325430);
+        boolean invalid$iv = $composer.changed(this.header);
+        Object onResult = $composer.rememberedValue();
+        if (invalid$iv || onResult == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Id 1 tags calls with MatchType.ExactMatch, unlike the results route, which uses id
             // 0.
             Function2 onResult2 = new MatchCallback(this.header, 1);
-            $composer.n0((Object) onResult2);
+            $composer.updateRememberedValue((Object) onResult2);
             onResult = onResult2;
         }
-        $composer.r(false);
-        $composer.c0(706329825);
-        boolean invalid$iv2 = $composer.g(this.onClick);
-        Object onMatchNavigation = $composer.P();
-        if (invalid$iv2 || onMatchNavigation == T.j.a) {
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(706329825);
+        boolean invalid$iv2 = $composer.changed(this.onClick);
+        Object onMatchNavigation = $composer.rememberedValue();
+        if (invalid$iv2 || onMatchNavigation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Function1 onMatchNavigation2 = new CallbackSource(5, this.onClick);
-            $composer.n0((Object) onMatchNavigation2);
+            $composer.updateRememberedValue((Object) onMatchNavigation2);
             onMatchNavigation = onMatchNavigation2;
         }
-        $composer.r(false);
-        $composer.c0(706331502);
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(706331502);
         // Both captures of ClickCallback are checked, and | evaluates both calls every time.
-        boolean invalid$iv3 = $composer.g(this.navController) | $composer.i(this.content);
-        Object it2 = $composer.P();
-        if (invalid$iv3 || it2 == T.j.a) {
+        boolean invalid$iv3 = $composer.changed(this.navController) | $composer.changedInstance(this.content);
+        Object it2 = $composer.rememberedValue();
+        if (invalid$iv3 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Function0 it3 = new ClickCallback(this.navController, 7, this.content);
-            $composer.n0((Object) it3);
+            $composer.updateRememberedValue((Object) it3);
             it2 = it3;
         }
         Function0 $this$composable2 = (Function0) it2;
-        $composer.r(false);
+        $composer.endReplaceGroup();
         // Cached objects are cast back to their function types here; destinations, navState,
         // onBack and onNavigate pass through uncached.
         SearchContent.renderPane(this.destinations, this.navState, this.onBack, this.onNavigate, (Function2) onResult, (Function1) onMatchNavigation, $this$composable2, $composer, 0);

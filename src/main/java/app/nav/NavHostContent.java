@@ -66,9 +66,9 @@ public final class NavHostContent implements Function1 {
         // agree. ComposableContent binds by position: startContent arrives as onBack, onBack as
         // header, settingsContent as content.
         NavRoutes.composable$default($this$NavHost, startRoute, null, null,
-            new b0.c_2(
-                new ComposableContent(destinations, navState, startContent, homeContent, onBack, detailContent, routes, loginContent, navController, settingsContent),
-                true, 1484337573),
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                1484337573,
+                true, new ComposableContent(destinations, navState, startContent, homeContent, onBack, detailContent, routes, loginContent, navController, settingsContent)),
             126);
 
         // Pane route
@@ -76,9 +76,9 @@ public final class NavHostContent implements Function1 {
         // ListPaneComposable binds by position too: routes becomes its destinations and
         // navController its content. destinations and loginContent are not passed.
         NavRoutes.composable$default($this$NavHost, searchRoute, null, null,
-            new b0.c_2(
-                new ListPaneComposable(routes, navState, startContent, homeContent, onBack, settingsContent, detailContent, navController),
-                true, 1264852366),
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                1264852366,
+                true, new ListPaneComposable(routes, navState, startContent, homeContent, onBack, settingsContent, detailContent, navController)),
             126);
 
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ScreenContent implements Function4 {
 			ScreenAds screenAds = this.config.search;
 			// Every c0 call is closed by the r(false) after its block. Keep them paired and in
 			// this order, since remembered values are read by position.
-			composer.c0(-708139316);
+			composer.startReplaceGroup(-708139316);
 			Function1 callback = this.onNavigate;
 			// A callback is rebuilt only when a captured input changed or its slot is still empty.
 			// Otherwise the screen receives the same instance across recompositions.
@@ -100,8 +100,8 @@ public final class ScreenContent implements Function4 {
 				composer.updateRememberedValue(result2);
 			}
 			Function1 imageCallback = (Function1) result2;
-			composer.r(false);
-			composer.c0(-708128620);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-708128620);
 			MutableIntState pagerState = (MutableIntState) this.source;
 			boolean local3 = composer.changed(pagerState);
 			// The non-short-circuit | makes every changed call run on each composition, so the
@@ -113,8 +113,8 @@ public final class ScreenContent implements Function4 {
 				composer.updateRememberedValue(result4);
 			}
 			Function1 searchCallback = (Function1) result4;
-			composer.r(false);
-			composer.c0(-708123397);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-708123397);
 			boolean local5 = this.enabled;
 			// enabled is compared by value and appState by instance.
 			boolean local6 = composer.changed(local5) | composer.changedInstance(this.appState);
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function4 {
 				composer.updateRememberedValue(result6);
 			}
 			Function1 toggleCallback = (Function1) result6;
-			composer.r(false);
+			composer.endReplaceGroup();
 			SearchUiKt.showSearchResults(mainSearchResult, screenAds, imageCallback, searchCallback, toggleCallback, composer, 0);
 			return Unit.INSTANCE;
 		}
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function4 {
 			// stateB must hold a SearchTab here.
 			SearchTab searchTab = (SearchTab) holder.getValue();
 			ScreenAds appConfig = this.config.search;
-			composer0.c0(-708001697);
+			composer0.startReplaceGroup(-708001697);
 			Function1 navCallback = this.onNavigate;
 			boolean local2 = composer0.changed(navCallback);
 			Object result = composer0.rememberedValue();
@@ -151,8 +151,8 @@ public final class ScreenContent implements Function4 {
 				composer0.updateRememberedValue(result);
 			}
 			Function1 onNavigateActionA = (Function1) result;
-			composer0.r(false);
-			composer0.c0(-707999328);
+			composer0.endReplaceGroup();
+			composer0.startReplaceGroup(-707999328);
 			boolean local11 = composer0.changed(navCallback);
 			Object result0 = composer0.rememberedValue();
 			if (local11 || result0 == empty) {
@@ -160,8 +160,8 @@ public final class ScreenContent implements Function4 {
 				composer0.updateRememberedValue(result0);
 			}
 			Function1 onNavigateActionB = (Function1) result0;
-			composer0.r(false);
-			composer0.c0(-707996243);
+			composer0.endReplaceGroup();
+			composer0.startReplaceGroup(-707996243);
 			boolean local14 = composer0.changed(navCallback);
 			Object result1 = composer0.rememberedValue();
 			if (local14 || result1 == empty) {
@@ -169,8 +169,8 @@ public final class ScreenContent implements Function4 {
 				composer0.updateRememberedValue(result1);
 			}
 			Function3 onValueChangeAction = (Function3) result1;
-			composer0.r(false);
-			composer0.c0(-707977401);
+			composer0.endReplaceGroup();
+			composer0.startReplaceGroup(-707977401);
 			boolean sync = composer0.changed(navCallback);
 			Object result2 = composer0.rememberedValue();
 			if (sync || result2 == empty) {
@@ -188,8 +188,8 @@ public final class ScreenContent implements Function4 {
 				composer0.updateRememberedValue(result3);
 			}
 			Function1 sortAction = (Function1) result3;
-			composer0.r(false);
-			composer0.c0(-707972301);
+			composer0.endReplaceGroup();
+			composer0.startReplaceGroup(-707972301);
 			boolean local15 = this.enabled;
 			boolean local16 = composer0.changed(local15) | composer0.changedInstance(this.appState);
 			boolean local17 = composer0.changed(this.stateA) | local16;
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function4 {
 				composer0.updateRememberedValue(result4);
 			}
 			Function1 toggleCallback = (Function1) result4;
-			composer0.r(false);
+			composer0.endReplaceGroup();
 			SearchScreenKt.showSearchTabs(items, results.header, searchTab, appConfig, onNavigateActionA, onNavigateActionB, onValueChangeAction, onNavigateActionC, sortAction, toggleCallback, (Function0) this.source, composer0, 100663296, 0);
 			return Unit.INSTANCE;
 		}

@@ -46,9 +46,9 @@ public final class StaggeredGridBuilder implements Function1 {
                         new IndexedItemLookup(contentType, entries, 0),
                         new ItemKeyLambda(6, entries),
                         null,
-                        new b0.c_2(
-                            new StaggeredItemContent(entries, callback2, callback, function2, 0),
-                            true, -886456479
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                            -886456479,
+                            true, new StaggeredItemContent(entries, callback2, callback, function2, 0)
                         )
                     )
                 );
@@ -70,9 +70,9 @@ public final class StaggeredGridBuilder implements Function1 {
                         new IndexedItemLookup(contentType, entries, 2),
                         new ItemKeyLambda(8, entries),
                         null,
-                        new b0.c_2(
-                            new StaggeredItemContent(entries, callback2, callback, function2, 1),
-                            true, -886456479
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                            -886456479,
+                            true, new StaggeredItemContent(entries, callback2, callback, function2, 1)
                         )
                     )
                 );

@@ -74,7 +74,7 @@ public final class TabContent implements Function4 {
 			ProxyBuilder.checkParameters((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
 			List images = this.appState.result.images;
 			ScreenAds appConfig = this.config.search;
-			composer.c0(-708099617);
+			composer.startReplaceGroup(-708099617);
 			// Each remembered callback is rebuilt only when onNavigate changed or its slot is
 			// empty. Otherwise the screen gets the same instance.
 			boolean changed = composer.changed(this.onNavigate);
@@ -85,8 +85,8 @@ public final class TabContent implements Function4 {
 				composer.updateRememberedValue(result);
 			}
 			Function1 local = (Function1) result;
-			composer.r(false);
-			composer.c0(-708097248);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-708097248);
 			boolean changed3 = composer.changed(this.onNavigate);
 			Object result1 = composer.rememberedValue();
 			if (changed3 || result1 == empty) {
@@ -94,8 +94,8 @@ public final class TabContent implements Function4 {
 				composer.updateRememberedValue(result1);
 			}
 			Function1 local2 = (Function1) result1;
-			composer.r(false);
-			composer.c0(-708094602);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-708094602);
 			boolean changed5 = composer.changed(this.onNavigate);
 			Object result2 = composer.rememberedValue();
 			if (changed5 || result2 == empty) {
@@ -103,8 +103,8 @@ public final class TabContent implements Function4 {
 				composer.updateRememberedValue(result2);
 			}
 			Function2 local4 = (Function2) result2;
-			composer.r(false);
-			composer.c0(-708089326);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-708089326);
 			boolean local9 = this.enabled;
 			// The non-short-circuit | keeps both changed calls running every composition, so slot
 			// reads stay in order. enabled is compared by value and appState by instance.
@@ -115,7 +115,7 @@ public final class TabContent implements Function4 {
 				result3 = new ToggleFlagAction(local9, this.appState, this.state, 1);
 				composer.updateRememberedValue(result3);
 			}
-			composer.r(false);
+			composer.endReplaceGroup();
 			ImagesScreenKt.showImages(images, appConfig, local, local2, local4, (Function1) result3, composer, 0);
 			return Unit.INSTANCE;
 		case 1:
@@ -127,7 +127,7 @@ public final class TabContent implements Function4 {
 			ScreenAds appconfig = this.config.search;
 			// Here the toggle block comes before the navigation block, unlike images. Each kind
 			// must keep its block order stable between compositions.
-			composernew.c0(-708070286);
+			composernew.startReplaceGroup(-708070286);
 			boolean changed0 = this.enabled;
 			boolean changed1 = composernew.changed(changed0) | composernew.changedInstance(this.appState);
 			changed1 = composernew.changed(this.state) | changed1;
@@ -137,15 +137,15 @@ public final class TabContent implements Function4 {
 				result0 = new ToggleFlagAction(changed0, this.appState, this.state, 2);
 				composernew.updateRememberedValue(result0);
 			}
-			composernew.r(false);
-			composernew.c0(-708063861);
+			composernew.endReplaceGroup();
+			composernew.startReplaceGroup(-708063861);
 			boolean local10 = composernew.changed(this.onNavigate);
 			Object result4 = composernew.rememberedValue();
 			if (local10 || result4 == empty0) {
 				result4 = new CallbackSource(12, this.onNavigate);
 				composernew.updateRememberedValue(result4);
 			}
-			composernew.r(false);
+			composernew.endReplaceGroup();
 			VideosScreenKt.showVideos(videos, appconfig, (Function1) result0, (Function1) result4, composernew, 0);
 			return Unit.INSTANCE;
 		default:
@@ -155,7 +155,7 @@ public final class TabContent implements Function4 {
 			ProxyBuilder.checkParameters((Number) obj4, $this$composable1, "$this$composable", backStackEntry1, "it");
 			List news = this.appState.result.news;
 			ScreenAds screenAds = this.config.search;
-			composer0.c0(-708049104);
+			composer0.startReplaceGroup(-708049104);
 			boolean changed14 = this.enabled;
 			boolean changed15 = composer0.changed(changed14) | composer0.changedInstance(this.appState);
 			changed15 = composer0.changed(this.state) | changed15;
@@ -165,15 +165,15 @@ public final class TabContent implements Function4 {
 				result5 = new ToggleFlagAction(changed14, this.appState, this.state, 3);
 				composer0.updateRememberedValue(result5);
 			}
-			composer0.r(false);
-			composer0.c0(-708042741);
+			composer0.endReplaceGroup();
+			composer0.startReplaceGroup(-708042741);
 			boolean changed17 = composer0.changed(this.onNavigate);
 			Object result6 = composer0.rememberedValue();
 			if (changed17 || result6 == empty1) {
 				result6 = new CallbackSource(13, this.onNavigate);
 				composer0.updateRememberedValue(result6);
 			}
-			composer0.r(false);
+			composer0.endReplaceGroup();
 			NewsScreenKt.showNews(news, screenAds, (Function1) result5, (Function1) result6, composer0, 0);
 			return Unit.INSTANCE;
 		}

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 // 2-capture SuspendLambda
 public final class VisibilityCollector extends SuspendLambda implements Function2 {
     public final Function1 onValue;
-    public final T.S0_2 stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
 
-    public VisibilityCollector(Function1 callback, T.S0_2 stateHolder, Continuation continuation) {
+    public VisibilityCollector(Function1 callback, androidx.compose.runtime.State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onValue = callback;
         this.stateFlow = stateHolder;

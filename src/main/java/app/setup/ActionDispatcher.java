@@ -6,7 +6,7 @@ import C6.J2_2;
 
 import D6.K4_2;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 }
                 // Never returns null: a null value, D or J gives the empty string.
                 case 2: {
-                    g2.h_2 value = (g2.h_2) ((S0_2) obj).getValue();
+                    g2.h_2 value = (g2.h_2) ((State) obj).getValue();
                     if (value != null) {
                         g2.v_2 inner = value.D;
                         if (inner != null) {
@@ -438,7 +438,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 case 14: {
                     SearchTab searchTab = (SearchTab) obj;
                     SearchTab searchTab2 = SearchTab.Matches;
-                    return T.b_2.w(searchTab == searchTab2 ? MatchesOption.INSTANCE.value : DefaultOption.INSTANCE.value);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(searchTab == searchTab2 ? MatchesOption.INSTANCE.value : DefaultOption.INSTANCE.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 15: {
                     v.C0_2 state = (v.C0_2) obj;
@@ -446,7 +446,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     return Boolean.valueOf(state.g() >= state.f());
                 }
                 default:
-                    return T.b_2.w(((SearchState) obj).query);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SearchState) obj).query, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

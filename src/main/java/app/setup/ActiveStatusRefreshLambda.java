@@ -2,16 +2,16 @@ package app.setup;
 
 import kotlin.ResultKt;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 
 public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ui.navigation.A_2 viewModel;
-    public final S0_2 status;
+    public final State status;
 
-    public ActiveStatusRefreshLambda(ui.navigation.A_2 viewModel, T.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ActiveStatusRefreshLambda(ui.navigation.A_2 viewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.status = mutableState;
@@ -20,7 +20,7 @@ public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.inter
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The constructor only accepts a T.V_2, so this cast back from S0_2 always holds.
-        T.V_2 mutableState = (T.V_2) this.status;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.status;
         return new ActiveStatusRefreshLambda(this.viewModel, mutableState, continuation);
     }
 

@@ -45,33 +45,33 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    T.n_2 composer = (T.n_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     f0.f horizontalAlignment = f0.c_2.P;
                     f0.n_2 modifierCompanion = f0.n_2.C;
                     A.z_2 columnPolicy = A.x_2.a(A.j.c, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    T.i0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
                     E0.y_2 nodeFactory = E0.f.b;
                     // Checked once and reused for the nested row. If it is false, the branch
                     // throws before any node is started.
-                    boolean hasApplier = composer.a instanceof T.c_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer, setMeasurePolicy, columnPolicy);
                     E0.e_2 setLocalMap = E0.f.e;
                     T.b_2.A(composer, setLocalMap, localMap);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -84,17 +84,17 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     r0.b_2 painter;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composer.c0(-894018586);
-                            composer.r(false);
+                            composer.startReplaceGroup(-894018586);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.c0(-894011695);
+                        composer.startReplaceGroup(-894011695);
                         painter = A6_2.a(2131230820, composer, 6);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-894015697);
+                        composer.startReplaceGroup(-894015697);
                         painter = A6_2.a(2131230969, composer, 6);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     H_2.a(painter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
                     // The value 25 sets the gap above and below the message and is also passed to
@@ -107,17 +107,17 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     String message;
                     if (textOrdinal != 0) {
                         if (textOrdinal != 1) {
-                            composer.c0(-894000584);
-                            composer.r(false);
+                            composer.startReplaceGroup(-894000584);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.c0(-893993569);
+                        composer.startReplaceGroup(-893993569);
                         message = B6_2.a(2131820698, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-893997709);
+                        composer.startReplaceGroup(-893997709);
                         message = B6_2.a(2131821055, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // The message is drawn at 15, one step below the button label at 16. Both use
                     // the same font weight.
@@ -129,40 +129,40 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     f0.g_2 verticalAlignment = f0.c_2.M;
                     A.e_2 horizontalArrangement = A.j.e;
                     f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(spacing)), ThemeColors.currentColors(composer).deepBlue, m0.m_2.a);
-                    composer.c0(-893971738);
+                    composer.startReplaceGroup(-893971738);
                     // A new DelegatingAction is stored only when composer.g reports that onClick
                     // changed or the slot still holds T.j.a. Otherwise the stored instance is
                     // reused.
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                    boolean changed = composer.g(onClick);
-                    Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == T.j.a) {
+                    boolean changed = composer.changed(onClick);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DelegatingAction(onClick, 0);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
                             null, clickAction, 7), 20, 13);
                     A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P;
-                    T.i0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 rowModifier = f0.a_2.d(composer, buttonModifier);
                     // The flag is reused from the column check. A non-matching applier fails here
                     // just as it does for the outer column.
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -172,25 +172,25 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             null, composer, 199680, 0, 131026);
                     // There are two closing calls, one for each g0 above (the row, then the
                     // column). The counts must stay equal.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T.n_2 composer = (T.n_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     // This uses the same remember pattern as variant 0. ActionDispatcher is
                     // rebuilt only when onSelect changes or nothing is stored yet.
-                    composer.c0(1467204407);
+                    composer.startReplaceGroup(1467204407);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
-                    boolean changed = composer.g(onSelect);
-                    Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == T.j.a) {
+                    boolean changed = composer.changed(onSelect);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionDispatcher(3, onSelect);
-                        composer.n0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The first field is cast to String, so variant 1 must be built with the chip
                     // text in first.
                     TranslationScreen.LanguageChip((String) this.first, selectAction, composer, 0);
@@ -198,7 +198,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    T.n_2 composer = (T.n_2) o1;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
                     f0.n_2 modifierCompanion = f0.n_2.C;
                     f0.h_2 contentAlignment = f0.c_2.C;
                     // This cast holds for the label constructor, which stores the box scope
@@ -208,27 +208,27 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // Padding is 10 on the first three sides and 0 on the last.
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
                     C0.M_2 outerBoxPolicy = A.q_2.e(contentAlignment, false);
-                    int outerKeyHash = composer.P;
-                    T.i0_2 outerLocalMap = composer.m();
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 outerModifier = f0.a_2.d(composer, paddedModifier);
                     E0.y_2 nodeFactory = E0.f.b;
-                    boolean hasApplier = composer.a instanceof T.c_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
                     E0.e_2 setLocalMap = E0.f.e;
                     T.b_2.A(composer, setLocalMap, outerLocalMap);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -242,43 +242,43 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // The chip padding arguments are 5, 3, 6 and 5, in that order.
                     f0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, padding, gap, 6, padding);
                     C0.M_2 chipBoxPolicy = A.q_2.e(contentAlignment, false);
-                    int chipKeyHash = composer.P;
-                    T.i0_2 chipLocalMap = composer.m();
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 chipModifier = f0.a_2.d(composer, chipPadding);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, chipBoxPolicy);
                     T.b_2.A(composer, setLocalMap, chipLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), chipKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, chipModifier);
                     f0.g_2 verticalAlignment = f0.c_2.M;
                     A.X_2 rowPolicy = A.V_2.a(A.j.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    T.i0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 rowModifier = f0.a_2.d(composer, modifierCompanion);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     T.b_2.A(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
@@ -295,9 +295,9 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             200112, 3120, 120784);
                     // There are three closing calls: row, chip box and outer box, matching the
                     // three g0 calls above.
-                    composer.r(true);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
         }

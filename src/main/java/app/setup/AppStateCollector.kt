@@ -10,8 +10,8 @@ import com.circletosearch.android.activity.MainActivity
 internal suspend fun AppStateCollector(
   activity: MainActivity,
   overlayController: ui.navigation.A_2,
-  sourceState: T.V_2<*>,
-  targetState: T.V_2<*>,
+  sourceState: androidx.compose.runtime.MutableState<*>,
+  targetState: androidx.compose.runtime.MutableState<*>,
 ) {
   val viewModel: SearchViewModel = activity.appViewModel
 

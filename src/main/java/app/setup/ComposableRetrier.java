@@ -44,10 +44,10 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     // The lowest bit is OR-ed into the captured flags before updateChangedFlags,
                     // and the result is passed on. The second argument is never read.
-                    int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     access.AccessMode mode = (access.AccessMode) arg;
                     kotlin.jvm.functions.Function0 action = onAction;
                     ((MainActivity) target).showContent(enabled, mode, action, composer, updatedFlags);
@@ -55,8 +55,8 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
-                    int updatedFlags = runtime.Updates.updateChangedFlags(changedFlags | 1);
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = enabled;
                     kotlin.jvm.functions.Function0 action = onAction;
                     OfferCards.offerCard((billing.Offer) target, (String) arg, flag, action, composer, updatedFlags);

@@ -1,6 +1,6 @@
 package app.setup;
 
-import T.T0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.locals.AppLocals;
 import app.modules.HeadphoneType;
@@ -32,12 +32,12 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         s9.e_2 created = null;
         switch (this.variant) {
             case 0:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // The starting headphone type is WIRED.
-                return T.b_2.w(HeadphoneType.WIRED);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HeadphoneType.WIRED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return Gb.E_2.b;
             case 4:
@@ -83,28 +83,28 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 21:
                 return new ArrayList();
             case 22:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return new T.b0_2(300);
+                return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(300);
             case 24:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 {
-                    T0_2 local = AppLocals.local;
+                    StaticProvidableCompositionLocal local = AppLocals.local;
                     // Variant 26 also returns null.
                     return null;
                 }
             case 27:
                 // The starting scale is 1.0 on both axes.
-                return T.b_2.w(new Scale(1.0F, 1.0F));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Scale(1.0F, 1.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Any unlisted variant, including a negative one, gets the same false default as
                 // variant 0.
-                return T.b_2.w(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
         return created;
     }

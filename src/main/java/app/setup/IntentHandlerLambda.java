@@ -9,9 +9,9 @@ public final class IntentHandlerLambda extends kotlin.coroutines.jvm.internal.Su
     /**
      * handled must hold a non-null Boolean; a null value would throw at booleanValue.
      */
-    public final T.V_2 handled;
+    public final androidx.compose.runtime.MutableState handled;
 
-    public IntentHandlerLambda(MainActivity mainActivity, T.V_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public IntentHandlerLambda(MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.handled = mutableState;
@@ -31,7 +31,7 @@ public final class IntentHandlerLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        T.V_2 mutableState = this.handled;
+        androidx.compose.runtime.MutableState mutableState = this.handled;
         Boolean bool = (Boolean) mutableState.getValue();
         // The launch intent is handled only the first time
         if (!bool.booleanValue()) {

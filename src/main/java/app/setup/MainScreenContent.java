@@ -46,7 +46,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     layout.PaddingValues paddingValues = (layout.PaddingValues) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     // If the low changed bits are clear, the padding's own change state from
                     // composer.changed is folded in before the skip test. The group is skipped
@@ -60,14 +60,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         // recompositions.
                         Surfaces.surface(androidx.compose.foundation.layout.a_2.g(modifier.ModifierCompanion.INSTANCE, paddingValues)
                                 .then(androidx.compose.foundation.layout.d_2.c), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
-                                lambdas.ComposableLambdas.remember(1034979525, new MainScreenBody((MainActivity) host, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1034979525, true, new MainScreenBody((MainActivity) host, 0), composer, 0),
                                 composer, 1573248, 58);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     String message = ((model.MessageState) host).message;
                     // The message may be null; nothing is shown then.
                     if (message != null) {
@@ -77,24 +77,24 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     measure.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(modifier.Alignments.BOX_ALIGNMENT, false);
-                    int keyHash = composer.compositeKeyHash;
-                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier.Modifier materialized = modifier.Modifiers.materialize(composer, fill);
                     node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                     // A node can only be emitted through a runtime.Applier. Otherwise
                     // invalidApplier is called and the throw stops the call before any node is
                     // started.
-                    if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.Updates.invalidApplier();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Box node that hosts the image
                     composer.startReusableNode();
                     // The node is created on first composition and reused on recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -104,38 +104,38 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updates.set(composer, node.NodeOps.SET_MODIFIER, materialized);
-                    Images.image((images.ImageModel) ((state.StateHolder) host).getValue(), fill, false, false, 0.0F,
+                    Images.image((images.ImageModel) ((androidx.compose.runtime.State) host).getValue(), fill, false, false, 0.0F,
                             Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
                     // Closes the box node opened by startReusableNode above.
-                    composer.end(true);
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
                     modifier.Modifier widthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
                     layout.VerticalArrangement arrangement = layout.Arrangements.COLUMN_ARRANGEMENT;
                     modifier.HorizontalAlignment alignment = modifier.Alignments.COLUMN_ALIGNMENT;
                     layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(arrangement, alignment, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
-                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier.Modifier materialized = modifier.Modifiers.materialize(composer, widthModifier);
                     node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                     // The applier check is done once and reused for the inner column, which goes
                     // through the same composer.
-                    boolean validApplier = composer.applier instanceof runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        runtime.Updates.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Outer column node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -145,7 +145,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
                     runtime.Updates.set(composer, setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -156,23 +156,23 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8));
                     // Entries in the inner column are spaced 5 apart.
                     layout.ColumnPolicy itemsPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
-                    int itemsKeyHash = composer.compositeKeyHash;
-                    runtime.LocalMap itemsLocalMap = composer.currentLocalMap();
+                    int itemsKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
                     modifier.Modifier itemsModifier = modifier.Modifiers.materialize(composer, companion);
                     if (!validApplier) {
-                        runtime.Updates.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Inner column node holding the entries
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updates.set(composer, setMeasurePolicy, itemsPolicy);
                     runtime.Updates.set(composer, setLocalMap, itemsLocalMap);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                         helpers.Composers.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
                     runtime.Updates.set(composer, setModifier, itemsModifier);
@@ -206,31 +206,31 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         text.StyledText styledText = builder.build();
                         // The per-item group is closed before the text is emitted, so the text
                         // call sits outside that group.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextViews.styledText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, null, composer, 0, 0, 262142);
                     }
                     // Closes the loop's replace group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the inner column node.
-                    composer.end(true);
+                    composer.endNode();
                     // Closes the outer column node.
-                    composer.end(true);
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     Notices.showLabel(((model.ScreenState) host).label, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List tabPositions = (List) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     // The selected index is clamped into the tab list, e.g. current 7 with 3 tabs
                     // gives 2.
-                    int selectedIndex = RangesKt.coerceIn(((runtime.IndexState) host).current(), 0, CollectionsKt.getLastIndex(tabPositions));
+                    int selectedIndex = RangesKt.coerceIn(((androidx.compose.runtime.IntState) host).getIntValue(), 0, CollectionsKt.getLastIndex(tabPositions));
                     TabDefaults defaults = TabDefaults.INSTANCE;
                     TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
                     modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;

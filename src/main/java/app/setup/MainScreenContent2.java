@@ -10,7 +10,7 @@ import app.ui.dialog.DialogComposables;
 import app.ui.search.LanguageScreenKt;
 import app.ui.search.PaywallKt;
 import com.circletosearch.android.activity.MainActivity;
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Content for three destinations picked by caseIndex: 0 is the main screen, 1 the language screen,
@@ -21,10 +21,10 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
     public final int caseIndex;
     public final MainActivity activity;
     public final ui.navigation.A_2 navController;
-    public final S0_2 uiState;
+    public final State uiState;
 
     // Activity, NavController, State
-    public MainScreenContent2(MainActivity activity, ui.navigation.A_2 navController, T.V_2 uiState, int caseIndex) {
+    public MainScreenContent2(MainActivity activity, ui.navigation.A_2 navController, androidx.compose.runtime.MutableState uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.navController = navController;
@@ -37,7 +37,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
             case 0:
                 t.h_2 composable = (t.h_2) obj;
                 g2.h_2 it = (g2.h_2) obj2;
-                T.n_2 composer = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
 
                 AppState currentState = (AppState) uiState.getValue();
@@ -53,50 +53,50 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 // Each group below builds a new handler only when a tracked input reports a change
                 // or the stored slot holds T.j.a. Otherwise it reuses the handler returned by
                 // composer.P(), so callbacks keep their identity across calls.
-                composer.c0(1661834332);
-                boolean changedViewModel = composer.i(viewModel);
-                Object rememberedEvent = composer.P();
-                if (changedViewModel || rememberedEvent == T.j.a) {
+                composer.startReplaceGroup(1661834332);
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object rememberedEvent = composer.rememberedValue();
+                if (changedViewModel || rememberedEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Bound to SearchViewModel.onEvent of this viewModel. A different viewModel
                     // instance produces a new binding.
                     rememberedEvent = new KeyEventFunction(1, viewModel, SearchViewModel.class, "onEvent", "onEvent(Lcom/circletosearch/android/presentation/viewmodel/AppEvent;)V", 0, 0);
-                    composer.n0(rememberedEvent);
+                    composer.updateRememberedValue(rememberedEvent);
                 }
                 kotlin.reflect.KFunction onEvent = (kotlin.reflect.KFunction) rememberedEvent;
-                composer.r(false);
+                composer.endReplaceGroup();
 
-                composer.c0(1661837072);
-                boolean changedActivity = composer.i(mainActivity);
-                boolean changedNavController = composer.i(navController);
-                Object rememberedRouteHandler = composer.P();
+                composer.startReplaceGroup(1661837072);
+                boolean changedActivity = composer.changedInstance(mainActivity);
+                boolean changedNavController = composer.changedInstance(navController);
+                Object rememberedRouteHandler = composer.rememberedValue();
                 // Both the activity and navController are checked because MainRouteHandler
                 // captures both.
-                if (changedActivity | changedNavController || rememberedRouteHandler == T.j.a) {
+                if (changedActivity | changedNavController || rememberedRouteHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedRouteHandler = new MainRouteHandler(mainActivity, navController, 0);
-                    composer.n0(rememberedRouteHandler);
+                    composer.updateRememberedValue(rememberedRouteHandler);
                 }
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedRouteHandler;
-                composer.r(false);
+                composer.endReplaceGroup();
 
-                composer.c0(1661849126);
-                boolean changedActivityForBack = composer.i(mainActivity);
-                Object rememberedBackHandler = composer.P();
-                if (changedActivityForBack || rememberedBackHandler == T.j.a) {
+                composer.startReplaceGroup(1661849126);
+                boolean changedActivityForBack = composer.changedInstance(mainActivity);
+                Object rememberedBackHandler = composer.rememberedValue();
+                if (changedActivityForBack || rememberedBackHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedBackHandler = new ActionDispatcher(mainActivity, 0);
-                    composer.n0(rememberedBackHandler);
+                    composer.updateRememberedValue(rememberedBackHandler);
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackHandler;
-                composer.r(false);
+                composer.endReplaceGroup();
 
-                composer.c0(1661856339);
-                boolean changedActivityForDismiss = composer.i(mainActivity);
-                Object rememberedDismissHandler = composer.P();
-                if (changedActivityForDismiss || rememberedDismissHandler == T.j.a) {
+                composer.startReplaceGroup(1661856339);
+                boolean changedActivityForDismiss = composer.changedInstance(mainActivity);
+                Object rememberedDismissHandler = composer.rememberedValue();
+                if (changedActivityForDismiss || rememberedDismissHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedDismissHandler = new MainActivityCallback(mainActivity, 1);
-                    composer.n0(rememberedDismissHandler);
+                    composer.updateRememberedValue(rememberedDismissHandler);
                 }
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedDismissHandler;
-                composer.r(false);
+                composer.endReplaceGroup();
 
                 // onEvent is passed where a U9.k_2 is expected. The cast holds only while
                 // KeyEventFunction is one, otherwise it throws ClassCastException.
@@ -106,84 +106,84 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
             case 1:
                 t.h_2 it2 = (t.h_2) obj;
                 g2.h_2 it3 = (g2.h_2) obj2;
-                T.n_2 composer2 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it2, "$this$composable", it3, "it");
 
                 // Only the language code is passed on. A null langToTranslate would throw here.
                 String selectedLanguageCode = ((AppState) uiState.getValue()).langToTranslate.code;
 
-                composer2.c0(1661897674);
-                boolean changedActivityForTranslation = composer2.i(activity);
-                Object rememberedTranslationHandler = composer2.P();
-                if (changedActivityForTranslation || rememberedTranslationHandler == T.j.a) {
+                composer2.startReplaceGroup(1661897674);
+                boolean changedActivityForTranslation = composer2.changedInstance(activity);
+                Object rememberedTranslationHandler = composer2.rememberedValue();
+                if (changedActivityForTranslation || rememberedTranslationHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedTranslationHandler = new MainActivityCallback(activity, 2);
-                    composer2.n0(rememberedTranslationHandler);
+                    composer2.updateRememberedValue(rememberedTranslationHandler);
                 }
                 kotlin.jvm.functions.Function1 onTranslationUpdate = (kotlin.jvm.functions.Function1) rememberedTranslationHandler;
-                composer2.r(false);
+                composer2.endReplaceGroup();
 
-                composer2.c0(1661913500);
-                boolean changedNavForBack = composer2.i(navController);
-                Object rememberedNavAction = composer2.P();
-                if (changedNavForBack || rememberedNavAction == T.j.a) {
+                composer2.startReplaceGroup(1661913500);
+                boolean changedNavForBack = composer2.changedInstance(navController);
+                Object rememberedNavAction = composer2.rememberedValue();
+                if (changedNavForBack || rememberedNavAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // NavigateBackAction case 0 calls navController.k().
                     rememberedNavAction = new NavigateBackAction(navController, 0);
-                    composer2.n0(rememberedNavAction);
+                    composer2.updateRememberedValue(rememberedNavAction);
                 }
                 kotlin.jvm.functions.Function0 onLanguageClose = (kotlin.jvm.functions.Function0) rememberedNavAction;
-                composer2.r(false);
+                composer2.endReplaceGroup();
                 LanguageScreenKt.LanguageScreen(selectedLanguageCode, onTranslationUpdate, onLanguageClose, composer2, 0);
                 return kotlin.Unit.INSTANCE;
 
             default:
                 t.h_2 it4 = (t.h_2) obj;
                 g2.h_2 it5 = (g2.h_2) obj2;
-                T.n_2 composer3 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it4, "$this$composable", it5, "it");
 
                 AnnualPlan annualPlan = ((AppState) uiState.getValue()).annualPlan;
                 OneTimePurchaseProduct lifetimePlan = ((AppState) uiState.getValue()).lifetimePlan;
                 UserSubscription userSubscription = ((AppState) uiState.getValue()).userSubscription;
 
-                composer3.c0(1661961813);
-                boolean changedActivityForSubscription = composer3.i(activity);
-                Object rememberedSubscriptionHandler = composer3.P();
-                if (changedActivityForSubscription || rememberedSubscriptionHandler == T.j.a) {
+                composer3.startReplaceGroup(1661961813);
+                boolean changedActivityForSubscription = composer3.changedInstance(activity);
+                Object rememberedSubscriptionHandler = composer3.rememberedValue();
+                if (changedActivityForSubscription || rememberedSubscriptionHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedSubscriptionHandler = new MainActivityCallback(activity, 3);
-                    composer3.n0(rememberedSubscriptionHandler);
+                    composer3.updateRememberedValue(rememberedSubscriptionHandler);
                 }
                 kotlin.jvm.functions.Function1 onSubscriptionUpdate = (kotlin.jvm.functions.Function1) rememberedSubscriptionHandler;
-                composer3.r(false);
+                composer3.endReplaceGroup();
 
-                composer3.c0(1661972839);
-                boolean changedNavForClose = composer3.i(navController);
-                Object rememberedCloseAction = composer3.P();
-                if (changedNavForClose || rememberedCloseAction == T.j.a) {
+                composer3.startReplaceGroup(1661972839);
+                boolean changedNavForClose = composer3.changedInstance(navController);
+                Object rememberedCloseAction = composer3.rememberedValue();
+                if (changedNavForClose || rememberedCloseAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // NavigateBackAction case 1 also calls navController.k().
                     rememberedCloseAction = new NavigateBackAction(navController, 1);
-                    composer3.n0(rememberedCloseAction);
+                    composer3.updateRememberedValue(rememberedCloseAction);
                 }
                 kotlin.jvm.functions.Function0 onPaywallClose = (kotlin.jvm.functions.Function0) rememberedCloseAction;
-                composer3.r(false);
+                composer3.endReplaceGroup();
                 PaywallKt.paywallScreen(annualPlan, lifetimePlan, userSubscription, onSubscriptionUpdate, onPaywallClose, composer3, 0);
 
                 // A missing subscription gives a null status rather than throwing. The status is
                 // passed along with the side effect to T.b_2.f.
                 UserSubscription activeSubscription = ((AppState) uiState.getValue()).userSubscription;
                 SearchStatus status = activeSubscription != null ? activeSubscription.getStatus() : null;
-                composer3.c0(1661977957);
-                boolean changedUiState = composer3.g(uiState);
-                boolean changedNavController2 = composer3.i(navController);
-                Object rememberedSideEffect = composer3.P();
+                composer3.startReplaceGroup(1661977957);
+                boolean changedUiState = composer3.changed(uiState);
+                boolean changedNavController2 = composer3.changedInstance(navController);
+                Object rememberedSideEffect = composer3.rememberedValue();
                 // Rebuilt when uiState or navController changes, since PopWhenActiveCoroutine
                 // captures both. It calls navController.k() only when the status is Active.
-                if (changedUiState | changedNavController2 || rememberedSideEffect == T.j.a) {
-                    rememberedSideEffect = new PopWhenActiveCoroutine(navController, (T.V_2) uiState, null);
-                    composer3.n0(rememberedSideEffect);
+                if (changedUiState | changedNavController2 || rememberedSideEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    rememberedSideEffect = new PopWhenActiveCoroutine(navController, (androidx.compose.runtime.MutableState) uiState, null);
+                    composer3.updateRememberedValue(rememberedSideEffect);
                 }
                 kotlin.jvm.functions.Function2 sideEffect = (kotlin.jvm.functions.Function2) rememberedSideEffect;
-                composer3.r(false);
-                T.b_2.f(composer3, sideEffect, status);
+                composer3.endReplaceGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(status, sideEffect, composer3, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

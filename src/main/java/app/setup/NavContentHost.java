@@ -1,6 +1,6 @@
 package app.setup;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import scrapping.model.CookiesRequest;
 import app.launcher.ConsentCookies;
@@ -30,7 +30,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
         this.viewModel = viewModel;
     }
 
-    public NavContentHost(ui.navigation.A_2 viewModel, SetupActivity setupActivity, T.V_2 mutableState) {
+    public NavContentHost(ui.navigation.A_2 viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.activity = setupActivity;
@@ -43,39 +43,39 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
                 g2.h_2 it = (g2.h_2) obj2;
-                T.n_2 $composer = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
                 AppViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
                 // A null appViewModel never returns normally; it always ends with the throw below.
                 if (appViewModel != null) {
                     CookiesRequest request = (CookiesRequest) appViewModel.cookiesRequestState.getValue();
-                    $composer.c0(1661995735);
-                    boolean changed = $composer.i((MainActivity) this.activity);
+                    $composer.startReplaceGroup(1661995735);
+                    boolean changed = $composer.changedInstance((MainActivity) this.activity);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     // SetupEventHandler is rebuilt when the activity, coroutine scope or overlay
                     // controller changes, or when nothing is stored yet. Using | keeps every
                     // comparison running.
-                    boolean changed2 = changed | $composer.i(coroutineScope);
+                    boolean changed2 = changed | $composer.changedInstance(coroutineScope);
                     ui.navigation.A_2 overlayController = this.viewModel;
-                    boolean changed3 = changed2 | $composer.i(overlayController);
-                    Object it2 = $composer.P();
-                    if (changed3 || it2 == T.j.a) {
+                    boolean changed3 = changed2 | $composer.changedInstance(overlayController);
+                    Object it2 = $composer.rememberedValue();
+                    if (changed3 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it2 = new SetupEventHandler((MainActivity) this.activity, coroutineScope, overlayController, 0);
-                        $composer.n0(it2);
+                        $composer.updateRememberedValue(it2);
                     }
                     kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) it2;
-                    $composer.r(false);
-                    $composer.c0(1662017905);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1662017905);
                     // MainRouteHandler depends only on the activity and the controller, not on the
                     // scope.
-                    boolean changed4 = $composer.i((MainActivity) this.activity) | $composer.i(overlayController);
-                    Object it3 = $composer.P();
-                    if (changed4 || it3 == T.j.a) {
+                    boolean changed4 = $composer.changedInstance((MainActivity) this.activity) | $composer.changedInstance(overlayController);
+                    Object it3 = $composer.rememberedValue();
+                    if (changed4 || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it3 = new MainRouteHandler((MainActivity) this.activity, overlayController, 1);
-                        $composer.n0(it3);
+                        $composer.updateRememberedValue(it3);
                     }
                     kotlin.jvm.functions.Function1 onSearchComplete = (kotlin.jvm.functions.Function1) it3;
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     ConsentCookies.ConsentWebView(request, onNavigate, onSearchComplete, $composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -85,40 +85,40 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
             default:
                 t.h_2 composable2 = (t.h_2) obj;
                 g2.h_2 it4 = (g2.h_2) obj2;
-                T.n_2 $composer2 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 // The state is read on each call of g, so the latest MyAds value is passed on. It
                 // must hold a non-null MyAds.
-                ScreenAds setup = ((MyAds) ((S0_2) this.scope).getValue()).setup;
-                $composer2.c0(-794900736);
-                boolean changed5 = $composer2.i(this.viewModel);
-                Object it5 = $composer2.P();
-                if (changed5 || it5 == T.j.a) {
+                ScreenAds setup = ((MyAds) ((State) this.scope).getValue()).setup;
+                $composer2.startReplaceGroup(-794900736);
+                boolean changed5 = $composer2.changedInstance(this.viewModel);
+                Object it5 = $composer2.rememberedValue();
+                if (changed5 || it5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it5 = new DispatchingLambda(this.viewModel, 0);
-                    $composer2.n0(it5);
+                    $composer2.updateRememberedValue(it5);
                 }
                 kotlin.jvm.functions.Function1 onSearchComplete2 = (kotlin.jvm.functions.Function1) it5;
-                $composer2.r(false);
+                $composer2.endReplaceGroup();
                 // callback0 and onClose are separate SetupActionRunner instances with arguments 2
                 // and 3. Each is reused until the activity differs.
-                $composer2.c0(-794878090);
-                boolean changed6 = $composer2.i((SetupActivity) this.activity);
-                Object it6 = $composer2.P();
-                if (changed6 || it6 == T.j.a) {
+                $composer2.startReplaceGroup(-794878090);
+                boolean changed6 = $composer2.changedInstance((SetupActivity) this.activity);
+                Object it6 = $composer2.rememberedValue();
+                if (changed6 || it6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it6 = new SetupActionRunner((SetupActivity) this.activity, 2);
-                    $composer2.n0(it6);
+                    $composer2.updateRememberedValue(it6);
                 }
                 kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) it6;
-                $composer2.r(false);
-                $composer2.c0(-794867136);
-                boolean changed7 = $composer2.i((SetupActivity) this.activity);
-                Object it7 = $composer2.P();
-                if (changed7 || it7 == T.j.a) {
+                $composer2.endReplaceGroup();
+                $composer2.startReplaceGroup(-794867136);
+                boolean changed7 = $composer2.changedInstance((SetupActivity) this.activity);
+                Object it7 = $composer2.rememberedValue();
+                if (changed7 || it7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it7 = new SetupActionRunner((SetupActivity) this.activity, 3);
-                    $composer2.n0(it7);
+                    $composer2.updateRememberedValue(it7);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it7;
-                $composer2.r(false);
+                $composer2.endReplaceGroup();
                 SearchResultsScreen.showResults(setup, onSearchComplete2, callback0, onClose, $composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import C6.W2_2;
 
 import D6.G4_2;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -138,25 +138,25 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                // instances share the activity, controller and state and differ only in the
                // trailing index.
                String homeRoute = SettingOptionP.INSTANCE.path;
-               T.V_2 state = (T.V_2) this.arg2;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                MainActivity activity = (MainActivity) this.arg0;
                ui.navigation.A_2 navController = (ui.navigation.A_2) this.arg1;
                MainRouteContent homeContent = new MainRouteContent(activity, navController, state, 0);
-               G4_2.a(builder, homeRoute, null, null, new b0.c_2(homeContent, true, 782455337), 126);
+               G4_2.a(builder, homeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(782455337, true, homeContent), 126);
                String routeH0 = RouteH0.INSTANCE.path;
                NavTransition enterH0 = new NavTransition(4);
                NavTransition exitH0 = new NavTransition(5);
                MainRouteContent contentH0 = new MainRouteContent(activity, navController, state, 1);
-               G4_2.a(builder, routeH0, enterH0, exitH0, new b0.c_2(contentH0, true, -2063275694), 102);
+               G4_2.a(builder, routeH0, enterH0, exitH0, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063275694, true, contentH0), 102);
                String routeK0 = RouteK0.INSTANCE.path;
                NavTransition enterK0 = new NavTransition(6);
                NavTransition exitK0 = new NavTransition(7);
                MainRouteContent contentK0 = new MainRouteContent(activity, navController, state, 2);
-               G4_2.a(builder, routeK0, enterK0, exitK0, new b0.c_2(contentK0, true, -2104231055), 102);
+               G4_2.a(builder, routeK0, enterK0, exitK0, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104231055, true, contentK0), 102);
                String routeO = SettingOptionO.INSTANCE.path;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg3;
                NavContentHost host = new NavContentHost(activity, scope, navController);
-               G4_2.a(builder, routeO, null, null, new b0.c_2(host, true, -2145186416), 126);
+               G4_2.a(builder, routeO, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145186416, true, host), 126);
                return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -292,14 +292,14 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                // and the end point from the last word's end.
                BoundingBox box = startBox.union(endBox);
                Detection detection = new Detection(text, start, end, box);
-               T.V_2 detectionState = (T.V_2) this.arg2;
+               androidx.compose.runtime.MutableState detectionState = (androidx.compose.runtime.MutableState) this.arg2;
                // The state is written before the callback, which receives the value read back from
                // it. The flag in arg3 is set last.
                detectionState.setValue(detection);
                Objects.toString((Detection) detectionState.getValue());
                Detection value = (Detection) detectionState.getValue();
                ((kotlin.jvm.functions.Function1) this.arg1).invoke(value);
-               ((T.V_2) this.arg3).setValue(Boolean.TRUE);
+               ((androidx.compose.runtime.MutableState) this.arg3).setValue(Boolean.TRUE);
                return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -307,7 +307,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // The ratio is measured only once both flags are true and while the image has no
                // aspect ratio yet.
-               if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
+               if ((Boolean) ((androidx.compose.runtime.MutableState) this.arg2).getValue() && (Boolean) ((androidx.compose.runtime.MutableState) this.arg3).getValue()
                      && ((Image) this.arg0).aspectRatio == null) {
                   C0.v_2 parent = coordinates.i();
                   long size;
@@ -329,7 +329,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                C0.v_2 coordinates = (C0.v_2) var1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // This is the same measurement as kind 4, for a Match instead of an Image.
-               if ((Boolean) ((T.V_2) this.arg2).getValue() && (Boolean) ((T.V_2) this.arg3).getValue()
+               if ((Boolean) ((androidx.compose.runtime.MutableState) this.arg2).getValue() && (Boolean) ((androidx.compose.runtime.MutableState) this.arg3).getValue()
                      && ((Match) this.arg0).aspectRatio == null) {
                   C0.v_2 parent = coordinates.i();
                   long size;
@@ -426,7 +426,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                SearchState searchState = (SearchState) this.arg0;
                // A query equal to the current one is ignored.
                if (!kotlin.jvm.internal.Intrinsics.areEqual(searchState.query, query)) {
-                  S0_2 tabState = (T.V_2) this.arg2;
+                  State tabState = (androidx.compose.runtime.MutableState) this.arg2;
                   SearchTab currentTab = (SearchTab) tabState.getValue();
                   SearchTab matches = SearchTab.Matches;
                   kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.arg1;
@@ -434,7 +434,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   // the current result has detections. On other tabs the search keeps the current
                   // tab.
                   if (currentTab == matches) {
-                     ((T.b0_2) this.arg3).j(0);
+                     ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) this.arg3).setIntValue(0);
                      if (!searchState.result.result.detections.isEmpty()) {
                         SearchTab mainTab = SearchTab.Main;
                         onSearch.invoke(new Search(query, mainTab));
@@ -451,7 +451,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                WebView view = new WebView(context);
                String tag = WebViewDefaults.TAG;
-               view.setBackgroundColor(((T.b0_2) this.arg0).i());
+               view.setBackgroundColor(((androidx.compose.runtime.ParcelableSnapshotMutableIntState) this.arg0).getIntValue());
                view.setWebViewClient(new WebViewClient());
                view.getSettings().setJavaScriptEnabled(true);
                view.getSettings().setLoadWithOverviewMode(true);
@@ -464,14 +464,14 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                view.setHorizontalScrollBarEnabled(true);
                view.setVerticalScrollBarEnabled(true);
                view.getSettings().setEnableSmoothTransition(true);
-               T.V_2 pageState = (T.V_2) this.arg1;
+               androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) this.arg1;
                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                view.setWebViewClient(new StateWebViewClient(pageState, callback));
                CookieManager.getInstance().setAcceptCookie(true);
                // Third-party cookies are enabled per view, so this call needs the view just
                // created.
                CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
-               ((T.V_2) this.arg3).setValue(view);
+               ((androidx.compose.runtime.MutableState) this.arg3).setValue(view);
                // The view is both stored in arg3 and returned.
                return view;
             }

@@ -27,7 +27,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     // The content is skipped only when the changed flags match and the composer
                     // reports skipping. Otherwise it is emitted.
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -40,38 +40,38 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                         // recompositions.
                         boolean changed = composer.changedInstance(overlayActivity);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OverlayAction(overlayActivity, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the replace group opened above, before the screen is shown.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AccessScreens.show(accessState, onAction, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, theme.Themes.colors(composer).backgroundColor, 0L,
                                 null, 0.0F,
-                                lambdas.ComposableLambdas.remember(416963642, new OverlayContent(accessState, activity, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(416963642, true, new OverlayContent(accessState, activity, 0), composer, 0),
                                 composer, 1572870, 58);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AppTheme.apply(false,
-                                lambdas.ComposableLambdas.remember(263844094, new OverlayContent(accessState, activity, 1), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263844094, true, new OverlayContent(accessState, activity, 1), composer, 0),
                                 composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -11,9 +11,9 @@ import kotlin.ResultKt;
  */
 public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ui.navigation.A_2 navController;
-    public final T.S0_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public PopWhenActiveCoroutine(ui.navigation.A_2 navController, T.V_2 uiState, kotlin.coroutines.Continuation continuation) {
+    public PopWhenActiveCoroutine(ui.navigation.A_2 navController, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.uiState = uiState;
@@ -23,7 +23,7 @@ public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps both captured fields, so a new run uses the same navController and
         // uiState.
-        return new PopWhenActiveCoroutine(this.navController, (T.V_2) this.uiState, continuation);
+        return new PopWhenActiveCoroutine(this.navController, (androidx.compose.runtime.MutableState) this.uiState, continuation);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                     ((F0.w0_2) focusManager).a();
                 }
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) obj2;
-                String currentValue = (String) ((T.V_2) obj3).getValue();
+                String currentValue = (String) ((androidx.compose.runtime.MutableState) obj3).getValue();
                 onAction.invoke(currentValue);
                 return unitValue;
             default:

@@ -34,44 +34,44 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
                 g2.h_2 entry = (g2.h_2) obj2;
-                T.n_2 composer = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", entry, "it");
-                composer.c0(-794934189);
+                composer.startReplaceGroup(-794934189);
                 SetupActivity setupActivity = (SetupActivity) target;
-                boolean changed = composer.i(setupActivity);
-                Object rememberedValue = composer.P();
-                if (changed || rememberedValue == T.j.a) {
+                boolean changed = composer.changedInstance(setupActivity);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Indices 0 and 1 select different SetupActionRunner actions, and both are
                     // keyed only on the activity.
                     rememberedValue = new SetupActionRunner(setupActivity, 0);
-                    composer.n0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.r(false);
+                composer.endReplaceGroup();
 
-                composer.c0(-794929125);
-                boolean changed2 = composer.i(setupActivity);
-                Object rememberedValue2 = composer.P();
-                if (changed2 || rememberedValue2 == T.j.a) {
+                composer.startReplaceGroup(-794929125);
+                boolean changed2 = composer.changedInstance(setupActivity);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SetupActionRunner(setupActivity, 1);
-                    composer.n0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue2;
-                composer.r(false);
+                composer.endReplaceGroup();
 
-                composer.c0(-794923522);
+                composer.startReplaceGroup(-794923522);
                 ui.navigation.A_2 navController = (ui.navigation.A_2) payload;
-                boolean changedNav1 = composer.i(navController);
-                boolean changedAct1 = composer.i(setupActivity);
-                Object rememberedValue3 = composer.P();
-                if (changedNav1 | changedAct1 || rememberedValue3 == T.j.a) {
+                boolean changedNav1 = composer.changedInstance(navController);
+                boolean changedAct1 = composer.changedInstance(setupActivity);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedNav1 | changedAct1 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The two-argument constructor fixes case 0: it routes by setup completion and
                     // then launches SetupFlowCollector.
                     rememberedValue3 = new SetupNavAction(navController, setupActivity);
-                    composer.n0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) rememberedValue3;
-                composer.r(false);
+                composer.endReplaceGroup();
 
                 SetupStartScreenKt.SetupStartScreen(onComplete, onRetry, onEvent, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -79,35 +79,35 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             case 1:
                 t.h_2 composable2 = (t.h_2) obj;
                 g2.h_2 entry2 = (g2.h_2) obj2;
-                T.n_2 composer2 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", entry2, "it");
-                composer2.c0(-794856373);
+                composer2.startReplaceGroup(-794856373);
                 // The composable receiver is part of the key because SetupActionRunner captures it
                 // together with the activity.
-                boolean changedComposable = composer2.i(composable2);
+                boolean changedComposable = composer2.changedInstance(composable2);
                 SetupActivity setupActivity2 = (SetupActivity) target;
-                boolean changedAct2 = composer2.i(setupActivity2);
-                Object rememberedValue4 = composer2.P();
-                if (changedComposable | changedAct2 || rememberedValue4 == T.j.a) {
+                boolean changedAct2 = composer2.changedInstance(setupActivity2);
+                Object rememberedValue4 = composer2.rememberedValue();
+                if (changedComposable | changedAct2 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue4 = new SetupActionRunner(composable2, setupActivity2);
-                    composer2.n0(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 onSaveSettings = (kotlin.jvm.functions.Function0) rememberedValue4;
-                composer2.r(false);
+                composer2.endReplaceGroup();
 
-                composer2.c0(-794844600);
-                boolean changedAct3 = composer2.i(setupActivity2);
+                composer2.startReplaceGroup(-794844600);
+                boolean changedAct3 = composer2.changedInstance(setupActivity2);
                 ui.navigation.A_2 navController2 = (ui.navigation.A_2) payload;
-                boolean changedNav2 = composer2.i(navController2);
-                Object rememberedValue5 = composer2.P();
-                if (changedAct3 | changedNav2 || rememberedValue5 == T.j.a) {
+                boolean changedNav2 = composer2.changedInstance(navController2);
+                Object rememberedValue5 = composer2.rememberedValue();
+                if (changedAct3 | changedNav2 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Case 1 finishes the activity when setup is complete, otherwise it routes to
                     // setup.
                     rememberedValue5 = new SetupNavAction(setupActivity2, navController2, 1);
-                    composer2.n0(rememberedValue5);
+                    composer2.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) rememberedValue5;
-                composer2.r(false);
+                composer2.endReplaceGroup();
 
                 SettingsScreenKt.SettingsScreen(onSaveSettings, onExit, composer2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -115,22 +115,22 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             case 2:
                 t.h_2 composable3 = (t.h_2) obj;
                 g2.h_2 entry3 = (g2.h_2) obj2;
-                T.n_2 composer3 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable3, "$this$composable", entry3, "it");
-                composer3.c0(-794829272);
+                composer3.startReplaceGroup(-794829272);
                 SetupActivity setupActivity3 = (SetupActivity) target;
-                boolean changedAct4 = composer3.i(setupActivity3);
+                boolean changedAct4 = composer3.changedInstance(setupActivity3);
                 ui.navigation.A_2 navController3 = (ui.navigation.A_2) payload;
-                boolean changedNav3 = composer3.i(navController3);
-                Object rememberedValue6 = composer3.P();
-                if (changedAct4 | changedNav3 || rememberedValue6 == T.j.a) {
+                boolean changedNav3 = composer3.changedInstance(navController3);
+                Object rememberedValue6 = composer3.rememberedValue();
+                if (changedAct4 | changedNav3 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Case 2 falls into the default branch of SetupNavAction, which acts the same
                     // as case 1.
                     rememberedValue6 = new SetupNavAction(setupActivity3, navController3, 2);
-                    composer3.n0(rememberedValue6);
+                    composer3.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedValue6;
-                composer3.r(false);
+                composer3.endReplaceGroup();
 
                 SetupStepScreenKt.SetupStepScreen(onBackClick, composer3, 0);
                 return kotlin.Unit.INSTANCE;
@@ -138,30 +138,30 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             case 3:
                 t.h_2 composable4 = (t.h_2) obj;
                 g2.h_2 entry4 = (g2.h_2) obj2;
-                T.n_2 composer4 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable4, "$this$composable", entry4, "it");
-                composer4.c0(-794813165);
+                composer4.startReplaceGroup(-794813165);
                 SetupActivity setupActivity4 = (SetupActivity) target;
-                boolean changedAct5 = composer4.i(setupActivity4);
-                Object rememberedValue7 = composer4.P();
-                if (changedAct5 || rememberedValue7 == T.j.a) {
+                boolean changedAct5 = composer4.changedInstance(setupActivity4);
+                Object rememberedValue7 = composer4.rememberedValue();
+                if (changedAct5 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue7 = new SetupActionRunner(setupActivity4, 5);
-                    composer4.n0(rememberedValue7);
+                    composer4.updateRememberedValue(rememberedValue7);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedValue7;
-                composer4.r(false);
+                composer4.endReplaceGroup();
 
-                composer4.c0(-794808209);
+                composer4.startReplaceGroup(-794808209);
                 ui.navigation.A_2 navController4 = (ui.navigation.A_2) payload;
-                boolean changedNav4 = composer4.i(navController4);
-                Object rememberedValue8 = composer4.P();
-                if (changedNav4 || rememberedValue8 == T.j.a) {
+                boolean changedNav4 = composer4.changedInstance(navController4);
+                Object rememberedValue8 = composer4.rememberedValue();
+                if (changedNav4 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Case 2 routes to the setup route rather than calling navController.k().
                     rememberedValue8 = new NavigateBackAction(navController4, 2);
-                    composer4.n0(rememberedValue8);
+                    composer4.updateRememberedValue(rememberedValue8);
                 }
                 kotlin.jvm.functions.Function0 onPresetSelected = (kotlin.jvm.functions.Function0) rememberedValue8;
-                composer4.r(false);
+                composer4.endReplaceGroup();
 
                 SetupChoiceScreenKt.SetupChoiceScreen(onCancel, onPresetSelected, composer4, 0);
                 return kotlin.Unit.INSTANCE;
@@ -169,11 +169,11 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             case 4:
                 t.h_2 composable5 = (t.h_2) obj;
                 g2.h_2 entry5 = (g2.h_2) obj2;
-                T.n_2 composer5 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable5, "$this$composable", entry5, "it");
                 // Passed to SetupEventHandler so error handling can check the lifecycle state
                 // first.
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer5.k(c2.e_2.a);
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer5.consume(c2.e_2.a);
                 SetupActivity setupActivity5 = (SetupActivity) target;
                 CookiesRequest cookiesRequest = setupActivity5.cookiesRequest;
                 // A null cookiesRequest throws before any handler is built, so ConsentWebView
@@ -183,32 +183,32 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                     throw null;
                 }
 
-                composer5.c0(-794710008);
-                boolean changedAct6 = composer5.i(setupActivity5);
-                Object rememberedValue9 = composer5.P();
-                if (changedAct6 || rememberedValue9 == T.j.a) {
+                composer5.startReplaceGroup(-794710008);
+                boolean changedAct6 = composer5.changedInstance(setupActivity5);
+                Object rememberedValue9 = composer5.rememberedValue();
+                if (changedAct6 || rememberedValue9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue9 = new SetupActivityCallback(setupActivity5, 1);
-                    composer5.n0(rememberedValue9);
+                    composer5.updateRememberedValue(rememberedValue9);
                 }
                 kotlin.jvm.functions.Function1 onCookiesReady = (kotlin.jvm.functions.Function1) rememberedValue9;
-                composer5.r(false);
+                composer5.endReplaceGroup();
 
-                composer5.c0(-794685094);
-                boolean changedAct7 = composer5.i(setupActivity5);
-                boolean changedOwner = composer5.i(lifecycleOwner);
+                composer5.startReplaceGroup(-794685094);
+                boolean changedAct7 = composer5.changedInstance(setupActivity5);
+                boolean changedOwner = composer5.changedInstance(lifecycleOwner);
                 ui.navigation.A_2 navController5 = (ui.navigation.A_2) payload;
-                boolean changedNav5 = composer5.i(navController5);
-                Object rememberedValue10 = composer5.P();
+                boolean changedNav5 = composer5.changedInstance(navController5);
+                Object rememberedValue10 = composer5.rememberedValue();
                 // Rebuilt if any of the three captured objects changes.
-                if (changedAct7 | changedOwner | changedNav5 || rememberedValue10 == T.j.a) {
+                if (changedAct7 | changedOwner | changedNav5 || rememberedValue10 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The argument order maps to host, scope and action. SetupEventHandler case 1
                     // casts them back as activity, lifecycle owner and navController, so
                     // reordering breaks those casts.
                     rememberedValue10 = new SetupEventHandler(setupActivity5, lifecycleOwner, navController5, 1);
-                    composer5.n0(rememberedValue10);
+                    composer5.updateRememberedValue(rememberedValue10);
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedValue10;
-                composer5.r(false);
+                composer5.endReplaceGroup();
 
                 ConsentCookies.ConsentWebView(cookiesRequest, onCookiesReady, onError, composer5, 0);
                 return kotlin.Unit.INSTANCE;
@@ -216,21 +216,21 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
             default:
                 t.h_2 composable6 = (t.h_2) obj;
                 g2.h_2 entry6 = (g2.h_2) obj2;
-                T.n_2 composer6 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");
                 // The item list comes from target, which must be a SearchState in this branch.
                 List list = ((SearchState) target).result.items;
-                composer6.c0(-708028692);
+                composer6.startReplaceGroup(-708028692);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
-                boolean changedCallback = composer6.g(callback);
-                Object rememberedValue11 = composer6.P();
+                boolean changedCallback = composer6.changed(callback);
+                Object rememberedValue11 = composer6.rememberedValue();
                 // Rebuilt only when the callback taken from payload changes.
-                if (changedCallback || rememberedValue11 == T.j.a) {
+                if (changedCallback || rememberedValue11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue11 = new CallbackSource(14, callback);
-                    composer6.n0(rememberedValue11);
+                    composer6.updateRememberedValue(rememberedValue11);
                 }
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedValue11;
-                composer6.r(false);
+                composer6.endReplaceGroup();
 
                 ItemListKt.ItemList(list, onItemClick, composer6, 0);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import app.purchases.model.AnnualPlan;
 import app.purchases.model.PaywallProducts;
@@ -18,13 +18,13 @@ import com.circletosearch.android.activity.SetupActivity;
  * point.
  */
 public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
-    public final S0_2 sessionState;
+    public final State sessionState;
     public final ui.navigation.A_2 viewModel;
     public final SetupActivity activity;
-    public final S0_2 dataState;
-    public final S0_2 infoState;
+    public final State dataState;
+    public final State infoState;
 
-    public SetupPageLayout(T.V_2 mutableState, ui.navigation.A_2 viewModel, SetupActivity setupActivity, T.V_2 mutableState2, T.V_2 mutableState3) {
+    public SetupPageLayout(androidx.compose.runtime.MutableState mutableState, ui.navigation.A_2 viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.sessionState = mutableState;
         this.viewModel = viewModel;
         this.activity = setupActivity;
@@ -36,39 +36,39 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 composable = (t.h_2) obj;
         g2.h_2 it = (g2.h_2) obj2;
-        T.n_2 $composer = (T.n_2) obj3;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
         k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
         f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F);
-        $composer.c0(-794767039);
+        $composer.startReplaceGroup(-794767039);
         // A null subscription gets BaseColors.background, like any status other than pending.
         UserSubscription subscription = (UserSubscription) this.sessionState.getValue();
         // A pending subscription gets the theme colour as background
         long j = (subscription != null ? subscription.getStatus() : null) == SearchStatus.Pending
                 ? ThemeColors.currentColors($composer).paleWhite
                 : BaseColors.background;
-        $composer.r(false);
+        $composer.endReplaceGroup();
         f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.b(fillMaxSize, j, m0.m_2.a), 0.0F, 20, 0.0F, 0.0F, 13);
         A.z_2 measurePolicy = A.x_2.a(A.j.c, f0.c_2.O, $composer, 0);
-        int currentCompoundKeyHash = $composer.P;
-        T.i0_2 currentCompositionLocalMap = $composer.m();
+        int currentCompoundKeyHash = $composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         f0.q_2 materializeModifier = f0.a_2.d($composer, paddedModifier);
         E0.y_2 constructor = E0.f.b;
         // If $composer.a is not a T.c_2, the call ends in an exception before anything below runs.
-        if (!($composer.a instanceof T.c_2)) {
-            T.b_2.u();
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.g0();
-        if ($composer.O) {
-            $composer.l(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.q0();
+            $composer.useNode();
         }
         T.b_2.A($composer, E0.f.f, measurePolicy);
         T.b_2.A($composer, E0.f.e, currentCompositionLocalMap);
         E0.e_2 setCompositeKeyHash = E0.f.i;
-        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), currentCompoundKeyHash)) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
             i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
         T.b_2.A($composer, E0.f.c, materializeModifier);
@@ -77,44 +77,44 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         UserSubscription status = (UserSubscription) this.sessionState.getValue();
         // Every c0 here is matched by an r(false) after its cached value. Keep each pair together
         // when moving code.
-        $composer.c0(1201694915);
-        boolean changed = $composer.i(this.activity);
-        Object it2 = $composer.P();
+        $composer.startReplaceGroup(1201694915);
+        boolean changed = $composer.changedInstance(this.activity);
+        Object it2 = $composer.rememberedValue();
         // onPurchaseClick is SetupActivityCallback kind 0, which launches a purchase only when the
         // activity has a billingManager.
-        if (changed || it2 == T.j.a) {
+        if (changed || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it2 = new SetupActivityCallback(this.activity, 0);
-            $composer.n0(it2);
+            $composer.updateRememberedValue(it2);
         }
         kotlin.jvm.functions.Function1 onPurchaseClick = (kotlin.jvm.functions.Function1) it2;
-        $composer.r(false);
-        $composer.c0(1201706375);
-        boolean changed2 = $composer.i(this.viewModel);
-        Object it3 = $composer.P();
-        if (changed2 || it3 == T.j.a) {
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(1201706375);
+        boolean changed2 = $composer.changedInstance(this.viewModel);
+        Object it3 = $composer.rememberedValue();
+        if (changed2 || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it3 = new NavigateBackAction(this.viewModel, 5);
-            $composer.n0(it3);
+            $composer.updateRememberedValue(it3);
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) it3;
-        $composer.r(false);
+        $composer.endReplaceGroup();
         PaywallKt.paywallScreen(products, plan, status, onPurchaseClick, onBack, $composer, 0);
-        $composer.r(true);
+        $composer.endNode();
         UserSubscription subscription2 = (UserSubscription) this.sessionState.getValue();
         SearchStatus status2 = subscription2 != null ? subscription2.getStatus() : null;
         // The refresh coroutine object is rebuilt when sessionState or viewModel changes. When it
         // runs is decided by status2 in the call below.
-        $composer.c0(-794728844);
-        boolean changed3 = $composer.g(this.sessionState);
-        boolean changed4 = changed3 | $composer.i(this.viewModel);
-        Object it4 = $composer.P();
-        if (changed4 || it4 == T.j.a) {
-            it4 = new ActiveStatusRefreshLambda(this.viewModel, (T.V_2) this.sessionState, null);
-            $composer.n0(it4);
+        $composer.startReplaceGroup(-794728844);
+        boolean changed3 = $composer.changed(this.sessionState);
+        boolean changed4 = changed3 | $composer.changedInstance(this.viewModel);
+        Object it4 = $composer.rememberedValue();
+        if (changed4 || it4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            it4 = new ActiveStatusRefreshLambda(this.viewModel, (androidx.compose.runtime.MutableState) this.sessionState, null);
+            $composer.updateRememberedValue(it4);
         }
         kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) it4;
-        $composer.r(false);
+        $composer.endReplaceGroup();
         // Re-run the refresh whenever the subscription status changes
-        T.b_2.f($composer, refresh, status2);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(status2, refresh, $composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

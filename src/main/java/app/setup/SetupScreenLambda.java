@@ -1,6 +1,6 @@
 package app.setup;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 import app.launch.LaunchTrigger;
 import app.modules.DisplayInfo;
@@ -20,10 +20,10 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
-    public final S0_2 dataState;
-    public final S0_2 infoState;
+    public final State dataState;
+    public final State infoState;
 
-    public SetupScreenLambda(Object viewModel, Object state, T.V_2 dataState, T.V_2 infoState, int i) {
+    public SetupScreenLambda(Object viewModel, Object state, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState infoState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,57 +37,57 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 t.h_2 composable = (t.h_2) obj;
                 g2.h_2 it = (g2.h_2) obj2;
-                T.n_2 $composer = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
-                LaunchTrigger originalTrigger = (LaunchTrigger) ((S0_2) this.state).getValue();
+                LaunchTrigger originalTrigger = (LaunchTrigger) ((State) this.state).getValue();
                 UserSubscription status = (UserSubscription) this.dataState.getValue();
                 DisplayInfo deviceInfo = (DisplayInfo) this.infoState.getValue();
                 // The NavigateBackAction is rebuilt only when viewModel differs or nothing is
                 // stored yet (T.j.a). Otherwise the earlier instance is reused. callback0 and
                 // onClose are separate instances, with arguments 3 and 4.
-                $composer.c0(-794789366);
-                boolean changed = $composer.i((ui.navigation.A_2) this.viewModel);
-                Object it2 = $composer.P();
-                if (changed || it2 == T.j.a) {
+                $composer.startReplaceGroup(-794789366);
+                boolean changed = $composer.changedInstance((ui.navigation.A_2) this.viewModel);
+                Object it2 = $composer.rememberedValue();
+                if (changed || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it2 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 3);
-                    $composer.n0(it2);
+                    $composer.updateRememberedValue(it2);
                 }
                 kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) it2;
-                $composer.r(false);
-                $composer.c0(-794783697);
-                boolean changed2 = $composer.i((ui.navigation.A_2) this.viewModel);
-                Object it3 = $composer.P();
-                if (changed2 || it3 == T.j.a) {
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-794783697);
+                boolean changed2 = $composer.changedInstance((ui.navigation.A_2) this.viewModel);
+                Object it3 = $composer.rememberedValue();
+                if (changed2 || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it3 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 4);
-                    $composer.n0(it3);
+                    $composer.updateRememberedValue(it3);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it3;
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 PremiumScreens.showSettingsScreen(originalTrigger, status, deviceInfo, callback0, onClose, $composer, 0);
                 return kotlin.Unit.INSTANCE;
 
             default:
                 t.h_2 composable2 = (t.h_2) obj;
                 g2.h_2 it4 = (g2.h_2) obj2;
-                T.n_2 $composer2 = (T.n_2) obj3;
+                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 SearchOutcome status2 = ((SearchState) this.viewModel).status;
-                $composer2.c0(-707958984);
-                boolean changed3 = $composer2.g((kotlin.jvm.functions.Function1) this.state);
-                T.V_2 resultUrl = (T.V_2) this.dataState;
+                $composer2.startReplaceGroup(-707958984);
+                boolean changed3 = $composer2.changed((kotlin.jvm.functions.Function1) this.state);
+                androidx.compose.runtime.MutableState resultUrl = (androidx.compose.runtime.MutableState) this.dataState;
                 // These are combined with | rather than ||, so every comparison call runs on each
                 // pass. With ||, the later calls would be skipped once an earlier one reports a
                 // change.
-                boolean changed4 = changed3 | $composer2.g(resultUrl);
-                T.V_2 inSearch = (T.V_2) this.infoState;
-                boolean changed5 = changed4 | $composer2.g(inSearch);
-                Object it5 = $composer2.P();
-                if (changed5 || it5 == T.j.a) {
+                boolean changed4 = changed3 | $composer2.changed(resultUrl);
+                androidx.compose.runtime.MutableState inSearch = (androidx.compose.runtime.MutableState) this.infoState;
+                boolean changed5 = changed4 | $composer2.changed(inSearch);
+                Object it5 = $composer2.rememberedValue();
+                if (changed5 || it5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it5 = new StateUpdater((kotlin.jvm.functions.Function1) this.state, resultUrl, inSearch, 2);
-                    $composer2.n0(it5);
+                    $composer2.updateRememberedValue(it5);
                 }
                 kotlin.jvm.functions.Function0 setup = (kotlin.jvm.functions.Function0) it5;
-                $composer2.r(false);
+                $composer2.endReplaceGroup();
                 SearchComposablesKt.showStatusBanner(status2, setup, $composer2, 0);
                 return kotlin.Unit.INSTANCE;
         }

@@ -9,9 +9,9 @@ import app.purchases.model.PurchaseMode;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final T.V_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateSetter(T.V_2 var1, int var2) {
+   public StateSetter(androidx.compose.runtime.MutableState var1, int var2) {
       this.kind = var2;
       this.state = var1;
    }
@@ -24,12 +24,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
          case 1: {
             int width = ((Rect) this.state.getValue()).width();
-            return new T.b0_2(width);
+            return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(width);
          }
          case 2: {
             // x = 0 in the high bits, bottom in the low bits
             long offset = (long) 0 << 32 | ((Rect) this.state.getValue()).bottom & 0xffffffffL;
-            return T.b_2.w(new b1.j(offset));
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new b1.j(offset), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          }
          case 3:
             this.state.setValue(Boolean.TRUE);
@@ -42,7 +42,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
          case 6: {
             Boolean value = (Boolean) this.state.getValue();
-            return T.b_2.w(value);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          }
          case 7:
             this.state.setValue(Boolean.TRUE);

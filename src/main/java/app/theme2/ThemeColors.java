@@ -1,7 +1,7 @@
 package app.theme2;
 
-import T.T0_2;
-import T.n_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.DefaultValueProvider;
 
@@ -44,14 +44,14 @@ public abstract class ThemeColors {
             q_2.b(q_2.d, 0.5f),
             q_2.e
     );
-    public static final T0_2 localColors =
-            new T0_2(new DefaultValueProvider(10));
+    public static final StaticProvidableCompositionLocal localColors =
+            new StaticProvidableCompositionLocal(new DefaultValueProvider(10));
 
     /**
      * The cast throws ClassCastException if anything other than a MyColors is stored under
      * localColors.
      */
-    public static MyColors currentColors(n_2 composer) {
-        return (MyColors) composer.k(localColors);
+    public static MyColors currentColors(ComposerImpl composer) {
+        return (MyColors) composer.consume(localColors);
     }
 }

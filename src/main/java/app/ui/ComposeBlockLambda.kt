@@ -19,7 +19,7 @@ import input.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import lambda.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.MeasurePolicy
 import layout.MeasureResult
 import layout.NodeState
@@ -41,11 +41,11 @@ import node.NodeProps
 import node.Owners
 import platform.ComposeHostView
 import platform.SemanticsNodeCopy
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeRuntime
-import runtime.Composer
-import runtime.ComposerDefaults
-import runtime.ValueState
+import androidx.compose.runtime.ComposerImpl
+
+import androidx.compose.runtime.State
 import saveable.SaveableStates
 import semantics.SemanticsModifiers
 import semantics.SemanticsNode
@@ -77,10 +77,10 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
      */
     override fun invoke(p1: Any?, p2: Any?): Any{ when(caseId){
         0 -> {
-            val composer = p1 as Composer
+            val composer = p1 as ComposerImpl
             // The group is skipped only when the low two bits of p2 equal 2 and the composer
             // reports it is skipping. Otherwise the content runs.
-            if ((((p2 as Number).toInt() and 3) == 2) && composer.skipping()) {
+            if ((((p2 as Number).toInt() and 3) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 (capturedA as Function3<Any?, Any?, Any?, Any?>).invoke(capturedB as BoxWithConstraintsScopeImpl, composer, 0)
@@ -98,28 +98,28 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             // built from.
             return (capturedB as MeasurePolicy).measure(scope, measurables, constraintsValue) }
         2 -> {
-            val composer = p1 as Composer
+            val composer = p1 as ComposerImpl
             val intValue = (p2 as Number).toInt()
             // Bit 0 of p2, and whether its low two bits differ from 2, decide whether the block
             // runs or is skipped.
             if (composer.shouldFlush(intValue and 1, (3 and intValue) != 2)) {
                 val value = (capturedA as NodeState).activeState.value as Boolean
-                composer.updateValue(value)
+                composer.startReusableGroup(207, value)
                 val changed = composer.changed(value)
                 // The captured content runs only while the node state is active.
                 if (value) {
-                    (capturedB as Function2<Composer?, Int, Any?>).invoke(composer, 0)
+                    (capturedB as Function2<ComposerImpl?, Int, Any?>).invoke(composer, 0)
                 } else {
-                    composer.end(changed)
+                    composer.deactivateToEndGroup(changed)
                 }
-                composer.endGroup()
+                composer.endReusableGroup()
             } else {
                 composer.skipToGroupEnd()
             }
             return Unit }
         3 -> {
-            val composer6 = p1 as Composer
-            if ((3 and (p2 as Number).toInt()) == 2 && composer6.skipping()) {
+            val composer6 = p1 as ComposerImpl
+            if ((3 and (p2 as Number).toInt()) == 2 && composer6.skipping) {
                 composer6.skipToGroupEnd()
             } else {
                 val factory = capturedA as ItemContentFactory
@@ -141,23 +141,23 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                     }
                 }
                 val present = index != -1
-                composer6.updateValue(present)
+                composer6.startReusableGroup(207, present)
                 val changed = composer6.changed(present)
-                composer6.startGroup(-869707859)
+                composer6.startReplaceGroup(-869707859)
                 if (present) {
-                    composer6.startGroup(-2120167269)
+                    composer6.startReplaceGroup(-2120167269)
                     LazyItems.skippableItem(itemProvider, factory.stateHolder, index, cachedContent.key, composer6, 0)
-                    composer6.closeGroup(false)
+                    composer6.endReplaceGroup()
                 } else {
-                    composer6.end(changed)
+                    composer6.deactivateToEndGroup(changed)
                 }
-                composer6.closeGroup(false)
-                composer6.endGroup()
+                composer6.endReplaceGroup()
+                composer6.endReusableGroup()
                 val contentChanged = composer6.changedInstance(cachedContent)
                 var effect = composer6.rememberedValue()
                 // The effect callback is rebuilt when cachedContent is a different instance or
                 // nothing is remembered yet, so it never refers to an older item.
-                if (contentChanged || effect === ComposerDefaults.EMPTY) {
+                if (contentChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = CallbackLambda(cachedContent, 5)
                     composer6.updateRememberedValue(effect)
                 }
@@ -171,8 +171,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             // The raw value is rewrapped as Constraints before the block gets it.
             return (capturedB as Function2<Any?, Any?, Any?>).invoke(measureScope, Constraints(constraintsValue)) as MeasureResult }
         5 -> {
-            val composer = p1 as Composer
-            if ((((p2 as Number).toInt() and 3) == 2) && composer.skipping()) {
+            val composer = p1 as ComposerImpl
+            if ((((p2 as Number).toInt() and 3) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val value = SaveableStates.rememberHolder(composer)
@@ -227,7 +227,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             state.velocityState.value = oldHeight
             return Unit }
         10 -> {
-            val composer = p1 as Composer
+            val composer = p1 as ComposerImpl
             val intValue = (p2 as Number).toInt()
             if (composer.shouldFlush(intValue and 1, (3 and intValue) != 2)) {
                 val semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, ViewSemantics.EMPTY_BLOCK)
@@ -236,7 +236,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 var positionCallback = composer.rememberedValue()
                 // Rebuilt only for a different holder instance or on first composition, so an
                 // unchanged holder keeps the same callback.
-                if (holderChanged || positionCallback === ComposerDefaults.EMPTY) {
+                if (holderChanged || positionCallback === androidx.compose.runtime.Composer.Empty) {
                     positionCallback = HolderCallback(holder, 1)
                     composer.updateRememberedValue(positionCallback)
                 }
@@ -244,15 +244,15 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 val modifier = AlphaModifier.alpha(
                     semanticsModifier.onGloballyPositioned(positionCallback as Function1<Any?, Unit>),
                     if (holder.canCalculatePosition) 1.0f else 0.0f)
-                val content = (capturedB as ValueState).value as Function2<Composer?, Int, Any?>
+                val content = (capturedB as State).value as Function2<ComposerImpl?, Int, Any?>
                 val measurePolicy = ViewLayout.MEASURE_POLICY
                 val compositeKeyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = Modifiers.materialize(composer, modifier)
                 val factory = NodeProps.CONSTRUCTOR
                 // Fails fast when the current applier is not an Applier.
                 if (composer.applier !is Applier) {
-                    ComposeRuntime.invalidApplier()
+                    androidx.compose.runtime.invalidApplier()
                 }
                 composer.startReusableNode()
                 // A node is created only while inserting. On recomposition the existing node is
@@ -273,7 +273,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 ComposeRuntime.setProperty(composer, NodeProps.SET_MODIFIER, materialized)
                 content.invoke(composer, 0)
                 // true closes the node group opened by startReusableNode.
-                composer.closeGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
@@ -291,9 +291,9 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             }
             return Unit }
         12 -> {
-            val composer = p1 as Composer
+            val composer = p1 as ComposerImpl
             // This mask is 0xb, covering bits 0, 1 and 3, not 3 as in cases 0 and 5.
-            if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping()) {
+            if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val content = (capturedA as DialogDestination).content
@@ -301,8 +301,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             }
             return Unit }
         13 -> {
-            val composer = p1 as Composer
-            if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping()) {
+            val composer = p1 as ComposerImpl
+            if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val entry = capturedA as BackStackEntry

@@ -15,12 +15,12 @@ import node.NodeFactory;
 import node.SetDensity;
 import nodeupdate.ComposeNodeUpdater;
 import progress.ProgressInfo;
-import runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui.launcher.LauncherContent;
 import ui.ComposeChildren;
 import ui.Modifier;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The state must hold a non-null Boolean here, because it is unboxed.
@@ -59,35 +59,35 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // onClick.
                 boolean f = composer.changed(this.callback);
                 Object remembered = composer.rememberedValue();
-                if (f || remembered == ComposerDefaults.EMPTY) {
+                if (f || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionDispatcher(2, this.callback);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 GoogleAttribution.button(z, onClick, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Inline box layout: policy, key hash, locals and modifier are all read before the
                 // node is started.
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.top, ComposeChildren.start, composer, 0);
-                int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierLocal.materialize(composer, modifier);
                 NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
                 // A node is emitted only under a ComposeNode applier; otherwise invalidApplier
                 // runs, and throw null is reached only if it returns.
-                if (composer.applier instanceof ComposeNode) {
-                    composer.startNode();
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -97,7 +97,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     SetDensity setCompositeKeyHash = ComposeNodeProps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUtils.set(composer, ComposeNodeProps.SET_MODIFIER, materialized);
@@ -105,10 +105,10 @@ public final class AnimatedVisibilityContent implements Function3 {
                     ComposeChildrenKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 15));
                     LauncherContent.render((ProgressInfo) this.state.getValue(), this.callback, composer, 0);
                     // Closes the node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unitValue;
                 }
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }

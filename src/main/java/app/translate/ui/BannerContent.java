@@ -78,7 +78,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
         switch (mode) {
             case 0: {
                 animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 ((Number) p2).intValue();
                 
                 // Fails on a null scope before any group is opened, so the composer is never left
@@ -94,13 +94,13 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // the group instead of reusing the other branch's slots. The single endGroup after
                 // the branches closes whichever one was opened.
                 if (screens.Themes.isDark(composer)) {
-                    composer.startGroup(-1852551097);
+                    composer.startReplaceGroup(-1852551097);
                     bg = theme.Palette.current(composer).surfaceDark;
                 } else {
-                    composer.startGroup(-1852550392);
+                    composer.startReplaceGroup(-1852550392);
                     bg = theme.Palette.current(composer).surfaceLight;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clipped, bg, graphics.BasicShapes.RECTANGLE);
                 modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.h(bg1, 10);
@@ -110,22 +110,22 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // materialized modifier; check the applier; startNode; create or reuse the node;
                 // set the measure policy, locals, key hash and modifier. Each node must later be
                 // closed with endGroup(true).
-                int groupId = composer.compoundKeyHash;
-                runtime.LocalsMap localMap = composer.currentLocals();
+                int groupId = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, padded);
                 nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
-                boolean isApplier = composer.applier instanceof runtime.NodeApplier;
+                boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     // If invalidApplier returns instead of throwing, throw null raises a
                     // NullPointerException, so execution never continues under an unsupported
                     // applier.
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 // On first composition a node is built from the factory. On recomposition the node
                 // already in this slot is reused and only its properties are updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(set);
                 } else {
                     // update composable
@@ -138,7 +138,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash. This skips a redundant set when nothing moved.
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
                 nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
@@ -148,17 +148,17 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 arrange.HorizontalArrangement vArr = arrange.Arrangements.START;
                 modifiers.VerticalAlignment startAlign = modifiers.Alignments.CENTER_VERTICALLY;
                 arrange.RowPolicy col = arrange.Rows.measurePolicy(vArr, startAlign, composer, 48);
-                int groupId2 = composer.compoundKeyHash;
-                runtime.LocalsMap localMap2 = composer.currentLocals();
+                int groupId2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer, modifier);
                 // isApplier is computed once at the top and reused for every nested node in this
                 // branch.
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(set);
                 } else {
                     // update composable
@@ -166,7 +166,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.RuntimeUtils.update(composer, updateRow, col);
                 runtime.RuntimeUtils.update(composer, updateMap, localMap2);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId2)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId2)) {
                     helpers.KeyHashes.update(groupId2, composer, groupId2, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer, updateNode, colMod);
@@ -182,12 +182,12 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 6));
                 // The group is always opened, so the slot layout stays the same whether or not the
                 // string-resource fallback for a null title runs.
-                composer.startGroup(-1616268089);
+                composer.startReplaceGroup(-1616268089);
                 String titleText = (String) data;
                 if (titleText == null) {
                     titleText = Strings.resource(2131820805, composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 long titleFontSize = TextSizes.sp(17);
                 fonts.TextWeight fontWeight = fonts.TextWeight.HEAVY;
 
@@ -216,7 +216,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         120784
                 );
                 // Closes the icon-and-title row node. The column node is still open.
-                composer.endGroup(true);
+                composer.endNode();
                 
                 // Delimiter
                 arrange.Spacers.spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx
@@ -253,15 +253,15 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // Row for buttons
                 HorizontalAlignElement end = new HorizontalAlignElement(modifiers.Alignments.END);
                 arrange.RowPolicy rowButton = arrange.Rows.measurePolicy(vArr, modifiers.Alignments.TOP, composer, 0);
-                int groupId3 = composer.compoundKeyHash;
-                runtime.LocalsMap localMap3 = composer.currentLocals();
+                int groupId3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 modifiers.UiModifier buttonRowMod = modifiers.Modifiers.materialize(composer, end);
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(set);
                 } else {
                     // update composable
@@ -269,7 +269,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.RuntimeUtils.update(composer, updateRow, rowButton);
                 runtime.RuntimeUtils.update(composer, updateMap, localMap3);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId3)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId3)) {
                     helpers.KeyHashes.update(groupId3, composer, groupId3, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer, updateNode, buttonRowMod);
@@ -279,47 +279,47 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // The click wrapper is remembered. It is rebuilt only when onDismiss has changed
                 // or the slot is still empty; otherwise the same ActionCall instance survives
                 // recomposition.
-                composer.startGroup(-1616234292);
+                composer.startReplaceGroup(-1616234292);
                 kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 boolean invalidate = composer.changed(dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
 
-                if (invalidate || rememberedDismiss == runtime.Slots.EMPTY) {
+                if (invalidate || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The second ActionCall argument differs at each call site here (6 to 10).
                     // Changing it changes which wrapper variant is built.
                     rememberedDismiss = new callbacks.ActionCall(dismissAction, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 Buttons.textButton(dismissText, dismissClick, composer, 0);
 
                 // Action button
-                composer.startGroup(-1616232027);
+                composer.startReplaceGroup(-1616232027);
                 Integer actId = this.actionResId;
                 if (actId != null) {
                     arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
                     String actText = Strings.resource(actId, composer);
-                    composer.startGroup(-1616227302);
+                    composer.startReplaceGroup(-1616227302);
                     kotlin.jvm.functions.Function0 actionAction = this.onAction;
                     boolean invalidate2 = composer.changed(actionAction);
                     Object rememberedAction = composer.rememberedValue();
 
-                    if (invalidate2 || rememberedAction == runtime.Slots.EMPTY) {
+                    if (invalidate2 || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedAction = new callbacks.ActionCall(actionAction, 7);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) rememberedAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     Buttons.textButton(actText, actionClick, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the button row node and then the outer column node. Dropping either call
                 // unbalances the composer.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -327,7 +327,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // icon and message, then a separate row with the onAction entry and an optional
                 // second button.
                 animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 ((Number) p2).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -335,18 +335,18 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                 modifiers.HorizontalAlignment rowVertAlign = modifiers.Alignments.CENTER_HORIZONTALLY;
                 arrange.ColumnPolicy row = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, rowVertAlign, composer, 48);
-                int groupId = composer.compoundKeyHash;
-                runtime.LocalsMap localMap = composer.currentLocals();
+                int groupId = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, modifier);
 
                 nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
-                boolean isApplier = composer.applier instanceof runtime.NodeApplier;
+                boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(set);
                 } else {
                     // update composable
@@ -358,7 +358,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
                 runtime.RuntimeUtils.update(composer, updateMap, localMap);
                 nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
                 nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
@@ -366,60 +366,60 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 // Card, its height capped by the pixel size converted to dp
                 int iconWidth = ((model.PixelSize) data).value;
-                composer.startGroup(1069364366);
+                composer.startReplaceGroup(1069364366);
                 // The density is read inside its own group, so this lookup keeps a fixed slot.
                 metrics.ScreenDensity densityUnit = (metrics.ScreenDensity) composer.consume(locals.LocalValues.density);
                 // The pixel value is converted to dp with the current density, then reduced by 15.
                 // For example, if toDp gives 50 dp, the offset is 35. Values under 15 dp produce a
                 // negative offset.
                 float offset = densityUnit.toDp(iconWidth) - 15;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 modifiers.UiModifier offsetMod = androidx.compose.foundation.layout.d_2.m(modifier, 0, offset, 1);
                 modifiers.UiModifier card = Clips.clip(Shadows.shadow(offsetMod, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
 
                 // Tapping anywhere on the card calls onDismiss. The wrapper is rebuilt only when
                 // onDismiss changes.
-                composer.startGroup(69567604);
+                composer.startReplaceGroup(69567604);
                 kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 boolean invalidate = composer.changed(dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
 
-                if (invalidate || rememberedDismiss == runtime.Slots.EMPTY) {
+                if (invalidate || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedDismiss = new callbacks.ActionCall(dismissAction, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 modifiers.UiModifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
                 long bg;
                 if (screens.Themes.isDark(composer)) {
-                    composer.startGroup(69570315);
+                    composer.startReplaceGroup(69570315);
                     bg = theme.Palette.current(composer).surfaceDark;
                 } else {
-                    composer.startGroup(69571020);
+                    composer.startReplaceGroup(69571020);
                     bg = theme.Palette.current(composer).surfaceLight;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clickable, bg, graphics.BasicShapes.RECTANGLE);
                 modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.i(bg1, 10, 6);
 
                 arrange.SpacedArrangement column = arrange.Arrangements.SPACE_BETWEEN;
                 // composer2 and composer3 are aliases of the same composer. Every start and end
                 // call, whichever name it uses, counts against one group stack.
-                runtime.UiComposer composer2 = composer;
+                androidx.compose.runtime.ComposerImpl composer2 = composer;
                 modifiers.VerticalAlignment centerHorizontal = modifiers.Alignments.CENTER_VERTICALLY;
                 arrange.RowPolicy col = arrange.Rows.measurePolicy(column, centerHorizontal, composer2, 54);
-                int groupId2 = composer2.compoundKeyHash;
-                runtime.LocalsMap localMap2 = composer2.currentLocals();
+                int groupId2 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer2, padded);
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startNode();
-                if (composer2.inserting) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.createNode(set);
                 } else {
                     // update composable
@@ -428,14 +428,14 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 runtime.RuntimeUtils.update(composer2, updateRow, col);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap2);
-                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId2)) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId2)) {
                     helpers.KeyHashes.update(groupId2, composer2, groupId2, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, colMod);
 
                 // Row for icon and message
                 arrange.RowScopeImpl rowScope = arrange.RowScopeImpl.INSTANCE;
-                runtime.UiComposer composer3 = composer2;
+                androidx.compose.runtime.ComposerImpl composer3 = composer2;
                 material.IconViews.icon(
                         Painters.resource(iconRes, composer3, 0),
                         androidx.compose.foundation.layout.d_2.i(modifier, 25),
@@ -472,7 +472,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         120784
                 );
                 // Closes the card row node. The outer column stays open for the action row.
-                composer2.endGroup(true);
+                composer2.endNode();
                 arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.c(modifier, 10));
                 
                 // Row of actions
@@ -481,27 +481,27 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 long rowBg;
                 if (screens.Themes.isDark(composer2)) {
-                    composer2.startGroup(69610379);
+                    composer2.startReplaceGroup(69610379);
                     rowBg = theme.Palette.current(composer2).surfaceDark;
                 } else {
-                    composer2.startGroup(69611084);
+                    composer2.startReplaceGroup(69611084);
                     rowBg = theme.Palette.current(composer2).surfaceLight;
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 modifiers.UiModifier rowBgMod = androidx.compose.foundation.a_2.b(rowClip, rowBg, graphics.BasicShapes.RECTANGLE);
                 modifiers.UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowBgMod, 10, 10, 15, 10);
 
                 arrange.HorizontalArrangement startArrange = arrange.Arrangements.START;
                 arrange.RowPolicy colLayout = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
-                int groupId3 = composer2.compoundKeyHash;
-                runtime.LocalsMap localMap3 = composer2.currentLocals();
+                int groupId3 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                 modifiers.UiModifier rowPaddedMod = modifiers.Modifiers.materialize(composer2, rowPadded);
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startNode();
-                if (composer2.inserting) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.createNode(set);
                 } else {
                     // update composable
@@ -509,44 +509,44 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.RuntimeUtils.update(composer2, updateRow, colLayout);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap3);
-                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId3)) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId3)) {
                     helpers.KeyHashes.update(groupId3, composer2, groupId3, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, rowPaddedMod);
 
                 // Interaction States
-                composer2.startGroup(1132939144);
+                composer2.startReplaceGroup(1132939144);
                 Object rememberedState = composer2.rememberedValue();
-                if (rememberedState == runtime.Slots.EMPTY) {
+                if (rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedState = animation.InteractionSources.create(composer2);
                 }
                 interaction.TouchSource interactionSource = (interaction.TouchSource) rememberedState;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
-                composer2.startGroup(1132941101);
+                composer2.startReplaceGroup(1132941101);
                 // The row's click calls onAction through a wrapper that is rebuilt only when
                 // onAction changes.
                 kotlin.jvm.functions.Function0 actionAction = this.onAction;
                 boolean invalidate2 = composer2.changed(actionAction);
                 Object actionRemembered = composer2.rememberedValue();
-                if (invalidate2 || actionRemembered == runtime.Slots.EMPTY) {
+                if (invalidate2 || actionRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     actionRemembered = new callbacks.ActionCall(actionAction, 9);
                     composer2.updateRememberedValue(actionRemembered);
                 }
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 modifiers.UiModifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
                 arrange.RowPolicy rowContent = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
-                int groupId4 = composer2.compoundKeyHash;
-                runtime.LocalsMap localMap4 = composer2.currentLocals();
+                int groupId4 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                 modifiers.UiModifier rowActionMod = modifiers.Modifiers.materialize(composer2, actionClickable);
                 if (!isApplier) {
-                    runtime.RuntimeUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startNode();
-                if (composer2.inserting) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.createNode(set);
                 } else {
                     // update composable
@@ -554,7 +554,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.RuntimeUtils.update(composer2, updateRow, rowContent);
                 runtime.RuntimeUtils.update(composer2, updateMap, localMap4);
-                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId4)) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId4)) {
                     helpers.KeyHashes.update(groupId4, composer2, groupId4, updateGroup);
                 }
                 runtime.RuntimeUtils.update(composer2, updateNode, rowActionMod);
@@ -598,10 +598,10 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 );
                 // Closes the clickable onAction row. The outer action row is still open for the
                 // optional button.
-                composer2.endGroup(true);
+                composer2.endNode();
 
                 // Optional action button with interaction
-                composer2.startGroup(1132970895);
+                composer2.startReplaceGroup(1132970895);
                 // The group is always opened to keep the slot layout stable. The divider and the
                 // button appear only for a non-null actionResId.
                 Integer actId = this.actionResId;
@@ -619,26 +619,26 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // action row.
                     modifiers.UiModifier btnWeightMod = rowScope.weight(modifier, 1.0f, false);
 
-                    composer2.startGroup(1132995944);
+                    composer2.startReplaceGroup(1132995944);
                     Object btnRemembered = composer2.rememberedValue();
-                    if (btnRemembered == runtime.Slots.EMPTY) {
+                    if (btnRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         btnRemembered = animation.InteractionSources.create(composer2);
                     }
                     interaction.TouchSource btnInteraction = (interaction.TouchSource) btnRemembered;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     // In this layout the optional labelled button calls onDismiss, not onAction;
                     // onAction is bound to the row before it.
-                    composer2.startGroup(1132998163);
+                    composer2.startReplaceGroup(1132998163);
                     kotlin.jvm.functions.Function0 dismissClick1 = this.onDismiss;
                     boolean invalidate3 = composer2.changed(dismissClick1);
                     Object dismissRemembered1 = composer2.rememberedValue();
-                    if (invalidate3 || dismissRemembered1 == runtime.Slots.EMPTY) {
+                    if (invalidate3 || dismissRemembered1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissRemembered1 = new callbacks.ActionCall(dismissClick1, 10);
                         composer2.updateRememberedValue(dismissRemembered1);
                     }
                     kotlin.jvm.functions.Function0 btnClick = (kotlin.jvm.functions.Function0) dismissRemembered1;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     modifiers.UiModifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
 
@@ -666,11 +666,11 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                             120784
                     );
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 // Closes the action row node and then the outer column node, matching the two node
                 // starts that are still open.
-                composer2.endGroup(true);
-                composer2.endGroup(true);
+                composer2.endNode();
+                composer2.endNode();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -30,10 +30,10 @@ public final class ClickableSurfaceContent implements kotlin.jvm.functions.Funct
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		T.n_2 composerImpl = (T.n_2) composer;
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		((Integer) changed).getClass();
 		// Only flags is altered: bit 1 is forced on before T.b_2.D.
-		int changedFlags = T.b_2.D(this.flags | 1);
+		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		kotlin.jvm.functions.Function0 longClick = this.onLongClick;
 		long colorValue = this.color;
 		ClickableSurface.show(this.variant, this.padding, this.shape, this.content, this.onClick, longClick, colorValue, composerImpl, changedFlags);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import offsets.ColorBox;
-import runtime.Animatable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,12 +22,12 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
     public final MutableState endOffset;
     public final MutableState startEdge;
     public final MutableState endEdge;
-    public final Animatable startAnimatable;
-    public final Animatable endAnimatable;
+    public final MutableFloatState startAnimatable;
+    public final MutableFloatState endAnimatable;
     public final MutableState startVisible;
     public final MutableState endVisible;
 
-    public ColorAnimationInitializer(long startColor, long endColor, MutableState startOffset, MutableState endOffset, MutableState startEdge, MutableState endEdge, Animatable startAnimatable, Animatable endAnimatable, MutableState startVisible, MutableState endVisible, Continuation continuation) {
+    public ColorAnimationInitializer(long startColor, long endColor, MutableState startOffset, MutableState endOffset, MutableState startEdge, MutableState endEdge, MutableFloatState startAnimatable, MutableFloatState endAnimatable, MutableState startVisible, MutableState endVisible, Continuation continuation) {
         super(2, continuation);
         this.startColor = startColor;
         this.endColor = endColor;

@@ -29,93 +29,93 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         // Maps mode to a render target: 0 widget, 1 main, 2/3 header, 4/5 body, 6 entry list, 7/8
         // detail, 9/10 footer, 11/12 overlay. Any other value renders the menu.
         int origin = mode;
-        runtime.UiComposer composer = (runtime.UiComposer) p0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
         ((Integer) p1).intValue();
         switch (origin) {
             case 0: {
                 int next = changed;
                 // The OR sets the lowest bit before updateChangedFlags runs; for example, changed
                 // 6 becomes 7. Every branch does the same.
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 WidgetView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 screens.MainView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 HeaderView.renderPreview(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 HeaderView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 BodyView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 BodyView.renderPreview(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 EntryList.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 DetailView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 DetailView.renderPreview(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 FooterView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 FooterView.renderPreview(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 OverlayView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 OverlayView.renderPreview(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             // An out-of-range mode is not rejected. It falls through to MenuView.
             default: {
                 int next = changed;
-                int flag = runtime.RuntimeUtils.updateChangedFlags(next | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
                 MenuView.render(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }

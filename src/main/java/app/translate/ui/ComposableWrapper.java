@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 import screens.LauncherLabels;
 
 /**
@@ -44,27 +44,27 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The composer's integer argument is ignored; the stored flags go out again with
                 // bit 1 set.
-                int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int bitFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 GoogleAttribution.content(this.flag, (String) this.target, (Function1) this.action, composer, bitFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int bitFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int bitFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LauncherLabels.drawIconLabel((String) this.target, this.flag, (Function0) this.action, composer2, bitFlags2);
                 return Unit.INSTANCE;
             }
             // For any kind other than 0 and 1, target and action are both Callback0 and become the
             // dialog's two callbacks.
             default: {
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int bitFlags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int bitFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 first = (Function0) this.target;
                 Function0 second = (Function0) this.action;
                 DialogComposables.dialog(this.flag, first, second, composer3, bitFlags3);

@@ -29,18 +29,18 @@ public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 			case 0: {
-				T.n_2 composerImpl = (T.n_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				((Integer) changed).getClass();
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				f0.q_2 modifier = (f0.q_2) this.target;
-				b0.c_2 content = (b0.c_2) (kotlin.jvm.functions.Function3) this.action;
+				androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) this.action;
 				ProgressSection.show(this.durationMillis, modifier, content, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				T.n_2 composerImpl = (T.n_2) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				((Integer) changed).intValue();
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				OverlaySection.show(this.durationMillis, (OverlayItem) this.target, (kotlin.jvm.functions.Function0) this.action, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}

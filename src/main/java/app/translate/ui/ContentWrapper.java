@@ -3,8 +3,8 @@ package app.translate.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 import shapes.Shape;
 
 /**
@@ -34,11 +34,11 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // With bit 1 set, FramedContainer keeps the stored borderColor and visible rather than
         // applying its defaults again, unless the composer marks defaults invalid.
-        int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int bitFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FramedContainer.FramedContainer(this.borderWidth, this.borderRadius, this.borderColor, this.enabled, this.onClick, this.visible, this.backgroundShape, composer, bitFlags);
         return Unit.INSTANCE;
     }

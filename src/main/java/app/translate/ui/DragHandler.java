@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import offsets.ColorBox;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kind branches do the same thing: mark dragging, add the packed delta to offset, then

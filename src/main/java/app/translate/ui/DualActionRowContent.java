@@ -32,7 +32,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
                 // Skips only when bit 4 marks the input as unchanged, bit 0 (forced) is clear, and
@@ -53,7 +53,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(1364925563);
                         j = ThemeColors.currentColors(composer).lightBackground;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     shapes.Shape rectangle = graphics.ShapeDefaults.rectangle;
                     modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, j, rectangle);
                     float f2 = 10;
@@ -62,21 +62,21 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     modifiers.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierB, f2, f2, f2, f3);
                     modifiers.CombineModifier combineModifier = modifiers.AlignmentCompanion.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, combineModifier, composer, 48);
-                    int iF = composer.compoundKeyHash;
-                    runtime.CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int iF = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierK);
                     uinode.ComposeUiNode.companion.getClass();
                     uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
                     // Nodes can only be emitted through the expected applier; any other applier
                     // throws here.
-                    if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposeUtils.invalidApplier();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created only on first insertion. Later compositions reuse the
                     // existing node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -86,7 +86,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                         composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
                     }
                     runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
@@ -95,14 +95,14 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(1066192224);
                     boolean zG = composer.changed(this.primaryAction);
                     Object objP = composer.rememberedValue();
-                    runtime.StateHolder empty = runtime.CompositionMarkers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The wrapper is rebuilt only when primaryAction changes. This gives the icon
                     // a stable callback across recompositions.
                     if (zG || objP == empty) {
                         objP = new DelegatingAction(this.primaryAction, 15);
                         composer.updateRememberedValue(objP);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionComposables.ActionIcon(firstIcon, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     // Divider between the two icons, drawn in the divider color at 0.3 alpha.
                     Chip.Chip(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle));
@@ -115,28 +115,28 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                         objP2 = new DelegatingAction(this.secondaryAction, 16);
                         composer.updateRememberedValue(objP2);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionComposables.ActionIcon(secondIcon, (kotlin.jvm.functions.Function0) objP2, composer, 0);
                     // Closes the row node opened by startReusableNode above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 transition.AnimatedVisibilityScope animatedVisibilityScope = (transition.AnimatedVisibilityScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(1654540407);
                 boolean zG3 = composer2.changed(this.primaryAction);
                 Object objP3 = composer2.rememberedValue();
                 // The click action is remembered and rebuilt only when primaryAction changes.
-                if (zG3 || objP3 == runtime.CompositionMarkers.EMPTY) {
+                if (zG3 || objP3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objP3 = new ClickAction(this.primaryAction, 5);
                     composer2.updateRememberedValue(objP3);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 ButtonComposables.IconButton((kotlin.jvm.functions.Function0) objP3, null, composable.ComposableLambdas.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,8 +7,8 @@ import corners.CornerShapes;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.Shape;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -22,7 +22,7 @@ public abstract class FramedContainer {
         long accent = Colors.ACCENT;
     }
 
-    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, Composer composer, int changed) {
+    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1599242667);
         // Collect which parameters changed since the last composition.
         int flags;
@@ -67,11 +67,11 @@ public abstract class FramedContainer {
             CheckableBox.Content(enabled, onClick, Borders.border(ClipSection.clip(sized, shape), borderRadius, new SolidColor(borderColor), shape), visible, null, backgroundShape, composer,
                     flags3 >> 9 & 0x7e | flags3 >> 6 & 0x1c00 | flags3 >> 3 & 0x70000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed flags but the post-default borderColor and visible, so
             // a restart reuses them.
-            scope.block = new ContentWrapper(borderWidth, borderRadius, borderColor, enabled, onClick, visible, backgroundShape, changed);
+            scope.updateScope(new ContentWrapper(borderWidth, borderRadius, borderColor, enabled, onClick, visible, backgroundShape, changed));
         }
     }
 }

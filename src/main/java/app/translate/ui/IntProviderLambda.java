@@ -17,9 +17,9 @@ public final class IntProviderLambda implements kotlin.jvm.functions.Function0 {
 	public final Object invoke() {
 		switch (this.variant) {
 			case 0:
-				return T.b_2.w(this.value == 1);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value == 1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 1:
-				return T.b_2.w(this.value == 1);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value == 1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			default:
 				return this.value;
 		}

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import runtime.ReadValue;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies an offset from a state. Mode 0 passes a stored PixelOffset through. Other modes turn a
@@ -8,10 +8,10 @@ import runtime.ReadValue;
  */
 public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
 
-    public final ReadValue offsetState;
+    public final State offsetState;
     public final int mode;
 
-    public OffsetLambda(ReadValue s0, int i) {
+    public OffsetLambda(State s0, int i) {
         mode = i;
         this.offsetState = s0;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairedWidthMeasurePolicy implements C0.M_2 {
 	public final long padding;
-	public final T.b0_2 titleWidth;
-	public final T.b0_2 descriptionWidth;
+	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState titleWidth;
+	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState descriptionWidth;
 
-	public PairedWidthMeasurePolicy(long padding, T.b0_2 titleWidth, T.b0_2 descriptionWidth) {
+	public PairedWidthMeasurePolicy(long padding, androidx.compose.runtime.ParcelableSnapshotMutableIntState titleWidth, androidx.compose.runtime.ParcelableSnapshotMutableIntState descriptionWidth) {
 		this.padding = padding;
 		this.titleWidth = titleWidth;
 		this.descriptionWidth = descriptionWidth;
@@ -25,21 +25,21 @@ public final class PairedWidthMeasurePolicy implements C0.M_2 {
 		// The incoming constraints are rewritten before measuring rather than passed through as
 		// is.
 		C0.Y_2 placeable = ((C0.L_2) kotlin.collections.CollectionsKt.first(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
-		this.titleWidth.j(placeable.C);
-		this.descriptionWidth.j(placeable.D);
+		this.titleWidth.setIntValue(placeable.C);
+		this.descriptionWidth.setIntValue(placeable.D);
 		int maxWidth = b1.a_2.h(constraints);
 		long packed = this.padding;
 		// padding holds two floats. The high 32 bits are x and the low 32 bits are y.
 		float offsetX = Float.intBitsToFloat((int) (packed >> 32));
 		float offsetY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-		int width = this.titleWidth.i();
+		int width = this.titleWidth.getIntValue();
 		// Example: maxWidth 300 gives limit 285. With width 100 and offsetX 200, right is 300, so
 		// x = max(0, 200 - 15) = 185.
 		float limit = (float) maxWidth - 15;
 		float right = width + offsetX;
 		// Shift left to keep 15 clear of the right edge, and place the content 25 above the anchor.
 		float x = !(right <= limit) ? Math.max(0.0F, offsetX - (right - limit)) : offsetX;
-		float above = offsetY - (this.descriptionWidth.i() + 25);
+		float above = offsetY - (this.descriptionWidth.getIntValue() + 25);
 		// y is clamped at 0, so the content is never placed above the top.
 		float y = above >= 0.0F ? above : 0.0F;
 		int layoutWidth = placeable.C;

@@ -24,43 +24,43 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int selected = this.variant;
-		T.n_2 composerImpl = (T.n_2) composer;
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		((Integer) changed).intValue();
 		switch (selected) {
 			case 0: {
 				// Every branch computes the flags the same way. Keep them in step when adding a
 				// variant.
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				TranslationScreen.BackButton(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				TranslationScreen.CloseButton(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				SearchSections.SearchAction(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				PremiumScreens.ActionButton(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				PremiumScreens.ActionRow(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				PremiumScreens.ActionCard(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default:
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				SearchDetails.DetailsAction(this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 		}

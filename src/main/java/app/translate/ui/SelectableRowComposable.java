@@ -25,11 +25,11 @@ public final class SelectableRowComposable implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Bit 0 tells SelectionCheckmark this is a restart. It then keeps the passed interaction
         // source and does not remember a fresh one.
-        int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int size = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SelectionCheckmarkComposable.SelectionCheckmark(this.$checked, this.$onCheckedChange, this.$modifier, this.$selected, this.$interactionSource, this.$colors, composer, size);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.search.ResetSearch;
  * otherwise. A mismatched pairing throws ClassCastException.
  */
 public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
-    public SelectionActionRunner(int i, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
+    public SelectionActionRunner(int i, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
         this.variant = i;
         this.$onSelect = callback;
         this.state = mutableState;
@@ -63,6 +63,6 @@ public final class SelectionActionRunner implements kotlin.jvm.functions.Functio
     }
 
     public final int variant;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function1 $onSelect;
 }

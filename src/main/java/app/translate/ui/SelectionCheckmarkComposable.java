@@ -13,14 +13,14 @@ public abstract class SelectionCheckmarkComposable {
      */
     public static final float itemSpacing = 4;
 
-    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, runtime.Composer composer, int i) {
+    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.ComposerImpl composer, int i) {
         interaction.InteractionSource interactionSourceRemember;
         composer.startRestartGroup(96750864);
         int iH = i;
         // Each parameter not already known to the caller is compared with the last composition.
         // The higher bit of its slot means changed, the lower means same.
         if ((i & 6) == 0) {
-            iH |= composer.changedBoolean(z) ? 4 : 2;
+            iH |= composer.changed(z) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             iH |= composer.changedInstance(callback) ? 32 : 16;
@@ -29,7 +29,7 @@ public abstract class SelectionCheckmarkComposable {
             iH |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iH |= composer.changedBoolean(z2) ? 2048 : 1024;
+            iH |= composer.changed(z2) ? 2048 : 1024;
         }
         // The interaction source slot is marked unchanged outright, so it never stops a skip.
         iH |= 24576;
@@ -40,7 +40,7 @@ public abstract class SelectionCheckmarkComposable {
         // composer allows skipping.
         if ((74899 & iH) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
-            runtime.StateHolder stateHolder = runtime.CompositionMarkers.EMPTY;
+            Object stateHolder = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On a normal call a fresh interaction source is remembered, and the argument is not
             // used. A restart sets bit 0 and passes back the remembered source, so the same source
             // survives recomposition.
@@ -51,7 +51,7 @@ public abstract class SelectionCheckmarkComposable {
                     objP = transition.Combiner.remember(composer);
                 }
                 interactionSourceRemember = (interaction.InteractionSource) objP;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
                 interactionSourceRemember = interactionSource;
@@ -71,14 +71,14 @@ public abstract class SelectionCheckmarkComposable {
                     objP2 = new ToggleNegatedAction(callback, z);
                     composer.updateRememberedValue(objP2);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The icon keeps the bare modifier so it does not carry the toggle behavior.
                 modifier2 = modifierC;
                 modifierC = androidx.compose.foundation.selection.b_2.c(toggleableState, interactionSourceRemember, null, z2, null, (kotlin.jvm.functions.Function0) objP2);
             } else {
                 modifier2 = modifierC;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The caller's modifier comes before the toggle.
             modifiers.Modifier modifierF = modifier.then(modifierC);
             long j;
@@ -87,25 +87,25 @@ public abstract class SelectionCheckmarkComposable {
             if (z) {
                 composer.startReplaceGroup(-602814153);
                 j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.On, composer).getValue()).value;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602809897);
                 j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.Off, composer).getValue()).value;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierF, j, graphics.ShapeDefaults.rectangle);
             measure.MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.AlignmentCompanion.boxAlignment, false);
-            int iF = composer.compoundKeyHash;
-            runtime.CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int iF = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierB);
             uinode.ComposeUiNode.companion.getClass();
             uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.ComposeUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -113,7 +113,7 @@ public abstract class SelectionCheckmarkComposable {
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, boxMeasurePolicy);
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
             uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
             }
             runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
@@ -147,22 +147,22 @@ public abstract class SelectionCheckmarkComposable {
                 composer.startReplaceableGroup(544656267);
                 // The checkmark color animates over 50 ms.
                 animation.TweenSpec tweenSpec = animation.AnimationSpecs.tween(50, 0, null, 6);
-                runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
-                composer.end(false);
+                androidx.compose.runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
+                composer.endReplaceGroup();
                 material.IconBinder.drawIcon(iconCacheB, androidx.compose.foundation.layout.a_2.h(modifier2, itemSpacing).then(androidx.compose.foundation.layout.d_2.c), ((graphics.ColorFactory) stateHolderA.getValue()).value, composer, 432);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the box node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             interactionSourceRemember = interactionSource;
         }
         // Registers a restart block only when the scope needs one. It reuses the remembered
         // interaction source.
-        runtime.ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new SelectableRowComposable(z, callback, modifier, z2, interactionSourceRemember, colorTransition, i);
+            scopeUpdateV.updateScope(new SelectableRowComposable(z, callback, modifier, z2, interactionSourceRemember, colorTransition, i));
         }
     }
 }

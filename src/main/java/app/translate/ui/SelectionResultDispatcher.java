@@ -6,10 +6,10 @@ import kotlin.ResultKt;
  * Coroutine that passes the current selection to the callback once per launch.
  */
 public final class SelectionResultDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $selectionState;
     public final kotlin.jvm.functions.Function1 $onSelectionResult;
 
-    public SelectionResultDispatcher(kotlin.coroutines.Continuation continuation, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
+    public SelectionResultDispatcher(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
         super(2, continuation);
         this.$onSelectionResult = callback;
         this.$selectionState = mutableState;

@@ -4,7 +4,7 @@ import app.image.ImageSizeLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import T.S0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 measures to a width held in state. Any other value acts as a completion callback that
@@ -28,7 +28,7 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 				b1.a_2 constraintsValue = (b1.a_2) constraints;
 				Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
 				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
-				S0_2 widthState = (S0_2) this.source;
+				State widthState = (State) this.source;
 				int width = ((Number) ((u.j0_2) widthState).J.getValue()).intValue();
 				// A negative width is passed to b1.i_2.a with a message before measuring.
 				if (width < 0) {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class SummaryScrapperClasses implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The composer's integer argument is unused; the stored changedFlags go out again with bit
         // 1 set.
-        int bitFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int bitFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LineDragComposables.LineSegments(this.items, this.leftColor, this.rightColor, this.onClick, this.onSelect, composer, bitFlags);
         return Unit.INSTANCE;
     }

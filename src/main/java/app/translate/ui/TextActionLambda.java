@@ -25,26 +25,26 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int selected = this.variant;
-		T.n_2 composerImpl = (T.n_2) composer;
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		((Integer) changed).intValue();
 		switch (selected) {
 			case 0: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				TranslationScreen.GoogleAttribution(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				ResultComposables.ResultAction(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				SummarySections.SummaryAction(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default:
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				PaywallKt.PaywallAction(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 		}

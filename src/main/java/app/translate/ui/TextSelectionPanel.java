@@ -25,11 +25,11 @@ public final class TextSelectionPanel implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the callee to recompose instead of skipping, since the restart
         // means something changed.
-        int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int size = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SelectionPanelComposables.SelectionPanel(this.$startX, this.$startY, this.$startIndex, this.$endIndex, this.$onSelect, composer, size);
         return kotlin.Unit.INSTANCE;
     }

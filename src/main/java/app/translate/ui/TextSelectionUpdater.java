@@ -14,16 +14,16 @@ import java.util.Objects;
  * then sets both handles and the selection so the start handle always sits on the earlier word.
  */
 public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final runtime.MutableState $selectionState;
-    public final runtime.MutableFloatState $startHandleAnimatable;
-    public final runtime.MutableFloatState $endHandleAnimatable;
-    public final runtime.MutableState $startHandleState;
-    public final runtime.MutableState $endHandleState;
-    public final runtime.MutableState $startOffsetState;
-    public final runtime.MutableState $endOffsetState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableFloatState $startHandleAnimatable;
+    public final androidx.compose.runtime.MutableFloatState $endHandleAnimatable;
+    public final androidx.compose.runtime.MutableState $startHandleState;
+    public final androidx.compose.runtime.MutableState $endHandleState;
+    public final androidx.compose.runtime.MutableState $startOffsetState;
+    public final androidx.compose.runtime.MutableState $endOffsetState;
     public final List $lines;
 
-    public TextSelectionUpdater(List lines, runtime.MutableState startOffsetState, runtime.MutableState endOffsetState, runtime.MutableState startHandleState, runtime.MutableState endHandleState, runtime.MutableFloatState startHandleAnimatable, runtime.MutableFloatState endHandleAnimatable, runtime.MutableState selectionState, kotlin.coroutines.Continuation continuation) {
+    public TextSelectionUpdater(List lines, androidx.compose.runtime.MutableState startOffsetState, androidx.compose.runtime.MutableState endOffsetState, androidx.compose.runtime.MutableState startHandleState, androidx.compose.runtime.MutableState endHandleState, androidx.compose.runtime.MutableFloatState startHandleAnimatable, androidx.compose.runtime.MutableFloatState endHandleAnimatable, androidx.compose.runtime.MutableState selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$lines = lines;
         this.$startOffsetState = startOffsetState;

@@ -23,19 +23,19 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int selected = this.variant;
-		T.n_2 composerImpl = (T.n_2) composer;
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		Integer changedValue = (Integer) changed;
 		switch (selected) {
 			case 0: {
 				changedValue.intValue();
-				int changedFlags = T.b_2.D(this.flags | 1);
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				TranslationScreen.ToggleButton(this.enabled, (kotlin.jvm.functions.Function0) this.content, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default:
 				changedValue.getClass();
-				int changedFlags = T.b_2.D(this.flags | 1);
-				b0.c_2 lambda = (b0.c_2) (kotlin.jvm.functions.Function2) this.content;
+				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+				androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function2) this.content;
 				ToggleSection.Toggle(this.enabled, lambda, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 		}

@@ -23,10 +23,10 @@ public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Bit 0 forces recomposition on restart instead of skipping.
-        int size = runtime.ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int size = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ActionComposables.ToggleSwitch(this.$enabled, this.$onLongPressMs, this.$onTap, this.$onLongPressTap, composer, size);
         return kotlin.Unit.INSTANCE;
     }

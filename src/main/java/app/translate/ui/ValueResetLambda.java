@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 	public final int variant;
-	public final T.V_2 resultState;
-	public final T.V_2 visibleState;
-	public final T.b0_2 counter;
+	public final androidx.compose.runtime.MutableState resultState;
+	public final androidx.compose.runtime.MutableState visibleState;
+	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState counter;
 
-	public ValueResetLambda(T.V_2 resultState, T.V_2 visibleState, T.b0_2 counter, int variant) {
+	public ValueResetLambda(androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.ParcelableSnapshotMutableIntState counter, int variant) {
 		this.variant = variant;
 		this.resultState = resultState;
 		this.visibleState = visibleState;
@@ -27,10 +27,10 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 				l0.b_2 value = new l0.b_2(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
-				T.b0_2 count = this.counter;
+				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
 				// The counter rises on every call, even when the stored value repeats. Being int,
 				// it wraps to Integer.MIN_VALUE after Integer.MAX_VALUE.
-				count.j(count.i() + 1);
+				count.setIntValue(count.getIntValue() + 1);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -38,8 +38,8 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 				l0.b_2 value = new l0.b_2(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
-				T.b0_2 count = this.counter;
-				count.j(count.i() + 1);
+				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
+				count.setIntValue(count.getIntValue() + 1);
 				return Unit.INSTANCE;
 			}
 		}

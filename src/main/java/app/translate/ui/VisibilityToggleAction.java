@@ -10,11 +10,11 @@ import android.graphics.Rect;
  */
 public final class VisibilityToggleAction implements kotlin.jvm.functions.Function0 {
 
-    public final runtime.MutableValue insetsState;
+    public final androidx.compose.runtime.MutableState insetsState;
     public final int mode;
-    public final runtime.MutableValue visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public VisibilityToggleAction(runtime.MutableValue state1, runtime.MutableValue state2, int i) {
+    public VisibilityToggleAction(androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, int i) {
         mode = i;
         this.insetsState = state1;
         this.visibleState = state2;
@@ -24,16 +24,16 @@ public final class VisibilityToggleAction implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                runtime.MutableValue insetsState = this.insetsState;
+                androidx.compose.runtime.MutableState insetsState = this.insetsState;
                 int bottom = ((Rect) insetsState.getValue()).bottom;
-                runtime.MutableValue visibleState = this.visibleState;
+                androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 // Picks the expanded or collapsed height. The int cast drops any fractional part.
                 int h = (int) (((Boolean) visibleState.getValue()).booleanValue() ? dimens.Heights.expanded : dimens.Heights.collapsed);
                 // x in the high 32 bits, y in the low 32 bits
                 metrics.PixelOffset off = new metrics.PixelOffset((long) 0 << 32 | bottom - h & 0xffffffffL);
                 // Unlike the other modes, this one returns a new state holding the offset instead
                 // of Unit.
-                return runtime.RuntimeUtils.stateOf(off);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(off, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
                 Boolean bool = true;
@@ -43,7 +43,7 @@ public final class VisibilityToggleAction implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.MutableValue state1 = this.insetsState;
+                androidx.compose.runtime.MutableState state1 = this.insetsState;
                 // Exactly one state changes per call: the first is cleared when OverlayView.isOn
                 // reports it on; otherwise the visible state is set to true.
                 if (OverlayView.isOn(state1)) {

@@ -25,12 +25,12 @@ import O.H_2;
 import O.M1_2;
 import O.Y0;
 
-import T.Q_2;
-import T.S0_2;
-import T.T0_2;
-import T.a0_2;
-import T.i0_2;
-import T.n0_2;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -73,31 +73,31 @@ public abstract class LauncherContent {
             IconItem spec,
             float value,
             kotlin.jvm.functions.Function1 onChange,
-            T.n_2 composer,
+            androidx.compose.runtime.ComposerImpl composer,
             int changed
     ) {
         // Bits of `changed` are split into one slot per argument: bits 1-3 for spec, 4-6 for
         // value, 7-9 for onChange. A slot left at 0 is filled here with 4 when the composer
         // reports the argument (g, d, i) and with 2 otherwise.
-        composer.e0(-2054876277);
+        composer.startRestartGroup(-2054876277);
         int localChanged;
         if ((changed & 6) == 0) {
-            localChanged = (composer.g(spec) ? 4 : 2) | changed;
+            localChanged = (composer.changed(spec) ? 4 : 2) | changed;
         } else {
             localChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            localChanged |= (composer.d(value) ? 32 : 16);
+            localChanged |= (composer.changed(value) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            localChanged |= (composer.i(onChange) ? 256 : 128);
+            localChanged |= (composer.changedInstance(onChange) ? 256 : 128);
         }
         // 0x93 tests bit 0 and the low bit of each slot (2, 16, 128). Equality with 0x92 means no
         // slot took its 4/32/256 value and bit 0 is clear, so the body is skipped only when F()
         // also returns true. Example: if value is reported, its slot holds 32, bit 16 is clear,
         // and the body runs.
-        if ((localChanged & 0x93) == 0x92 && composer.F()) {
-            composer.W();
+        if ((localChanged & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 modifierCompanion = f0.n_2.C;
 
@@ -116,28 +116,28 @@ public abstract class LauncherContent {
             );
 
             z_2 columnPolicy = x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int columnKey = composer.P;
-            i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModiChain = f0.a_2.d(composer, paddedContentModifier);
 
             y_2 nodeFactory = E0.f.b;
 
             // This is computed once and reused for the row. If composer.a is not a T.c_2,
             // T.b_2.u() runs, and should it return, throw null raises a NullPointerException.
-            boolean isComposeApplier = composer.a instanceof T.c_2;
+            boolean isComposeApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposeApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // Every node opened this way needs a matching r(true). The row is closed by the first
             // r(true) after the slider and the column by the second, so the two must stay in that
             // order.
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             E0.e_2 setMeasurePolicy = E0.f.f;
@@ -145,7 +145,7 @@ public abstract class LauncherContent {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -190,25 +190,25 @@ public abstract class LauncherContent {
 
             f0.g_2 centerVertically = f0.c_2.M;
             X_2 rowPolicy = V_2.a(A.j.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModiChain = f0.a_2.d(composer, heightConstraint);
 
             if (!isComposeApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, rowModiChain);
@@ -229,21 +229,21 @@ public abstract class LauncherContent {
             long activeTick = m0.q_2.e;
             // The group opened with d0 is closed by the r(false) once the colors are built, and
             // the two calls must stay paired.
-            composer.d0(436017687);
-            T0_2 colorsLocal = O.c_2.a;
-            long thumb = ((O.a_2) composer.k(colorsLocal)).d();
+            composer.startReplaceableGroup(436017687);
+            StaticProvidableCompositionLocal colorsLocal = O.c_2.a;
+            long thumb = ((O.a_2) composer.consume(colorsLocal)).d();
             long disabledThumb = m0.m_2.j(
-                    m0.q_2.b(((O.a_2) composer.k(colorsLocal)).c(), I7_2.b(6, composer)),
-                    ((O.a_2) composer.k(colorsLocal)).e()
+                    m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), I7_2.b(6, composer)),
+                    ((O.a_2) composer.consume(colorsLocal)).e()
             );
             if ((0x3bb & 4) != 0) {
-                activeTrack = ((O.a_2) composer.k(colorsLocal)).d();
+                activeTrack = ((O.a_2) composer.consume(colorsLocal)).d();
             }
             // The inactive track and inactive tick both derive from activeTrack, so recoloring the
             // active track shifts them with it. The disabled track colors derive from the disabled
             // active track.
             long inactiveTrack = m0.q_2.b(activeTrack, 0.24F);
-            long disabledActiveTrack = m0.q_2.b(((O.a_2) composer.k(colorsLocal)).c(), 0.32F);
+            long disabledActiveTrack = m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), 0.32F);
             long disabledInactiveTrack = m0.q_2.b(disabledActiveTrack, 0.12F);
             if ((0x3bb & 0x40) != 0) {
                 activeTick = m0.q_2.b(O.c_2.b(activeTrack, composer), 0.54F);
@@ -265,7 +265,7 @@ public abstract class LauncherContent {
                     disabledInactiveTick
             );
 
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // Shifting by 3 moves value's slot (bits 4-6) to bits 1-3 and onChange's slot (bits
             // 7-9) to bits 4-6, which is where the slider call reads them; 0x180 is a fixed third
@@ -286,25 +286,25 @@ public abstract class LauncherContent {
                     shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70
             );
 
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         // Restart with the same arguments on recomposition
-        n0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original `changed` is stored, not localChanged, so the rerun recomputes its own
             // slots.
-            scope.d = new IconLabelLambda(
+            scope.updateScope(new IconLabelLambda(
                     spec,
                     value,
                     onChange,
                     changed
-            );
+            ));
         }
     }
 
-    public static final boolean visibleFlag(T.V_2 state) {
+    public static final boolean visibleFlag(androidx.compose.runtime.MutableState state) {
         // This unboxes the value, so a state holding null throws a NullPointerException, and a
         // non-Boolean value fails the cast.
         return (Boolean) state.getValue();
@@ -328,7 +328,7 @@ public abstract class LauncherContent {
             kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onStopEvent,
             kotlin.jvm.functions.Function1 onChangeAttributes,
-            T.n_2 composer,
+            androidx.compose.runtime.ComposerImpl composer,
             int changed
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchEvent, "launchEvent");
@@ -339,50 +339,50 @@ public abstract class LauncherContent {
         // There are five slots: launchEvent in bits 1-3, showSpeedLine in 4-6, onSelect in 7-9,
         // onStopEvent in 10-12 and onChangeAttributes in 13-15. Each slot left at 0 gets its
         // higher value when the composer reports the argument.
-        composer.e0(72037902);
+        composer.startRestartGroup(72037902);
         int localChanged = changed;
         if ((localChanged & 6) == 0) {
-            localChanged |= (composer.g(launchEvent) ? 4 : 2);
+            localChanged |= (composer.changed(launchEvent) ? 4 : 2);
         }
         if ((localChanged & 0x30) == 0) {
-            localChanged |= (composer.h(showSpeedLine) ? 32 : 16);
+            localChanged |= (composer.changed(showSpeedLine) ? 32 : 16);
         }
         if ((localChanged & 0x180) == 0) {
-            localChanged |= (composer.i(onSelect) ? 256 : 128);
+            localChanged |= (composer.changedInstance(onSelect) ? 256 : 128);
         }
         if ((localChanged & 0xC00) == 0) {
-            localChanged |= (composer.i(onStopEvent) ? 0x800 : 0x400);
+            localChanged |= (composer.changedInstance(onStopEvent) ? 0x800 : 0x400);
         }
         if ((localChanged & 0x6000) == 0) {
-            localChanged |= (composer.i(onChangeAttributes) ? 0x4000 : 0x2000);
+            localChanged |= (composer.changedInstance(onChangeAttributes) ? 0x4000 : 0x2000);
         }
 
         // 9363 is 0x2493, which is bit 0 plus the low bit of each of the five slots. Equality with
         // 0x2492 means none of the five arguments was reported.
-        if ((localChanged & 9363) == 0x2492 && composer.F()) {
-            composer.W();
+        if ((localChanged & 9363) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             // Saveable copy of the external flag, re-seeded when the flag changes
             Object[] localKeys = new Object[]{ showSpeedLine };
-            composer.c0(-1183421772);
+            composer.startReplaceGroup(-1183421772);
             // The initializer is rebuilt only when showSpeedLine's slot reads 32, so it captures
             // the latest flag.
             boolean invalidateInit = (localChanged & 112) == 32;
-            Object rememberedInit = composer.P();
-            Q_2 emptyMarker = T.j.a;
+            Object rememberedInit = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalidateInit || rememberedInit == emptyMarker) {
                 rememberedInit = new ToggleLambda(showSpeedLine, 1);
-                composer.n0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             // The current selection is filled in after the first state is read. As a result, the
             // second state is keyed on whether the panel is selected and is re-seeded through
             // StateSetter when that flips.
             Object[] setterKey = new Object[1];
             kotlin.jvm.functions.Function0 initLambda = (kotlin.jvm.functions.Function0) rememberedInit;
-            composer.r(false);
-            T.V_2 speedLineVisibleState = (T.V_2) r4_2.c(
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState speedLineVisibleState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
                     localKeys,
                     null,
                     null,
@@ -393,17 +393,17 @@ public abstract class LauncherContent {
             );
             setterKey[0] = (Boolean) speedLineVisibleState.getValue();
 
-            composer.c0(-1183418794);
-            boolean invalidateSetter = composer.g(speedLineVisibleState);
-            Object rememberedSetter = composer.P();
+            composer.startReplaceGroup(-1183418794);
+            boolean invalidateSetter = composer.changed(speedLineVisibleState);
+            Object rememberedSetter = composer.rememberedValue();
             if (invalidateSetter || rememberedSetter == emptyMarker) {
                 rememberedSetter = new StateSetter(speedLineVisibleState, 6);
-                composer.n0(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             kotlin.jvm.functions.Function0 speedLineLambda = (kotlin.jvm.functions.Function0) rememberedSetter;
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            T.V_2 extremeSelectedState = (T.V_2) r4_2.c(
+            androidx.compose.runtime.MutableState extremeSelectedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
                     setterKey,
                     null,
                     null,
@@ -416,16 +416,16 @@ public abstract class LauncherContent {
             // There are no keys and no invalidation flag here, so DefaultValueProvider(27) is
             // built only when the slot is empty.
             Object[] setLauncherSelectedKeys = new Object[0];
-            composer.c0(-1183415610);
-            Object launchedChoiceInit = composer.P();
+            composer.startReplaceGroup(-1183415610);
+            Object launchedChoiceInit = composer.rememberedValue();
             if (launchedChoiceInit == emptyMarker) {
                 launchedChoiceInit = new DefaultValueProvider(27);
-                composer.n0(launchedChoiceInit);
+                composer.updateRememberedValue(launchedChoiceInit);
             }
             kotlin.jvm.functions.Function0 launchEffect = (kotlin.jvm.functions.Function0) launchedChoiceInit;
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            T.V_2 launchedChoiceStateLauncher = (T.V_2) r4_2.c(
+            androidx.compose.runtime.MutableState launchedChoiceStateLauncher = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
                     setLauncherSelectedKeys,
                     null,
                     null,
@@ -438,35 +438,35 @@ public abstract class LauncherContent {
             Boolean selected = (Boolean) speedLineVisibleState.getValue();
             Boolean extremeSelected = visibleFlag(extremeSelectedState);
 
-            composer.c0(-1183411223);
+            composer.startReplaceGroup(-1183411223);
             // The body is rebuilt when the third state or the Context changes, so the coroutine
             // body is replaced when either one changes.
-            boolean invalidateEffectFn = composer.g(launchedChoiceStateLauncher) | composer.i(context);
-            Object effectBodyFn = composer.P();
+            boolean invalidateEffectFn = composer.changed(launchedChoiceStateLauncher) | composer.changedInstance(context);
+            Object effectBodyFn = composer.rememberedValue();
             if (invalidateEffectFn || effectBodyFn == emptyMarker) {
                 effectBodyFn = new LaunchCoroutine(
                         context,
                         launchedChoiceStateLauncher,
                         null
                 );
-                composer.n0(effectBodyFn);
+                composer.updateRememberedValue(effectBodyFn);
             }
             kotlin.jvm.functions.Function2 effectBody = (kotlin.jvm.functions.Function2) effectBodyFn;
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            T.b_2.g(
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(
                     selected,
                     extremeSelected,
                     effectBody,
-                    composer
+                    composer, 0
             );
 
-            composer.c0(-1183404046);
+            composer.startReplaceGroup(-1183404046);
             // This is launchEvent's slot. Icon, title and hint are rebuilt only when it reads 4,
             // so a Context change alone leaves the cached strings as they are.
             int launchEventChanged = localChanged & 14;
             boolean invalidateIconStateProvider = launchEventChanged == 4;
-            Object rememberedIconStateProvider = composer.P();
+            Object rememberedIconStateProvider = composer.rememberedValue();
             if (invalidateIconStateProvider || rememberedIconStateProvider == emptyMarker) {
                 // Only ordinals 0 and 1 are handled. Any other constant throws
                 // NoWhenBranchMatchedException, both here and in the two blocks below.
@@ -486,15 +486,15 @@ public abstract class LauncherContent {
                             2131820616
                     );
                 }
-                rememberedIconStateProvider = T.b_2.w(iconItem);
-                composer.n0(rememberedIconStateProvider);
+                rememberedIconStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(iconItem, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedIconStateProvider);
             }
-            S0_2 iconState = (T.V_2) rememberedIconStateProvider;
-            composer.r(false);
+            State iconState = (androidx.compose.runtime.MutableState) rememberedIconStateProvider;
+            composer.endReplaceGroup();
 
-            composer.c0(-1183387659);
+            composer.startReplaceGroup(-1183387659);
             boolean invalidateLabelStateProvider = launchEventChanged == 4;
-            Object rememberedLabelStateProvider = composer.P();
+            Object rememberedLabelStateProvider = composer.rememberedValue();
             if (invalidateLabelStateProvider || rememberedLabelStateProvider == emptyMarker) {
                 int launchEventOrdinal = launchEvent.ordinal();
                 String labelText;
@@ -506,15 +506,15 @@ public abstract class LauncherContent {
                     }
                     labelText = context.getString(2131821000);
                 }
-                rememberedLabelStateProvider = T.b_2.w(labelText);
-                composer.n0(rememberedLabelStateProvider);
+                rememberedLabelStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(labelText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLabelStateProvider);
             }
-            T.V_2 labelTextState = (T.V_2) rememberedLabelStateProvider;
-            composer.r(false);
+            androidx.compose.runtime.MutableState labelTextState = (androidx.compose.runtime.MutableState) rememberedLabelStateProvider;
+            composer.endReplaceGroup();
 
-            composer.c0(-1183375282);
+            composer.startReplaceGroup(-1183375282);
             boolean invalidateSubLabelStateProvider = launchEventChanged == 4;
-            Object rememberedSubLabelStateProvider = composer.P();
+            Object rememberedSubLabelStateProvider = composer.rememberedValue();
             if (invalidateSubLabelStateProvider || rememberedSubLabelStateProvider == emptyMarker) {
                 int launchEventOrdinal = launchEvent.ordinal();
                 String subLabelText;
@@ -528,11 +528,11 @@ public abstract class LauncherContent {
                     }
                     subLabelText = context.getString(2131820921);
                 }
-                rememberedSubLabelStateProvider = T.b_2.w(subLabelText);
-                composer.n0(rememberedSubLabelStateProvider);
+                rememberedSubLabelStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(subLabelText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSubLabelStateProvider);
             }
-            S0_2 notes = (T.V_2) rememberedSubLabelStateProvider;
-            composer.r(false);
+            State notes = (androidx.compose.runtime.MutableState) rememberedSubLabelStateProvider;
+            composer.endReplaceGroup();
 
             f0.n_2 panelBase = f0.n_2.C;
             A.d_2 columnTop = A.j.c;
@@ -543,27 +543,27 @@ public abstract class LauncherContent {
                     composer,
                     0
             );
-            int outerColumnKey = composer.P;
-            i0_2 outerColumnLocals = composer.m();
+            int outerColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
             q_2 outerColumnModifierChain = f0.a_2.d(composer, panelBase);
 
             y_2 nodeFactory = E0.f.b;
             // The applier is captured once. isComposeApplier is reused for the panel column, while
             // the later nodes re-test the applier directly.
-            T.c_2 applier = composer.a;
-            boolean isComposeApplier = applier instanceof T.c_2;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            boolean isComposeApplier = applier instanceof androidx.compose.runtime.Applier;
             if (!isComposeApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Nodes nest as outer column, then panel column, header row, label column and title
             // row, and the r(true) calls close them in reverse. The stop row is emitted inside the
             // panel column, but the attribute editor goes only in the outer column.
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             E0.e_2 setMeasurePolicy = E0.f.f;
@@ -571,7 +571,7 @@ public abstract class LauncherContent {
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, outerColumnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnKey)) {
                 i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -582,7 +582,7 @@ public abstract class LauncherContent {
             q_2 panelClip = o5_2.a(panelFill, I.e_2.a(cornerRadius));
 
             // Border around the panel while it is selected
-            composer.c0(-1873232965);
+            composer.startReplaceGroup(-1873232965);
             q_2 selectionBorder;
             // A border of width 2 in the primary color, using the same corner radius as the clip,
             // is drawn only while the first state is true.
@@ -593,7 +593,7 @@ public abstract class LauncherContent {
             } else {
                 selectionBorder = panelBase;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             q_2 panelWithBackground = androidx.compose.foundation.a_2.b(
                     panelClip.f(selectionBorder),
@@ -602,27 +602,27 @@ public abstract class LauncherContent {
             );
 
             // Clickable panel: toggles the selection
-            composer.c0(-1873218990);
+            composer.startReplaceGroup(-1873218990);
             // The interaction source is created only when the slot is empty and is reused
             // afterwards.
-            Object rememberedSource = composer.P();
+            Object rememberedSource = composer.rememberedValue();
             z.l_2 panelSource = (z.l_2) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            composer.c0(-1873216935);
+            composer.startReplaceGroup(-1873216935);
             // The click callback is rebuilt when either state changes or when the onSelect slot
             // reads 256. The toggle icon's callback follows the same rule and differs only in its
             // last argument (2 instead of 1).
-            boolean invalidateOnClick = composer.g(speedLineVisibleState) | composer.g(extremeSelectedState);
+            boolean invalidateOnClick = composer.changed(speedLineVisibleState) | composer.changed(extremeSelectedState);
             int onSelectChanged = localChanged & 896;
             boolean invalidateClick = invalidateOnClick | onSelectChanged == 256;
-            Object onClickAssigned = composer.P();
+            Object onClickAssigned = composer.rememberedValue();
             if (invalidateClick || onClickAssigned == emptyMarker) {
                 onClickAssigned = new LaunchItemClick(onSelect, speedLineVisibleState, extremeSelectedState, 1);
-                composer.n0(onClickAssigned);
+                composer.updateRememberedValue(onClickAssigned);
             }
             kotlin.jvm.functions.Function0 clickRegistered = (kotlin.jvm.functions.Function0) onClickAssigned;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             q_2 panelContentModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.e(
@@ -641,24 +641,24 @@ public abstract class LauncherContent {
                     composer,
                     0
             );
-            int panelColumnKey = composer.P;
-            i0_2 panelColumnLocals = composer.m();
+            int panelColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap panelColumnLocals = composer.getCurrentCompositionLocalMap();
             q_2 panelColumnModifierChain = f0.a_2.d(composer, panelContentModifier);
 
             if (!isComposeApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, setMeasurePolicy, panelColumnPolicy);
             T.b_2.A(composer, setLocals, panelColumnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), panelColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelColumnKey)) {
                 i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, panelColumnModifierChain);
@@ -677,24 +677,24 @@ public abstract class LauncherContent {
                     composer,
                     48
             );
-            int headerRowKey = composer.P;
-            i0_2 headerRowLocals = composer.m();
+            int headerRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             q_2 headerRowModifierChain = f0.a_2.d(composer, headerHeight);
 
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, setMeasurePolicy, headerRowPolicy);
             T.b_2.A(composer, setLocals, headerRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerRowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, headerRowModifierChain);
@@ -710,24 +710,24 @@ public abstract class LauncherContent {
                     composer,
                     0
             );
-            int labelColumnKey = composer.P;
-            i0_2 labelColumnLocals = composer.m();
+            int labelColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap labelColumnLocals = composer.getCurrentCompositionLocalMap();
             q_2 labelColumnModifierChain = f0.a_2.d(composer, labelColumnWeight);
 
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, setMeasurePolicy, labelColumnPolicy);
             T.b_2.A(composer, setLocals, labelColumnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), labelColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKey)) {
                 i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, labelColumnModifierChain);
@@ -740,24 +740,24 @@ public abstract class LauncherContent {
                     composer,
                     54
             );
-            int titleRowKey = composer.P;
-            i0_2 titleRowLocals = composer.m();
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             q_2 titleRowModifierChain = f0.a_2.d(composer, panelBase);
 
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, setMeasurePolicy, titleRowPolicy);
             T.b_2.A(composer, setLocals, titleRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleRowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, titleRowModifierChain);
@@ -803,13 +803,13 @@ public abstract class LauncherContent {
                     130514
             );
 
-            composer.r(true);
+            composer.endNode();
 
             // Optional hint line below the title
             String helperTextValue = (String) notes.getValue();
             // This group must close with r(false) whether or not the hint row is emitted, which is
             // why the close sits outside the if.
-            composer.c0(71478411);
+            composer.startReplaceGroup(71478411);
             if (helperTextValue != null) {
                 A.c_2.b(
                         composer,
@@ -822,24 +822,24 @@ public abstract class LauncherContent {
                         composer,
                         6
                 );
-                int hintRowKey = composer.P;
-                i0_2 hintRowLocals = composer.m();
+                int hintRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 q_2 hintRowModifierChain = f0.a_2.d(composer, panelBase);
 
-                if (!(applier instanceof T.c_2)) {
-                    T.b_2.u();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
 
                 T.b_2.A(composer, setMeasurePolicy, hintRowPolicy);
                 T.b_2.A(composer, setLocals, hintRowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hintRowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
                     i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, hintRowModifierChain);
@@ -879,11 +879,11 @@ public abstract class LauncherContent {
                         0,
                         130514
                 );
-                composer.r(true);
+                composer.endNode();
             }
 
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, 5));
 
@@ -894,24 +894,24 @@ public abstract class LauncherContent {
 
             q_2 expandableDrawableModifier = androidx.compose.foundation.layout.d_2.l(panelBase, 50);
 
-            composer.c0(1849285616);
-            Object interactionSource2 = composer.P();
+            composer.startReplaceGroup(1849285616);
+            Object interactionSource2 = composer.rememberedValue();
             z.l_2 fallbackInteraction = (z.l_2) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            composer.c0(1849287975);
-            boolean invalidateToggle = composer.g(speedLineVisibleState)
-                    | composer.g(extremeSelectedState)
+            composer.startReplaceGroup(1849287975);
+            boolean invalidateToggle = composer.changed(speedLineVisibleState)
+                    | composer.changed(extremeSelectedState)
                     | onSelectChanged == 256;
-            Object rememberedToggle = composer.P();
+            Object rememberedToggle = composer.rememberedValue();
             if (invalidateToggle || rememberedToggle == emptyMarker) {
                 rememberedToggle = new LaunchItemClick(onSelect,
                         speedLineVisibleState,
                         extremeSelectedState, 2);
-                composer.n0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) rememberedToggle;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             H_2.b(
                     expandableDrawable,
@@ -928,7 +928,7 @@ public abstract class LauncherContent {
                     48
             );
 
-            composer.r(true);
+            composer.endNode();
 
             androidx.compose.animation.a_2.d(
                     (Boolean) extremeSelectedState.getValue(),
@@ -936,15 +936,15 @@ public abstract class LauncherContent {
                     null,
                     null,
                     null,
-                    b0.d_2.e(-286007598, new RowContentLambda(onStopEvent,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286007598, true, new RowContentLambda(onStopEvent,
                                     labelTextState, 1),
-                            composer
+                            composer, 0
                     ),
                     composer,
                     0x180006,
                     30
             );
-            composer.r(true);
+            composer.endNode();
             // The editor appears only for FLOATING_BUTTON_CLICK while expanded; for other events
             // only the stop row above is shown.
             androidx.compose.animation.a_2.d(
@@ -953,10 +953,10 @@ public abstract class LauncherContent {
                     null,
                     null,
                     null,
-                    b0.d_2.e(-105648036,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-105648036, true,
                             new AnimatedVisibilityContent(1, launchedChoiceStateLauncher,
                                     onChangeAttributes),
-                            composer
+                            composer, 0
                     ),
                     composer,
                     0x180006,
@@ -964,20 +964,20 @@ public abstract class LauncherContent {
             );
 
 
-            composer.r(true);
+            composer.endNode();
         }
 
-        n0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original `changed` is stored, as in drawIconLabel.
-            scope.d = new LauncherContentLambda(
+            scope.updateScope(new LauncherContentLambda(
                     launchEvent,
                     showSpeedLine,
                     onSelect,
                     onStopEvent,
                     onChangeAttributes,
                     changed
-            );
+            ));
         }
     }
 
@@ -988,53 +988,53 @@ public abstract class LauncherContent {
     public static final void drawSizeSliders(
             LauncherState setAttribute,
             kotlin.jvm.functions.Function1 onLevelSelected,
-            T.n_2 composer,
+            androidx.compose.runtime.ComposerImpl composer,
             int changed
     ) {
-        composer.e0(1102064168);
+        composer.startRestartGroup(1102064168);
         int localChanged;
         if ((changed & 6) == 0) {
-            localChanged = (composer.g(setAttribute) ? 4 : 2) | changed;
+            localChanged = (composer.changed(setAttribute) ? 4 : 2) | changed;
         } else {
             localChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            localChanged |= (composer.i(onLevelSelected) ? 32 : 16);
+            localChanged |= (composer.changedInstance(onLevelSelected) ? 32 : 16);
         }
 
         // There are two slots, setAttribute in bits 1-3 and onLevelSelected in bits 4-6. Mask 19
         // covers bit 0 and both low bits, and a result of 18 means neither argument was reported.
-        if ((localChanged & 19) == 18 && composer.F()) {
-            composer.W();
+        if ((localChanged & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // Local slider states, seeded from the saved attributes
             float seed1 = setAttribute.iconSize;
-            composer.c0(1991830604);
+            composer.startReplaceGroup(1991830604);
             // The slider state is replaced whenever the saved size differs from the last one seen,
             // and its current value gives way to the new seed.
-            boolean invalidateDp1 = composer.d(seed1);
-            Object initialSlider1 = composer.P();
-            Q_2 emptyMarker = T.j.a;
+            boolean invalidateDp1 = composer.changed(seed1);
+            Object initialSlider1 = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalidateDp1 || initialSlider1 == emptyMarker) {
-                initialSlider1 = new a0_2(
+                initialSlider1 = new ParcelableSnapshotMutableFloatState(
                         setAttribute.iconSize
                 );
-                composer.n0(initialSlider1);
+                composer.updateRememberedValue(initialSlider1);
             }
-            a0_2 slider1 = (a0_2) initialSlider1;
-            composer.r(false);
+            ParcelableSnapshotMutableFloatState slider1 = (ParcelableSnapshotMutableFloatState) initialSlider1;
+            composer.endReplaceGroup();
 
-            composer.c0(1991833742);
+            composer.startReplaceGroup(1991833742);
             float seed2 = setAttribute.labelSize;
-            boolean invalidateDp2 = composer.d(seed2);
-            Object initialSlider2 = composer.P();
+            boolean invalidateDp2 = composer.changed(seed2);
+            Object initialSlider2 = composer.rememberedValue();
             if (invalidateDp2 || initialSlider2 == emptyMarker) {
-                initialSlider2 = new a0_2(seed2);
-                composer.n0(initialSlider2);
+                initialSlider2 = new ParcelableSnapshotMutableFloatState(seed2);
+                composer.updateRememberedValue(initialSlider2);
             }
-            a0_2 slider2 = (a0_2) initialSlider2;
-            composer.r(false);
+            ParcelableSnapshotMutableFloatState slider2 = (ParcelableSnapshotMutableFloatState) initialSlider2;
+            composer.endReplaceGroup();
 
             f0.n_2 baseModifier = f0.n_2.C;
 
@@ -1044,36 +1044,36 @@ public abstract class LauncherContent {
                     composer,
                     0
             );
-            int columnKey = composer.P;
-            i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModiChain = f0.a_2.d(composer, baseModifier);
 
             y_2 columnInitializer = E0.f.b;
 
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.g0();
-            if (composer.O) {
-                composer.l(columnInitializer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnInitializer);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             T.b_2.A(composer, E0.f.f, columnPolicy);
             T.b_2.A(composer, E0.f.e, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, columnModiChain);
 
             IconItem appSlider1 = new IconItem(2131231010, 2131820993);
-            float slider1Value = slider1.i();
-            composer.c0(-1511149270);
-            boolean slider1Changed = composer.g(slider1);
+            float slider1Value = slider1.getFloatValue();
+            composer.startReplaceGroup(-1511149270);
+            boolean slider1Changed = composer.changed(slider1);
             // This is onLevelSelected's slot; a value of 32 means the callback was reported.
             int callbackChanged = localChanged & 112;
             // Each callback holds both slider states, so a new instance of either state rebuilds
@@ -1081,16 +1081,16 @@ public abstract class LauncherContent {
             // swapped order of the states.
             boolean invalidateOnSlider1Change = slider1Changed
                     | callbackChanged == 32
-                    | composer.g(slider2);
-            Object sliderChangeAssigned1 = composer.P();
+                    | composer.changed(slider2);
+            Object sliderChangeAssigned1 = composer.rememberedValue();
             if (invalidateOnSlider1Change || sliderChangeAssigned1 == emptyMarker) {
                 sliderChangeAssigned1 = new ChangeAttributesLambda(
                         onLevelSelected, slider1, slider2, 0
                 );
-                composer.n0(sliderChangeAssigned1);
+                composer.updateRememberedValue(sliderChangeAssigned1);
             }
             kotlin.jvm.functions.Function1 slider1Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned1;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // Passing 0 leaves every slot for drawIconLabel to compute itself.
             drawIconLabel(appSlider1, slider1Value, slider1Callback, composer, 0);
@@ -1099,35 +1099,35 @@ public abstract class LauncherContent {
                     androidx.compose.foundation.layout.d_2.c(baseModifier, 15));
 
             IconItem appSlider2 = new IconItem(2131231047, 2131820922);
-            float slider2Value = slider2.i();
-            composer.c0(-1511137939);
-            boolean invalidateOnSlider2Change = composer.g(slider2) | callbackChanged == 32 | composer.g(slider1);
+            float slider2Value = slider2.getFloatValue();
+            composer.startReplaceGroup(-1511137939);
+            boolean invalidateOnSlider2Change = composer.changed(slider2) | callbackChanged == 32 | composer.changed(slider1);
 
-            Object sliderChangeAssigned2 = composer.P();
+            Object sliderChangeAssigned2 = composer.rememberedValue();
             if (invalidateOnSlider2Change || sliderChangeAssigned2 == emptyMarker) {
                 sliderChangeAssigned2 = new ChangeAttributesLambda(
                         onLevelSelected, slider2, slider1, 1
                 );
-                composer.n0(sliderChangeAssigned2);
+                composer.updateRememberedValue(sliderChangeAssigned2);
             }
             kotlin.jvm.functions.Function1 slider2Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned2;
-            composer.r(false);
+            composer.endReplaceGroup();
 
             drawIconLabel(appSlider2, slider2Value, slider2Callback, composer, 0);
 
             // This closes the column; each slider card closes its own nodes.
-            composer.r(true);
+            composer.endNode();
         }
 
-        n0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original `changed` is stored, so the rerun recomputes both slots.
-            scope.d = new PanelLambda(
+            scope.updateScope(new PanelLambda(
                     setAttribute,
                     onLevelSelected,
                     changed,
                     7
-            );
+            ));
         }
     }
 }

@@ -10,52 +10,52 @@ public abstract class ColumnOfRowsKt {
     /**
      * Full-width column of six placeholder rows with a gap of 6 between them.
      */
-    public static final void RowsContainer(int $changed, T.n_2 composer) {
-        composer.e0(2066497944);
+    public static final void RowsContainer(int $changed, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startRestartGroup(2066497944);
         // The body runs only when $changed is nonzero or F() returns false; otherwise W() is
         // called.
-        if ($changed != 0 || !composer.F()) {
+        if ($changed != 0 || !composer.getSkipping()) {
             f0.q_2 $this$RowsContainer_u24lambda_u240 = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0f),
                     ThemeColors.currentColors(composer).backgroundColor, m0.m_2.a);
             A.z_2 columnMeasurePolicy = A.x_2.a(A.j.h(6), f0.c_2.O, composer, 6);
-            int i$iv = composer.P;
-            T.i0_2 localMap$iv = composer.m();
+            int i$iv = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier$iv = f0.a_2.d(composer, $this$RowsContainer_u24lambda_u240);
             E0.g_2.a.getClass();
             E0.y_2 factory$iv = E0.f.b;
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, columnMeasurePolicy);
             T.b_2.A(composer, E0.f.e, localMap$iv);
             E0.e_2 set$iv = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             T.b_2.A(composer, E0.f.c, modifier$iv);
             // The loop sits inside its own c0 and r(false) pair, and each RowItem is called with
             // $changed 0.
-            composer.c0(-1852074298);
+            composer.startReplaceGroup(-1852074298);
             for (int i = 0; i < 6; i++) {
                 RowItem(0, composer);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        T.n0_2 endRestartGroup = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Tag 9 marks this layout's dispatcher, as 7, 8 and 10 mark the others.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher($changed, 9);
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 9));
         }
     }
 
@@ -63,9 +63,9 @@ public abstract class ColumnOfRowsKt {
      * One row: a 120 by 90 thumbnail with a badge icon of size 22, a spacer of 10, then four
      * shimmer lines.
      */
-    public static final void RowItem(int $changed, T.n_2 composer) {
-        composer.e0(1497325813);
-        if ($changed != 0 || !composer.F()) {
+    public static final void RowItem(int $changed, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startRestartGroup(1497325813);
+        if ($changed != 0 || !composer.getSkipping()) {
             f0.n_2 companion = f0.n_2.C;
             long cardColor = ThemeColors.currentColors(composer).cardColor;
             Zb.A_2 shape = m0.m_2.a;
@@ -79,30 +79,30 @@ public abstract class ColumnOfRowsKt {
             A.d_2 verticalTop = A.j.c;
             f0.f alignStart = f0.c_2.O;
             A.z_2 columnMeasurePolicy = A.x_2.a(verticalTop, alignStart, composer, 0);
-            int i$iv = composer.P;
-            T.i0_2 localMap$iv = composer.m();
+            int i$iv = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier$iv = f0.a_2.d(composer, $this$RowItem_u24lambda_u240);
             E0.g_2.a.getClass();
             E0.y_2 factory$iv = E0.f.b;
             // z is computed once and reused for every nested node below, since all the checks read
             // the same composer.a.
-            boolean z = composer.a instanceof T.c_2;
+            boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
             E0.e_2 setLocalMap = E0.f.e;
             T.b_2.A(composer, setLocalMap, localMap$iv);
             E0.e_2 set$iv = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -110,42 +110,42 @@ public abstract class ColumnOfRowsKt {
             f0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             f0.g_2 centerVertically = f0.c_2.M;
             A.X_2 rowMeasurePolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
-            int i$iv2 = composer.P;
-            T.i0_2 localMap$iv2 = composer.m();
+            int i$iv2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier$iv2 = f0.a_2.d(composer, rowModifier);
             if (!z) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
             T.b_2.A(composer, setLocalMap, localMap$iv2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv2))) {
                 i8.d_2.o(i$iv2, composer, i$iv2, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv2);
             C0.M_2 boxMeasurePolicy = A.q_2.e(f0.c_2.C, false);
-            int i$iv3 = composer.P;
-            T.i0_2 localMap$iv3 = composer.m();
+            int i$iv3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier$iv3 = f0.a_2.d(composer, companion);
             if (!z) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
             T.b_2.A(composer, setLocalMap, localMap$iv3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv3))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv3))) {
                 i8.d_2.o(i$iv3, composer, i$iv3, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv3);
@@ -171,25 +171,25 @@ public abstract class ColumnOfRowsKt {
                     m0.q_2.e, composer, 3120);
             // Closes only the box; the row stays open so the column of lines is placed beside the
             // thumbnail.
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
             A.z_2 columnMeasurePolicy2 = A.x_2.a(verticalTop, alignStart, composer, 0);
-            int i$iv4 = composer.P;
-            T.i0_2 localMap$iv4 = composer.m();
+            int i$iv4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
             f0.q_2 modifier$iv4 = f0.a_2.d(composer, companion);
             if (!z) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(factory$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy2);
             T.b_2.A(composer, setLocalMap, localMap$iv4);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i$iv4))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv4))) {
                 i8.d_2.o(i$iv4, composer, i$iv4, set$iv);
             }
             T.b_2.A(composer, setModifier, modifier$iv4);
@@ -225,16 +225,16 @@ public abstract class ColumnOfRowsKt {
                     0L, 0L, 0, composer, 7), composer, 0);
             // These three calls close, in order, the column of lines, the row and the outer
             // column, matching their g0() calls.
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        T.n0_2 endRestartGroup = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 10 marks this layout's dispatcher.
-            endRestartGroup.d = new ComposableDispatcher($changed, 10);
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 10));
         }
     }
 

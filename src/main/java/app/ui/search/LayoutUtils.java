@@ -11,54 +11,54 @@ public abstract class LayoutUtils {
      * The bit groups of i record, per parameter, whether the caller already knows it changed;
      * unknown groups are filled by asking composer, giving 4 for changed or 2 for same.
      */
-    public static final void LayoutContent(C.c_2 content, f0.q_2 modifier, C.E_2 horizontalArrangement, A.P verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, x.U_2 state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, T.n_2 composer, int i) {
-        composer.e0(1485410512);
-        int i1 = (i & 6) == 0 ? (composer.g(content) ? 4 : 2) | i : i;
+    public static final void LayoutContent(C.c_2 content, f0.q_2 modifier, C.E_2 horizontalArrangement, A.P verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, x.U_2 state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, androidx.compose.runtime.ComposerImpl composer, int i) {
+        composer.startRestartGroup(1485410512);
+        int i1 = (i & 6) == 0 ? (composer.changed(content) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i1 |= composer.g(modifier) ? 32 : 16;
+            i1 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i1 |= 128;
         }
         int i4 = i1 | 27648;
         if ((i & 196608) == 0) {
-            i4 |= composer.g(verticalAlignment) ? 131072 : 65536;
+            i4 |= composer.changed(verticalAlignment) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i4 |= composer.g(horizontalAlignment) ? 1048576 : 524288;
+            i4 |= composer.changed(horizontalAlignment) ? 1048576 : 524288;
         }
         int i6 = (12582912 & i) == 0 ? i4 | 4194304 : i4;
         int i7 = i6 | 100663296;
-        int i9 = (805306368 & i) == 0 ? i7 | (composer.i(visibleRange) ? 536870912 : 268435456) : i7;
+        int i9 = (805306368 & i) == 0 ? i7 | (composer.changedInstance(visibleRange) ? 536870912 : 268435456) : i7;
         // The body is skipped only when every group reports unchanged and composer allows
         // skipping.
-        if ((306783379 & i9) != 306783378 || !composer.F()) {
-            composer.Y();
-            T.Q_2 emptyValue = T.j.a;
+        if ((306783379 & i9) != 306783378 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             int flags;
             // On this path the passed horizontalArrangement, verticalArrangement, state,
             // reverseLayout and debugMethodEnabled are replaced by defaults.
-            if ((i & 1) == 0 || composer.D()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 C.u_2 defaults = C.F_2.a;
                 Object[] inputs = new Object[0];
                 S5.x_2 stateSaver = C.E_2.t;
-                boolean countChanged = composer.e(0) | composer.e(0);
-                Object stateFactory = composer.P();
+                boolean countChanged = composer.changed(0) | composer.changed(0);
+                Object stateFactory = composer.rememberedValue();
                 if (countChanged || stateFactory == emptyValue) {
                     stateFactory = new B.G_2(0, 0, 1);
-                    composer.n0(stateFactory);
+                    composer.updateRememberedValue(stateFactory);
                 }
-                horizontalArrangement = (C.E_2) C6.r4_2.c(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
+                horizontalArrangement = (C.E_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 float padding = 0;
                 A.Q_2 noPadding = new A.Q_2(padding, padding, padding, padding);
                 u.y_2 decaySpec = t.W_2.a(composer);
-                boolean decayChanged = composer.g(decaySpec);
-                Object fling = composer.P();
+                boolean decayChanged = composer.changed(decaySpec);
+                Object fling = composer.rememberedValue();
                 // The fling object is rebuilt only when the decay spec changes; otherwise the
                 // remembered one is reused.
                 if (decayChanged || fling == emptyValue) {
                     fling = new x.n_2(decaySpec);
-                    composer.n0(fling);
+                    composer.updateRememberedValue(fling);
                 }
                 state = (x.n_2) fling;
                 verticalArrangement = noPadding;
@@ -68,21 +68,21 @@ public abstract class LayoutUtils {
                 reverseLayout = false;
                 debugMethodEnabled = true;
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
                 flags = i9 & 0xfe3ffc7f;
             }
-            composer.s();
+            composer.endDefaults();
             int shifted = flags >> 3;
             int mask = flags & 0xe | flags >> 15 & 0x70 | shifted & 0x380;
-            int invalid = ((mask & 0xe ^ 6) > 4 && composer.g(content) || (mask & 6) == 4 ? 1 : 0)
-                    | ((mask & 0x70 ^ 0x30) > 32 && composer.g(horizontalAlignment) || (mask & 0x30) == 32 ? 1 : 0)
-                    | ((mask & 0x380 ^ 0x180) > 256 && composer.g(verticalArrangement) ? 1 : 0);
-            Object policy = composer.P();
+            int invalid = ((mask & 0xe ^ 6) > 4 && composer.changed(content) || (mask & 6) == 4 ? 1 : 0)
+                    | ((mask & 0x70 ^ 0x30) > 32 && composer.changed(horizontalAlignment) || (mask & 0x30) == 32 ? 1 : 0)
+                    | ((mask & 0x380 ^ 0x180) > 256 && composer.changed(verticalArrangement) ? 1 : 0);
+            Object policy = composer.rememberedValue();
             // The measure policy is rebuilt only when content, horizontalAlignment or
             // verticalArrangement changed.
             if (invalid != 0 || policy == emptyValue) {
                 policy = new C.e_2(new C.h_2(verticalArrangement, content, horizontalAlignment, 0));
-                composer.n0(policy);
+                composer.updateRememberedValue(policy);
             }
             C.e_2 measurePolicy = (C.e_2) policy;
             int shiftedLeft = flags << 9;
@@ -90,12 +90,12 @@ public abstract class LayoutUtils {
                     shifted & 0xe | 0x30000 | flags & 0x1c00 | 0xe000 & flags | shifted & 0x1c00000 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     flags >> 27 & 0xe);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores every argument so this call can be replayed with the same inputs.
-            scope.d = new C.g_2(content, modifier, horizontalArrangement, verticalArrangement, reverseLayout, verticalAlignment, horizontalAlignment, state, debugMethodEnabled, visibleRange, i);
+            scope.updateScope(new C.g_2(content, modifier, horizontalArrangement, verticalArrangement, reverseLayout, verticalAlignment, horizontalAlignment, state, debugMethodEnabled, visibleRange, i));
         }
     }
 

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.bind.IconBinder;
 import app.bind.TextBinder;
-import app.binding.SaveableStates;
+
 import app.binding.TextUnits;
 import app.compose.LayoutOutlines;
 import app.core.ClipSection;
@@ -113,33 +113,33 @@ public abstract class PaywallKt {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             // invalidApplier() throws, so the throw null after it is never reached.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on the first composition only. On recomposition the existing node
             // is reused, and the setters below update it only when their values differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
-            ComposablesKt.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
+            T.b_2.A(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
+            T.b_2.A(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash no longer matches
             // this position.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+            T.b_2.A(composer, LayoutNodeSetters.SetModifier, materialized);
             // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
             // comparing the id.
             Painter icon = PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe);
@@ -155,17 +155,17 @@ public abstract class PaywallKt {
             composer.startReplaceGroup(-1689018408);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
             IconBinder.icon(PainterResources.painterResource(2131230835, composer, 6), SizeKt.size(modifier, iconSize), white, composer, 3504);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Set only on the composing path. A skipped call hands the caller's value to the
             // restart block.
             checked = true;
-            composer.end(true);
+            composer.endNode();
         }
         // The scope is null when nothing in this body can trigger a recomposition. Otherwise the
         // block re-runs this function with the same arguments.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureRowRestarter(checked, iconRes, titleRes, changed);
+            scope.updateScope(new FeatureRowRestarter(checked, iconRes, titleRes, changed));
         }
     }
 
@@ -197,58 +197,58 @@ public abstract class PaywallKt {
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
             // Root box filling the screen
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             // The applier is checked once and the result reused for every nested node below. Each
             // node must still be opened and closed in strict pairs.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposablesKt.set(composer, setMeasurePolicy, boxPolicy);
+            T.b_2.A(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-            ComposablesKt.set(composer, setLocals, boxLocals);
+            T.b_2.A(composer, setLocals, boxLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
-            ComposablesKt.set(composer, setModifier, boxMaterialized);
+            T.b_2.A(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             // Column: animation, status row, manage button
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
-            ComposablesKt.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            T.b_2.A(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, columnMaterialized);
+            T.b_2.A(composer, setModifier, columnMaterialized);
             LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755028), composer, 6);
             // The animation result is read through getValue() on each composition, so the frame
             // follows the progress state.
@@ -258,25 +258,25 @@ public abstract class PaywallKt {
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
-            int statusKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, statusRowPolicy);
-            ComposablesKt.set(composer, setLocals, statusLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, statusRowPolicy);
+            T.b_2.A(composer, setLocals, statusLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, statusMaterialized);
+            T.b_2.A(composer, setModifier, statusMaterialized);
             Painter checkIcon = PainterResources.painterResource(2131231113, composer, 6);
             float smallIconSize = 18;
             IconBinder.icon(checkIcon, SizeKt.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
@@ -288,7 +288,7 @@ public abstract class PaywallKt {
                     null, composer, 199680, 0, 130514);
             // Closes the status row. The spacer and button that follow belong to the column, not
             // the row.
-            composer.end(true);
+            composer.endNode();
             // 25 is both the gap above the button and its corner radius. Changing it changes both.
             float buttonSpacing = 25;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, buttonSpacing));
@@ -299,37 +299,37 @@ public abstract class PaywallKt {
             // stable.
             boolean manageChanged = composer.changedInstance(context) | (dirtyAll & 0xe) == 4;
             Object manageValue = composer.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (manageChanged || manageValue == empty) {
                 manageValue = new ContextLambda(context, 11, productId);
                 composer.updateRememberedValue(manageValue);
             }
             Function0 onManage = (Function0) manageValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The 18 from smallIconSize also sets the button's horizontal padding, so the padding
             // is 18 dp horizontal and 9 dp vertical. Resizing the icon widens the button too.
             Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
                     onManage, 7), smallIconSize, 9);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
-            int buttonKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, buttonRowPolicy);
-            ComposablesKt.set(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, buttonRowPolicy);
+            T.b_2.A(composer, setLocals, buttonLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, buttonMaterialized);
+            T.b_2.A(composer, setModifier, buttonMaterialized);
             String buttonText = StringResources.stringResource(2131820631, composer);
             long buttonTextSize = TextUnits.sp(18);
             FontWeight semiBold = FontWeight.SemiBold;
@@ -337,8 +337,8 @@ public abstract class PaywallKt {
                     199680, 0, 131026);
             // Closes the button row first, then the column. The close icon must be emitted in the
             // box scope, after both are closed.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Close button in the top end corner
             Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
             // The close icon uses the on-background color at 30% alpha.
@@ -355,7 +355,7 @@ public abstract class PaywallKt {
             // The interaction source is remembered on first use and reused after that, so press
             // state survives recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1029875926);
             // The close action is rebuilt only when the onClick slot (bits 4 to 6) reads "changed"
             // (32).
@@ -366,14 +366,14 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, onClose, 28), closeTint, composer, 48);
             // Closes the root box opened at the top of the function.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionLambda(productId, onClick, changed, 3);
+            scope.updateScope(new TextActionLambda(productId, onClick, changed, 3));
         }
     }
 
@@ -408,16 +408,16 @@ public abstract class PaywallKt {
             composer.startReplaceGroup(1775357992);
             boolean scrollChanged = composer.changed(scrollState);
             Object effectValue = composer.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scrollChanged || effectValue == empty) {
                 effectValue = new ScrollStateEffect(scrollState, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, the effect starts once when this enters composition. A new effect
             // instance from a changed scrollState does not restart it.
-            ComposablesKt.LaunchedEffect(composer, effect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1775361153);
             Object initialValue = composer.rememberedValue();
@@ -426,42 +426,42 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialPlan = (Function0) initialValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // There are no inputs, so the selection is never reset by a key change. It is saved
             // and restored through the saveable registry, and the initial value comes from the
             // remembered provider.
-            MutableState selectedPlan = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialPlan, composer, 3072, 6);
+            MutableState selectedPlan = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, initialPlan, composer, 3072, 6);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment topStart = Alignment.Companion.TopStart;
             // Root box
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rootKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             // The applier is read once and checked before each node below.
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposablesKt.set(composer, setMeasurePolicy, rootPolicy);
+            T.b_2.A(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-            ComposablesKt.set(composer, setLocals, rootLocals);
+            T.b_2.A(composer, setLocals, rootLocals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = LayoutNodeSetters.SetModifier;
-            ComposablesKt.set(composer, setModifier, rootMaterialized);
+            T.b_2.A(composer, setModifier, rootMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // verticalScroll comes before background and padding, so the dark background and the
             // 20 dp padding apply to the scrolled content and move with it.
@@ -474,73 +474,73 @@ public abstract class PaywallKt {
             Arrangement.Vertical top = Arrangement.Top;
             // Scrollable content column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
-            ComposablesKt.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            T.b_2.A(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, columnMaterialized);
+            T.b_2.A(composer, setModifier, columnMaterialized);
             // 40 dp is used here above the header and again above the plan row.
             float headerSpacing = 40;
             // Emits a spacer and returns the header's full-width modifier
             Modifier headerModifier = LayoutOutlines.spacerThenFillMaxWidth(modifier, headerSpacing, composer, modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, headerPolicy);
-            ComposablesKt.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, headerPolicy);
+            T.b_2.A(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, headerMaterialized);
+            T.b_2.A(composer, setModifier, headerMaterialized);
             // The logo and the animation share one box. The animation is emitted second, so it
             // draws over the logo and is aligned to the bottom center at 100 dp high.
             Modifier animationBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy animationBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int animationKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap animationLocals = composer.getCurrentCompositionLocalMap();
+            int animationKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap animationLocals = composer.getCurrentCompositionLocalMap();
             Modifier animationMaterialized = ComposedModifierKt.materializeModifier(composer, animationBoxModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, animationBoxPolicy);
-            ComposablesKt.set(composer, setLocals, animationLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, animationBoxPolicy);
+            T.b_2.A(composer, setLocals, animationLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, animationMaterialized);
+            T.b_2.A(composer, setModifier, animationMaterialized);
             LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
             State progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
             Painter logo = PainterResources.painterResource(2131230878, composer, 6);
@@ -551,7 +551,7 @@ public abstract class PaywallKt {
             LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.BottomCenter), false, false, false, null, null,
                     composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
             // 25 dp is both the gap under the header and the horizontal gap between the two plan
             // cards.
             float sectionSpacing = 25;
@@ -567,25 +567,25 @@ public abstract class PaywallKt {
             Modifier featuresModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Feature list
             ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(featureArrangement, centerHorizontally, composer, 54);
-            int featuresKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
+            int featuresKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = ComposedModifierKt.materializeModifier(composer, featuresModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, featuresPolicy);
-            ComposablesKt.set(composer, setLocals, featuresLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, featuresPolicy);
+            T.b_2.A(composer, setLocals, featuresLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, featuresMaterialized);
+            T.b_2.A(composer, setModifier, featuresMaterialized);
             // 54 marks both resource ids as already settled, so featureRow compares neither id and
             // can skip once composed.
             featureRow(2131231029, 2131820894, 54, composer, false);
@@ -593,7 +593,7 @@ public abstract class PaywallKt {
             featureRow(2131231105, 2131820960, 54, composer, false);
             featureRow(2131231021, 2131820880, 54, composer, false);
             featureRow(2131230963, 2131820587, 54, composer, false);
-            composer.end(true);
+            composer.endNode();
             // Reuses headerSpacing: 40 dp above the plan row.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, headerSpacing));
             Modifier plansModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -601,25 +601,25 @@ public abstract class PaywallKt {
             Alignment.Vertical topAlignment = Alignment.Companion.Top;
             // Row of plan cards
             RowMeasurePolicy plansPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
-            int plansKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
+            int plansKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
             Modifier plansMaterialized = ComposedModifierKt.materializeModifier(composer, plansModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, plansPolicy);
-            ComposablesKt.set(composer, setLocals, plansLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, plansPolicy);
+            T.b_2.A(composer, setLocals, plansLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, plansMaterialized);
+            T.b_2.A(composer, setModifier, plansMaterialized);
             // Selection is an identity comparison with the enum constant read from the saveable
             // state. Exactly one card is highlighted when the state holds Annual or Lifetime, and
             // neither is highlighted otherwise.
@@ -636,7 +636,7 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(selectAnnualValue);
             }
             Function0 selectAnnual = (Function0) selectAnnualValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 54 settles the row-scope and planType slots. The price, selection and click slots
             // are compared inside planCard.
             planCard(annual, annualPrice, annualSelected, selectAnnual, composer, 54);
@@ -652,9 +652,9 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(selectLifetimeValue);
             }
             Function0 selectLifetime = (Function0) selectLifetimeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             planCard(lifetime, lifetimePrice, lifetimeSelected, selectLifetime, composer, 54);
-            composer.end(true);
+            composer.endNode();
             // contentPadding (20) also sets this spacer height and the button's horizontal padding
             // below.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, contentPadding));
@@ -675,58 +675,58 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(purchaseValue);
             }
             Function0 purchase = (Function0) purchaseValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Inner padding is 20 dp horizontal and 13 dp vertical, reusing contentPadding and
             // featureSpacing.
             Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
                     purchase, 7), contentPadding, featureSpacing);
             // Purchase button
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
-            int buttonKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, buttonPolicy);
-            ComposablesKt.set(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, buttonPolicy);
+            T.b_2.A(composer, setLocals, buttonLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, buttonMaterialized);
+            T.b_2.A(composer, setModifier, buttonMaterialized);
             TextBinder.text(StringResources.stringResource(2131820544, composer), null, darkColor, TextUnits.sp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             // Closes the button row. The note row is emitted next, still inside the scrolling
             // column.
-            composer.end(true);
+            composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
             RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.CenterVertically, composer, 54);
-            int noteKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+            int noteKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, setMeasurePolicy, noteRowPolicy);
-            ComposablesKt.set(composer, setLocals, noteLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
+            T.b_2.A(composer, setMeasurePolicy, noteRowPolicy);
+            T.b_2.A(composer, setLocals, noteLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, setModifier, noteMaterialized);
+            T.b_2.A(composer, setModifier, noteMaterialized);
             IconBinder.icon(PainterResources.painterResource(2131231072, composer, 6), SizeKt.size(modifier, 18), Color.copy(whiteColor, 0.7F), composer,
                     3504);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
@@ -737,9 +737,9 @@ public abstract class PaywallKt {
                     composer, 200064, 0, 131026);
             // Closes the note row, then the scrolling column, then the header-level column, in
             // that order. The back icon must land in the root box scope.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // Back button in the top end corner
             Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
             // buttonInset (15) gives the top and end padding, and buttonCorner (30) gives the icon
@@ -749,7 +749,7 @@ public abstract class PaywallKt {
             composer.startReplaceGroup(-1592530880);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1592528231);
             // The back action is rebuilt only when the onBack slot (bits 10 to 12) reads "changed"
             // (2048).
@@ -760,13 +760,13 @@ public abstract class PaywallKt {
                 composer.updateRememberedValue(backValue);
             }
             Function0 back = (Function0) backValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, back, 28), whiteColor, composer, 3120);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaywallRestarter(annualPlan, lifetimePlan, onPurchase, onBack, changed, 6);
+            scope.updateScope(new PaywallRestarter(annualPlan, lifetimePlan, onPurchase, onBack, changed, 6));
         }
     }
 
@@ -823,39 +823,39 @@ public abstract class PaywallKt {
             composer.startReplaceGroup(160240108);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
-            if (onClickChanged != 0 || clickValue == Composer.Empty) {
+            if (onClickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new UnitActionWrapper(onClick, 18);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 click = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickable = BackgroundKt.clickable$default(background, false, null, click, 7);
             float cardPadding = 15;
             Modifier padded = PaddingKt.padding(clickable, cardPadding, cardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
-            ComposablesKt.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
+            T.b_2.A(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
+            T.b_2.A(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposablesKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+            T.b_2.A(composer, LayoutNodeSetters.SetModifier, materialized);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 5));
             // Plan names are picked by ordinal and depend on PlanType's declaration order. Any
             // third constant reaches the empty group and throws NoWhenBranchMatchedException.
@@ -864,16 +864,16 @@ public abstract class PaywallKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-1023227373);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1023223388);
                 planName = StringResources.stringResource(2131820815, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1023225822);
                 planName = StringResources.stringResource(2131820592, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextBinder.text(planName, null, white, TextUnits.sp(21), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
@@ -882,11 +882,11 @@ public abstract class PaywallKt {
             FontWeight semiBold = FontWeight.SemiBold;
             TextBinder.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRetrier(planType, price, selected, onClick, changed);
+            scope.updateScope(new ComposableRetrier(planType, price, selected, onClick, changed));
         }
     }
 
@@ -942,15 +942,15 @@ public abstract class PaywallKt {
                 // (16384).
                 int onBackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object backValue = composer.rememberedValue();
-                if (onBackChanged != 0 || backValue == Composer.Empty) {
+                if (onBackChanged != 0 || backValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     backValue = new UnitActionWrapper(onBack, 17);
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 back = (Function0) backValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Passing 0 makes ownedProductCard compare productId and the wrapper itself.
                 ownedProductCard(productId, back, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The two branches use different group keys, so a status change replaces the
                 // subtree instead of reusing nodes across branches.
@@ -960,12 +960,12 @@ public abstract class PaywallKt {
                 // slot is dropped, and onPurchase and onBack move down one slot: 0x1C00 >> 3 =
                 // 0x380 and 0xE000 >> 3 = 0x1C00.
                 purchaseContent(annualPlan, lifetimePlan, onPurchase, onBack, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(annualPlan, lifetimePlan, subscription, onPurchase, onBack, changed);
+            scope.updateScope(new ScreenRestarter(annualPlan, lifetimePlan, subscription, onPurchase, onBack, changed));
         }
     }
 

@@ -48,12 +48,12 @@ import theme.AppTheme;
 
 public abstract class SearchComposablesKt {
 
-    public static final void showSplashLogo(int changed, T.n_2 composer) {
-        composer.e0(-152812572);
+    public static final void showSplashLogo(int changed, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startRestartGroup(-152812572);
         // A changed of 0 is the only value that can skip the body. Any nonzero value always runs
         // it.
-        if (changed == 0 && composer.F()) {
-            composer.W();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m3.m_2 composition = D6.f6_2.b(new m3.n_2(2131755031), composer, 6);
             m3.g_2 progress = D6.d6_2.a((i3.g_2) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
@@ -63,30 +63,30 @@ public abstract class SearchComposablesKt {
             f0.f horizontalAlignment = f0.c_2.P;
             A.d_2 verticalArrangement = A.j.c;
             A.z_2 columnPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            T.i0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 nodeFactory = E0.f.b;
-            boolean validApplier = composer.a instanceof T.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // throw null raises NullPointerException if T.b_2.u() returns. Execution therefore
             // never continues past this check unless composer.a is a T.c_2.
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, locals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -95,24 +95,24 @@ public abstract class SearchComposablesKt {
                     androidx.compose.foundation.layout.d_2.a(modifier, 0.5F), false, false, false, null, null, composer, 384, 504);
             f0.q_2 innerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
             A.z_2 innerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int innerKey = composer.P;
-            T.i0_2 innerLocals = composer.m();
+            int innerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 innerMaterialized = f0.a_2.d(composer, innerModifier);
             // The validApplier result computed for the outer column is reused here; composer.a is
             // not read again.
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, innerPolicy);
             T.b_2.A(composer, setLocals, innerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
@@ -124,34 +124,34 @@ public abstract class SearchComposablesKt {
             T0.z_2 fontWeight = T0.z_2.J;
             O.M1_2.b(title, null, AppTheme.colors(composer).onBackground, fontSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the changed value this call received, not a recomputed
             // one.
-            scope.d = new IntRestartLambda(changed, 1);
+            scope.updateScope(new IntRestartLambda(changed, 1));
         }
     }
 
-    public static final void showStatusBanner(SearchOutcome status, kotlin.jvm.functions.Function0 onRetry, T.n_2 composer, int changed) {
-        composer.e0(548971740);
+    public static final void showStatusBanner(SearchOutcome status, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(548971740);
         int dirty;
         // Bits 1-2 (mask 6) carry the code for status and bits 4-5 (mask 0x30) the code for
         // onRetry. Each slot is filled only when the caller left it zero: status gets 4 when
         // composer.g(status) is true and 2 otherwise, and onRetry gets 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithRetry = (changed & 0x30) == 0 ? dirty | (composer.i(onRetry) ? 32 : 16) : dirty;
+        int dirtyWithRetry = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty;
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16, the lower codes of the status and onRetry
         // slots with bit 0 clear. Any other combination runs the body below, for example status
         // coded 4, which gives 20.
-        if ((dirtyWithRetry & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirtyWithRetry & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The animation is chosen by SearchOutcome ordinal, so reordering its constants
             // changes which animation each status shows. Ordinals 3, 6 and 8 also depend on
@@ -161,40 +161,40 @@ public abstract class SearchComposablesKt {
             int animationRes = 2131755017;
             switch (ordinal) {
                 case 3:
-                    composer.c0(1329460017);
+                    composer.startReplaceGroup(1329460017);
                     animationRes = B6.k0_2.b(composer) ? 2131755026 : 2131755027;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.c0(395467061);
-                    composer.r(false);
+                    composer.startReplaceGroup(395467061);
+                    composer.endReplaceGroup();
                     animationRes = 2131755029;
                     break;
                 case 5:
-                    composer.c0(395519624);
-                    composer.r(false);
+                    composer.startReplaceGroup(395519624);
+                    composer.endReplaceGroup();
                     animationRes = 2131755016;
                     break;
                 case 6:
-                    composer.c0(1329455355);
+                    composer.startReplaceGroup(1329455355);
                     animationRes = B6.k0_2.b(composer) ? 2131755024 : 2131755025;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.c0(395573257);
-                    composer.r(false);
+                    composer.startReplaceGroup(395573257);
+                    composer.endReplaceGroup();
                     animationRes = 2131755019;
                     break;
                 case 8:
-                    composer.c0(1329450767);
+                    composer.startReplaceGroup(1329450767);
                     if (!B6.k0_2.b(composer)) {
                         animationRes = 2131755018;
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.c0(395605154);
-                    composer.r(false);
+                    composer.startReplaceGroup(395605154);
+                    composer.endReplaceGroup();
                     break;
             }
             m3.m_2 composition = D6.f6_2.b(new m3.n_2(animationRes), composer, 0);
@@ -204,28 +204,28 @@ public abstract class SearchComposablesKt {
                     1.0F), 0.38F), 0.0F, 0.0F, 0.0F, 5, 7);
             f0.f horizontalAlignment = f0.c_2.P;
             A.z_2 columnPolicy = A.x_2.a(A.j.c, horizontalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            T.i0_2 locals = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 nodeFactory = E0.f.b;
-            boolean validApplier = composer.a instanceof T.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, locals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -236,37 +236,37 @@ public abstract class SearchComposablesKt {
             f0.g_2 verticalAlignment = f0.c_2.M;
             A.e_2 horizontalArrangement = A.j.e;
             f0.q_2 background = androidx.compose.foundation.a_2.b(D6.o5_2.a(modifier, I.e_2.a(20)), AppTheme.colors(composer).primary, m0.m_2.a);
-            composer.c0(441840997);
+            composer.startReplaceGroup(441840997);
             // The click wrapper is rebuilt only when the onRetry slot holds 32 or the slot is
             // empty. An unchanged onRetry therefore keeps the same click lambda across
             // recompositions.
             int retryChanged = (dirtyWithRetry & 0x70) == 32 ? 1 : 0;
-            Object retryValue = composer.P();
-            if (retryChanged != 0 || retryValue == T.j.a) {
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged != 0 || retryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 retryValue = new CallbackLambda(onRetry, 21);
-                composer.n0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) retryValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onClick, 7), 17, 11);
             A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, buttonModifier);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             T.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);
@@ -276,66 +276,66 @@ public abstract class SearchComposablesKt {
             long textColor = AppTheme.colors(composer).onPrimary;
             O.M1_2.b(retryText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 0, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirtyWithRetry, so the slots are
             // worked out again on the next run.
-            scope.d = new RestartLambda(status, onRetry, changed, 14);
+            scope.updateScope(new RestartLambda(status, onRetry, changed, 14));
         }
     }
 
-    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 goToUnlockPremium, kotlin.jvm.functions.Function0 onBack, T.n_2 composer, int changed) {
+    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 goToUnlockPremium, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchState, "searchState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myAds, "myAds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goToUnlockPremium, "goToUnlockPremium");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.e0(-1031258397);
+        composer.startRestartGroup(-1031258397);
         int dirty;
         // Each parameter has its own slot in changed: searchState 6, isPremium 0x30, myAds 0x180,
         // onEvent 0xc00, goToUnlockPremium 0x6000 and onBack 0x30000. A slot is filled here only
         // when the caller left it zero. It gets the higher code (4, 32, 256, 2048, 16384 or
         // 131072) when the check on that parameter returns true, and the lower code otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(searchState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(searchState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isPremium) ? 32 : 16;
+            dirty |= composer.changed(isPremium) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(myAds) ? 256 : 128;
+            dirty |= composer.changedInstance(myAds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(goToUnlockPremium) ? 16384 : 8192;
+            dirty |= composer.changedInstance(goToUnlockPremium) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onBack) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onBack) ? 131072 : 65536) : dirty;
         // The mask 0x12493 (74899) keeps bit 0 plus the lower bit of each of the six parameter
         // slots. 74898 is 0x12492, which is 2 + 16 + 128 + 1024 + 8192 + 65536 with bit 0 clear.
         // So this branch is taken only when every slot holds its lower code and composer.F() also
         // returns true. Any higher code, such as 4 for searchState or 32 for isPremium, runs the
         // full body.
-        if ((0x12493 & dirtyAll) == 74898 && composer.F()) {
-            composer.W();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1291684689);
-            Object firstRunValue = composer.P();
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(-1291684689);
+            Object firstRunValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once with TRUE and handed to TabChangeEffect; nothing in this method sets it
             // again.
             if (firstRunValue == empty) {
-                firstRunValue = T.b_2.w(Boolean.TRUE);
-                composer.n0(firstRunValue);
+                firstRunValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(firstRunValue);
             }
-            T.V_2 firstRun = (T.V_2) firstRunValue;
-            composer.r(false);
+            androidx.compose.runtime.MutableState firstRun = (androidx.compose.runtime.MutableState) firstRunValue;
+            composer.endReplaceGroup();
             String mainLabel = B6.B6_2.a(2131820589, composer);
             String matchesLabel = B6.B6_2.a(2131820819, composer);
             String imagesLabel = B6.B6_2.a(2131820802, composer);
@@ -344,11 +344,11 @@ public abstract class SearchComposablesKt {
             B6.B6_2.a(2131820992, composer);
             SearchResults results = searchState.results;
             List matches = results.matches;
-            composer.c0(-1291672684);
-            boolean matchesChanged = composer.g(matches);
+            composer.startReplaceGroup(-1291672684);
+            boolean matchesChanged = composer.changed(matches);
             SearchTab currentTab = searchState.tab;
-            boolean tabsChanged = matchesChanged | composer.g(currentTab);
-            Object tabsValue = composer.P();
+            boolean tabsChanged = matchesChanged | composer.changed(currentTab);
+            Object tabsValue = composer.rememberedValue();
             // The list is rebuilt when the matches list or the current tab changes, since those
             // two values decide whether Matches is listed.
             if (tabsChanged || tabsValue == empty) {
@@ -364,133 +364,133 @@ public abstract class SearchComposablesKt {
                 builder.add(new TabItem(imagesLabel, SearchTab.Images));
                 builder.add(new TabItem(videosLabel, SearchTab.Videos));
                 builder.add(new TabItem(newsLabel, SearchTab.News));
-                tabsValue = T.b_2.w(kotlin.collections.CollectionsKt.build(builder));
-                composer.n0(tabsValue);
+                tabsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.build(builder), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tabsValue);
             }
             Object[] indexKeys = new Object[2];
             indexKeys[0] = currentTab;
-            T.V_2 tabs = (T.V_2) tabsValue;
-            composer.r(false);
+            androidx.compose.runtime.MutableState tabs = (androidx.compose.runtime.MutableState) tabsValue;
+            composer.endReplaceGroup();
             // The list holds 4 entries, or 5 when Matches is included. Every entry after Main
             // shifts by one when Matches comes or goes, so the count is passed alongside the
             // current tab as an input to the selected index.
             indexKeys[1] = ((List) tabs.getValue()).size();
-            composer.c0(-1291647760);
-            boolean indexInputsChanged = composer.g(tabs) | composer.i(searchState);
-            Object initialIndexValue = composer.P();
+            composer.startReplaceGroup(-1291647760);
+            boolean indexInputsChanged = composer.changed(tabs) | composer.changedInstance(searchState);
+            Object initialIndexValue = composer.rememberedValue();
             if (indexInputsChanged || initialIndexValue == empty) {
                 initialIndexValue = new InitialTabIndex(tabs, searchState);
-                composer.n0(initialIndexValue);
+                composer.updateRememberedValue(initialIndexValue);
             }
             Object[] selectedTabKeys = new Object[1];
             kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) initialIndexValue;
-            composer.r(false);
-            T.b0_2 selectedIndex = (T.b0_2) C6.r4_2.c(indexKeys, null, null, initialIndex, composer, 0, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.ParcelableSnapshotMutableIntState selectedIndex = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(indexKeys, null, null, initialIndex, composer, 0, 6);
             // selectedIndex.i() must stay within 0 .. size-1 of the current tab list. An index of
             // 4 taken from a 5-entry list would throw IndexOutOfBoundsException against a 4-entry
             // one.
-            selectedTabKeys[0] = ((TabItem) ((List) tabs.getValue()).get(selectedIndex.i())).tab;
-            composer.c0(-1291640676);
-            boolean selectedTabInputsChanged = composer.g(tabs) | composer.g(selectedIndex);
-            Object initialTabValue = composer.P();
+            selectedTabKeys[0] = ((TabItem) ((List) tabs.getValue()).get(selectedIndex.getIntValue())).tab;
+            composer.startReplaceGroup(-1291640676);
+            boolean selectedTabInputsChanged = composer.changed(tabs) | composer.changed(selectedIndex);
+            Object initialTabValue = composer.rememberedValue();
             if (selectedTabInputsChanged || initialTabValue == empty) {
                 initialTabValue = new Fb.y_2(tabs, 10, selectedIndex);
-                composer.n0(initialTabValue);
+                composer.updateRememberedValue(initialTabValue);
             }
             kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) initialTabValue;
-            composer.r(false);
-            T.V_2 selectedTab = (T.V_2) C6.r4_2.c(selectedTabKeys, null, null, initialTab, composer, 0, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectedTabKeys, null, null, initialTab, composer, 0, 6);
             Object[] queryKeys = new Object[1];
             String query = searchState.query;
             queryKeys[0] = query;
-            composer.c0(-1291636877);
-            boolean stateChanged = composer.i(searchState);
-            Object initialQueryValue = composer.P();
+            composer.startReplaceGroup(-1291636877);
+            boolean stateChanged = composer.changedInstance(searchState);
+            Object initialQueryValue = composer.rememberedValue();
             if (stateChanged || initialQueryValue == empty) {
                 initialQueryValue = new ValueLambda(searchState, 16);
-                composer.n0(initialQueryValue);
+                composer.updateRememberedValue(initialQueryValue);
             }
             kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialQueryValue;
-            composer.r(false);
-            T.V_2 queryText = (T.V_2) C6.r4_2.c(queryKeys, null, null, initialQuery, composer, 0, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState queryText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryKeys, null, null, initialQuery, composer, 0, 6);
             ui.navigation.A_2 navController = D6.H4_2.b(new ui.navigation.F_2[0], composer);
-            composer.c0(-1291632715);
-            Object startRouteValue = composer.P();
+            composer.startReplaceGroup(-1291632715);
+            Object startRouteValue = composer.rememberedValue();
             SearchOutcome status = searchState.status;
             // Unlike the neighbouring blocks, this one has no input check. The start route is
             // built only when the slot is empty, so later changes to status or tab never change
             // the startDestination handed to the nav host below.
             if (startRouteValue == empty) {
-                startRouteValue = T.b_2.w(show(status, currentTab));
-                composer.n0(startRouteValue);
+                startRouteValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(show(status, currentTab), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(startRouteValue);
             }
-            T.S0_2 startRoute = (T.V_2) startRouteValue;
-            composer.r(false);
+            androidx.compose.runtime.State startRoute = (androidx.compose.runtime.MutableState) startRouteValue;
+            composer.endReplaceGroup();
             SearchTab selectedTabValue = (SearchTab) selectedTab.getValue();
-            composer.c0(-1291626642);
-            boolean navigateInputsChanged = composer.i(searchState) | composer.g(selectedTab) | composer.i(navController);
-            Object navigateValue = composer.P();
+            composer.startReplaceGroup(-1291626642);
+            boolean navigateInputsChanged = composer.changedInstance(searchState) | composer.changed(selectedTab) | composer.changedInstance(navController);
+            Object navigateValue = composer.rememberedValue();
             if (navigateInputsChanged || navigateValue == empty) {
                 navigateValue = new NavigateToTabEffect(searchState, selectedTab, navController, null);
-                composer.n0(navigateValue);
+                composer.updateRememberedValue(navigateValue);
             }
             kotlin.jvm.functions.Function2 navigateEffect = (kotlin.jvm.functions.Function2) navigateValue;
-            composer.r(false);
-            T.b_2.h(navController, status, selectedTabValue, navigateEffect, composer);
-            Integer selectedIndexKey = selectedIndex.i();
-            composer.c0(-1291608150);
-            boolean tabChangeInputs = composer.g(tabs) | composer.g(selectedIndex) | composer.i(searchState);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(navController, status, selectedTabValue, navigateEffect, composer, 0);
+            Integer selectedIndexKey = selectedIndex.getIntValue();
+            composer.startReplaceGroup(-1291608150);
+            boolean tabChangeInputs = composer.changed(tabs) | composer.changed(selectedIndex) | composer.changedInstance(searchState);
             int onEventBits = dirtyAll & 0x1c00;
             // onEventBits == 2048 holds only when the onEvent slot carries its higher code. A
             // changed onEvent alone is therefore enough to rebuild the TabChangeEffect.
-            boolean tabChangeInputsChanged = tabChangeInputs | onEventBits == 2048 | composer.g(queryText);
-            Object tabChangeValue = composer.P();
+            boolean tabChangeInputsChanged = tabChangeInputs | onEventBits == 2048 | composer.changed(queryText);
+            Object tabChangeValue = composer.rememberedValue();
             if (tabChangeInputsChanged || tabChangeValue == empty) {
                 tabChangeValue = new TabChangeEffect(searchState, onEvent, firstRun, tabs, selectedIndex, queryText, null);
-                composer.n0(tabChangeValue);
+                composer.updateRememberedValue(tabChangeValue);
             }
             kotlin.jvm.functions.Function2 tabChangeEffect = (kotlin.jvm.functions.Function2) tabChangeValue;
-            composer.r(false);
-            T.b_2.f(composer, tabChangeEffect, selectedIndexKey);
-            composer.c0(-1291574840);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedIndexKey, tabChangeEffect, composer, 0);
+            composer.startReplaceGroup(-1291574840);
             int premiumBits = dirtyAll & 0x70;
             int premiumChanged = premiumBits == 32 ? 1 : 0;
-            Object bannerValue = composer.P();
+            Object bannerValue = composer.rememberedValue();
             if (premiumChanged != 0 || bannerValue == empty) {
                 // The flag starts as the inverse of isPremium and is rebuilt only when the
                 // isPremium slot holds 32 or the slot is empty. It is passed to SearchNavGraph,
                 // and the banner below is drawn only while it is true.
-                bannerValue = T.b_2.w(!isPremium);
-                composer.n0(bannerValue);
+                bannerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!isPremium, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bannerValue);
             }
-            T.V_2 showPremiumBanner = (T.V_2) bannerValue;
-            composer.r(false);
+            androidx.compose.runtime.MutableState showPremiumBanner = (androidx.compose.runtime.MutableState) bannerValue;
+            composer.endReplaceGroup();
             f0.n_2 modifier = f0.n_2.C;
             f0.h_2 boxAlignment = f0.c_2.C;
             C0.M_2 boxPolicy = A.q_2.e(boxAlignment, false);
-            int boxKey = composer.P;
-            T.i0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 boxMaterialized = f0.a_2.d(composer, modifier);
             E0.g_2.a.getClass();
             E0.y_2 nodeFactory = E0.f.b;
-            T.c_2 applier = composer.a;
-            boolean validApplier = applier instanceof T.c_2;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, boxPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, boxLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -501,118 +501,118 @@ public abstract class SearchComposablesKt {
             A.d_2 verticalArrangement = A.j.c;
             f0.f horizontalAlignment = f0.c_2.O;
             A.z_2 headerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int headerKey = composer.P;
-            T.i0_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 headerMaterialized = f0.a_2.d(composer, headerModifier);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
             f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.j(modifier, 15, 0.0F, 2);
             A.z_2 barPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int barKey = composer.P;
-            T.i0_2 barLocals = composer.m();
+            int barKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 barMaterialized = f0.a_2.d(composer, barModifier);
             // applier was read from composer.a once above and is tested again for each nested
             // node.
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, barPolicy);
             T.b_2.A(composer, setLocals, barLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), barKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 i8.d_2.o(barKey, composer, barKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, barMaterialized);
             String queryValue = (String) queryText.getValue();
             boolean searching = status == SearchOutcome.Searching;
-            composer.c0(-380706125);
-            boolean queryChanged = composer.g(queryText);
-            Object queryChangeValue = composer.P();
+            composer.startReplaceGroup(-380706125);
+            boolean queryChanged = composer.changed(queryText);
+            Object queryChangeValue = composer.rememberedValue();
             if (queryChanged || queryChangeValue == empty) {
                 queryChangeValue = new StateUpdateLambda(queryText, 2);
-                composer.n0(queryChangeValue);
+                composer.updateRememberedValue(queryChangeValue);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
-            composer.r(false);
-            composer.c0(-380703943);
-            boolean actionInputsChanged = composer.i(searchState) | composer.g(selectedTab) | composer.g(selectedIndex) | onEventBits == 2048;
-            Object actionValue = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-380703943);
+            boolean actionInputsChanged = composer.changedInstance(searchState) | composer.changed(selectedTab) | composer.changed(selectedIndex) | onEventBits == 2048;
+            Object actionValue = composer.rememberedValue();
             if (actionInputsChanged || actionValue == empty) {
                 ActionLambda action = new ActionLambda(searchState, onEvent, selectedTab, selectedIndex, 9);
-                composer.n0(action);
+                composer.updateRememberedValue(action);
                 actionValue = action;
             }
             kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) actionValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             D6.I6_2.a(searchState.searchBarState, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
             float spacing = 10;
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-            int selectedTabIndex = selectedIndex.i();
+            int selectedTabIndex = selectedIndex.getIntValue();
             long containerColor = m0.q_2.i;
             long contentColor = AppTheme.colors(composer).onSurface;
             f0.q_2 tabRowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             f0.f tabRowAlignment = f0.c_2.P;
             O.I1_2.a(selectedTabIndex, tabRowModifier.f(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
-                    b0.d_2.e(273498449, new IndicatorLambda(selectedIndex, 5), composer), SearchComposableSingletons.tabDivider,
-                    b0.d_2.e(-755347631, new TabsLambda(tabs, 2, selectedIndex), composer), composer, 14377344);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, new IndicatorLambda(selectedIndex, 5), composer, 0), SearchComposableSingletons.tabDivider,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, new TabsLambda(tabs, 2, selectedIndex), composer, 0), composer, 14377344);
             Object savedTabValue = k2.a_2.f(-41615214, composer, true);
             if (savedTabValue == empty) {
                 // Starts as Matches the first time the slot is empty, and is passed to
                 // SearchNavGraph.
-                savedTabValue = T.b_2.w(SearchTab.Matches);
-                composer.n0(savedTabValue);
+                savedTabValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SearchTab.Matches, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savedTabValue);
             }
-            T.V_2 savedTab = (T.V_2) savedTabValue;
-            composer.r(false);
-            composer.c0(-41611668);
+            androidx.compose.runtime.MutableState savedTab = (androidx.compose.runtime.MutableState) savedTabValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-41611668);
             // Ads are placed only when the query passes lb.k_2.D and the status is Success. While
             // Searching, on errors or under maintenance, this box is not built at all.
             if (kotlin.text.StringsKt.isBlank(query) && status == SearchOutcome.Success) {
                 f0.q_2 adModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
                         0L, 0L, 30);
                 C0.M_2 adPolicy = A.q_2.e(boxAlignment, false);
-                int adKey = composer.P;
-                T.i0_2 adLocals = composer.m();
+                int adKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap adLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 adMaterialized = f0.a_2.d(composer, adModifier);
-                if (!(applier instanceof T.c_2)) {
-                    T.b_2.u();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, adPolicy);
                 T.b_2.A(composer, setLocals, adLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), adKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), adKey)) {
                     i8.d_2.o(adKey, composer, adKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, adMaterialized);
                 LoadedAds ads = myAds.ads;
                 NativeAd nativeAd = ads.nativeAd;
-                composer.c0(-380611158);
+                composer.startReplaceGroup(-380611158);
                 kotlin.Unit nativeShown;
                 // A loaded native ad takes precedence over the banner. When both the native ad and
                 // the adView are null, the box is built but stays empty.
@@ -622,108 +622,108 @@ public abstract class SearchComposablesKt {
                     D6.b7_2.a(nativeAd, composer, 0);
                     nativeShown = kotlin.Unit.INSTANCE;
                 }
-                composer.r(false);
-                composer.c0(-380611660);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-380611660);
                 // Fall back to the banner ad when no native ad is loaded.
                 if (nativeShown == null) {
                     AdView adView = ads.adView;
-                    composer.c0(-380607001);
+                    composer.startReplaceGroup(-380607001);
                     if (adView != null) {
                         D6.a7_2.a(adView, null, composer, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String startDestination = ((Route) startRoute.getValue()).route;
-            composer.c0(-41583576);
-            boolean graphInputs = composer.i(searchState) | composer.i(myAds) | onEventBits == 2048 | composer.g(selectedIndex) | composer.g(tabs) | premiumBits == 32 | composer.g(showPremiumBanner);
+            composer.startReplaceGroup(-41583576);
+            boolean graphInputs = composer.changedInstance(searchState) | composer.changedInstance(myAds) | onEventBits == 2048 | composer.changed(selectedIndex) | composer.changed(tabs) | premiumBits == 32 | composer.changed(showPremiumBanner);
             int onBackBits = dirtyAll & 0x70000;
             // The nav graph builder captures eleven values and is rebuilt if any of them may have
             // changed. For parameters this is checked through their slots: onEvent at 2048,
             // isPremium at 32 and onBack at 131072.
-            boolean graphInputsChanged = graphInputs | onBackBits == 131072 | composer.g(queryText) | composer.g(selectedTab);
-            Object graphValue = composer.P();
+            boolean graphInputsChanged = graphInputs | onBackBits == 131072 | composer.changed(queryText) | composer.changed(selectedTab);
+            Object graphValue = composer.rememberedValue();
             if (graphInputsChanged || graphValue == empty) {
                 SearchNavGraph navGraph = new SearchNavGraph(searchState, myAds, onEvent, selectedIndex, tabs, isPremium, showPremiumBanner, onBack, savedTab, queryText, selectedTab);
-                composer.n0(navGraph);
+                composer.updateRememberedValue(navGraph);
                 graphValue = navGraph;
             }
             kotlin.jvm.functions.Function1 navGraphBuilder = (kotlin.jvm.functions.Function1) graphValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             D6.J4_2.b(navController, startDestination, null, null, null, null, null, null, null, navGraphBuilder, composer, 0);
-            composer.r(true);
-            composer.c0(2040631534);
+            composer.endNode();
+            composer.startReplaceGroup(2040631534);
             if ((Boolean) showPremiumBanner.getValue()) {
                 f0.q_2 alignedModifier = boxScope.a(modifier, f0.c_2.K);
                 float bannerPadding = 20;
                 f0.q_2 bannerModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(alignedModifier, 0.0F, 0.0F, bannerPadding, bannerPadding, 3), spacing,
                         I.e_2.a, 0L, 0L, 28);
                 C0.M_2 bannerPolicy = A.q_2.e(boxAlignment, false);
-                int bannerKey = composer.P;
-                T.i0_2 bannerLocals = composer.m();
+                int bannerKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 bannerMaterialized = f0.a_2.d(composer, bannerModifier);
-                if (!(applier instanceof T.c_2)) {
-                    T.b_2.u();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, bannerPolicy);
                 T.b_2.A(composer, setLocals, bannerLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bannerKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                     i8.d_2.o(bannerKey, composer, bannerKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, bannerMaterialized);
                 long bannerColor;
                 if (B6.k0_2.b(composer)) {
-                    composer.c0(-41375991);
+                    composer.startReplaceGroup(-41375991);
                     bannerColor = AppTheme.colors(composer).surfaceVariant;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-41374646);
+                    composer.startReplaceGroup(-41374646);
                     bannerColor = AppTheme.colors(composer).surface;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.c0(-41373669);
+                composer.startReplaceGroup(-41373669);
                 // 16384 is the higher code of the goToUnlockPremium slot (mask 0xe000). The
                 // wrapper follows the same rebuild rule as the retry and back wrappers.
                 int unlockChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-                Object unlockValue = composer.P();
+                Object unlockValue = composer.rememberedValue();
                 if (unlockChanged != 0 || unlockValue == empty) {
                     unlockValue = new CallbackLambda(goToUnlockPremium, 22);
-                    composer.n0(unlockValue);
+                    composer.updateRememberedValue(unlockValue);
                 }
                 kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) unlockValue;
-                composer.r(false);
+                composer.endReplaceGroup();
                 PremiumBannerKt.PremiumBanner(bannerColor, onUnlock, composer, 0);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
-            composer.c0(-1291230034);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1291230034);
             // 131072 is the higher code of the onBack slot (mask 0x70000).
             int backChanged = onBackBits == 131072 ? 1 : 0;
-            Object backValue = composer.P();
+            Object backValue = composer.rememberedValue();
             if (backChanged != 0 || backValue == empty) {
                 backValue = new CallbackLambda(onBack, 23);
-                composer.n0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             D6.h0_2.a(false, onBackPressed, composer, 0, 1);
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other restarters, this one receives the caller's changed rather than
             // dirtyAll.
-            scope.d = new SearchScreenRestarter(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, changed);
+            scope.updateScope(new SearchScreenRestarter(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, changed));
         }
     }
 

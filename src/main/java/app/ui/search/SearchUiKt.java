@@ -27,7 +27,7 @@ import app.flow.ScreenLambdaBuilder;
 import app.graphics.SurfaceShape;
 import app.grid.AutoGridCells;
 import app.grid.SizedGridCells;
-import app.lambda.ComposableLambdas;
+
 import kotlin.Unit;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -54,14 +54,14 @@ import app.nav.VideoCallbacks;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalValues;
-import app.runtime.Markers;
-import app.runtime.NodeApplier;
-import app.runtime.RestartScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RuntimeSupport;
-import app.runtime.StateValue;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ScrollPosition;
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchUiKt {
-    public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, UiComposer p, final int i) {
+    public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, ComposerImpl p, final int i) {
         p.startRestartGroup(-986500977);
         int i2;
         // Bits of i2 record which arguments changed since the last composition.
@@ -116,7 +116,7 @@ public abstract class SearchUiKt {
         // Mask 19 covers bit 0 plus both two-bit parameter slots (6 and 48). The result 18 means
         // both slots read "unchanged" (2 and 16) and bit 0 is clear. Only then may the body be
         // skipped, and only if the composer also allows skipping.
-        if ((i2 & 19) == 18 && p.isSkipping()) {
+        if ((i2 & 19) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -125,20 +125,20 @@ public abstract class SearchUiKt {
             float verticalPadding = 20;
             UiModifier j2 = androidx.compose.foundation.layout.a_2.j(background, 0.0F, verticalPadding, 1);
             ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
-            int c2 = p.compoundKeyHash;
-            LocalValues o = p.currentLocals();
+            int c2 = p.getCompoundKeyHash();
+            CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             UiModifier c3 = ModifierMaterializer.materialize(p, j2);
             NodeFactory factory = NodeOps.constructor;
             // Nodes can only be emitted through a NodeApplier. With any other applier, composition
             // stops here with an exception.
-            if (!(p.applier instanceof NodeApplier)) {
-                RuntimeSupport.invalidApplier();
+            if (!(p.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
             // On first composition a node is created from the factory. On later passes the
             // existing node is reused, and only its properties are set below.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -148,7 +148,7 @@ public abstract class SearchUiKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
             RuntimeSupport.set(p, NodeOps.setModifier, c3);
@@ -165,7 +165,7 @@ public abstract class SearchUiKt {
             // The horizontal row is emitted only when there are items. The grid below is emitted
             // regardless.
             boolean hasItems = !alsoSearched.items.isEmpty();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasItems) {
                 EvenSpacing g = Spacing.spaced(0);
                 UiModifier l = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
@@ -179,10 +179,10 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(P);
                 }
                 Function1 rowContent = (Function1) P;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 LazyRows.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             AutoGridCells bVar = new AutoGridCells();
             EvenSpacing g2 = Spacing.spaced(12);
             EvenSpacing g3 = Spacing.spaced(10);
@@ -198,7 +198,7 @@ public abstract class SearchUiKt {
                 p.updateRememberedValue(P2);
             }
             Function1 gridContent = (Function1) P2;
-            p.endGroup(false);
+            p.endReplaceGroup();
             LayoutUtils.LayoutContent(
                     bVar,
                     r,
@@ -216,13 +216,13 @@ public abstract class SearchUiKt {
             Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 50));
             // true closes the column node opened by startReusableNode. The false-ended calls only
             // close replace groups.
-            p.endGroup(true);
+            p.endNode();
         }
         // When a restart scope exists, its block re-runs this function with the same arguments and
         // the caller's original flags i, not the computed i2.
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.block = new ScreenCallback(alsoSearched, onUrlEvent, i, 13);
+            x0.updateScope(new ScreenCallback(alsoSearched, onUrlEvent, i, 13));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class SearchUiKt {
             final Function1 onUrlEvent,
             final Function1 onSearch,
             final Function1 onScrollToEnd,
-            UiComposer p,
+            ComposerImpl p,
             final int i
     ) {
         p.startRestartGroup(851519230);
@@ -257,21 +257,21 @@ public abstract class SearchUiKt {
         }
         // 9363 is bit 0 plus the "unchanged" bit of all five slots (2 + 16 + 128 + 1024 + 8192).
         // Equality with 9362 means every parameter was reported unchanged and bit 0 is clear.
-        if ((i2 & 9363) == 9362 && p.isSkipping()) {
+        if ((i2 & 9363) == 9362 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
             ScrollPosition h = ScrollUtils.rememberState(p);
             p.startReplaceGroup(138121604);
             Object v = p.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built only on the first pass, when the slot is empty, and never rebuilt. It depends
             // only on the scroll state h remembered just above.
             if (v == empty) {
-                v = RuntimeSupport.derived(new ScrollEndCheck(h, 15));
+                v = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollEndCheck(h, 15));
                 p.updateRememberedValue(v);
             }
-            StateValue atEnd = (StateValue) v;
-            p.endGroup(false);
+            State atEnd = (State) v;
+            p.endReplaceGroup();
             Boolean bool = (Boolean) atEnd.getValue();
             p.startReplaceGroup(138125825);
             // True only when onScrollToEnd's slot (mask 57344) reads changed (16384). The
@@ -283,26 +283,26 @@ public abstract class SearchUiKt {
                 p.updateRememberedValue(v2);
             }
             Function2 sideEffect = (Function2) v2;
-            p.endGroup(false);
+            p.endReplaceGroup();
             // The current value of atEnd is passed along with the effect. The effect is therefore
             // tied to whether the end has been reached, not to every scroll position.
-            RuntimeSupport.launchEffect(p, sideEffect, bool);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bool, sideEffect, p, 0);
             // The top padding is 8 only when ads.hasAds() is true, otherwise 0.
             UiModifier c4 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE,
                     1.0F), 0.0F, 1000, 1), h), ThemeColors.current(p).background, Shapes.rectangle), 0.0F,
                     ads.hasAds() ? (float) 8 : 0, 0.0F, 0.0F, 13), null, 3);
 
             ColumnPolicy f2 = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, p, 6);
-            int c5 = p.compoundKeyHash;
-            LocalValues o = p.currentLocals();
+            int c5 = p.getCompoundKeyHash();
+            CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             UiModifier c6 = ModifierMaterializer.materialize(p, c4);
             NodeFactory factory = NodeOps.constructor;
-            if (!(p.applier instanceof NodeApplier)) {
-                RuntimeSupport.invalidApplier();
+            if (!(p.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -310,7 +310,7 @@ public abstract class SearchUiKt {
             RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f2);
             RuntimeSupport.set(p, NodeOps.setLocals, o);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
                 KeyHashes.update(c5, p, c5, setKeyHash);
             }
             RuntimeSupport.set(p, NodeOps.setModifier, c6);
@@ -327,7 +327,7 @@ public abstract class SearchUiKt {
                 NativeAdCard.show(nativeAd, p, 0);
                 shown = done;
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428226759);
 
             // The banner is consulted only when no native ad was drawn. If both are null, nothing
@@ -338,9 +338,9 @@ public abstract class SearchUiKt {
                 if (bannerAd != null) {
                     AdBannerCard.show(bannerAd, null, p, 0);
                 }
-                p.endGroup(false);
+                p.endReplaceGroup();
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             AiOverview aiOverview = result.aiOverview;
             AiOverviewStatus status = aiOverview.status;
             boolean hideOverview;
@@ -367,10 +367,10 @@ public abstract class SearchUiKt {
                     !hideOverview, null,
                     Transitions.enter(),
                     null, null,
-                    ComposableLambdas.remember(
-                            1580646604,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                            1580646604, true,
                             new MainScreenContent(result, 4),
-                            p
+                            p, 0
                     ),
                     p,
                     1575942,
@@ -390,7 +390,7 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v3);
                 }
                 Function1 summaryClick = (Function1) v3;
-                p.endGroup(false);
+                p.endReplaceGroup();
 
                 SummarySections.renderSummary(
                         result.summary,
@@ -401,7 +401,7 @@ public abstract class SearchUiKt {
                         0
                 );
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             // The first web result comes before the other sections, the rest after them.
             WebResult j = (WebResult) CollectionsKt.firstOrNull(d);
             p.startReplaceGroup(-428203070);
@@ -419,7 +419,7 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v3);
                 }
                 Function0 onClick = (Function0) v3;
-                p.endGroup(false);
+                p.endReplaceGroup();
 
                 p.startReplaceGroup(-44636540);
                 boolean urlEventChanged2 = urlEventBits == 256;
@@ -430,10 +430,10 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v4);
                 }
                 Function0 onLongClick = (Function0) v4;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 WebResultCard.show(j, onClick, onLongClick, p, 0);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428192713);
 
             SuggestedNews suggestedNews = result.suggestedNews;
@@ -447,13 +447,13 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v3);
                 }
                 Function0 newsClick = (Function0) v3;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 // i2 >> 3 & 112 moves onUrlEvent's slot (896) into the child's second slot (112).
                 // For example, 256 >> 3 = 32, which the child reads as "changed". The child's
                 // first slot stays zero, so the child compares the section object itself.
                 showInfoCard(suggestedNews, onUrlEvent, newsClick, p, i2 >> 3 & 112);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428186595);
             SuggestedVideos suggestedVideos = result.suggestedVideos;
 
@@ -466,11 +466,11 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v3);
                 }
                 Function0 videosClick = (Function0) v3;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 // Same shift as for the news section: only onUrlEvent's state is handed down.
                 showSummary(suggestedVideos, onUrlEvent, videosClick, p, i2 >> 3 & 112);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428180426);
 
             MoreQuestions moreQuestions = result.moreQuestions;
@@ -483,7 +483,7 @@ public abstract class SearchUiKt {
                     i2 >> 3 & 112
                 );
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428176291);
 
             SuggestedImages suggestedImages = result.suggestedImages;
@@ -497,10 +497,10 @@ public abstract class SearchUiKt {
                     p.updateRememberedValue(v3);
                 }
                 Function0 imagesClick = (Function0) v3;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 showItemRow(suggestedImages, onUrlEvent, imagesClick, p, i2 >> 3 & 112);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428170143);
             int size = d.size();
 
@@ -525,7 +525,7 @@ public abstract class SearchUiKt {
                             NativeAdCard.show(nativeAd2, p, 0);
                             shown2 = done;
                         }
-                        p.endGroup(false);
+                        p.endReplaceGroup();
 
                         if (shown2 == null) {
                             AdView bannerAd2 = ads.bannerAd;
@@ -533,36 +533,36 @@ public abstract class SearchUiKt {
                             if (bannerAd2 != null) {
                                 AdBannerCard.show(bannerAd2, null, p, 0);
                             }
-                            p.endGroup(false);
+                            p.endReplaceGroup();
                         }
                     }
-                    p.endGroup(false);
+                    p.endReplaceGroup();
                     WebResult item = (WebResult) d.get(i4);
                     p.startReplaceGroup(-44593354);
                     int urlEventBits = i2 & 896;
                     // These handlers capture the whole result and the index. They are rebuilt when
                     // onUrlEvent, result or i4 changes.
-                    boolean z2 = urlEventBits == 256 | p.changed(result) | p.changedInt(i4);
+                    boolean z2 = urlEventBits == 256 | p.changed(result) | p.changed(i4);
                     Object v3 = p.rememberedValue();
                     if (z2 || v3 == empty) {
                         v3 = new ResultItemCallbacks(onUrlEvent, result, i4, 0);
                         p.updateRememberedValue(v3);
                     }
                     Function0 onClick = (Function0) v3;
-                    p.endGroup(false);
+                    p.endReplaceGroup();
                     p.startReplaceGroup(-44589353);
-                    boolean z3 = urlEventBits == 256 | p.changed(result) | p.changedInt(i4);
+                    boolean z3 = urlEventBits == 256 | p.changed(result) | p.changed(i4);
                     Object v4 = p.rememberedValue();
                     if (z3 || v4 == empty) {
                         v4 = new ResultItemCallbacks(onUrlEvent, result, i4, 1);
                         p.updateRememberedValue(v4);
                     }
                     Function0 onLongClick = (Function0) v4;
-                    p.endGroup(false);
+                    p.endReplaceGroup();
                     WebResultCard.show(item, onClick, onLongClick, p, 0);
                 }
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             p.startReplaceGroup(-428145036);
 
             AlsoSearched alsoSearched = result.alsoSearched;
@@ -575,23 +575,23 @@ public abstract class SearchUiKt {
                     i2 >> 3 & 112
                 );
             }
-            p.endGroup(false);
-            p.endGroup(true);
+            p.endReplaceGroup();
+            p.endNode();
         }
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.block = new ScreenLambdaBuilder(
+            x0.updateScope(new ScreenLambdaBuilder(
                     result,
                     ads,
                     onUrlEvent,
                     onSearch,
                     onScrollToEnd,
                     i
-            );
+            ));
         }
     }
 
-    public static final void showStringList(final MoreQuestions moreQuestions, final Function1 onClick, UiComposer p, final int i) {
+    public static final void showStringList(final MoreQuestions moreQuestions, final Function1 onClick, ComposerImpl p, final int i) {
         p.startRestartGroup(-298748539);
         int i2;
         if ((i & 6) == 0) {
@@ -611,7 +611,7 @@ public abstract class SearchUiKt {
                 i2 |= 16;
             }
         }
-        if ((i2 & 19) == 18 && p.isSkipping()) {
+        if ((i2 & 19) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -621,16 +621,16 @@ public abstract class SearchUiKt {
             UiModifier i3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2, j, mVar), 15, 20);
 
             ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
-            int c2 = p.compoundKeyHash;
-            LocalValues o = p.currentLocals();
+            int c2 = p.getCompoundKeyHash();
+            CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             UiModifier c3 = ModifierMaterializer.materialize(p, i3);
             NodeFactory factory = NodeOps.constructor;
-            if (!(p.applier instanceof NodeApplier)) {
-                RuntimeSupport.invalidApplier();
+            if (!(p.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -639,7 +639,7 @@ public abstract class SearchUiKt {
             RuntimeSupport.set(p, NodeOps.setLocals, o);
 
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
 
@@ -662,25 +662,25 @@ public abstract class SearchUiKt {
                 // The handlers are remembered per index k and rebuilt when onClick, moreQuestions
                 // or k changes. They capture the list and the index rather than the question
                 // string.
-                boolean z2 = clickBits == 32 | p.changed(moreQuestions) | p.changedInt(k);
+                boolean z2 = clickBits == 32 | p.changed(moreQuestions) | p.changed(k);
                 Object items = p.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (z2 || items == empty) {
                     items = new StringItemCallbacks(onClick, moreQuestions, k, 0);
                     p.updateRememberedValue(items);
                 }
                 Function0 click = (Function0) items;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 p.startReplaceGroup(-1498574619);
                 boolean clickChanged = clickBits == 32;
-                boolean z3 = clickChanged | p.changed(moreQuestions) | p.changedInt(k);
+                boolean z3 = clickChanged | p.changed(moreQuestions) | p.changed(k);
                 Object longItems = p.rememberedValue();
                 if (z3 || longItems == empty) {
                     longItems = new StringItemCallbacks(onClick, moreQuestions, k, 1);
                     p.updateRememberedValue(longItems);
                 }
                 Function0 longClick = (Function0) longItems;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 ActionButton.show(question, click, longClick, p, 0);
 
                 // A 1.5-high divider follows every question, including the last one.
@@ -688,16 +688,16 @@ public abstract class SearchUiKt {
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
                         1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar));
             }
-            p.endGroup(false);
-            p.endGroup(true);
+            p.endReplaceGroup();
+            p.endNode();
         }
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.block = new ScreenCallback(moreQuestions, onClick, i, 12);
+            x0.updateScope(new ScreenCallback(moreQuestions, onClick, i, 12));
         }
     }
 
-    public static final void showItemRow(final SuggestedImages suggestedImages, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
+    public static final void showItemRow(final SuggestedImages suggestedImages, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
         p.startRestartGroup(361370929);
         int i2;
         if ((i & 6) == 0) {
@@ -726,7 +726,7 @@ public abstract class SearchUiKt {
         }
         // 147 = 1 + 2 + 16 + 128, so the body is skipped only when all three parameters read
         // unchanged and bit 0 is clear.
-        if ((i2 & 147) == 146 && p.isSkipping()) {
+        if ((i2 & 147) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -737,17 +737,17 @@ public abstract class SearchUiKt {
             float spacing = 15;
             UiModifier i4 = androidx.compose.foundation.layout.a_2.i(background, spacing, 25);
             ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
-            int c2 = p.compoundKeyHash;
-            LocalValues o = p.currentLocals();
+            int c2 = p.getCompoundKeyHash();
+            CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             UiModifier c3 = ModifierMaterializer.materialize(p, i4);
             NodeFactory factory = NodeOps.constructor;
-            boolean validApplier = p.applier instanceof NodeApplier;
+            boolean validApplier = p.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -757,7 +757,7 @@ public abstract class SearchUiKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeSupport.set(p, setLocals, o);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -779,13 +779,13 @@ public abstract class SearchUiKt {
             // changes.
             boolean z2 = p.changed(suggestedImages) | (i2 & 112) == 32;
             Object P = p.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || P == empty) {
                 P = new DispatchLambda(17, onUrlEvent, suggestedImages);
                 p.updateRememberedValue(P);
             }
             Function1 kVar = (Function1) P;
-            p.endGroup(false);
+            p.endReplaceGroup();
 
             LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
             Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
@@ -801,21 +801,21 @@ public abstract class SearchUiKt {
                 p.updateRememberedValue(P2);
             }
             Function0 onMoreClick = (Function0) P2;
-            p.endGroup(false);
+            p.endReplaceGroup();
             UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
             VerticalAlign middle = Alignments.centerVertically;
             RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
-            int rowHash = p.compoundKeyHash;
-            LocalValues rowLocals = p.currentLocals();
+            int rowHash = p.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(p, button);
             // The applier check made for the outer column is reused for the nested button row.
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -823,7 +823,7 @@ public abstract class SearchUiKt {
 
             RuntimeSupport.set(p, setMeasurePolicy, row);
             RuntimeSupport.set(p, setLocals, rowLocals);
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, p, rowHash, setKeyHash);
             }
 
@@ -836,7 +836,7 @@ public abstract class SearchUiKt {
             if (StringChecks.isBlank(str)) {
                 str = StringResources.get(2131820978, p);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             long labelSize = TextUnits.sp(16);
             TextWeight labelWeight = TextWeight.medium;
             long labelColor = ThemeColors.current(p).onSurface;
@@ -850,17 +850,17 @@ public abstract class SearchUiKt {
 
             Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
             // Closes the button row node. The following endGroup(true) closes the outer column.
-            p.endGroup(true);
+            p.endNode();
 
-            p.endGroup(true);
+            p.endNode();
         }
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.block = new SectionRestart(suggestedImages, onUrlEvent, clickEvent, i, 8);
+            x0.updateScope(new SectionRestart(suggestedImages, onUrlEvent, clickEvent, i, 8));
         }
     }
 
-    public static final void showInfoCard(final SuggestedNews suggestedNews, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
+    public static final void showInfoCard(final SuggestedNews suggestedNews, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
         int i2;
         p.startRestartGroup(1985729873);
         if ((i & 6) == 0) {
@@ -889,7 +889,7 @@ public abstract class SearchUiKt {
         }
         // Same three-parameter test as in showItemRow: 146 means the slots 2, 16 and 128 are set
         // and bit 0 is clear.
-        if ((i2 & 147) == 146 && p.isSkipping()) {
+        if ((i2 & 147) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -899,17 +899,17 @@ public abstract class SearchUiKt {
 
         UiModifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(b2, j, mVar), 0.0F, 20, 1);
         ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
-        int c2 = p.compoundKeyHash;
-        LocalValues o = p.currentLocals();
+        int c2 = p.getCompoundKeyHash();
+        CompositionLocalMap o = p.getCurrentCompositionLocalMap();
         UiModifier c3 = ModifierMaterializer.materialize(p, j2);
         NodeFactory factory = NodeOps.constructor;
-        boolean validApplier = p.applier instanceof NodeApplier;
+        boolean validApplier = p.getApplier() instanceof Applier;
         if (!validApplier) {
-            RuntimeSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         p.startReusableNode();
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(factory);
         } else {
             p.useNode();
@@ -919,7 +919,7 @@ public abstract class SearchUiKt {
         NodeSetter setLocals = NodeOps.setLocals;
         RuntimeSupport.set(p, setLocals, o);
         NodeSetter setKeyHash = NodeOps.setKeyHash;
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
             KeyHashes.update(c2, p, c2, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -936,13 +936,13 @@ public abstract class SearchUiKt {
         p.startReplaceGroup(1440118611);
         boolean z2 = p.changed(suggestedNews) | (i2 & 112) == 32;
         Object title2 = p.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (z2 || title2 == empty) {
             title2 = new DispatchLambda(18, onUrlEvent, suggestedNews);
             p.updateRememberedValue(title2);
         }
         Function1 rowContent = (Function1) title2;
-        p.endGroup(false);
+        p.endReplaceGroup();
         // The lazy row spaces its items 15 apart, the same value as the title padding and the
         // gaps.
         LazyRows.lazyRow(null, null, null, false, g, null, null, false, rowContent, p, 24576, 239);
@@ -959,27 +959,27 @@ public abstract class SearchUiKt {
             p.updateRememberedValue(P2);
         }
         Function0 onMoreClick = (Function0) P2;
-        p.endGroup(false);
+        p.endReplaceGroup();
         UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                 false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
         VerticalAlign middle = Alignments.centerVertically;
         RowPolicy f2 = RowPolicies.of(Spacing.center, middle, p, 54);
-        int c4 = p.compoundKeyHash;
-        LocalValues o2 = p.currentLocals();
+        int c4 = p.getCompoundKeyHash();
+        CompositionLocalMap o2 = p.getCurrentCompositionLocalMap();
         UiModifier c5 = ModifierMaterializer.materialize(p, button);
         if (!validApplier) {
-            RuntimeSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         p.startReusableNode();
-        if (p.inserting) {
+        if (p.getInserting()) {
             p.createNode(factory);
         } else {
             p.useNode();
         }
         RuntimeSupport.set(p, setMeasurePolicy, f2);
         RuntimeSupport.set(p, setLocals, o2);
-        if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
             KeyHashes.update(c4, p, c4, setKeyHash);
         }
         RuntimeSupport.set(p, setModifier, c5);
@@ -991,7 +991,7 @@ public abstract class SearchUiKt {
         if (StringChecks.isBlank(str)) {
             str = StringResources.get(2131820978, p);
         }
-        p.endGroup(false);
+        p.endReplaceGroup();
         long labelSize = TextUnits.sp(16);
         TextWeight labelWeight = TextWeight.medium;
         long labelColor = ThemeColors.current(p).onSurface;
@@ -1002,18 +1002,18 @@ public abstract class SearchUiKt {
         Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
 
         Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
-        p.endGroup(true);
-        p.endGroup(true);
+        p.endNode();
+        p.endNode();
         }
 
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.block = new SectionRestart(suggestedNews, onUrlEvent, clickEvent, i, 9);
+            x0.updateScope(new SectionRestart(suggestedNews, onUrlEvent, clickEvent, i, 9));
         }
     }
 
-    public static final void showSummary(final SuggestedVideos suggestedVideos, final Function1 onUrlEvent, final Function0 clickEvent, UiComposer p, final int i) {
+    public static final void showSummary(final SuggestedVideos suggestedVideos, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
         int i2;
             p.startRestartGroup(-1194471119);
 
@@ -1043,7 +1043,7 @@ public abstract class SearchUiKt {
             }
         // Inverted form of the skip test: the body runs unless all three slots read unchanged
         // (146) and the composer allows skipping.
-        if ((i2 & 147) != 146 || !p.isSkipping()) {
+        if ((i2 & 147) != 146 || !p.getSkipping()) {
 
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier c2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -1055,17 +1055,17 @@ public abstract class SearchUiKt {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy column = ColumnPolicies.of(top, start, p, 0);
 
-            int i3 = p.compoundKeyHash;
-            LocalValues o = p.currentLocals();
+            int i3 = p.getCompoundKeyHash();
+            CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             UiModifier c3 = ModifierMaterializer.materialize(p, j2);
             NodeFactory factory = NodeOps.constructor;
-            boolean validApplier = p.applier instanceof NodeApplier;
+            boolean validApplier = p.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
@@ -1075,7 +1075,7 @@ public abstract class SearchUiKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeSupport.set(p, setLocals, o);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
                 KeyHashes.update(i3, p, i3, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1092,22 +1092,22 @@ public abstract class SearchUiKt {
             // This nested column holds the video cards. It is closed by the endGroup(true) right
             // after the loop, before the gap and the button.
             ColumnPolicy videoColumn = ColumnPolicies.of(top, start, p, 0);
-            int videoHash = p.compoundKeyHash;
-            LocalValues videoLocals = p.currentLocals();
+            int videoHash = p.getCompoundKeyHash();
+            CompositionLocalMap videoLocals = p.getCurrentCompositionLocalMap();
             UiModifier videoModifier = ModifierMaterializer.materialize(p, modifier);
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(factory);
             } else {
                 p.useNode();
             }
             RuntimeSupport.set(p, setMeasurePolicy, videoColumn);
             RuntimeSupport.set(p, setLocals, videoLocals);
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
                 KeyHashes.update(videoHash, p, videoHash, setKeyHash);
             }
             RuntimeSupport.set(p, setModifier, videoModifier);
@@ -1116,7 +1116,7 @@ public abstract class SearchUiKt {
             final List videos = suggestedVideos.videos;
             // At most three videos are shown.
             int count = Math.min(3, videos.size());
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // For example, 5 videos give 3 cards and 2 videos give 2. With no videos, the title
             // and the button are still shown.
@@ -1127,29 +1127,29 @@ public abstract class SearchUiKt {
                 p.startReplaceGroup(-1583489903);
                 int urlEventBits = i2 & 112;
                 // Rebuilt when onUrlEvent (slot 112 reads 32), suggestedVideos or index changes.
-                boolean g2 = urlEventBits == 32 | p.changed(suggestedVideos) | p.changedInt(index);
+                boolean g2 = urlEventBits == 32 | p.changed(suggestedVideos) | p.changed(index);
                 Object event = p.rememberedValue();
                 if (g2 || event == empty) {
                     event = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 0);
                     p.updateRememberedValue(event);
                 }
                 Function0 onClick = (Function0) event;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 p.startReplaceGroup(-1583483726);
                 boolean urlEventChanged = urlEventBits == 32;
-                boolean areEnabled1 = p.changed(suggestedVideos) | urlEventChanged | p.changedInt(index);
+                boolean areEnabled1 = p.changed(suggestedVideos) | urlEventChanged | p.changed(index);
                 Object clickEvent2 = p.rememberedValue();
                 if (areEnabled1 || clickEvent2 == empty) {
                     clickEvent2 = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 1);
                     p.updateRememberedValue(clickEvent2);
                 }
                 Function0 onLongClick = (Function0) clickEvent2;
-                p.endGroup(false);
+                p.endReplaceGroup();
                 SuggestedVideoCard.show(video, onClick, onLongClick, p, 0);
             }
 
-            p.endGroup(false);
-            p.endGroup(true);
+            p.endReplaceGroup();
+            p.endNode();
 
             Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
 
@@ -1164,21 +1164,21 @@ public abstract class SearchUiKt {
                 p.updateRememberedValue(P);
             }
             Function0 onMoreClick = (Function0) P;
-            p.endGroup(false);
+            p.endReplaceGroup();
             UiModifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
             VerticalAlign middle = Alignments.centerVertically;
             RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
-            int rowHash = p.compoundKeyHash;
-            LocalValues rowLocals = p.currentLocals();
+            int rowHash = p.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(p, c5);
             NodeFactory rowFactory = NodeOps.constructor;
             if (!validApplier) {
-                RuntimeSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(rowFactory);
             } else {
                 p.useNode();
@@ -1187,7 +1187,7 @@ public abstract class SearchUiKt {
             RuntimeSupport.set(p, NodeOps.setMeasurePolicy, row);
             RuntimeSupport.set(p, NodeOps.setLocals, rowLocals);
             NodeSetter rowKeyHash = NodeOps.setKeyHash;
-            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, p, rowHash, rowKeyHash);
             }
             RuntimeSupport.set(p, NodeOps.setModifier, rowModifier);
@@ -1199,7 +1199,7 @@ public abstract class SearchUiKt {
             if (StringChecks.isBlank(str)) {
                 str = StringResources.get(2131820978, p);
             }
-            p.endGroup(false);
+            p.endReplaceGroup();
             long labelSize = TextUnits.sp(16);
             TextWeight labelWeight = TextWeight.medium;
             long labelColor = ThemeColors.current(p).onSurface;
@@ -1211,17 +1211,17 @@ public abstract class SearchUiKt {
             Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
 
             Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
-            p.endGroup(true);
+            p.endNode();
 
-            p.endGroup(true);
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }
 
-        RestartScope x0 = p.endRestartGroup();
+        ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.block = new SectionRestart(suggestedVideos, onUrlEvent, clickEvent, i, 7);
+            x0.updateScope(new SectionRestart(suggestedVideos, onUrlEvent, clickEvent, i, 7));
         }
     }
 

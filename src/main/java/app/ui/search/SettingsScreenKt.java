@@ -9,22 +9,22 @@ public abstract class SettingsScreenKt {
      * any argument.
      */
     public static final void SwitchPreference(int iconRes, int titleRes, boolean checked, z.l_2 interactionSource,
-            T.n_2 composer, int changed, int defaults) {
-        composer.e0(-1000120478);
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1000120478);
         int dirty;
         // Change flags use 3 bits per parameter starting at bit 1: iconRes 6, titleRes 0x30,
         // checked 384, interactionSource 3072. For a slot the caller left at 0, the argument is
         // compared: 4, 32, 256 or 2048 mark it changed, and 2, 16, 128 or 1024 mark it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(titleRes) ? 32 : 16;
+            dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         // Bit 3 of defaults means interactionSource was omitted. Its slot then gets 3072 (both low
         // bits), so it is never compared, and source is set to null before the row is built.
@@ -35,20 +35,20 @@ public abstract class SettingsScreenKt {
             source = interactionSource;
         } else if ((changed & 3072) == 0) {
             source = interactionSource;
-            dirty |= composer.g(interactionSource) ? 2048 : 1024;
+            dirty |= composer.changed(interactionSource) ? 2048 : 1024;
         } else {
             source = interactionSource;
         }
         // Nothing changed: skip recomposition
-        if ((dirty & 1171) == 1170 && composer.F()) {
-            composer.W();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sourceDefault != 0) {
                 source = null;
             }
             f0.g_2 centerVertically = f0.c_2.M;
-            composer.c0(-1406785917);
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(-1406785917);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 rowModifier;
             // Without a source the row only gets padding. With one, it is clipped to a 10-radius
@@ -57,49 +57,49 @@ public abstract class SettingsScreenKt {
                 rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0, 2, 0.0f, 2, 4);
             } else {
                 f0.q_2 clipped = D6.o5_2.a(companion, I.e_2.a(10));
-                v.Y_2 indication = (v.Y_2) composer.k(androidx.compose.foundation.e_2.a);
-                composer.c0(-1406775257);
+                v.Y_2 indication = (v.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+                composer.startReplaceGroup(-1406775257);
                 // The click handler is created only while its slot is empty, so the clickable
                 // modifier receives the same instance on every later pass.
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new B3.k_2(17);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.r(false);
+                composer.endReplaceGroup();
                 f0.q_2 clickable = androidx.compose.foundation.a_2.e(clipped, source, indication, false, onClick, 28);
                 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0, 2, 0.0f, 2, 4);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowContent = f0.a_2.d(composer, rowModifier);
 
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
             // Only a T.c_2 applier can host this node. Otherwise T.b_2.u() runs and the method
             // ends by throwing.
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
+            composer.startReusableNode();
             // composer.O is true while the node is being inserted, so it is built with
             // constructor. Otherwise the existing node is reused and only the setters below update
             // it.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, rowPolicy);
             T.b_2.A(composer, E0.f.e, rowLocals);
             E0.e_2 setCompositeKey = E0.f.i;
             // The composite key is written only on insertion or when the stored value differs from
             // rowKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.b_2.A(composer, E0.f.c, rowContent);
@@ -123,65 +123,65 @@ public abstract class SettingsScreenKt {
                     composer, 199680, 0, 131024);
             float switchHeight = 21;
             float switchPadding = (float) 1.5;
-            composer.c0(-21708602);
-            Object rememberedChange = composer.P();
+            composer.startReplaceGroup(-21708602);
+            Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
                 rememberedChange = new r8.q_2(18);
-                composer.n0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChange;
-            composer.r(false);
+            composer.endReplaceGroup();
             long checkedColor = y4.c_2.a(composer).a;
             long uncheckedColor = 0L;
-            composer.d0(469524104);
+            composer.startReplaceableGroup(469524104);
             if ((0x1e & 1) != 0) {
-                checkedColor = ((m0.q_2) ((O.a_2) composer.k(O.c_2.a)).c.getValue()).a;
+                checkedColor = ((m0.q_2) ((O.a_2) composer.consume(O.c_2.a)).c.getValue()).a;
             }
-            T.T0_2 localColors = O.c_2.a;
-            long trackColor = m0.q_2.b(((O.a_2) composer.k(localColors)).c(), 0.6F);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = O.c_2.a;
+            long trackColor = m0.q_2.b(((O.a_2) composer.consume(localColors)).c(), 0.6F);
             if ((0x1e & 4) != 0) {
-                uncheckedColor = ((O.a_2) composer.k(localColors)).e();
+                uncheckedColor = ((O.a_2) composer.consume(localColors)).e();
             }
             Object[] keys = new Object[5];
-            long disabledColor = m0.q_2.b(((O.a_2) composer.k(localColors)).c(), I7_2.b(6, composer));
+            long disabledColor = m0.q_2.b(((O.a_2) composer.consume(localColors)).c(), I7_2.b(6, composer));
             long disabledCheckedColor = m0.q_2.b(checkedColor, I7_2.b(6, composer));
             keys[0] = new m0.q_2(checkedColor);
             keys[1] = new m0.q_2(trackColor);
             keys[2] = new m0.q_2(uncheckedColor);
             keys[3] = new m0.q_2(disabledColor);
             keys[4] = new m0.q_2(disabledCheckedColor);
-            composer.d0(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             // This uses |= rather than || so composer.g runs for all five keys on every pass. Each
             // call reads and updates its own stored slot, and stopping at the first change would
             // shift the slots that follow.
             for (int index = 0; index < 5; index++) {
-                keysChanged |= composer.g(keys[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
-            Object rememberedColors = composer.P();
+            Object rememberedColors = composer.rememberedValue();
             // The colors are rebuilt only when a key changed or nothing is stored yet. The three
             // transparent variants are the same colors with alpha 0.
-            if (keysChanged || rememberedColors == T.j.a) {
+            if (keysChanged || rememberedColors == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 long transparentUnchecked = m0.q_2.b(uncheckedColor, 0.0F);
                 long transparentChecked = m0.q_2.b(checkedColor, 0.0F);
                 long transparentDisabled = m0.q_2.b(disabledColor, 0.0F);
                 rememberedColors = new O.j(uncheckedColor, transparentUnchecked, checkedColor, transparentChecked,
                         disabledColor, transparentDisabled, disabledCheckedColor);
-                composer.n0(rememberedColors);
+                composer.updateRememberedValue(rememberedColors);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             O.j switchColors = (O.j) rememberedColors;
-            composer.r(false);
+            composer.endReplaceGroup();
             p4.s_2.a(switchHeight, switchPadding, 0L, checked, onCheckedChange, false, switchColors, composer,
                     dirty << 3 & 7168 | 24630);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, spacing));
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults. While bit 3 of defaults is
             // set, the next pass sets source to null again whatever is stored here.
-            scope.d = new x4.o_2(iconRes, titleRes, checked, source, changed, defaults);
+            scope.updateScope(new x4.o_2(iconRes, titleRes, checked, source, changed, defaults));
         }
     }
 
@@ -191,54 +191,54 @@ public abstract class SettingsScreenKt {
      * exclusive switches. Below that come a preview of two skeleton rows and a button that calls
      * openSettings.
      */
-    public static final void SettingsScreen(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onBack, T.n_2 composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSettings, "openSettings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.e0(-2084798672);
+        composer.startRestartGroup(-2084798672);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(openSettings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(openSettings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Nothing changed: skip recomposition
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-497158339);
-            Object rememberedIcon = composer.P();
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(-497158339);
+            Object rememberedIcon = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedIcon == empty) {
                 // The initial icon and title equal those of the second SwitchPreference below
                 // (2131230964, 2131820790). That option is the one shown as checked while
                 // firstOptionSelected starts false.
-                rememberedIcon = T.b_2.w(2131230964);
-                composer.n0(rememberedIcon);
+                rememberedIcon = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(2131230964, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedIcon);
             }
-            T.V_2 iconState = (T.V_2) rememberedIcon;
+            androidx.compose.runtime.MutableState iconState = (androidx.compose.runtime.MutableState) rememberedIcon;
             Object rememberedTitle = k2.a_2.f(-497155466, composer, false);
             if (rememberedTitle == empty) {
-                rememberedTitle = T.b_2.w(Integer.valueOf(2131820790));
-                composer.n0(rememberedTitle);
+                rememberedTitle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(2131820790), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTitle);
             }
-            T.V_2 titleState = (T.V_2) rememberedTitle;
+            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) rememberedTitle;
             Object rememberedExpanded = k2.a_2.f(-497152692, composer, false);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = T.b_2.w(Boolean.FALSE);
-                composer.n0(rememberedExpanded);
+                rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            T.V_2 expandedState = (T.V_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedExpanded;
             Object rememberedSelection = k2.a_2.f(-497150292, composer, false);
             if (rememberedSelection == empty) {
-                rememberedSelection = T.b_2.w(Boolean.FALSE);
-                composer.n0(rememberedSelection);
+                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSelection);
             }
             // This is the only selection state. The two switches show it and its negation, so
             // exactly one of them is checked.
-            T.V_2 firstOptionSelected = (T.V_2) rememberedSelection;
+            androidx.compose.runtime.MutableState firstOptionSelected = (androidx.compose.runtime.MutableState) rememberedSelection;
             Object rememberedCardSource = k2.a_2.f(-497146523, composer, false);
             // Each interaction source is created by t.u_2.h on the first pass only and reused
             // after that.
@@ -246,45 +246,45 @@ public abstract class SettingsScreenKt {
             Object rememberedOptionSource = k2.a_2.f(-497143067, composer, false);
             z.l_2 optionInteraction = (z.l_2) (rememberedOptionSource == empty ? t.u_2.h(composer)
                     : rememberedOptionSource);
-            composer.r(false);
+            composer.endReplaceGroup();
             Boolean selection = (Boolean) firstOptionSelected.getValue();
-            composer.c0(-497140387);
-            Object rememberedSelectionEffect = composer.P();
+            composer.startReplaceGroup(-497140387);
+            Object rememberedSelectionEffect = composer.rememberedValue();
             if (rememberedSelectionEffect == empty) {
                 // The effect is created once and holds the state objects themselves, not their
                 // values. T.b_2.f relaunches it whenever selection changes.
                 rememberedSelectionEffect = new x4.p_2(firstOptionSelected, iconState, titleState, null);
-                composer.n0(rememberedSelectionEffect);
+                composer.updateRememberedValue(rememberedSelectionEffect);
             }
             kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) rememberedSelectionEffect;
-            composer.r(false);
-            T.b_2.f(composer, selectionEffect, selection);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selection, selectionEffect, composer, 0);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.c0(-497130901);
-            Object rememberedInteractionEffect = composer.P();
+            composer.startReplaceGroup(-497130901);
+            Object rememberedInteractionEffect = composer.rememberedValue();
             if (rememberedInteractionEffect == empty) {
                 // Because it is keyed on the constant unit, this effect is launched once for the
                 // life of the composition. It is handed both interaction sources and the expanded
                 // and selection states.
                 rememberedInteractionEffect = new x4.r_2(cardInteraction, optionInteraction, expandedState,
                         firstOptionSelected, null);
-                composer.n0(rememberedInteractionEffect);
+                composer.updateRememberedValue(rememberedInteractionEffect);
             }
             kotlin.jvm.functions.Function2 interactionEffect = (kotlin.jvm.functions.Function2) rememberedInteractionEffect;
-            composer.r(false);
-            T.b_2.f(composer, interactionEffect, unit);
-            composer.c0(-497108074);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, interactionEffect, composer, 0);
+            composer.startReplaceGroup(-497108074);
             // An onBack slot equal to 32 means "changed", and then the wrapper is rebuilt. A
             // static (48) or unchanged (16) slot keeps the stored wrapper.
             int onBackChanged = dirty & 112;
             boolean backChanged = onBackChanged == 32;
-            Object rememberedBack = composer.P();
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new x4.n_2(onBack, 0);
-                composer.n0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
-            composer.r(false);
+            composer.endReplaceGroup();
             D6.h0_2.a(false, backHandler, composer, 0, 1);
             f0.n_2 companion = f0.n_2.C;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -293,28 +293,28 @@ public abstract class SettingsScreenKt {
             A.d_2 top = A.j.c;
             f0.f start = f0.c_2.O;
             A.z_2 screenPolicy = A.x_2.a(top, start, composer, 0);
-            int screenKey = composer.P;
-            T.i0_2 screenLocals = composer.m();
+            int screenKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 screenContent = f0.a_2.d(composer, screenModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            T.c_2 applier = composer.a;
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, screenPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, screenLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(screenKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKey))) {
                 i8.d_2.o(screenKey, composer, screenKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -326,22 +326,22 @@ public abstract class SettingsScreenKt {
             A.b_2 horizontalStart = A.j.a;
             f0.g_2 alignTop = f0.c_2.L;
             A.X_2 headerPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
-            int headerKey = composer.P;
-            T.i0_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 headerContent = f0.a_2.d(composer, headerModifier);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(headerKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerContent);
@@ -349,21 +349,21 @@ public abstract class SettingsScreenKt {
             f0.q_2 backPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
             float backSize = 23;
             f0.q_2 backModifier = androidx.compose.foundation.layout.d_2.i(backPadding, backSize);
-            composer.c0(1752536099);
-            Object rememberedBackSource = composer.P();
+            composer.startReplaceGroup(1752536099);
+            Object rememberedBackSource = composer.rememberedValue();
             z.l_2 backInteraction = (z.l_2) (rememberedBackSource == empty ? t.u_2.h(composer) : rememberedBackSource);
-            composer.r(false);
-            composer.c0(1752538056);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1752538056);
             boolean backClickChanged = onBackChanged == 32;
-            Object rememberedBackClick = composer.P();
+            Object rememberedBackClick = composer.rememberedValue();
             if (backClickChanged || rememberedBackClick == empty) {
                 // onBack is wrapped again with tag 1 for the back icon. It is remembered in its
                 // own group, separately from the back handler's tag 0 wrapper.
                 rememberedBackClick = new x4.n_2(onBack, 1);
-                composer.n0(rememberedBackClick);
+                composer.updateRememberedValue(rememberedBackClick);
             }
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) rememberedBackClick;
-            composer.r(false);
+            composer.endReplaceGroup();
             O.H_2.a(backIcon, androidx.compose.foundation.a_2.e(backModifier, backInteraction, null, false, backClick, 28),
                     y4.c_2.a(composer).g, composer, 48);
             float gap = 10;
@@ -375,26 +375,26 @@ public abstract class SettingsScreenKt {
             O.M1_2.b(headerTitle, A.Y_2.b(companion, 1.0f), headerColor, headerSize, null, headerWeight, null, 0L, null,
                     a1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, cornerRadius));
             f0.q_2 bodyModifier = A.A_2.a(androidx.compose.foundation.layout.d_2.a(companion, 1.0f));
             A.z_2 bodyPolicy = A.x_2.a(top, start, composer, 0);
-            int bodyKey = composer.P;
-            T.i0_2 bodyLocals = composer.m();
+            int bodyKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 bodyContent = f0.a_2.d(composer, bodyModifier);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, bodyPolicy);
             T.b_2.A(composer, setLocals, bodyLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(bodyKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKey))) {
                 i8.d_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, bodyContent);
@@ -404,43 +404,43 @@ public abstract class SettingsScreenKt {
             f0.q_2 borderedCard = androidx.compose.foundation.layout.a_2.h(
                     d0_2.a(clippedCard, borderWidth, new m0.M_2(borderColor), cardShape), padding);
             A.z_2 cardPolicy = A.x_2.a(top, start, composer, 0);
-            int cardKey = composer.P;
-            T.i0_2 cardLocals = composer.m();
+            int cardKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 cardContent = f0.a_2.d(composer, borderedCard);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, cardPolicy);
             T.b_2.A(composer, setLocals, cardLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
                 i8.d_2.o(cardKey, composer, cardKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardContent);
             f0.g_2 centerVertically = f0.c_2.M;
             A.X_2 cardTitlePolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
-            int cardTitleKey = composer.P;
-            T.i0_2 cardTitleLocals = composer.m();
+            int cardTitleKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cardTitleLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 cardTitleContent = f0.a_2.d(composer, companion);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, cardTitlePolicy);
             T.b_2.A(composer, setLocals, cardTitleLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardTitleKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardTitleKey))) {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardTitleContent);
@@ -457,7 +457,7 @@ public abstract class SettingsScreenKt {
             O.M1_2.b(cardTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7),
                     cardTitleColor, cardTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
             f0.q_2 clippedSelector = D6.o5_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), cardShape);
             long selectorColor = y4.c_2.a(composer).f;
@@ -465,83 +465,83 @@ public abstract class SettingsScreenKt {
             f0.q_2 selectorBackground = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.a_2.b(clippedSelector, selectorColor, rectangle),
                     u.e_2.s(400, 0, null, 6), 2);
-            v.Y_2 indication = (v.Y_2) composer.k(androidx.compose.foundation.e_2.a);
-            composer.c0(1046742541);
+            v.Y_2 indication = (v.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+            composer.startReplaceGroup(1046742541);
             // The same rule applies to openSettings with value 4. It drives both this selector
             // click (tag 2) and the button click (tag 3) below.
             int openSettingsChanged = dirty & 14;
             boolean settingsChanged = openSettingsChanged == 4;
-            Object rememberedSettingsClick = composer.P();
+            Object rememberedSettingsClick = composer.rememberedValue();
             if (settingsChanged || rememberedSettingsClick == empty) {
                 rememberedSettingsClick = new x4.n_2(openSettings, 2);
-                composer.n0(rememberedSettingsClick);
+                composer.updateRememberedValue(rememberedSettingsClick);
             }
             kotlin.jvm.functions.Function0 settingsClick = (kotlin.jvm.functions.Function0) rememberedSettingsClick;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The selector click reports into cardInteraction, the same source passed to the
             // interaction effect above.
             f0.q_2 selectorModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(selectorBackground, cardInteraction, indication, false,
                     settingsClick, 28), padding, gap, padding, gap);
             A.z_2 selectorPolicy = A.x_2.a(top, start, composer, 0);
-            int selectorKey = composer.P;
-            T.i0_2 selectorLocals = composer.m();
+            int selectorKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 selectorContent = f0.a_2.d(composer, selectorModifier);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, selectorPolicy);
             T.b_2.A(composer, setLocals, selectorLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(selectorKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorKey))) {
                 i8.d_2.o(selectorKey, composer, selectorKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorContent);
             f0.q_2 selectorRowModifier = androidx.compose.foundation.layout.a_2.d(companion);
             A.X_2 selectorRowPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
-            int selectorRowKey = composer.P;
-            T.i0_2 selectorRowLocals = composer.m();
+            int selectorRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap selectorRowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 selectorRowContent = f0.a_2.d(composer, selectorRowModifier);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, selectorRowPolicy);
             T.b_2.A(composer, setLocals, selectorRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(selectorRowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorRowKey))) {
                 i8.d_2.o(selectorRowKey, composer, selectorRowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorRowContent);
             f0.q_2 labelsModifier = A.Y_2.b(companion, 1.0f);
             A.z_2 labelsPolicy = A.x_2.a(top, start, composer, 0);
-            int labelsKey = composer.P;
-            T.i0_2 labelsLocals = composer.m();
+            int labelsKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 labelsContent = f0.a_2.d(composer, labelsModifier);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, labelsPolicy);
             T.b_2.A(composer, setLocals, labelsLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(labelsKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelsKey))) {
                 i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, labelsContent);
@@ -554,22 +554,22 @@ public abstract class SettingsScreenKt {
                     null, null, composer, 199728, 0, 131024);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, labelPadding));
             A.X_2 currentPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
-            int currentKey = composer.P;
-            T.i0_2 currentLocals = composer.m();
+            int currentKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 currentContent = f0.a_2.d(composer, companion);
-            if (!(applier instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, currentPolicy);
             T.b_2.A(composer, setLocals, currentLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(currentKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
                 i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, currentContent);
@@ -588,8 +588,8 @@ public abstract class SettingsScreenKt {
             O.M1_2.b(currentTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7),
                     currentTitleColor, currentTitleSize, null, currentTitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199728, 0, 131024);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // Divider
             J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
                     androidx.compose.foundation.layout.d_2.l(companion, (float) 1.5), 0.5f), y4.c_2.a(composer).h,
@@ -598,28 +598,28 @@ public abstract class SettingsScreenKt {
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, itemGap));
             O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 28),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.8f), composer, 432);
-            composer.r(true);
-            composer.c0(1404802771);
+            composer.endNode();
+            composer.startReplaceGroup(1404802771);
             // Options exist only while expandedState is true. The surrounding group 1404802771
             // keeps later slots in place when they appear or disappear.
             if ((Boolean) expandedState.getValue()) {
                 A.z_2 optionsPolicy = A.x_2.a(top, start, composer, 0);
-                int optionsKey = composer.P;
-                T.i0_2 optionsLocals = composer.m();
+                int optionsKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 optionsContent = f0.a_2.d(composer, companion);
-                if (!(applier instanceof T.c_2)) {
-                    T.b_2.u();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, optionsPolicy);
                 T.b_2.A(composer, setLocals, optionsLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(optionsKey))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKey))) {
                     i8.d_2.o(optionsKey, composer, optionsKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, optionsContent);
@@ -636,34 +636,34 @@ public abstract class SettingsScreenKt {
                 // = 48 + 6 marks both resource ids as static.
                 SwitchPreference(2131230964, 2131820790, !(Boolean) firstOptionSelected.getValue(), null, composer, 54,
                         8);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
             // The preview reuses selectorBackground (same clip and color) but has no click
             // handler.
             f0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.k(selectorBackground, padding, gap, padding,
                     gap);
             A.z_2 previewPolicy = A.x_2.a(top, start, composer, 0);
-            int previewKey = composer.P;
-            T.i0_2 previewLocals = composer.B();
+            int previewKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 previewContent = f0.a_2.d(composer, previewModifier);
             E0.y_2 previewConstructor = E0.f.a();
-            if (!(composer.A() instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.E()) {
-                composer.l(previewConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(previewConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.c(), previewPolicy);
             T.b_2.A(composer, E0.f.e(), previewLocals);
             E0.e_2 previewCompositeKey = E0.f.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(previewKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(previewKey))) {
                 i8.d_2.o(previewKey, composer, previewKey, previewCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), previewContent);
@@ -675,89 +675,89 @@ public abstract class SettingsScreenKt {
             J7_2.a(dividerModifier, 0L, 0.0F, 0.0F, composer, 0, 14);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, itemGap));
             SkeletonRows(0, composer);
-            composer.t();
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
 
             A.z_2 footerPolicy = A.x_2.a(top, start, composer, 0);
-            int footerKey = T.b_2.s(composer);
-            T.i0_2 footerLocals = composer.B();
+            int footerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 footerContent = f0.a_2.d(composer, companion);
             E0.y_2 footerConstructor = E0.f.a();
-            if (!(composer.A() instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.E()) {
-                composer.l(footerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.c(), footerPolicy);
             T.b_2.A(composer, E0.f.e(), footerLocals);
             E0.e_2 footerCompositeKey = E0.f.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(footerKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKey))) {
                 i8.d_2.o(footerKey, composer, footerKey, footerCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), footerContent);
             f0.q_2 footerRowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             A.X_2 footerRowPolicy = A.V_2.a(A.j.a(), alignTop, composer, 6);
-            int footerRowKey = T.b_2.s(composer);
-            T.i0_2 footerRowLocals = composer.B();
+            int footerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 footerRowContent = f0.a_2.d(composer, footerRowModifier);
             E0.y_2 footerRowConstructor = E0.f.a();
-            if (!(composer.A() instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.E()) {
-                composer.l(footerRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerRowConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.c(), footerRowPolicy);
             T.b_2.A(composer, E0.f.e(), footerRowLocals);
             E0.e_2 footerRowCompositeKey = E0.f.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(footerRowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerRowKey))) {
                 i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), footerRowContent);
             A.e_2 buttonArrangement = A.j.a();
             f0.q_2 clippedButton = D6.o5_2.a(companion, I.e_2.a(headerPadding));
             f0.q_2 buttonBackground = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).a(), clippedButton);
-            composer.c0(1046907725);
+            composer.startReplaceGroup(1046907725);
             boolean buttonClickChanged = openSettingsChanged == 4;
-            Object rememberedButtonClick = composer.P();
+            Object rememberedButtonClick = composer.rememberedValue();
             if (buttonClickChanged || rememberedButtonClick == empty) {
                 rememberedButtonClick = new x4.n_2(openSettings, 3);
-                composer.n0(rememberedButtonClick);
+                composer.updateRememberedValue(rememberedButtonClick);
             }
             kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedButtonClick;
-            composer.u();
+            composer.endReplaceGroup();
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.f(buttonBackground, false, null, buttonClick, 7), cardIconSize,
                     padding, 18, padding);
             A.X_2 buttonPolicy = A.V_2.a(buttonArrangement, centerVertically, composer, 54);
-            int buttonKey = T.b_2.s(composer);
-            T.i0_2 buttonLocals = composer.B();
+            int buttonKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 buttonContent = f0.a_2.d(composer, buttonModifier);
             E0.y_2 buttonConstructor = E0.f.a();
-            if (!(composer.A() instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.E()) {
-                composer.l(buttonConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.c(), buttonPolicy);
             T.b_2.A(composer, E0.f.e(), buttonLocals);
             E0.e_2 buttonCompositeKey = E0.f.b();
-            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
             T.b_2.A(composer, E0.f.d(), buttonContent);
@@ -771,16 +771,16 @@ public abstract class SettingsScreenKt {
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
             O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, backSize),
                     y4.c_2.a(composer).i, composer, 432);
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 55));
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed flags, with tag 3.
-            scope.f(new u4.c_2(openSettings, onBack, changed, 3));
+            scope.updateScope(new u4.c_2(openSettings, onBack, changed, 3));
         }
     }
 
@@ -789,60 +789,60 @@ public abstract class SettingsScreenKt {
      * 0.15 alpha of theme color h, followed by a switch. There are no arguments to compare, so the
      * pass is skipped whenever changed is 0 and skipping is allowed.
      */
-    public static final void SkeletonRows(int changed, T.n_2 composer) {
-        composer.e0(1942344005);
-        if (changed == 0 && composer.F()) {
-            composer.W();
+    public static final void SkeletonRows(int changed, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startRestartGroup(1942344005);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.d_2 shape = I.e_2.a(20);
             f0.g_2 centerVertically = f0.c_2.M;
             f0.n_2 companion = f0.n_2.C;
             A.b_2 horizontalStart = A.j.a;
             A.X_2 rowPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowContent = f0.a_2.d(composer, companion);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean validApplier = composer.a instanceof T.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setCompositeKey = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.e_2 setModifier = E0.f.c;
             T.b_2.A(composer, setModifier, rowContent);
             f0.q_2 columnModifier = A.Y_2.b(companion, 1.0f);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int columnKey = composer.P;
-            T.i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnContent = f0.a_2.d(composer, columnModifier);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             T.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 i8.d_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, columnContent);
@@ -853,26 +853,26 @@ public abstract class SettingsScreenKt {
             f0.q_2 firstBar = androidx.compose.foundation.a_2.b(firstBarShape, firstBarColor, rectangle);
             f0.g_2 alignTop = f0.c_2.L;
             A.X_2 firstBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
-            int firstBarKey = composer.P;
-            T.i0_2 firstBarLocals = composer.m();
+            int firstBarKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap firstBarLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 firstBarContent = f0.a_2.d(composer, firstBar);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, firstBarPolicy);
             T.b_2.A(composer, setLocals, firstBarLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(firstBarKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstBarKey))) {
                 i8.d_2.o(firstBarKey, composer, firstBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, firstBarContent);
-            composer.r(true);
+            composer.endNode();
             float barGap = 3;
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, barGap));
             f0.q_2 secondBarWidth = androidx.compose.foundation.layout.d_2.l(companion, 170);
@@ -881,69 +881,69 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.d_2.c(secondBarWidth, barHeight), shape),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.25f), rectangle);
             A.X_2 secondBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
-            int secondBarKey = composer.P;
-            T.i0_2 secondBarLocals = composer.m();
+            int secondBarKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondBarLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 secondBarContent = f0.a_2.d(composer, secondBar);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, secondBarPolicy);
             T.b_2.A(composer, setLocals, secondBarLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(secondBarKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondBarKey))) {
                 i8.d_2.o(secondBarKey, composer, secondBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, secondBarContent);
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, barGap));
             f0.q_2 thirdBar = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.l(companion, 90), barHeight), shape),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.15f), rectangle);
             A.X_2 thirdBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
-            int thirdBarKey = composer.P;
-            T.i0_2 thirdBarLocals = composer.m();
+            int thirdBarKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap thirdBarLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 thirdBarContent = f0.a_2.d(composer, thirdBar);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, thirdBarPolicy);
             T.b_2.A(composer, setLocals, thirdBarLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(thirdBarKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdBarKey))) {
                 i8.d_2.o(thirdBarKey, composer, thirdBarKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, thirdBarContent);
-            composer.r(true);
-            composer.r(true);
-            composer.c0(-1689033980);
-            Object remembered = composer.P();
-            if (remembered == T.j.a) {
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1689033980);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new r8.q_2(18);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             // checked is the constant true here; nothing in this function can turn the switch off.
             R.J_2.a(true, onCheckedChange, null, null, false,
                     C6.m_2.a(y4.c_2.a(composer).a, 0L, 0L, 0L, composer, 65533), null, composer, 54, 92);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda uses tag 13 with the original changed value.
-            scope.d = new p4.c_2(changed, 13);
+            scope.updateScope(new p4.c_2(changed, 13));
         }
     }
 
@@ -955,84 +955,84 @@ public abstract class SettingsScreenKt {
     public static final void RepeatedItems(
             D4.d_2 state, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
-            T.n_2 composer, int changed) {
-        composer.e0(-1605247238);
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1605247238);
         int dirty;
         // Each of the ten parameters owns a 3-bit slot in changed, starting at bit 1 (masks 14,
         // 112, 896, ... 1879048192). A zero slot means the caller made no claim, so the argument
         // is compared here. "Changed" writes the slot's middle bit (4, 32, 256, ...) and
         // "unchanged" writes its low bit (2, 16, 128, ...).
         if ((changed & 14) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(indexMapping) ? 2048 : 1024;
+            dirty |= composer.changedInstance(indexMapping) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.f(activeColor) ? 16384 : 8192;
+            dirty |= composer.changed(activeColor) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.f(inactiveColor) ? 131072 : 65536;
+            dirty |= composer.changed(inactiveColor) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.d(indicatorWidth) ? 1048576 : 524288;
+            dirty |= composer.changed(indicatorWidth) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.d(indicatorHeight) ? 8388608 : 4194304;
+            dirty |= composer.changed(indicatorHeight) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.d(spacing) ? 67108864 : 33554432;
+            dirty |= composer.changed(spacing) ? 67108864 : 33554432;
         }
         if ((1879048192 & changed) == 0) {
-            dirty |= composer.g(shape) ? 536870912 : 268435456;
+            dirty |= composer.changed(shape) ? 536870912 : 268435456;
         }
         // Nothing changed: skip recomposition
-        if ((dirty & 1533916891) == 306783378 && composer.F()) {
-            composer.W();
+        if ((dirty & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            T.T0_2 localDensity = F0.u0_2.h;
+            composer.endDefaults();
+            androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = F0.u0_2.h;
             // Both sizes are rounded to whole pixels with the current density on every pass.
             // D4.c_2 therefore works in int pixels, while the indicators themselves are sized in
             // the float units.
-            int widthPx = ((b1.c_2) composer.k(localDensity)).i0(indicatorWidth);
-            int spacingPx = ((b1.c_2) composer.k(localDensity)).i0(spacing);
+            int widthPx = ((b1.c_2) composer.consume(localDensity)).i0(indicatorWidth);
+            int spacingPx = ((b1.c_2) composer.consume(localDensity)).i0(spacing);
             f0.h_2 centerStart = f0.c_2.F;
-            composer.d0(733328855);
+            composer.startReplaceableGroup(733328855);
             A.t_2 boxPolicy = A.q_2.f(centerStart, false, composer, 6);
-            composer.d0(-1323940314);
-            b1.c_2 boxDensity = (b1.c_2) composer.k(localDensity);
-            T.T0_2 localLayoutDirection = F0.u0_2.n;
-            b1.m_2 boxLayoutDirection = (b1.m_2) composer.k(localLayoutDirection);
-            T.T0_2 localViewConfiguration = F0.u0_2.s;
-            F0.l1_2 boxViewConfiguration = (F0.l1_2) composer.k(localViewConfiguration);
+            composer.startReplaceableGroup(-1323940314);
+            b1.c_2 boxDensity = (b1.c_2) composer.consume(localDensity);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = F0.u0_2.n;
+            b1.m_2 boxLayoutDirection = (b1.m_2) composer.consume(localLayoutDirection);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = F0.u0_2.s;
+            F0.l1_2 boxViewConfiguration = (F0.l1_2) composer.consume(localViewConfiguration);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            b0.c_2 boxContent = C0.g0_2.i(modifier);
-            boolean validApplier = composer.a instanceof T.c_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = C0.g0_2.i(modifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, boxPolicy);
             E0.e_2 setDensity = E0.f.d;
@@ -1044,25 +1044,25 @@ public abstract class SettingsScreenKt {
                     2058660585);
             A.g_2 arrangement = A.j.h(spacing);
             f0.g_2 centerVertically = f0.c_2.M;
-            composer.d0(693286680);
+            composer.startReplaceableGroup(693286680);
             f0.q_2 companion = f0.n_2.C;
             A.X_2 rowPolicy = A.V_2.a(arrangement, centerVertically, composer, 48);
-            composer.d0(-1323940314);
-            b1.c_2 rowDensity = (b1.c_2) composer.k(localDensity);
-            b1.m_2 rowLayoutDirection = (b1.m_2) composer.k(localLayoutDirection);
-            F0.l1_2 rowViewConfiguration = (F0.l1_2) composer.k(localViewConfiguration);
-            b0.c_2 rowContent = C0.g0_2.i(companion);
+            composer.startReplaceableGroup(-1323940314);
+            b1.c_2 rowDensity = (b1.c_2) composer.consume(localDensity);
+            b1.m_2 rowLayoutDirection = (b1.m_2) composer.consume(localLayoutDirection);
+            F0.l1_2 rowViewConfiguration = (F0.l1_2) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = C0.g0_2.i(companion);
             if (!validApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             T.b_2.A(composer, setDensity, rowDensity);
             T.b_2.A(composer, setLayoutDirection, rowLayoutDirection);
@@ -1071,49 +1071,49 @@ public abstract class SettingsScreenKt {
             f0.q_2 inactiveIndicator = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.j(companion, indicatorWidth, indicatorHeight), inactiveColor,
                     shape);
-            composer.d0(-29720124);
+            composer.startReplaceableGroup(-29720124);
             // A count of zero or less emits no inactive indicators.
             for (int index = 0; index < count; index++) {
                 A.q_2.a(inactiveIndicator, composer, 0);
             }
             M.i_2.q(composer, false, false, true, false);
-            composer.r(false);
+            composer.endReplaceGroup();
             // Active indicator drawn over the row, offset by the current position
             A.q_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.e(companion,
                     new D4.c_2(indexMapping, state, count, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
                     .f(count > 0 ? androidx.compose.foundation.a_2.b(companion, activeColor, shape) : companion),
                     composer, 0);
-            composer.r(false);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D4.b_2(state, count, modifier, indexMapping, activeColor, inactiveColor, indicatorWidth,
-                    indicatorHeight, spacing, shape, changed, 1);
+            scope.updateScope(new D4.b_2(state, count, modifier, indexMapping, activeColor, inactiveColor, indicatorWidth,
+                    indicatorHeight, spacing, shape, changed, 1));
         }
     }
 
     public static final void RepeatedItemsWithDefaults(
             F.e_2 pagerState, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
-            T.n_2 composer, int changed) {
-        composer.e0(870455235);
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(870455235);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.g(pagerState) ? 4 : 2);
+            dirty = changed | (composer.changed(pagerState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         // 3456 = 384 + 3072 sets the two low bits in the modifier and indexMapping slots, so
         // neither argument is compared in this function.
         dirty |= 3456;
         if ((changed & 57344) == 0) {
-            dirty |= composer.f(activeColor) ? 16384 : 8192;
+            dirty |= composer.changed(activeColor) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             // inactiveColor, spacing and shape (here and in the next two tests) are only ever
@@ -1134,18 +1134,18 @@ public abstract class SettingsScreenKt {
         f0.q_2 resolvedModifier;
         kotlin.jvm.functions.Function1 resolvedMapping;
         m0.K_2 resolvedShape;
-        if ((flags & 1533916891) == 306783378 && composer.F()) {
-            composer.W();
+        if ((flags & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedMapping = indexMapping;
             resolvedShape = shape;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int passedFlags;
             // When bit 0 of changed is set and composer.D() is false, the defaults are not applied
             // and the caller's arguments are kept as passed.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // This keeps bits 0-15 (pagerState, count, modifier, indexMapping, activeColor),
                 // bits 19-21 (indicatorWidth) and bit 31. The slots of inactiveColor,
                 // indicatorHeight, spacing and shape are set to zero, so RepeatedItems compares
@@ -1172,30 +1172,30 @@ public abstract class SettingsScreenKt {
                 spacing = indicatorHeight;
                 resolvedShape = defaultShape;
             }
-            composer.s();
+            composer.endDefaults();
 
-            composer.d0(1157296644);
-            boolean stateChanged = composer.g(pagerState);
-            Object remembered = composer.P();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(pagerState);
+            Object remembered = composer.rememberedValue();
             // The D4.d_2 wrapper is rebuilt only when composer.g reports a different pagerState or
             // nothing is stored yet. Otherwise the same instance is passed down on every pass.
-            if (stateChanged || remembered == T.j.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new D4.d_2(pagerState);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Bits 0-3 are dropped before the call. The callee's first slot holds the remembered
             // D4.d_2, not pagerState, so the pager state's change bits must not carry over to it.
             // Bit 31 is cleared as well: 0x8038ffff & 0x7ffffff0 leaves 0x0038fff0.
             RepeatedItems((D4.d_2) remembered, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
                     indicatorWidth, indicatorHeight, spacing, resolvedShape, composer, passedFlags & 0x7ffffff0);
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values and the original changed flags. Tag 0
             // distinguishes it from RepeatedItems, which uses tag 1.
-            scope.d = new D4.b_2(pagerState, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
-                    indicatorWidth, indicatorHeight, spacing, resolvedShape, changed, 0);
+            scope.updateScope(new D4.b_2(pagerState, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
+                    indicatorWidth, indicatorHeight, spacing, resolvedShape, changed, 0));
         }
     }
 }

@@ -28,8 +28,8 @@ public abstract class SummarySections {
      * while collapsed, an animated block that appears when expanded, and an optional source-link
      * button. The whole card toggles the collapsed state on click.
      */
-    public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
-        composer.e0(-1850712146);
+    public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1850712146);
         // Four lines are shown while collapsed. This drops to three below when about.sourceUrl is
         // non-null. Expanded text is not limited.
         int collapsedMaxLines = 4;
@@ -38,39 +38,39 @@ public abstract class SummarySections {
         // composer.i(about) returns true, otherwise 2. A caller that already set either bit keeps
         // its own value, and composer.i is not called.
         if ((changed & 6) == 0) {
-            dirtyAbout = (composer.i(about) ? 4 : 2) | changed;
+            dirtyAbout = (composer.changedInstance(about) ? 4 : 2) | changed;
         } else {
             dirtyAbout = changed;
         }
         // The same fill for onUrlEvent's group, using 32 and 16 in place of 4 and 2.
-        int dirty = (changed & 0x30) == 0 ? dirtyAbout | (composer.i(onUrlEvent) ? 32 : 16) : dirtyAbout;
+        int dirty = (changed & 0x30) == 0 ? dirtyAbout | (composer.changedInstance(onUrlEvent) ? 32 : 16) : dirtyAbout;
         // The skip path needs exactly 2 in the first group, 16 in the second and bit 0 clear. For
         // example, dirty = 2 | 16 = 18 gives 18 & 0x13 = 18, so it may skip if composer.F() is
         // true. If about reported 4 instead, dirty = 20 and 20 & 0x13 = 16, so the body runs.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(166009751);
-            Object collapsedSlot = composer.P();
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(166009751);
+            Object collapsedSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initial collapsed flag is computed only while the slot still holds the empty
             // marker. Later changes to about.text never reset it. An empty text starts expanded,
             // and non-empty text starts collapsed.
             if (collapsedSlot == empty) {
-                collapsedSlot = T.b_2.w(about.text.length() > 0);
-                composer.n0(collapsedSlot);
+                collapsedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(about.text.length() > 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(collapsedSlot);
             }
             // The same state object feeds the toggle lambda, the icon choice, the line limit and
             // the animated block below, so all four stay in step.
-            T.V_2 collapsedState = (T.V_2) collapsedSlot;
-            composer.r(false);
+            androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) collapsedSlot;
+            composer.endReplaceGroup();
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b(companion, 1.0F));
             float cornerRadius = 20;
             f0.q_2 cardModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(sizeModifier, I.e_2.a(cornerRadius)),
                     AppTheme.colors(composer).card, m0.m_2.a);
-            composer.c0(166020739);
-            Object interactionSlot = composer.P();
+            composer.startReplaceGroup(166020739);
+            Object interactionSlot = composer.rememberedValue();
             // A stored interaction source is reused. A new one comes from t.u_2.h only while the
             // slot holds the empty marker.
             z.l_2 interactionSource = (z.l_2) (interactionSlot == empty ? t.u_2.h(composer) : interactionSlot);
@@ -79,34 +79,34 @@ public abstract class SummarySections {
             // which also comes from a slot filled once, so the captured object does not change.
             if (toggleSlot == empty) {
                 toggleSlot = new B3.m_2(collapsedState, 10);
-                composer.n0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The click handler sits on the whole card, after the clip and background, so a tap
             // anywhere on the card flips the collapsed flag.
             f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(cardModifier,
                     interactionSource, null, false, onToggle, 28), 15);
             A.z_2 columnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-            int columnKey = composer.P;
-            T.i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
             // hasApplier is computed once and checked again before every child node below. All
             // later node blocks in this method rely on this one value.
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // throw null runs only if T.b_2.u() returns normally. Java then throws a
             // NullPointerException, so nothing below runs without a T.c_2 applier.
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
@@ -115,7 +115,7 @@ public abstract class SummarySections {
             E0.e_2 setKeyHash = E0.f.i;
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -126,22 +126,22 @@ public abstract class SummarySections {
             // key. Every later node block in the file keeps this order: policy, locals, key,
             // modifier.
             A.X_2 headerPolicy = A.V_2.a(start, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            T.i0_2 headerLocals = composer.m();
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 headerMaterialized = f0.a_2.d(composer, companion);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, headerPolicy);
             T.b_2.A(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
@@ -159,13 +159,13 @@ public abstract class SummarySections {
             // without other state.
             O.H_2.a(B6.A6_2.a(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0),
                     androidx.compose.foundation.layout.d_2.i(companion, 23), AppTheme.colors(composer).textPrimary, composer, 432);
-            composer.r(true);
+            composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
             // collapsed.
             if (about.sourceUrl != null) {
                 collapsedMaxLines = 3;
             }
-            composer.c0(-2022498800);
+            composer.startReplaceGroup(-2022498800);
             // The text block and its top gap appear only when lb.k_2.D(about.text) is false.
             // Otherwise the header sits directly above the expanded block.
             if (!kotlin.text.StringsKt.isBlank(about.text)) {
@@ -180,12 +180,12 @@ public abstract class SummarySections {
                 O.M1_2.b(about.text, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
                         199680, 48, 120784);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The first argument is true when the card is expanded, so the block built from about
             // is shown only then.
             androidx.compose.animation.a_2.d(!((Boolean) collapsedState.getValue()), null, t.C_2.c(), t.C_2.h(), null,
-                    b0.d_2.e(-420194564, new B3.G_2(about, 3), composer), composer, 1600518, 18);
-            composer.c0(-2022425210);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, new B3.G_2(about, 3), composer, 0), composer, 1600518, 18);
+            composer.startReplaceGroup(-2022425210);
             String sourceUrl = about.sourceUrl;
             // The link button needs a non-null sourceUrl that also passes z4.q_2.m. A null URL
             // skips the check and the row entirely.
@@ -193,22 +193,22 @@ public abstract class SummarySections {
                 float linkPadding = 10;
                 f0.q_2 linkRowModifier = i8.d_2.d(companion, linkPadding, composer, companion, 1.0F);
                 A.X_2 linkRowPolicy = A.V_2.a(A.j.b, f0.c_2.L, composer, 6);
-                int linkRowKey = composer.P;
-                T.i0_2 linkRowLocals = composer.m();
+                int linkRowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 linkRowMaterialized = f0.a_2.d(composer, linkRowModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, linkRowPolicy);
                 T.b_2.A(composer, setLocals, linkRowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), linkRowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkRowKey)) {
                     i8.d_2.o(linkRowKey, composer, linkRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, linkRowMaterialized);
@@ -218,38 +218,38 @@ public abstract class SummarySections {
                 // The 1.5 border uses the same corner radius of 20 as the clip, so the outline
                 // follows the rounded edge.
                 f0.q_2 bordered = B6.d0_2.a(clipped, (float) 1.5, new m0.M_2(borderColor), borderShape);
-                composer.c0(893052442);
+                composer.startReplaceGroup(893052442);
                 // The open-source lambda is rebuilt when onUrlEvent's group equals 32 or
                 // composer.i(about) returns true. Otherwise the stored one is reused.
-                boolean linkChanged = (dirty & 0x70) == 32 | composer.i(about);
-                Object linkSlot = composer.P();
+                boolean linkChanged = (dirty & 0x70) == 32 | composer.changedInstance(about);
+                Object linkSlot = composer.rememberedValue();
                 if (linkChanged || linkSlot == empty) {
                     // This captures both onUrlEvent and about, so a stale slot would send the old
                     // URL. That is why about takes part in the rebuild check above.
                     linkSlot = new Fb.y_2(onUrlEvent, 9, about);
-                    composer.n0(linkSlot);
+                    composer.updateRememberedValue(linkSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) linkSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(bordered, false,
                         null, onOpenSource, 7), linkPadding, 8);
                 A.X_2 buttonPolicy = A.V_2.a(start, centerVertically, composer, 48);
-                int buttonKey = composer.P;
-                T.i0_2 buttonLocals = composer.m();
+                int buttonKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 buttonMaterialized = f0.a_2.d(composer, buttonModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, buttonPolicy);
                 T.b_2.A(composer, setLocals, buttonLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                     i8.d_2.o(buttonKey, composer, buttonKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, buttonMaterialized);
@@ -262,16 +262,16 @@ public abstract class SummarySections {
                 long sourceLabelColor = AppTheme.colors(composer).textSecondary;
                 O.M1_2.b(sourceLabel, androidx.compose.foundation.layout.a_2.l(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                composer.r(true);
-                composer.r(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The stored object takes the original arguments and the caller's changed bits, not dirty.
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.translate.ui.U_2(about, onUrlEvent, changed, 10);
+            scope.updateScope(new app.translate.ui.U_2(about, onUrlEvent, changed, 10));
         }
     }
 
@@ -279,23 +279,23 @@ public abstract class SummarySections {
      * Renders the tappable entity card: name, optional subtitle with its icon and the description
      * caption, and a trailing icon. The card click runs onClick through a stored lambda.
      */
-    public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
-        composer.e0(-261629436);
+    public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-261629436);
         int dirty;
         // The entity's group is filled from composer.g, unlike aboutSection, which uses composer.i
         // for its first argument.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(entity) ? 4 : 2) | changed;
+            dirty = (composer.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // This is the same two-parameter skip test as in aboutSection: a dirty value of 18 with
         // bit 0 clear may skip.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
@@ -304,44 +304,44 @@ public abstract class SummarySections {
             long cardColor = AppTheme.colors(composer).card;
             Zb.A_2 rectangle = m0.m_2.a;
             f0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
-            composer.c0(1957491482);
+            composer.startReplaceGroup(1957491482);
             // The click wrapper is rebuilt only when onClick's group is exactly 32. A caller that
             // passes 48 for that group never triggers a rebuild after the first pass.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
-            if (clickChanged != 0 || clickSlot == T.j.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickSlot = new t4.l_2(onClick, 11);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), padding, 8);
             f0.g_2 centerVertically = f0.c_2.M;
             A.b_2 start = A.j.a;
             A.X_2 rowPolicy = A.V_2.a(start, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -352,25 +352,25 @@ public abstract class SummarySections {
             // With a usable description (non-null and lb.k_2.D false), the layout has the name, a
             // details row and a caption. Otherwise only the name is shown.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                composer.c0(-1270089422);
+                composer.startReplaceGroup(-1270089422);
                 f0.q_2 columnModifier = A.Y_2.b(companion, 1.0F);
                 A.z_2 columnPolicy = A.x_2.a(A.j.c, alignStart, composer, 0);
-                int columnKey = composer.P;
-                T.i0_2 columnLocals = composer.m();
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, columnPolicy);
                 T.b_2.A(composer, setLocals, columnLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, columnMaterialized);
@@ -384,47 +384,47 @@ public abstract class SummarySections {
                 float gap = 3;
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
                 A.X_2 detailsPolicy = A.V_2.a(start, f0.c_2.L, composer, 0);
-                int detailsKey = composer.P;
-                T.i0_2 detailsLocals = composer.m();
+                int detailsKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 detailsMaterialized = f0.a_2.d(composer, companion);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
                 T.b_2.A(composer, setLocals, detailsLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                     i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, detailsMaterialized);
-                composer.c0(1082484505);
+                composer.startReplaceGroup(1082484505);
                 String subtitle = entity.subtitle;
                 // The subtitle row, with its accent icon, appears only for a non-null, non-empty
                 // subtitle.
                 if (subtitle != null && subtitle.length() != 0) {
                     A.X_2 subtitlePolicy = A.V_2.a(start, centerVertically, composer, 48);
-                    int subtitleKey = composer.P;
-                    T.i0_2 subtitleLocals = composer.m();
+                    int subtitleKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap subtitleLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 subtitleMaterialized = f0.a_2.d(composer, companion);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, subtitlePolicy);
                     T.b_2.A(composer, setLocals, subtitleLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), subtitleKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subtitleKey)) {
                         i8.d_2.o(subtitleKey, composer, subtitleKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, subtitleMaterialized);
@@ -440,10 +440,10 @@ public abstract class SummarySections {
                     O.H_2.a(icon,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 14),
                             0.0F, 0.0F, 0.0F, 1, 7), iconTint, composer, 432);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
-                composer.c0(1082515355);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1082515355);
                 // This is the same description field that passed the check at the branch, so
                 // caption is non-null here.
                 String caption = entity.description;
@@ -453,26 +453,26 @@ public abstract class SummarySections {
                         null, composer, 199680, 3120, 120786);
                 M.i_2.q(composer, false, true, true, false);
             } else {
-                composer.c0(-1270029418);
+                composer.startReplaceGroup(-1270029418);
                 // The name-only column takes padding 9 to stand in for the missing details row.
                 f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(A.Y_2.b(companion, 1.0F), 0.0F, 9, 1);
                 A.z_2 columnPolicy = A.x_2.a(A.j.c, alignStart, composer, 0);
-                int columnKey = composer.P;
-                T.i0_2 columnLocals = composer.m();
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, columnPolicy);
                 T.b_2.A(composer, setLocals, columnLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, columnMaterialized);
@@ -480,8 +480,8 @@ public abstract class SummarySections {
                 long nameSize = C6.c4_2.b(18);
                 O.M1_2.b(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, T0.z_2.J, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The 5-wide gap and the trailing icon follow both branches, so the card always ends
             // with the icon.
@@ -489,11 +489,11 @@ public abstract class SummarySections {
             B6.l0_2.a(B6.A6_2.a(2131230965, composer, 6),
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(D6.o5_2.a(companion,
                     I.e_2.a), AppTheme.colors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.translate.ui.U_2(entity, onClick, changed, 9);
+            scope.updateScope(new app.translate.ui.U_2(entity, onClick, changed, 9));
         }
     }
 
@@ -501,33 +501,33 @@ public abstract class SummarySections {
      * Lays out the summary column in a fixed order: entity header, images or relevant link, about
      * section, stats. Sections are 15 apart, with 15 padding on every side.
      */
-    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
+    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // Each argument is passed to V9.l_2.f with its parameter name before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentSummary, "contentSummary");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(about, "about");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUrlEvent, "onUrlEvent");
-        composer.e0(1057544549);
+        composer.startRestartGroup(1057544549);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(entity) ? 4 : 2) | changed;
+            dirty = (composer.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(contentSummary) ? 32 : 16;
+            dirty |= composer.changedInstance(contentSummary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(about) ? 256 : 128;
+            dirty |= composer.changedInstance(about) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onUrlEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onUrlEvent) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low two bits of all four groups. The body is skipped only
         // when dirty & 0x493 equals 1170 (2 | 16 | 128 | 1024), which means every group reported
         // its "2"-style value, and composer.F() is true.
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F),
                     AppTheme.colors(composer).surface, m0.m_2.a);
@@ -535,35 +535,35 @@ public abstract class SummarySections {
             f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(background, spacing, spacing, spacing, spacing);
             f0.f centerHorizontally = f0.c_2.P;
             A.z_2 columnPolicy = A.x_2.a(A.j.h(spacing), centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            T.i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, columnPolicy);
             T.b_2.A(composer, E0.f.e, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, columnMaterialized);
-            composer.c0(-341867453);
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(-341867453);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String name = entity.name;
             // The header appears only when entity.name is non-null. A null name with a description
             // still shows no header.
             if (name != null) {
-                composer.c0(-2020767899);
+                composer.startReplaceGroup(-2020767899);
                 // entityDirty keeps only the entity's group. It is passed down unshifted because
                 // entity is also the first parameter of renderEntityHeader. onClick's group is
                 // left 0, so the callee fills it.
@@ -571,93 +571,93 @@ public abstract class SummarySections {
                 // The header lambda captures entity and onUrlEvent. It is rebuilt when the entity
                 // group is 4 or onUrlEvent's group (0x1c00) is 2048.
                 int headerChanged = (entityDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object headerSlot = composer.P();
+                Object headerSlot = composer.rememberedValue();
                 if (headerChanged != 0 || headerSlot == empty) {
                     headerSlot = new Fb.y_2(onUrlEvent, 8, entity);
-                    composer.n0(headerSlot);
+                    composer.updateRememberedValue(headerSlot);
                 }
                 kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 renderEntityHeader(entity, onHeaderClick, composer, entityDirty);
             }
-            composer.r(false);
-            composer.c0(-341861587);
-            composer.c0(-341861039);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-341861587);
+            composer.startReplaceGroup(-341861039);
             List images = contentSummary.images;
             // The image strip appears only for a non-empty list, which is what renderLinkList
             // needs before it calls images.get(0).
             if (!images.isEmpty()) {
                 renderLinkList(images, composer, 0);
             }
-            composer.r(false);
-            composer.r(false);
-            composer.c0(-341857335);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-341857335);
             RelevantLink relevantLink = contentSummary.relevantLink;
             if (relevantLink != null) {
-                composer.c0(-341856787);
+                composer.startReplaceGroup(-341856787);
                 // A relevant link is shown only when there are no images. Images always take its
                 // place.
                 if (images.isEmpty()) {
-                    composer.c0(-2020756169);
+                    composer.startReplaceGroup(-2020756169);
                     // The link lambda is rebuilt when onUrlEvent's group is 2048 or
                     // composer.g(relevantLink) returns true.
-                    boolean linkChanged = (dirty & 0x1c00) == 2048 | composer.g(relevantLink);
-                    Object linkSlot = composer.P();
+                    boolean linkChanged = (dirty & 0x1c00) == 2048 | composer.changed(relevantLink);
+                    Object linkSlot = composer.rememberedValue();
                     if (linkChanged || linkSlot == empty) {
                         linkSlot = new v4.w_2(onUrlEvent, relevantLink, 0);
-                        composer.n0(linkSlot);
+                        composer.updateRememberedValue(linkSlot);
                     }
                     kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     relevantLinkCard(relevantLink, onLinkClick, composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.c0(-341851106);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-341851106);
             // The about section appears if either its text or its facts list is non-empty. An
             // about with an empty text but some facts still renders it.
             if ((about.text.length() > 0 || !about.facts.isEmpty() ? 1 : 0) != 0) {
-                composer.c0(-341849380);
+                composer.startReplaceGroup(-341849380);
                 // The stored wrapper captures only onUrlEvent, so that group alone decides a
                 // rebuild.
                 int aboutUrlChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object aboutSlot = composer.P();
+                Object aboutSlot = composer.rememberedValue();
                 if (aboutUrlChanged != 0 || aboutSlot == empty) {
                     aboutSlot = new app.translate.ui.Z_2(6, onUrlEvent);
-                    composer.n0(aboutSlot);
+                    composer.updateRememberedValue(aboutSlot);
                 }
                 kotlin.jvm.functions.Function1 onAboutUrl = (kotlin.jvm.functions.Function1) aboutSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 // dirty >> 6 & 0xe moves about's group from the third position to the first. For
                 // example, 256 >> 6 = 4, so 4 reaches aboutSection. The callback's group is left
                 // 0, so aboutSection fills it.
                 aboutSection(about, onAboutUrl, composer, dirty >> 6 & 0xe);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Java string concatenation turns nulls into "null". A name of "Paris" with a null
             // description gives "Paris+null", and a null name gives "null+…".
             String searchKey = name + "+" + entity.description;
-            composer.c0(-341844492);
+            composer.startReplaceGroup(-341844492);
             // As with the about wrapper, only onUrlEvent's group (2048) triggers a new stats
             // callback.
             int statsUrlChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object statsSlot = composer.P();
+            Object statsSlot = composer.rememberedValue();
             if (statsUrlChanged != 0 || statsSlot == empty) {
                 statsSlot = new app.translate.ui.Z_2(7, onUrlEvent);
-                composer.n0(statsSlot);
+                composer.updateRememberedValue(statsSlot);
             }
             kotlin.jvm.functions.Function1 onStatsUrl = (kotlin.jvm.functions.Function1) statsSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves contentSummary's group from second to first. For example, 32
             // >> 3 = 4. The searchKey and callback groups are left 0, so statsSection fills them.
             statsSection(contentSummary, searchKey, onStatsUrl, composer, dirty >> 3 & 0xe);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object gets the caller's changed bits, not dirty.
-            scope.d = new p4.a0_2(entity, contentSummary, about, onUrlEvent, changed, 4);
+            scope.updateScope(new p4.a0_2(entity, contentSummary, about, onUrlEvent, changed, 4));
         }
     }
 
@@ -665,59 +665,59 @@ public abstract class SummarySections {
      * One stat tile: a card 120 high at full width with 20 corners. The label sits at f0.c_2.C and
      * the value at f0.c_2.I inside a box padded by 15.
      */
-    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
-        composer.e0(962771762);
+    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(962771762);
         int dirty;
         if ((changed & 6) == 0) {
             // The stat's group comes from composer.g. Callers in this file pass 48 as changed, so
             // only this first group is filled here.
-            dirty = (composer.g(stat) ? 4 : 2) | changed;
+            dirty = (composer.changed(stat) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 background = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 120), I.e_2.a(20)), AppTheme.colors(composer).card, m0.m_2.a);
-            composer.c0(-534930939);
+            composer.startReplaceGroup(-534930939);
             // With changed = 48 from statsSection, this group is 48 & 0x70 = 48, never 32. The
             // click wrapper is then built once and kept.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
-            if (clickChanged != 0 || clickSlot == T.j.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickSlot = new t4.l_2(onClick, 12);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), 15);
             f0.h_2 topStart = f0.c_2.C;
             C0.M_2 boxPolicy = A.q_2.e(topStart, false);
-            int boxKey = composer.P;
-            T.i0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, boxPolicy);
             T.b_2.A(composer, E0.f.e, boxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, boxMaterialized);
@@ -738,12 +738,12 @@ public abstract class SummarySections {
             // The value may take two lines, while the label above is held to one.
             O.M1_2.b(stat.value, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120784);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object takes stat, onClick and the original changed bits.
-            scope.d = new app.translate.ui.U_2(stat, onClick, changed, 11);
+            scope.updateScope(new app.translate.ui.U_2(stat, onClick, changed, 11));
         }
     }
 
@@ -753,60 +753,60 @@ public abstract class SummarySections {
      * or more stats and no such link, the two stats sit side by side. With fewer than two stats,
      * only an article link is shown, as a featured card.
      */
-    public static final void statsSection(ContentSummary summary, String searchKey, kotlin.jvm.functions.Function1 onUrlEvent, T.n_2 composer, int changed) {
-        composer.e0(-1712716061);
+    public static final void statsSection(ContentSummary summary, String searchKey, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1712716061);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(summary) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(summary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(searchKey) ? 32 : 16;
+            dirty |= composer.changed(searchKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onUrlEvent) ? 256 : 128;
+            dirty |= composer.changedInstance(onUrlEvent) ? 256 : 128;
         }
         // The skip test covers bit 0 and three groups. 0x93 masked must equal 146 (2 | 16 | 128).
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = summary.stats.size();
-            T.Q_2 empty = T.j.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             RelevantLink featuredLink = summary.featuredLink;
             // One stat alone is never drawn. Both stat layouts below need at least two entries.
             if (size > 1) {
-                composer.c0(-952356334);
+                composer.startReplaceGroup(-952356334);
                 f0.g_2 centerVertically = f0.c_2.L;
                 f0.n_2 companion = f0.n_2.C;
-                T.c_2 applier = composer.a;
+                androidx.compose.runtime.Applier applier = composer.getApplier();
                 List stats = summary.stats;
                 // featuredLink is non-null in this branch, so isImage below cannot hit a null.
                 if (featuredLink != null && (featuredLink.isArticle() || featuredLink.isImage())) {
-                    composer.c0(107830380);
+                    composer.startReplaceGroup(107830380);
                     A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 0);
-                    int rowKey = composer.P;
-                    T.i0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 rowMaterialized = f0.a_2.d(composer, companion);
                     E0.g_2.a.getClass();
                     E0.y_2 constructor = E0.f.b;
-                    boolean hasApplier = applier instanceof T.c_2;
+                    boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     E0.e_2 setLocals = E0.f.e;
                     T.b_2.A(composer, setLocals, rowLocals);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -815,142 +815,142 @@ public abstract class SummarySections {
                     A.d_2 top = A.j.c;
                     f0.f alignStart = f0.c_2.O;
                     A.z_2 statsColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
-                    int statsColumnKey = composer.P;
-                    T.i0_2 statsColumnLocals = composer.m();
+                    int statsColumnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 statsColumnMaterialized = f0.a_2.d(composer, statsColumnModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, statsColumnPolicy);
                     T.b_2.A(composer, setLocals, statsColumnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statsColumnKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsColumnKey)) {
                         i8.d_2.o(statsColumnKey, composer, statsColumnKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, statsColumnMaterialized);
                     // get(0) and get(1) are safe because size > 1 was checked. Entries past index
                     // 1 are never shown.
                     StatItem firstStat = (StatItem) stats.get(0);
-                    composer.c0(392240238);
-                    Object firstSlot = composer.P();
+                    composer.startReplaceGroup(392240238);
+                    Object firstSlot = composer.rememberedValue();
                     if (firstSlot == empty) {
                         firstSlot = new B3.k_2(17);
-                        composer.n0(firstSlot);
+                        composer.updateRememberedValue(firstSlot);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The 48 here pre-fills onClick's group, so statCard neither checks the
                     // handler nor rebuilds its wrapper.
                     statCard(firstStat, onFirstClick, composer, 48);
                     float gap = 10;
                     A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
                     StatItem secondStat = (StatItem) stats.get(1);
-                    composer.c0(392246030);
-                    Object secondSlot = composer.P();
+                    composer.startReplaceGroup(392246030);
+                    Object secondSlot = composer.rememberedValue();
                     if (secondSlot == empty) {
                         secondSlot = new B3.k_2(17);
-                        composer.n0(secondSlot);
+                        composer.updateRememberedValue(secondSlot);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     statCard(secondStat, onSecondClick, composer, 48);
-                    composer.r(true);
+                    composer.endNode();
                     A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
                     f0.q_2 linkColumnModifier = A.Y_2.b(companion, 1.0F);
                     A.z_2 linkColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
-                    int linkColumnKey = composer.P;
-                    T.i0_2 linkColumnLocals = composer.m();
+                    int linkColumnKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap linkColumnLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 linkColumnMaterialized = f0.a_2.d(composer, linkColumnModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, linkColumnPolicy);
                     T.b_2.A(composer, setLocals, linkColumnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), linkColumnKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkColumnKey)) {
                         i8.d_2.o(linkColumnKey, composer, linkColumnKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, linkColumnMaterialized);
-                    composer.c0(392252408);
+                    composer.startReplaceGroup(392252408);
                     // An image link uses imageCard. Any other link reaching this branch is an
                     // article, and it uses compactLinkCard.
                     if (featuredLink.isImage()) {
-                        composer.c0(-1702419313);
+                        composer.startReplaceGroup(-1702419313);
                         String imageUrl = featuredLink.imageUrl;
                         // A null imageUrl is replaced by "" before it reaches imageCard.
                         if (imageUrl == null) {
                             imageUrl = "";
                         }
-                        composer.c0(-1702418197);
+                        composer.startReplaceGroup(-1702418197);
                         // The image lambda captures featuredLink, onUrlEvent and searchKey. It is
                         // rebuilt when composer.g(featuredLink) is true, searchKey's group is 32
                         // or onUrlEvent's group is 256.
-                        boolean imageChanged = composer.g(featuredLink) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-                        Object imageSlot = composer.P();
+                        boolean imageChanged = composer.changed(featuredLink) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+                        Object imageSlot = composer.rememberedValue();
                         if (imageChanged || imageSlot == empty) {
                             imageSlot = new p4.b_2(featuredLink, onUrlEvent, searchKey, 3);
-                            composer.n0(imageSlot);
+                            composer.updateRememberedValue(imageSlot);
                         }
                         kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageSlot;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         imageCard(imageUrl, onImageClick, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1702410251);
-                        composer.c0(-1702409011);
+                        composer.startReplaceGroup(-1702410251);
+                        composer.startReplaceGroup(-1702409011);
                         // The compact-link lambda does not capture searchKey, so only the link and
                         // the callback decide a rebuild.
-                        boolean linkChanged = (dirty & 0x380) == 256 | composer.g(featuredLink);
-                        Object linkSlot = composer.P();
+                        boolean linkChanged = (dirty & 0x380) == 256 | composer.changed(featuredLink);
+                        Object linkSlot = composer.rememberedValue();
                         if (linkChanged || linkSlot == empty) {
                             linkSlot = new v4.w_2(onUrlEvent, featuredLink, 1);
-                            composer.n0(linkSlot);
+                            composer.updateRememberedValue(linkSlot);
                         }
                         kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         compactLinkCard(featuredLink, onLinkClick, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     M.i_2.q(composer, false, true, true, false);
                 } else {
                     // Without a usable featured link, the two stats sit side by side in equal
                     // boxes with a 10-wide gap.
-                    composer.c0(107864252);
+                    composer.startReplaceGroup(107864252);
                     A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 0);
-                    int rowKey = composer.P;
-                    T.i0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 rowMaterialized = f0.a_2.d(composer, companion);
                     E0.g_2.a.getClass();
                     E0.y_2 constructor = E0.f.b;
-                    boolean hasApplier = applier instanceof T.c_2;
+                    boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     E0.e_2 setMeasurePolicy = E0.f.f;
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
                     E0.e_2 setLocals = E0.f.e;
                     T.b_2.A(composer, setLocals, rowLocals);
                     E0.e_2 setKeyHash = E0.f.i;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     E0.e_2 setModifier = E0.f.c;
@@ -958,100 +958,100 @@ public abstract class SummarySections {
                     f0.q_2 firstBoxModifier = A.Y_2.b(companion, 1.0F);
                     f0.h_2 topStart = f0.c_2.C;
                     C0.M_2 firstBoxPolicy = A.q_2.e(topStart, false);
-                    int firstBoxKey = composer.P;
-                    T.i0_2 firstBoxLocals = composer.m();
+                    int firstBoxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 firstBoxMaterialized = f0.a_2.d(composer, firstBoxModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, firstBoxPolicy);
                     T.b_2.A(composer, setLocals, firstBoxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), firstBoxKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
                         i8.d_2.o(firstBoxKey, composer, firstBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, firstBoxMaterialized);
                     StatItem firstStat = (StatItem) stats.get(0);
-                    composer.c0(392274702);
-                    Object firstSlot = composer.P();
+                    composer.startReplaceGroup(392274702);
+                    Object firstSlot = composer.rememberedValue();
                     if (firstSlot == empty) {
                         firstSlot = new B3.k_2(17);
-                        composer.n0(firstSlot);
+                        composer.updateRememberedValue(firstSlot);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     statCard(firstStat, onFirstClick, composer, 48);
-                    composer.r(true);
+                    composer.endNode();
                     A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
                     f0.q_2 secondBoxModifier = A.Y_2.b(companion, 1.0F);
                     C0.M_2 secondBoxPolicy = A.q_2.e(topStart, false);
-                    int secondBoxKey = composer.P;
-                    T.i0_2 secondBoxLocals = composer.m();
+                    int secondBoxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 secondBoxMaterialized = f0.a_2.d(composer, secondBoxModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
                     T.b_2.A(composer, setLocals, secondBoxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBoxKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                         i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, secondBoxMaterialized);
                     StatItem secondStat = (StatItem) stats.get(1);
-                    composer.c0(392281166);
-                    Object secondSlot = composer.P();
+                    composer.startReplaceGroup(392281166);
+                    Object secondSlot = composer.rememberedValue();
                     if (secondSlot == empty) {
                         secondSlot = new B3.k_2(17);
-                        composer.n0(secondSlot);
+                        composer.updateRememberedValue(secondSlot);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     statCard(secondStat, onSecondClick, composer, 48);
-                    composer.r(true);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-950769816);
-                composer.c0(107877886);
+                composer.startReplaceGroup(-950769816);
+                composer.startReplaceGroup(107877886);
                 // Image links are dropped in this branch. Only an article link gets the large
                 // featured card.
                 if (featuredLink != null && featuredLink.isArticle()) {
-                    composer.c0(1544239991);
+                    composer.startReplaceGroup(1544239991);
                     // The article lambda is rebuilt when onUrlEvent's group is 256 or
                     // composer.g(featuredLink) returns true.
                     boolean urlChanged = (dirty & 0x380) == 256;
-                    boolean linkChanged = composer.g(featuredLink) | urlChanged;
-                    Object linkSlot = composer.P();
+                    boolean linkChanged = composer.changed(featuredLink) | urlChanged;
+                    Object linkSlot = composer.rememberedValue();
                     if (linkChanged || linkSlot == empty) {
                         linkSlot = new v4.w_2(onUrlEvent, featuredLink, 2);
-                        composer.n0(linkSlot);
+                        composer.updateRememberedValue(linkSlot);
                     }
                     kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     featuredLinkCard(featuredLink, onLinkClick, composer, 0);
                 }
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q4.h_2(summary, searchKey, onUrlEvent, changed, 6);
+            scope.updateScope(new q4.h_2(summary, searchKey, onUrlEvent, changed, 6));
         }
     }
 
@@ -1060,77 +1060,77 @@ public abstract class SummarySections {
      * snippet, and an optional image on the right. The whole card and the image both forward to
      * onClick.
      */
-    public static final void featuredLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
-        composer.e0(11463807);
+    public static final void featuredLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(11463807);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(link) ? 4 : 2) | changed;
+            dirty = (composer.changed(link) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.d_2 shape = I.e_2.a(20);
-            composer.c0(1997784698);
-            Object painterSlot = composer.P();
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(1997784698);
+            Object painterSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (painterSlot == empty) {
                 // The painter state starts as T2.f(null) and is made once. The image callback
                 // below writes into it, but nothing in this method reads it.
-                painterSlot = T.b_2.w(new T2.f(null));
-                composer.n0(painterSlot);
+                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new T2.f(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(painterSlot);
             }
-            T.V_2 painterState = (T.V_2) painterSlot;
-            composer.r(false);
+            androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
+            composer.endReplaceGroup();
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 clipped = D6.o5_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), shape);
             long cardColor = AppTheme.colors(composer).card;
             Zb.A_2 rectangle = m0.m_2.a;
             f0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
-            composer.c0(1997792345);
+            composer.startReplaceGroup(1997792345);
             // clickDirty is kept so that the image's own click wrapper further down uses the same
             // rebuild rule as the card.
             int clickDirty = dirty & 0x70;
             int clickChanged = clickDirty == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new t4.l_2(onClick, 13);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             float padding = 15;
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(clickable, padding);
             A.b_2 start = A.j.a;
             f0.g_2 centerVertically = f0.c_2.L;
             A.X_2 rowPolicy = A.V_2.a(start, centerVertically, composer, 0);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1143,42 +1143,42 @@ public abstract class SummarySections {
             A.d_2 top = A.j.c;
             f0.f alignStart = f0.c_2.O;
             A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int textColumnKey = composer.P;
-            T.i0_2 textColumnLocals = composer.m();
+            int textColumnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
             A.X_2 sourceRowPolicy = A.V_2.a(start, f0.c_2.M, composer, 48);
-            int sourceRowKey = composer.P;
-            T.i0_2 sourceRowLocals = composer.m();
+            int sourceRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, companion);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -1194,26 +1194,26 @@ public abstract class SummarySections {
             f0.q_2 siteModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 0, 7);
             O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
                     3120, 120784);
-            composer.r(true);
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
             f0.q_2 detailsModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             A.z_2 detailsPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int detailsKey = composer.P;
-            T.i0_2 detailsLocals = composer.m();
+            int detailsKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 detailsMaterialized = f0.a_2.d(composer, detailsModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
             T.b_2.A(composer, setLocals, detailsLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, detailsMaterialized);
@@ -1223,7 +1223,7 @@ public abstract class SummarySections {
             f0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 1, 0.0F, 0.0F, 0.0F, 14);
             O.M1_2.b(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
                     3120, 120784);
-            composer.c0(-1582757381);
+            composer.startReplaceGroup(-1582757381);
             String snippet = link.snippet;
             // The snippet and its 15-high gap appear only when the snippet is non-empty. Null and
             // "" both hide them.
@@ -1235,11 +1235,11 @@ public abstract class SummarySections {
                 O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
-            composer.c0(-1204846911);
+            composer.startReplaceGroup(-1204846911);
             String imageUrl = link.imageUrl;
             // The image column appears only for a non-empty imageUrl. Without it, the text column
             // keeps the full row.
@@ -1247,57 +1247,57 @@ public abstract class SummarySections {
                 f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(companion,
                         cardHeight), 0.77F), shape), AppTheme.colors(composer).placeholder, rectangle);
                 A.X_2 imageRowPolicy = A.V_2.a(start, centerVertically, composer, 0);
-                int imageRowKey = composer.P;
-                T.i0_2 imageRowLocals = composer.m();
+                int imageRowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 imageRowMaterialized = f0.a_2.d(composer, imageModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageRowPolicy);
                 T.b_2.A(composer, setLocals, imageRowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageRowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageRowKey)) {
                     i8.d_2.o(imageRowKey, composer, imageRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageRowMaterialized);
-                composer.c0(-412141665);
-                Object stateSlot = composer.P();
+                composer.startReplaceGroup(-412141665);
+                Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
                     // This callback is built once. It captures only painterState, which is itself
                     // stored once.
                     stateSlot = new app.translate.ui.X_2(painterState, 1);
-                    composer.n0(stateSlot);
+                    composer.updateRememberedValue(stateSlot);
                 }
                 kotlin.jvm.functions.Function1 onPainterState = (kotlin.jvm.functions.Function1) stateSlot;
-                composer.r(false);
-                composer.c0(-412139977);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-412139977);
                 // Rebuilt on the same condition as the card's click wrapper: onClick's group equal
                 // to 32.
                 int imageClickChanged = clickDirty == 32 ? 1 : 0;
-                Object imageClickSlot = composer.P();
+                Object imageClickSlot = composer.rememberedValue();
                 if (imageClickChanged != 0 || imageClickSlot == empty) {
                     imageClickSlot = new t4.l_2(onClick, 14);
-                    composer.n0(imageClickSlot);
+                    composer.updateRememberedValue(imageClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageClickSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 // 48 pre-fills onPainterState's group, so summaryImage does not check it.
                 // onClick's group is left for summaryImage to fill.
                 summaryImage(imageUrl, onPainterState, onImageClick, composer, 48);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v4.y_2(link, onClick, changed, 0);
+            scope.updateScope(new v4.y_2(link, onClick, changed, 0));
         }
     }
 
@@ -1306,34 +1306,34 @@ public abstract class SummarySections {
      * current painter state on every pass through the body. The placeholder color and a loading
      * modifier apply while that state is a T2.f.
      */
-    public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
-        composer.e0(-2056341617);
+    public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2056341617);
         int dirtyUrl;
         if ((changed & 6) == 0) {
-            dirtyUrl = (composer.g(imageUrl) ? 4 : 2) | changed;
+            dirtyUrl = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirtyUrl = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyUrl |= composer.i(onPainterState) ? 32 : 16;
+            dirtyUrl |= composer.changedInstance(onPainterState) ? 32 : 16;
         }
         // The onClick group is filled only if the caller left 0x180 clear. renderLinkList passes
         // 432, which already sets it.
-        int dirty = (changed & 0x180) == 0 ? dirtyUrl | (composer.i(onClick) ? 256 : 128) : dirtyUrl;
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.W();
+        int dirty = (changed & 0x180) == 0 ? dirtyUrl | (composer.changedInstance(onClick) ? 256 : 128) : dirtyUrl;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.c0(-22471289);
-            Object retrySlot = composer.P();
-            T.Q_2 empty = T.j.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-22471289);
+            Object retrySlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retrySlot == empty) {
                 // The retry counter starts at 0 and is created once. The click lambda and the load
                 // effect both receive this same state object.
-                retrySlot = T.b_2.w(0);
-                composer.n0(retrySlot);
+                retrySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(retrySlot);
             }
-            T.V_2 retryState = (T.V_2) retrySlot;
+            androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
             // The request is built from the imageUrl seen when the slot was empty. A later,
             // different imageUrl does not rebuild requestState here. Only the effect below
             // receives the new URL.
@@ -1342,83 +1342,83 @@ public abstract class SummarySections {
                 d3.h_2 builder = new d3.h_2(context);
                 builder.c = imageUrl;
                 builder.b();
-                requestSlot = T.b_2.w(builder.a());
-                composer.n0(requestSlot);
+                requestSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.a(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(requestSlot);
             }
-            T.V_2 requestState = (T.V_2) requestSlot;
-            composer.r(false);
+            androidx.compose.runtime.MutableState requestState = (androidx.compose.runtime.MutableState) requestSlot;
+            composer.endReplaceGroup();
             Integer retryCount = ((Number) retryState.getValue()).intValue();
-            composer.c0(-22462683);
+            composer.startReplaceGroup(-22462683);
             // The effect is rebuilt when composer.i(context) is true or imageUrl's group is 4. It
             // captures context, imageUrl and both states.
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             boolean effectChanged = contextChanged | (dirty & 0xe) == 4;
-            Object effectSlot = composer.P();
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 v4.z_2 effect = new v4.z_2(context, imageUrl, retryState, requestState, null);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             kotlin.jvm.functions.Function2 reloadEffect = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // retryCount is read fresh from retryState on each pass and handed over with the
             // effect, so each new counter value reaches this call.
-            T.b_2.f(composer, reloadEffect, retryCount);
-            composer.c0(-22455797);
-            Object painterSlot = composer.P();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(retryCount, reloadEffect, composer, 0);
+            composer.startReplaceGroup(-22455797);
+            Object painterSlot = composer.rememberedValue();
             if (painterSlot == empty) {
                 // This is a separate painter state from the one in featuredLinkCard. That state is
                 // only updated through onPainterState.
-                painterSlot = T.b_2.w(new T2.f(null));
-                composer.n0(painterSlot);
+                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new T2.f(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(painterSlot);
             }
-            T.V_2 painterState = (T.V_2) painterSlot;
-            composer.r(false);
+            androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
+            composer.endReplaceGroup();
             // This is called on every pass, with no change check, so callers get the state again
             // even when it is the same.
             onPainterState.invoke((T2.h_2) painterState.getValue());
             d3.i_2 request = (d3.i_2) requestState.getValue();
             f0.q_2 companion = f0.n_2.C;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composer.c0(-22446644);
+            composer.startReplaceGroup(-22446644);
             // With changed = 432 from renderLinkList, this group is 384, not 256, so the wrapper
             // is built once.
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object clickSlot = composer.P();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
                 // The click lambda also receives painterState and retryState, so a tap can act on
                 // the load, not only call onClick.
                 clickSlot = new s4.a_2(onClick, painterState, retryState, 3);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, onImageClick, 7);
             long backgroundColor;
             // The placeholder color applies while the painter state is a T2.f, which is the
             // initial value. The card color applies otherwise.
             if ((T2.h_2) painterState.getValue() instanceof T2.f) {
-                composer.c0(-22436315);
+                composer.startReplaceGroup(-22436315);
                 backgroundColor = AppTheme.colors(composer).placeholder;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-22435130);
+                composer.startReplaceGroup(-22435130);
                 backgroundColor = AppTheme.colors(composer).card;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             f0.q_2 background = androidx.compose.foundation.a_2.b(clickable, backgroundColor, m0.m_2.a);
-            composer.c0(-22433124);
+            composer.startReplaceGroup(-22433124);
             // The loading modifier is added only while the state is a T2.f. It is appended after
             // the background, so it wraps the clickable, colored box.
             f0.q_2 loadingModifier = (T2.h_2) painterState.getValue() instanceof T2.f ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
-            composer.r(false);
+            composer.endReplaceGroup();
             // A T2.g_2 state uses C0.k_2.a for scaling. Every other state uses C0.k_2.b.
             T2.o_2.d(request, background.f(loadingModifier), (T2.h_2) painterState.getValue() instanceof T2.g_2 ? C0.k_2.a : C0.k_2.b, 0,
-                    b0.d_2.e(-1242567123, new app.translate.ui.G_2(painterState, 1), composer), composer, 4024);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 4024);
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v4.x_2(imageUrl, onPainterState, onClick, changed, 0);
+            scope.updateScope(new v4.x_2(imageUrl, onPainterState, onClick, changed, 0));
         }
     }
 
@@ -1426,38 +1426,38 @@ public abstract class SummarySections {
      * A strip 250 high: the first image on the left, and up to two more stacked on the right.
      * images must be non-empty, and entries past index 2 are ignored.
      */
-    public static final void renderLinkList(List images, T.n_2 composer, int changed) {
-        composer.e0(616366084);
+    public static final void renderLinkList(List images, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(616366084);
         // There is only one parameter group, so the skip test is just (dirty & 3) == 2.
-        if ((((changed & 6) == 0 ? (composer.i(images) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(images) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 rowModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), 250), I.e_2.a(20)), AppTheme.colors(composer).placeholder, m0.m_2.a);
             A.X_2 rowPolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
-            int rowKey = composer.P;
-            T.i0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, rowLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1465,48 +1465,48 @@ public abstract class SummarySections {
             f0.q_2 mainBoxModifier = A.Y_2.b(companion, 1.0F);
             f0.h_2 topStart = f0.c_2.C;
             C0.M_2 mainBoxPolicy = A.q_2.e(topStart, false);
-            int mainBoxKey = composer.P;
-            T.i0_2 mainBoxLocals = composer.m();
+            int mainBoxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap mainBoxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 mainBoxMaterialized = f0.a_2.d(composer, mainBoxModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, mainBoxPolicy);
             T.b_2.A(composer, setLocals, mainBoxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mainBoxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainBoxKey)) {
                 i8.d_2.o(mainBoxKey, composer, mainBoxKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, mainBoxMaterialized);
             // get(0) on an empty list throws IndexOutOfBoundsException. The caller in this file
             // checks isEmpty first.
             String firstImage = (String) images.get(0);
-            composer.c0(-1942876382);
-            Object firstStateSlot = composer.P();
-            T.Q_2 empty = T.j.a;
+            composer.startReplaceGroup(-1942876382);
+            Object firstStateSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (firstStateSlot == empty) {
                 firstStateSlot = new r8.q_2(9);
-                composer.n0(firstStateSlot);
+                composer.updateRememberedValue(firstStateSlot);
             }
             kotlin.jvm.functions.Function1 onFirstState = (kotlin.jvm.functions.Function1) firstStateSlot;
             Object firstClickSlot = k2.a_2.f(-1942875934, composer, false);
             if (firstClickSlot == empty) {
                 firstClickSlot = new B3.k_2(17);
-                composer.n0(firstClickSlot);
+                composer.updateRememberedValue(firstClickSlot);
             }
             kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // 432 = 48 | 384 pre-fills the groups of both callbacks, which are stored once, so
             // summaryImage checks only the URL.
             summaryImage(firstImage, onFirstState, onFirstClick, composer, 432);
-            composer.r(true);
-            composer.c0(-636682900);
+            composer.endNode();
+            composer.startReplaceGroup(-636682900);
             // A second image adds the right-hand column with a 3-wide gap. With only one image,
             // the first takes the whole row.
             if (images.size() > 1) {
@@ -1514,115 +1514,115 @@ public abstract class SummarySections {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
                 f0.q_2 sideColumnModifier = A.Y_2.b(companion, 1.0F);
                 A.z_2 sideColumnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
-                int sideColumnKey = composer.P;
-                T.i0_2 sideColumnLocals = composer.m();
+                int sideColumnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap sideColumnLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 sideColumnMaterialized = f0.a_2.d(composer, sideColumnModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, sideColumnPolicy);
                 T.b_2.A(composer, setLocals, sideColumnLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sideColumnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sideColumnKey)) {
                     i8.d_2.o(sideColumnKey, composer, sideColumnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, sideColumnMaterialized);
                 f0.q_2 secondBoxModifier = A.A_2.a(companion);
                 C0.M_2 secondBoxPolicy = A.q_2.e(topStart, false);
-                int secondBoxKey = composer.P;
-                T.i0_2 secondBoxLocals = composer.m();
+                int secondBoxKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 secondBoxMaterialized = f0.a_2.d(composer, secondBoxModifier);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
                 T.b_2.A(composer, setLocals, secondBoxLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), secondBoxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                     i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, secondBoxMaterialized);
                 String secondImage = (String) images.get(1);
-                composer.c0(-898399167);
-                Object secondStateSlot = composer.P();
+                composer.startReplaceGroup(-898399167);
+                Object secondStateSlot = composer.rememberedValue();
                 if (secondStateSlot == empty) {
                     secondStateSlot = new r8.q_2(10);
-                    composer.n0(secondStateSlot);
+                    composer.updateRememberedValue(secondStateSlot);
                 }
                 kotlin.jvm.functions.Function1 onSecondState = (kotlin.jvm.functions.Function1) secondStateSlot;
                 Object secondClickSlot = k2.a_2.f(-898398719, composer, false);
                 if (secondClickSlot == empty) {
                     secondClickSlot = new B3.k_2(17);
-                    composer.n0(secondClickSlot);
+                    composer.updateRememberedValue(secondClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
-                composer.r(false);
+                composer.endReplaceGroup();
                 summaryImage(secondImage, onSecondState, onSecondClick, composer, 432);
-                composer.r(true);
-                composer.c0(-1942865463);
+                composer.endNode();
+                composer.startReplaceGroup(-1942865463);
                 // A third image is stacked below the second, using the same 3-wide gap vertically.
                 if (images.size() > 2) {
                     A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
                     f0.q_2 thirdBoxModifier = A.A_2.a(companion);
                     C0.M_2 thirdBoxPolicy = A.q_2.e(topStart, false);
-                    int thirdBoxKey = composer.P;
-                    T.i0_2 thirdBoxLocals = composer.m();
+                    int thirdBoxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap thirdBoxLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 thirdBoxMaterialized = f0.a_2.d(composer, thirdBoxModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, thirdBoxPolicy);
                     T.b_2.A(composer, setLocals, thirdBoxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thirdBoxKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKey)) {
                         i8.d_2.o(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, thirdBoxMaterialized);
                     String thirdImage = (String) images.get(2);
-                    composer.c0(-898390847);
-                    Object thirdStateSlot = composer.P();
+                    composer.startReplaceGroup(-898390847);
+                    Object thirdStateSlot = composer.rememberedValue();
                     if (thirdStateSlot == empty) {
                         thirdStateSlot = new r8.q_2(11);
-                        composer.n0(thirdStateSlot);
+                        composer.updateRememberedValue(thirdStateSlot);
                     }
                     kotlin.jvm.functions.Function1 onThirdState = (kotlin.jvm.functions.Function1) thirdStateSlot;
                     Object thirdClickSlot = k2.a_2.f(-898390399, composer, false);
                     if (thirdClickSlot == empty) {
                         thirdClickSlot = new B3.k_2(17);
-                        composer.n0(thirdClickSlot);
+                        composer.updateRememberedValue(thirdClickSlot);
                     }
                     kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     summaryImage(thirdImage, onThirdState, onThirdClick, composer, 432);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p4.a_2(changed, 5, images);
+            scope.updateScope(new p4.a_2(changed, 5, images));
         }
     }
 
@@ -1630,91 +1630,91 @@ public abstract class SummarySections {
      * A full-width link card: an optional image 200 high with a play badge and a duration badge,
      * then a source row and a title of up to two lines.
      */
-    public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
+    public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         // Both arguments are passed to V9.l_2.f with their names before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantLink, "relevantLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.e0(862261799);
+        composer.startRestartGroup(862261799);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(relevantLink) ? 4 : 2) | changed;
+            dirty = (composer.changed(relevantLink) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 companion = f0.n_2.C;
             f0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.b(D6.o5_2.a(companion, I.e_2.a(20)), 1.0F);
             long cardColor = AppTheme.colors(composer).card;
             Zb.A_2 rectangle = m0.m_2.a;
             f0.q_2 background = androidx.compose.foundation.a_2.b(widthModifier, cardColor, rectangle);
-            composer.c0(331398673);
+            composer.startReplaceGroup(331398673);
             // The click wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
-            if (clickChanged != 0 || clickSlot == T.j.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickSlot = new t4.l_2(onClick, 17);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             A.d_2 top = A.j.c;
             f0.f alignStart = f0.c_2.O;
             A.z_2 columnPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int columnKey = composer.P;
-            T.i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnMaterialized = f0.a_2.d(composer, clickable);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, columnLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
             T.b_2.A(composer, setModifier, columnMaterialized);
-            composer.c0(-391236421);
+            composer.startReplaceGroup(-391236421);
             C0.S_2 crop = C0.k_2.a;
             String imageUrl = relevantLink.imageUrl;
             // The image box needs a non-null imageUrl for which lb.k_2.D returns false. The same
             // test decides the trailing icon in the source row.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 C0.M_2 imageBoxPolicy = A.q_2.e(f0.c_2.C, false);
-                int imageBoxKey = composer.P;
-                T.i0_2 imageBoxLocals = composer.m();
+                int imageBoxKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 imageBoxMaterialized = f0.a_2.d(composer, companion);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
                 T.b_2.A(composer, setLocals, imageBoxLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageBoxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
@@ -1722,7 +1722,7 @@ public abstract class SummarySections {
                 f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 200),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 T2.o_2.b(relevantLink.imageUrl, imageModifier, crop, composer, 1572912, 4024);
-                composer.c0(441896066);
+                composer.startReplaceGroup(441896066);
                 String duration = relevantLink.duration;
                 // This is true exactly when duration is non-empty. For "3:12", (0 ^ 1) = 1 and the
                 // badges show. For null or "", (1 ^ 1) = 0 and they do not.
@@ -1740,75 +1740,75 @@ public abstract class SummarySections {
                     f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.l(badgeAlign,
                             badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 3);
                     A.X_2 badgePolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
-                    int badgeKey = composer.P;
-                    T.i0_2 badgeLocals = composer.m();
+                    int badgeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 badgeMaterialized = f0.a_2.d(composer, badgeModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, badgePolicy);
                     T.b_2.A(composer, setLocals, badgeLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
                     O.M1_2.b(durationText, null, white, C6.c4_2.b(12), null, T0.z_2.I, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             float padding = 10;
             f0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
             A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int textColumnKey = composer.P;
-            T.i0_2 textColumnLocals = composer.m();
+            int textColumnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
             f0.q_2 sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
             f0.g_2 centerVertically = f0.c_2.M;
             A.X_2 sourceRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
-            int sourceRowKey = composer.P;
-            T.i0_2 sourceRowLocals = composer.m();
+            int sourceRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, sourceRowModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -1823,14 +1823,14 @@ public abstract class SummarySections {
             f0.q_2 siteModifier = A.Y_2.b(companion, 1.0F);
             O.M1_2.b(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
-            composer.c0(345054469);
+            composer.startReplaceGroup(345054469);
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 5));
             long titleSize = C6.c4_2.b(13);
             T0.z_2 bold = T0.z_2.J;
@@ -1839,12 +1839,12 @@ public abstract class SummarySections {
                     3120, 120786);
             // iconSize (15) is reused here as the height of the bottom spacer.
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, iconSize));
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v4.y_2(relevantLink, onClick, changed, 2);
+            scope.updateScope(new v4.y_2(relevantLink, onClick, changed, 2));
         }
     }
 
@@ -1852,54 +1852,54 @@ public abstract class SummarySections {
      * A clickable image card 250 high with 20 corners. imageUrl is passed through as given. The
      * caller in this file turns null into "".
      */
-    public static final void imageCard(String imageUrl, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
+    public static final void imageCard(String imageUrl, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.e0(-44666115);
+        composer.startRestartGroup(-44666115);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(D6.o5_2.a(f0.n_2.C,
                     I.e_2.a(20)), 1.0F), 250), AppTheme.colors(composer).card, m0.m_2.a);
-            composer.c0(-1366672017);
+            composer.startReplaceGroup(-1366672017);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
-            if (clickChanged != 0 || clickSlot == T.j.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickSlot = new t4.l_2(onClick, 15);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             C0.M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
-            int boxKey = composer.P;
-            T.i0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 boxMaterialized = f0.a_2.d(composer, clickable);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            if (!(composer.a instanceof T.c_2)) {
-                T.b_2.u();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, E0.f.f, boxPolicy);
             T.b_2.A(composer, E0.f.e, boxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.b_2.A(composer, E0.f.c, boxMaterialized);
@@ -1907,11 +1907,11 @@ public abstract class SummarySections {
             // This forwards imageUrl's own group (dirty & 0xe) along with fixed bits. For example,
             // a group of 4 sends 0x1801b4.
             T2.o_2.b(imageUrl, androidx.compose.foundation.layout.d_2.c, crop, composer, dirty & 0xe | 0x1801b0, 4024);
-            composer.r(true);
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p4.h_2(imageUrl, onClick, changed, 2);
+            scope.updateScope(new p4.h_2(imageUrl, onClick, changed, 2));
         }
     }
 
@@ -1919,45 +1919,45 @@ public abstract class SummarySections {
      * A compact link card 250 high: an image 130 high with badges, the source row and a title of
      * up to three lines in a column. The snippet is placed over the outer box at f0.c_2.I.
      */
-    public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, T.n_2 composer, int changed) {
-        composer.e0(431384941);
+    public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(431384941);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(link) ? 4 : 2) | changed;
+            dirty = (composer.changed(link) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.n_2 companion = f0.n_2.C;
             f0.h_2 topStart = f0.c_2.C;
             C0.M_2 outerBoxPolicy = A.q_2.e(topStart, false);
-            int outerBoxKey = composer.P;
-            T.i0_2 outerBoxLocals = composer.m();
+            int outerBoxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 outerBoxMaterialized = f0.a_2.d(composer, companion);
             E0.g_2.a.getClass();
             E0.y_2 constructor = E0.f.b;
-            boolean hasApplier = composer.a instanceof T.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             E0.e_2 setMeasurePolicy = E0.f.f;
             T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
             E0.e_2 setLocals = E0.f.e;
             T.b_2.A(composer, setLocals, outerBoxLocals);
             E0.e_2 setKeyHash = E0.f.i;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerBoxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 i8.d_2.o(outerBoxKey, composer, outerBoxKey, setKeyHash);
             }
             E0.e_2 setModifier = E0.f.c;
@@ -1970,68 +1970,68 @@ public abstract class SummarySections {
             long cardColor = AppTheme.colors(composer).card;
             Zb.A_2 rectangle = m0.m_2.a;
             f0.q_2 background = androidx.compose.foundation.a_2.b(cardSize, cardColor, rectangle);
-            composer.c0(-1318305142);
+            composer.startReplaceGroup(-1318305142);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickSlot = composer.P();
-            if (clickChanged != 0 || clickSlot == T.j.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickSlot = new t4.l_2(onClick, 16);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             A.d_2 top = A.j.c;
             f0.f alignStart = f0.c_2.O;
             A.z_2 columnPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int columnKey = composer.P;
-            T.i0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 columnMaterialized = f0.a_2.d(composer, clickable);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
             T.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, columnMaterialized);
-            composer.c0(-1275802280);
+            composer.startReplaceGroup(-1275802280);
             String imageUrl = link.imageUrl;
             f0.h_2 bottomStart = f0.c_2.I;
             C0.S_2 crop = C0.k_2.a;
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 C0.M_2 imageBoxPolicy = A.q_2.e(topStart, false);
-                int imageBoxKey = composer.P;
-                T.i0_2 imageBoxLocals = composer.m();
+                int imageBoxKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 f0.q_2 imageBoxMaterialized = f0.a_2.d(composer, companion);
                 if (!hasApplier) {
-                    T.b_2.u();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g0();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
                 T.b_2.A(composer, setLocals, imageBoxLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), imageBoxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
                 f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 130),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 T2.o_2.b(link.imageUrl, imageModifier, crop, composer, 1572912, 4024);
-                composer.c0(-89080721);
+                composer.startReplaceGroup(-89080721);
                 String duration = link.duration;
                 // The same non-empty duration test as in relevantLinkCard, with a smaller icon
                 // (22) and 5 padding.
@@ -2048,75 +2048,75 @@ public abstract class SummarySections {
                     f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
                             bottomStart), badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 2);
                     A.X_2 badgePolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
-                    int badgeKey = composer.P;
-                    T.i0_2 badgeLocals = composer.m();
+                    int badgeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 badgeMaterialized = f0.a_2.d(composer, badgeModifier);
                     if (!hasApplier) {
-                        T.b_2.u();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     T.b_2.A(composer, setMeasurePolicy, badgePolicy);
                     T.b_2.A(composer, setLocals, badgeLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
                     O.M1_2.b(durationText, null, white, C6.c4_2.b(11), null, T0.z_2.I, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             float padding = 10;
             f0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
             A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
-            int textColumnKey = composer.P;
-            T.i0_2 textColumnLocals = composer.m();
+            int textColumnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
             T.b_2.A(composer, setLocals, textColumnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
             f0.q_2 sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
             f0.g_2 centerVertically = f0.c_2.M;
             A.X_2 sourceRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
-            int sourceRowKey = composer.P;
-            T.i0_2 sourceRowLocals = composer.m();
+            int sourceRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, sourceRowModifier);
             if (!hasApplier) {
-                T.b_2.u();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
             T.b_2.A(composer, setLocals, sourceRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourceRowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
@@ -2130,7 +2130,7 @@ public abstract class SummarySections {
             f0.q_2 siteModifier = A.Y_2.b(companion, 1.0F);
             O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
-            composer.c0(1058454686);
+            composer.startReplaceGroup(1058454686);
             String linkImage = link.imageUrl;
             // linkImage re-reads link.imageUrl with the same null and lb.k_2.D test, so the
             // trailing icon appears exactly when the image box does.
@@ -2138,17 +2138,17 @@ public abstract class SummarySections {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 5));
             long titleSize = C6.c4_2.b(13);
             T0.z_2 bold = T0.z_2.J;
             long titleColor = AppTheme.colors(composer).title;
             O.M1_2.b(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
                     3120, 120786);
-            composer.r(true);
-            composer.r(true);
-            composer.c0(-1318174379);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1318174379);
             // Unlike featuredLinkCard, only null hides the snippet. An empty snippet still adds a
             // text node.
             if (link.snippet != null) {
@@ -2160,12 +2160,12 @@ public abstract class SummarySections {
                 O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120784);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T.n0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v4.y_2(link, onClick, changed, 1);
+            scope.updateScope(new v4.y_2(link, onClick, changed, 1));
         }
     }
 
