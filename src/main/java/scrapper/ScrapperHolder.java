@@ -103,25 +103,25 @@ public final class ScrapperHolder implements mc.o_2 {
      * An empty change list also takes this path. primary must already hold coordinates, otherwise
      * IllegalStateException is thrown.
      */
-    public void dispatchPointerEvent(y0.g_2 pointerEvent) {
+    public void dispatchPointerEvent(androidx.compose.ui.input.pointer.PointerEvent pointerEvent) {
         List changes = pointerEvent.a;
         int size = changes.size();
         int index = 0;
         while (true) {
             if (index >= size) {
-                C0.v_2 coordinates = (C0.v_2) this.primary;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.primary;
                 if (coordinates == null) {
                     throw new IllegalStateException("layoutCoordinates not set".toString());
                 }
                 long position = coordinates.T(0L);
-                y0.t_2 filter = (y0.t_2) this.tertiary;
+                androidx.compose.ui.input.pointer.PointerInteropFilter filter = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary;
                 y0.m_2.i(pointerEvent, position, new Ya.i_2(this, 28, filter), false);
                 // Only while Dispatching does each change get a(), and eventInfo.b is then taken
                 // from filter.E when eventInfo exists.
                 if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
                     int size2 = changes.size();
                     for (int changeIndex = 0; changeIndex < size2; changeIndex++) {
-                        ((y0.o_2) changes.get(changeIndex)).a();
+                        ((androidx.compose.ui.input.pointer.PointerInputChange) changes.get(changeIndex)).a();
                     }
                     I1_2 eventInfo = pointerEvent.b;
                     if (eventInfo != null) {
@@ -130,7 +130,7 @@ public final class ScrapperHolder implements mc.o_2 {
                 }
                 return;
             }
-            if (((y0.o_2) changes.get(index)).b()) {
+            if (((androidx.compose.ui.input.pointer.PointerInputChange) changes.get(index)).b()) {
                 break;
             } else {
                 index++;
@@ -139,11 +139,11 @@ public final class ScrapperHolder implements mc.o_2 {
         // At least one change reported b(). The event is passed on with true only while
         // Dispatching, and secondary is always reset to NotDispatching.
         if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
-            C0.v_2 coordinates = (C0.v_2) this.primary;
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.primary;
             if (coordinates == null) {
                 throw new IllegalStateException("layoutCoordinates not set".toString());
             }
-            y0.m_2.i(pointerEvent, coordinates.T(0L), new u.o0_2((y0.t_2) this.tertiary, 13), true);
+            y0.m_2.i(pointerEvent, coordinates.T(0L), new u.o0_2((androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary, 13), true);
         }
         this.secondary = y0.s_2.NotDispatching;
     }
@@ -174,7 +174,7 @@ public final class ScrapperHolder implements mc.o_2 {
         return parent.getColorStateList(attribute);
     }
 
-    public b1.c_2 getTextStyle() {
+    public androidx.compose.ui.unit.Density getTextStyle() {
         return ((o0.b_2) this.tertiary).C.a;
     }
 
@@ -216,7 +216,7 @@ public final class ScrapperHolder implements mc.o_2 {
         return (p0.b_2) this.secondary;
     }
 
-    public b1.m_2 getFontWeight() {
+    public androidx.compose.ui.unit.LayoutDirection getFontWeight() {
         return ((o0.b_2) this.tertiary).C.b;
     }
 
@@ -278,7 +278,7 @@ public final class ScrapperHolder implements mc.o_2 {
         }
     }
 
-    public void setTextStyle(b1.c_2 value) {
+    public void setTextStyle(androidx.compose.ui.unit.Density value) {
         ((o0.b_2) this.tertiary).C.a = value;
     }
 
@@ -289,7 +289,7 @@ public final class ScrapperHolder implements mc.o_2 {
         this.secondary = request;
     }
 
-    public void setFontWeight(b1.m_2 fontWeight) {
+    public void setFontWeight(androidx.compose.ui.unit.LayoutDirection fontWeight) {
         ((o0.b_2) this.tertiary).C.b = fontWeight;
     }
 

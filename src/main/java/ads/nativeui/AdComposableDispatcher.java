@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import scrapping.model.CookiesRequest;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ImageSection;
 import widgets.ProductSection;

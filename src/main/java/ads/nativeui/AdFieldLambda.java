@@ -1,17 +1,17 @@
 package ads.nativeui;
 
-import A.V_2;
-import A.X_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import B6.A6_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import C0.M_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import C6.c4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import E0.y_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import O.M1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import T0.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +28,11 @@ import app.theme2.ThemeColors;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import f0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 
-import m0.m_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one NativeAd field, chosen by variant. Variants 0 to 4 each have a case; any other value
@@ -70,7 +70,7 @@ public final class AdFieldLambda implements Function2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    M1_2.b(headline, null, ThemeColors.currentColors(composer).secondaryText, c4_2.b(13), null, z_2.J, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                    M1_2.b(headline, null, ThemeColors.currentColors(composer).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class AdFieldLambda implements Function2 {
                     if (advertiser == null) {
                         advertiser = "";
                     }
-                    M1_2.b(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, c4_2.b(14), null, z_2.J, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    M1_2.b(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class AdFieldLambda implements Function2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    M1_2.b(headline, null, ThemeColors.currentColors(composer3).primaryText, c4_2.b(15), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
+                    M1_2.b(headline, null, ThemeColors.currentColors(composer3).primaryText, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class AdFieldLambda implements Function2 {
                     if (body == null) {
                         body = "";
                     }
-                    M1_2.b(body, null, ThemeColors.currentColors(composer4).primaryText, c4_2.b(13), null, z_2.I, null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
+                    M1_2.b(body, null, ThemeColors.currentColors(composer4).primaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -124,14 +124,14 @@ public final class AdFieldLambda implements Function2 {
             case 4:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    f0.g_2 verticalAlignment = f0.c_2.M;
-                    f0.n_2 companion = f0.n_2.C;
-                    X_2 rowPolicy = V_2.a(A.j.a, verticalAlignment, composer5, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer5, 48);
                     int keyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
-                    q_2 rowModifier = f0.a_2.d(composer5, companion);
-                    E0.g_2.a.getClass();
-                    y_2 nodeFactory = E0.f.b;
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If `a` is not a T.c_2, T.b_2.u() runs and the `throw null` then throws
                     // NullPointerException.
                     if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -144,21 +144,21 @@ public final class AdFieldLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    T.b_2.A(composer5, E0.f.f, rowPolicy);
-                    T.b_2.A(composer5, E0.f.e, locals);
-                    E0.e_2 setHash = E0.f.i;
+                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer5, keyHash, setHash);
                     }
-                    T.b_2.A(composer5, E0.f.c, rowModifier);
+                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     Double starRating = this.nativeAd.getStarRating();
                     // A null rating is shown as "0.0". Otherwise the value gets one decimal, so
                     // 4.25 becomes "4.3". The default locale decides the decimal separator, which
                     // can be a comma.
                     String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(starRating != null ? starRating.doubleValue() : 0.0)}, 1));
-                    M1_2.b(format, null, ThemeColors.currentColors(composer5).secondaryText, c4_2.b(13), null, z_2.J, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
-                    A.c_2.b(composer5, androidx.compose.foundation.layout.d_2.l(companion, 3));
-                    r0.b_2 painter = A6_2.a(2131231084, composer5, 6);
+                    M1_2.b(format, null, ThemeColors.currentColors(composer5).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 3), composer5, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231084, composer5, 6);
                     long starTint = ThemeColors.currentColors(composer5).accent;
                     H_2.a(painter, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
                     composer5.endNode();
@@ -172,15 +172,15 @@ public final class AdFieldLambda implements Function2 {
             default:
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.b(o5_2.a(f0.n_2.C, I.e_2.a(21)), ThemeColors.currentColors(composer6).accent, m_2.a), 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, I.e_2.a(21)), ThemeColors.currentColors(composer6).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
                     float padding = 10;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
-                    M_2 boxPolicy = A.q_2.e(f0.c_2.G, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
-                    q_2 boxModifier = f0.a_2.d(composer6, paddedModifier);
-                    E0.g_2.a.getClass();
-                    y_2 nodeFactory = E0.f.b;
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -191,16 +191,16 @@ public final class AdFieldLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    T.b_2.A(composer6, E0.f.f, boxPolicy);
-                    T.b_2.A(composer6, E0.f.e, locals);
-                    E0.e_2 setHash = E0.f.i;
+                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer6, keyHash, setHash);
                     }
-                    T.b_2.A(composer6, E0.f.c, boxModifier);
+                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // A null call to action is shown as an empty string, leaving a blank button.
                     String callToAction = this.nativeAd.getCallToAction();
-                    M1_2.b(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, c4_2.b(16), null, z_2.J, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
+                    M1_2.b(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
                     composer6.endNode();
                     break;
                 } else {

@@ -1,22 +1,22 @@
 package ads.nativeui;
 
-import A.X_2;
-import A.u_2;
-import A.x_2;
-import A.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
 
-import B6.A6_2;
-import B6.B6_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import B6.l0_2;
 
-import C0.M_2;
+import androidx.compose.ui.Alignment;
 
-import C6.c4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 import D6.p5_2;
 
-import E0.y_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.text.StringsKt;
 
-import m0.m_2;
+import androidx.compose.ui.graphics.ColorKt;
 import m0.q_2;
 
 /**
@@ -67,7 +67,7 @@ public final class AdLayoutLambda implements Function2 {
      * Variant 0 draws the image. Its border, clip and size depend on the state flag and on the
      * ad's advertiser.
      */
-    public AdLayoutLambda(m0.e_2 image, NativeAd nativeAd, MutableState state) {
+    public AdLayoutLambda(androidx.compose.ui.graphics.ImageBitmap image, NativeAd nativeAd, MutableState state) {
         this.variant = 0;
         this.scopeOrImage = image;
         this.adOrOnIconClick = nativeAd;
@@ -80,7 +80,7 @@ public final class AdLayoutLambda implements Function2 {
      */
     public AdLayoutLambda(kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onButtonClick) {
         this.variant = 1;
-        this.scopeOrImage = androidx.compose.foundation.layout.b_2.a;
+        this.scopeOrImage = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         this.adOrOnIconClick = onIconClick;
         this.stateOrOnButtonClick = onButtonClick;
     }
@@ -97,34 +97,34 @@ public final class AdLayoutLambda implements Function2 {
                 // returns true; in that case only W() is called. For example, flags 6 (binary 110)
                 // have low bits 2, so F() decides.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    f0.n_2 companion = f0.n_2.C;
+                    Modifier.Companion companion = Modifier.Companion;
                     float borderWidth = 2;
                     State state = (MutableState) this.stateOrOnButtonClick;
                     boolean stateValue = (Boolean) state.getValue();
                     NativeAd nativeAd = (NativeAd) this.adOrOnIconClick;
                     String advertiser;
-                    I.d_2 borderShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape borderShape;
                     // This condition appears three times: for the border shape, the clip shape and
                     // the size. All three copies must stay identical, or the border, clip and size
                     // stop matching. It is true only when the state is false and the advertiser is
                     // non-null and rejected by lb.k_2.D.
                     if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(advertiser)) {
-                        borderShape = I.e_2.a;
+                        borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     } else {
                         borderShape = I.e_2.a(8);
                     }
-                    long baseColor = q_2.c;
+                    long baseColor = ColorKt.Color(0xFF444444L);
                     // The same half-alpha color is passed twice, so both color arguments match.
-                    f0.q_2 bordered = p5_2.a(companion, borderWidth, borderShape, q_2.b(baseColor, 0.5F), q_2.b(baseColor, 0.5F), 4);
+                    Modifier bordered = p5_2.a(companion, borderWidth, borderShape, q_2.b(baseColor, 0.5F), q_2.b(baseColor, 0.5F), 4);
                     String advertiser2;
-                    I.d_2 clipShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape clipShape;
                     if (!(Boolean) state.getValue() && (advertiser2 = nativeAd.getAdvertiser()) != null
                             && !StringsKt.isBlank(advertiser2)) {
-                        clipShape = I.e_2.a;
+                        clipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     } else {
                         clipShape = I.e_2.a(8);
                     }
-                    f0.q_2 clipped = o5_2.a(bordered, clipShape);
+                    Modifier clipped = ClipKt.clip(bordered, clipShape);
                     String advertiser3;
                     int size;
                     // Gives 16 when the condition above holds and 32 otherwise. These pair with
@@ -135,11 +135,11 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         size = 32;
                     }
-                    f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(clipped, size),
-                            ThemeColors.currentColors(composer).localColors, m_2.a);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(clipped, size),
+                            ThemeColors.currentColors(composer).localColors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // The image slot must hold an m0.e_2, which only the variant 0 constructor
                     // guarantees.
-                    l0_2.b((m0.e_2) this.scopeOrImage, imageModifier, null, composer, 48, 248);
+                    l0_2.b((androidx.compose.ui.graphics.ImageBitmap) this.scopeOrImage, imageModifier, null, composer, 48, 248);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -150,29 +150,29 @@ public final class AdLayoutLambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 // Same flag test as variant 0. When it fails, none of the nodes below are opened.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    f0.n_2 companion = f0.n_2.C;
-                    f0.h_2 contentAlignment = f0.c_2.G;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     // The card is 260 wide and clipped to the `large` corner size of 30. That size
                     // is reused below for the content top padding, the header and the button.
-                    f0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.l(((u_2) this.scopeOrImage).a(companion, contentAlignment), 260);
+                    Modifier cardWidth = androidx.compose.foundation.layout.d_2.l(((BoxScope) this.scopeOrImage).align(companion, contentAlignment), 260);
                     float large = 30;
-                    f0.q_2 cardClip = o5_2.a(cardWidth, I.e_2.a(large));
+                    Modifier cardClip = ClipKt.clip(cardWidth, I.e_2.a(large));
                     long cardColor = ThemeColors.currentColors(composer2).localColors;
-                    Zb.A_2 rectangle = m_2.a;
-                    f0.q_2 cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
-                    f0.f columnAlignment = f0.c_2.P;
-                    A.d_2 columnArrangement = A.j.c;
+                    androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    Modifier cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Every node below follows one fixed order. First read P and m() and resolve
                     // the modifier. Then check the applier type and call g0. Then either create
                     // the node with the factory or call q0. Finally set the policy, the locals,
                     // the hash (only when needed) and the modifier. Each g0 must later be balanced
                     // by an r(true).
-                    z_2 outerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int outerHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 outerModifier = f0.a_2.d(composer2, cardModifier);
-                    E0.g_2.a.getClass();
-                    y_2 nodeFactory = E0.f.b;
+                    Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for all six nodes. If `a` is not a T.c_2, T.b_2.u()
                     // runs and the following `throw null` throws NullPointerException.
                     boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -186,22 +186,22 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer2, setMeasurePolicy, outerPolicy);
-                    E0.e_2 setLocals = E0.f.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer2, setLocals, outerLocals);
-                    E0.e_2 setHash = E0.f.i;
+                    Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when P() differs from the hash read
                     // before g0. Otherwise the write is skipped.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
                         i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer2, setModifier, outerModifier);
-                    M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 boxModifier = f0.a_2.d(composer2, companion);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -218,13 +218,13 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(boxHash, composer2, boxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, boxModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    r0.b_2 iconPainter = A6_2.a(2131230840, composer2, 6);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(2131230840, composer2, 6);
                     long iconTint = ThemeColors.currentColors(composer2).primaryText;
-                    f0.q_2 iconAligned = boxScope.a(companion, f0.c_2.E);
+                    Modifier iconAligned = boxScope.align(companion, Alignment.Companion.getTopEnd());
                     float iconPadding = 10;
-                    f0.q_2 iconBackground = androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.a_2.l(iconAligned,
-                            0.0F, iconPadding, iconPadding, 0.0F, 9), I.e_2.a), ThemeColors.currentColors(composer2).surface, rectangle);
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(iconAligned,
+                            0.0F, iconPadding, iconPadding, 0.0F, 9), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer2).surface, rectangle);
                     // The c0 key and the r(false) below bracket the cached icon click action. This
                     // pair must stay balanced.
                     composer2.startReplaceGroup(-992899045);
@@ -242,17 +242,17 @@ public final class AdLayoutLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The clickable is applied after the clip and background, and the 6 padding
                     // and size 17 are applied after it. So the whole padded area takes clicks.
-                    f0.q_2 iconClickable = androidx.compose.foundation.a_2.f(iconBackground, false, null, iconClick, 7);
+                    Modifier iconClickable = androidx.compose.foundation.a_2.f(iconBackground, false, null, iconClick, 7);
                     float small = 6;
                     H_2.a(iconPainter,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconClickable,
                             small), 17), iconTint, composer2, 48);
                     float medium = 20;
-                    f0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.k(companion, medium, large, medium, medium);
-                    z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    Modifier contentPadding = androidx.compose.foundation.layout.a_2.k(companion, medium, large, medium, medium);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int contentHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 contentModifier = f0.a_2.d(composer2, contentPadding);
+                    Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentPadding);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -271,12 +271,12 @@ public final class AdLayoutLambda implements Function2 {
                     T.b_2.A(composer2, setModifier, contentModifier);
                     // The header reuses the 30 corner radius and pads 30 on one axis and 20 on the
                     // other.
-                    f0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(o5_2.a(companion,
+                    Modifier headerPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
                             I.e_2.a(large)), ThemeColors.currentColors(composer2).surface, rectangle), large, medium);
-                    z_2 headerPolicy = x_2.a(columnArrangement, columnAlignment, composer2, 48);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int headerHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 headerModifier = f0.a_2.d(composer2, headerPadding);
+                    Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, headerPadding);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -293,39 +293,39 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, headerModifier);
-                    l0_2.a(A6_2.a(2131231099, composer2, 6), androidx.compose.foundation.layout.d_2.i(companion, 70), null, null,
-                            0.0F, null, composer2, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231099, composer2, 6), null, androidx.compose.foundation.layout.d_2.i(companion, 70), null, null, 
+0.0F, null, composer2, 432, 120);
                     float spacing = 15;
-                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                    String title = B6_2.a(2131821039, composer2);
-                    long titleSize = c4_2.b(19);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
+                    String title = StringResources_androidKt.stringResource(2131821039, composer2, 0);
+                    long titleSize = TextUnitKt.getSp(19);
                     M1_2.b(title, null, ThemeColors.currentColors(composer2).primaryText, titleSize, null, T0.z_2.L, null, 0L, null,
                             new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // Closes the header column opened just above. The title therefore sits inside
                     // the header, and the texts that follow sit in the content column.
                     composer2.endNode();
-                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
                     // The message text is the string resource passed through r_2.m with "🚫" and
                     // "", then through lb.k_2.Z.
-                    String message = StringsKt.trim(StringsKt.replace(B6_2.a(2131821010, composer2), "🚫", "", false)).toString();
-                    long messageSize = c4_2.a(15.2);
+                    String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(2131821010, composer2, 0), "🚫", "", false)).toString();
+                    long messageSize = TextUnitKt.getSp(15.2);
                     long messageColor = ThemeColors.currentColors(composer2).primaryText;
-                    T0.z_2 messageWeight = T0.z_2.K;
+                    androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     M1_2.b(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, new a1.k_2(3), 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 130514);
-                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, small));
-                    String subtitle = B6_2.a(2131820604, composer2);
-                    long subtitleSize = c4_2.b(17);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, small), composer2, 0);
+                    String subtitle = StringResources_androidKt.stringResource(2131820604, composer2, 0);
+                    long subtitleSize = TextUnitKt.getSp(17);
                     M1_2.b(subtitle, null, ThemeColors.currentColors(composer2).secondaryText, subtitleSize, null, messageWeight,
                             null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
-                    A.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
                     // The button box takes the full width (1.0F), and the button inside it takes
                     // 0.8 of that width, centered by contentAlignment.
-                    f0.q_2 buttonBoxWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-                    M_2 buttonBoxPolicy = A.q_2.e(contentAlignment, false);
+                    Modifier buttonBoxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy buttonBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int buttonBoxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap buttonBoxLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 buttonBoxModifier = f0.a_2.d(composer2, buttonBoxWidth);
+                    Modifier buttonBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonBoxWidth);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -342,9 +342,9 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, buttonBoxModifier);
-                    f0.g_2 rowAlignment = f0.c_2.M;
-                    A.e_2 rowArrangement = A.j.e;
-                    f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.d_2.b(companion,
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             0.8F), I.e_2.a(large)), ThemeColors.currentColors(composer2).accent, rectangle);
                     // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
                     // ClickAction are the only difference between the two actions.
@@ -358,12 +358,12 @@ public final class AdLayoutLambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) buttonAction;
                     composer2.endReplaceGroup();
-                    f0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
+                    Modifier buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
                             false, null, buttonClick, 7), 0.0F, spacing, 1);
-                    X_2 rowPolicy = A.V_2.a(rowArrangement, rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54);
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    f0.q_2 rowModifier = f0.a_2.d(composer2, buttonPadding);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, buttonPadding);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -380,9 +380,9 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
                     T.b_2.A(composer2, setModifier, rowModifier);
-                    String buttonText = B6_2.a(2131820699, composer2);
-                    long buttonTextSize = c4_2.b(18);
-                    T0.z_2 buttonWeight = T0.z_2.J;
+                    String buttonText = StringResources_androidKt.stringResource(2131820699, composer2, 0);
+                    long buttonTextSize = TextUnitKt.getSp(18);
+                    androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     M1_2.b(buttonText, null, ThemeColors.currentColors(composer2).onAccent, buttonTextSize, null, buttonWeight,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     // At this point five nodes are still open: outer column, box, content column,

@@ -12,42 +12,42 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import components.DrawableKt;
 import components.ImageKt;
-import components.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import components.ThemeKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import graphics.BitmapImage;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import helpers.ComposeNodeUpdater;
 
 
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxMeasureKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 
 import material.TextKt;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeCompanion;
-import node.UiNodeFactories;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
@@ -61,16 +61,16 @@ import kotlin.text.StringsKt;
 
 import app.theme2.ThemeColors;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.TextUnitKt;
 
-import widgets.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.draw.ClipKt;
 import widgets.ShadowKt;
 
 /**
@@ -96,13 +96,13 @@ public final class NativeAdContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.materialize(composer, emptyModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = UiNodeFactories.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for every node below. Each emission refuses to create a node
             // when the applier has the wrong type.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -120,17 +120,17 @@ public final class NativeAdContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeFactories.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeFactories.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This skips a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFactories.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, boxModifier);
             float outerPadding = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding, outerPadding);
@@ -152,17 +152,17 @@ public final class NativeAdContent implements Function2 {
                 cardColor = ThemeColors.of(composer).surface;
             }
             composer.endReplaceGroup();
-            Shape rectangle = Shapes.Rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The background comes after the clip, so it is drawn rounded even though a Rectangle
             // is passed. The padding added after it keeps the content off the card edge.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(cardShape,
                     cardColor, rectangle), outerPadding, 0.0F, 2), 0.0F, outerPadding, 0.0F, outerPadding, 5);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangement.Start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierFactory.materialize(composer, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -186,10 +186,10 @@ public final class NativeAdContent implements Function2 {
             MediaContent mediaContent = nativeAd.getMediaContent();
             Drawable mainImage;
             Bitmap bitmap;
-            BitmapImage mainBitmap;
+            AndroidImageBitmap mainBitmap;
             if (mediaContent != null && (mainImage = mediaContent.getMainImage()) != null
                     && (bitmap = DrawableKt.toBitmap(mainImage)) != null) {
-                mainBitmap = new BitmapImage(bitmap);
+                mainBitmap = new AndroidImageBitmap(bitmap);
             } else {
                 mainBitmap = null;
             }
@@ -199,7 +199,7 @@ public final class NativeAdContent implements Function2 {
             if (mainBitmap != null) {
                 // Weight 0.3 here against 0.7 on the text column splits the row's free width 3:7.
                 // For example, 300 left after the 8 spacer gives 90 and 210.
-                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.c(BoxMeasureKt.weight(emptyModifier, 0.3F), 150),
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.c(RowScopeInstance.INSTANCE.weight(emptyModifier, 0.3F, true), 150),
                         ShapeKt.roundedCornerShape(15));
                 long imageColor;
                 if (ThemeKt.isDarkTheme(composer)) {
@@ -212,17 +212,17 @@ public final class NativeAdContent implements Function2 {
                 composer.endReplaceGroup();
                 // Crop fills the clipped area and cuts off overflow instead of leaving empty
                 // bands.
-                ImageKt.image(mainBitmap, androidx.compose.foundation.a_2.b(imageModifier, imageColor, rectangle), ContentScale.Crop, composer, 24624, 232);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 8));
+                ImageKt.image(mainBitmap, androidx.compose.foundation.a_2.b(imageModifier, imageColor, rectangle), ContentScale.Companion.getCrop(), composer, 24624, 232);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, 8), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier columnModifier = BoxMeasureKt.weight(emptyModifier, 0.7F);
-            VerticalArrangement topArrangement = Arrangement.Top;
-            HorizontalAlignment startAlignment = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 0.7F, true);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -240,10 +240,10 @@ public final class NativeAdContent implements Function2 {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierFactory.materialize(composer, emptyModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -270,9 +270,9 @@ public final class NativeAdContent implements Function2 {
             if (icon != null) {
                 Drawable drawable = icon.getDrawable();
                 Bitmap iconBitmap;
-                BitmapImage iconImage;
+                AndroidImageBitmap iconImage;
                 if (drawable != null && (iconBitmap = DrawableKt.toBitmap(drawable)) != null) {
-                    iconImage = new BitmapImage(iconBitmap);
+                    iconImage = new AndroidImageBitmap(iconBitmap);
                 } else {
                     iconImage = null;
                 }
@@ -281,7 +281,7 @@ public final class NativeAdContent implements Function2 {
                     // Remembered under a fixed key, so the slot lambda keeps its identity across
                     // recompositions.
                     AdSectionKt.icon(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(889161529, true, new ImageSlot(iconImage, nativeAd, mutableState), composer, 0), composer, 48);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, 5));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, 5), composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -296,10 +296,10 @@ public final class NativeAdContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(794094997);
-                ColumnMeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy headlinePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int headlineKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headlineLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headlineModifier = ModifierFactory.materialize(composer, emptyModifier);
+                Modifier headlineModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -325,7 +325,7 @@ public final class NativeAdContent implements Function2 {
             // Closes the header row node.
             composer.endNode();
             float gap = 5;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
             // The advertiser is read again here regardless of the expanded state. A non-blank
             // value picks the headline section with slot 2; otherwise the body section with slot 3
             // is used. Both are followed by the same 5 gap.
@@ -333,19 +333,19 @@ public final class NativeAdContent implements Function2 {
             if (advertiser != null && !StringsKt.isBlank(advertiser)) {
                 composer.startReplaceGroup(-1653109050);
                 AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771087760, true, new AdTextSlot(nativeAd, 2), composer, 0), composer, 48);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652490290);
                 AdSectionKt.body(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2028213657, true, new AdTextSlot(nativeAd, 3), composer, 0), composer, 48);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier footerModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
-            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Modifier footerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierFactory.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -368,18 +368,18 @@ public final class NativeAdContent implements Function2 {
             // the width of the spacer after it.
             if ((Boolean) mutableState.getValue()) {
                 AdSectionKt.starRating(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-264615002, true, new AdTextSlot(nativeAd, 4), composer, 0), composer, 48);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.l(emptyModifier, elevation));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, elevation), composer, 0);
             }
             composer.endReplaceGroup();
             // A fixed label in 13 sp medium weight and secondary text colour, shown whether or not
             // the rating is visible.
-            String label = StringResources.stringResource(2131820998, composer);
-            long labelSize = TextUnitKt.sp(13);
-            TextKt.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            String label = StringResources_androidKt.stringResource(2131820998, composer, 0);
+            long labelSize = TextUnitKt.getSp(13);
+            TextKt.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // Closes the footer row node.
             composer.endNode();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8), composer, 0);
             AdSectionKt.callToAction(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1651324304, true, new AdTextSlot(nativeAd, 5), composer, 0), composer, 48);
             // Closes the text column, then (next line) the card row.
             composer.endNode();

@@ -1,24 +1,24 @@
 package ads.nativeui;
 
-import A.V_2;
-import A.X_2;
-import A.u_2;
-import A.x_2;
-import A.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 import app.setup.TabLabelContent;
 
-import B6.A6_2;
-import B6.B6_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
-import C0.M_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import C6.c4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import E0.y_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
-import f0.q_2;
+import androidx.compose.ui.Modifier;
 
-import m0.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme2.MyColors;
 import app.theme2.ThemeColors;
@@ -64,7 +64,7 @@ public final class NativeAdContent2 implements Function2 {
      */
     public NativeAdContent2(kotlin.jvm.functions.Function0 onClick) {
         this.variant = 1;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         this.first = boxScope;
         this.second = onClick;
     }
@@ -98,27 +98,27 @@ public final class NativeAdContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    f0.n_2 modifierCompanion = f0.n_2.C;
-                    f0.h_2 centerAlignment = f0.c_2.G;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The card is centred in the box and sized to 260.
-                    q_2 sized = androidx.compose.foundation.layout.d_2.l(((u_2) this.first).a(modifierCompanion, centerAlignment), 260);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.l(((BoxScope) this.first).align(modifierCompanion, centerAlignment), 260);
                     float cornerRadius = 30;
-                    q_2 clipped = o5_2.a(sized, I.e_2.a(cornerRadius));
+                    Modifier clipped = ClipKt.clip(sized, I.e_2.a(cornerRadius));
                     long cardColor = ThemeColors.currentColors(composer).c;
-                    Zb.A_2 rectangleShape = m_2.a;
-                    q_2 card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
+                    androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    Modifier card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
                     float spacing = 20;
                     // Padding is 20 at the start, 30 at the top, 20 at the end and 20 at the
                     // bottom. The top matches the corner radius.
-                    q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(card, spacing, cornerRadius, spacing, spacing);
-                    f0.f horizontalAlignment = f0.c_2.P;
-                    A.d_2 verticalArrangement = A.j.c;
-                    z_2 outerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(card, spacing, cornerRadius, spacing, spacing);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    q_2 outerModifier = f0.a_2.d(composer, cardPadding);
-                    E0.g_2.a.getClass();
-                    y_2 nodeFactory = E0.f.b;
+                    Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node requires the expected applier. Any other applier
                     // throws.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,22 +133,22 @@ public final class NativeAdContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer, setMeasurePolicy, outerPolicy);
-                    E0.e_2 setLocals = E0.f.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer, setLocals, outerLocals);
-                    E0.e_2 setKeyHash = E0.f.i;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer, setModifier, outerModifier);
-                    z_2 innerPolicy = x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    q_2 innerModifier = f0.a_2.d(composer, modifierCompanion);
+                    Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -166,20 +166,20 @@ public final class NativeAdContent2 implements Function2 {
                     }
                     T.b_2.A(composer, setModifier, innerModifier);
                     // The icon is drawn at size 110 and tinted with colour g at 70 % alpha.
-                    H_2.a(A6_2.a(R.drawable.pager_remove, composer, 6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 110),
+                    H_2.a(PainterResources_androidKt.painterResource(R.drawable.pager_remove, composer, 6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 110),
                             m0.q_2.b(ThemeColors.currentColors(composer).g, 0.7f), composer, 432);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                    String title = B6_2.a(R.string.native_ads_title, composer);
-                    long titleSize = c4_2.b(15);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.native_ads_title, composer, 0);
+                    long titleSize = TextUnitKt.getSp(15);
                     long titleColor = ThemeColors.currentColors(composer).h;
-                    T0.z_2 fontWeight = T0.z_2.J;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     M1_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                    q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                    M_2 boxPolicy = A.q_2.e(centerAlignment, false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    q_2 boxModifier = f0.a_2.d(composer, fullWidth);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -196,9 +196,9 @@ public final class NativeAdContent2 implements Function2 {
                         i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, boxModifier);
-                    f0.g_2 verticalAlignment = f0.c_2.M;
-                    A.e_2 horizontalArrangement = A.j.e;
-                    q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(25)), ThemeColors.currentColors(composer).a, rectangleShape);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                    Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(25)), ThemeColors.currentColors(composer).a, rectangleShape);
                     // The click handler is remembered inside its own group. It is rebuilt only
                     // when onClick changes or nothing is stored yet.
                     composer.startReplaceGroup(-339680430);
@@ -213,14 +213,14 @@ public final class NativeAdContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // The final argument 7 leaves the first three parameters at their defaults.
                     // The explicit false and null therefore do not take effect.
-                    q_2 clickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, clickAction, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, clickAction, 7);
                     float horizontalPadding = 17;
                     float verticalPadding = 9;
-                    q_2 buttonPadding = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    X_2 rowPolicy = V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    q_2 rowModifier = f0.a_2.d(composer, buttonPadding);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonPadding);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -237,8 +237,8 @@ public final class NativeAdContent2 implements Function2 {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
-                    String content = B6_2.a(R.string.native_ads_content, composer);
-                    M1_2.b(content, null, ThemeColors.currentColors(composer).i, c4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    String content = StringResources_androidKt.stringResource(R.string.native_ads_content, composer, 0);
+                    M1_2.b(content, null, ThemeColors.currentColors(composer).i, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This closes the four nodes opened above, in order: outer column, inner
                     // column, box and row. One true is passed for each.
                     M.i_2.q(composer, true, true, true, true);

@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException;
 
 import kotlin.Unit;
 
-import bounds.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import kotlin.jvm.functions.Function1;
 
-import measure.LayoutCoordinates;
-import measure.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -62,7 +62,7 @@ public final class NativeAdSetter implements Function1 {
                 // true applies clipping, so a partly hidden node reports the bottom of its visible
                 // part in root coordinates.
                 Rect bounds = LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
-                ((MutableFloatState) this.target).setFloatValue(bounds.bottom);
+                ((MutableFloatState) this.target).setFloatValue(bounds.getBottom());
                 return Unit.INSTANCE;
         }
     }

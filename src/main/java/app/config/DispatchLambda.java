@@ -269,7 +269,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                compose.grid.LazyGridScope lazyGridScope = (compose.grid.LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope, "$this$LazyVerticalGrid");
                 List list6 = ((app.search.model.VideoGrid) this.arg).items;
                 int size = list6.size();
@@ -280,7 +280,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                compose.list.LazyRowScope lazyRowScope = (compose.list.LazyRowScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyRowScope, "$this$LazyRow");
                 // Spacer items bracket the row, one before and one after the video items.
                 compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.start);
@@ -313,7 +313,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                compose.grid.LazyGridScope lazyGridScope2 = (compose.grid.LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope2, "$this$LazyVerticalGrid");
                 List list9 = (List) this.arg;
                 int size = list9.size();

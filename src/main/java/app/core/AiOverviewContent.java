@@ -35,14 +35,14 @@ public abstract class AiOverviewContent {
         if ((((changed & 6) == 0 ? (composer.changed(aiOverview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(f0.n_2.C,
-                    AppTheme.colors(composer).cardBackground, m0.m_2.a), 15, 25);
-            A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion,
+                    AppTheme.colors(composer).cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 15, 25);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materializedModifier = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs the expected applier type; any other applier aborts
             // composition here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -57,22 +57,22 @@ public abstract class AiOverviewContent {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, columnMeasurePolicy);
-            T.b_2.A(composer, E0.f.e, localMap);
-            E0.e_2 setCompositeKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs, so
             // recomposition does not rewrite it each time.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, materializedModifier);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             AiOverviewStatus aiOverviewStatus = AiOverviewStatus.Loading;
             AiOverviewStatus aiOverviewStatus2 = aiOverview.status;
             // Each section gets its own visibility flag, so a status change switches one off and
             // the other on.
-            androidx.compose.animation.a_2.d(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null, p4.u_2.a,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null, p4.u_2.a,
                     composer, 1572870, 30);
-            androidx.compose.animation.a_2.d(aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1481692788, true, new B3.G_2(aiOverview, 1), composer, 0), composer, 1572870, 30);
             composer.endNode();
         }
@@ -106,10 +106,10 @@ public abstract class AiOverviewContent {
             androidx.compose.runtime.State expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
             Object progressSlot = k2.a_2.f(-951114450, composer, false);
             if (progressSlot == emptySlot) {
-                progressSlot = u.e_2.a(0.0F);
+                progressSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(progressSlot);
             }
-            u.d_2 progress = (u.d_2) progressSlot;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) progressSlot;
             composer.endReplaceGroup();
             boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             // The line limit is 8 while the state is true and 100 while it is false. The same 100
@@ -121,14 +121,14 @@ public abstract class AiOverviewContent {
                 composer.updateRememberedValue(scopeSlot);
             }
             final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            f0.n_2 modifierCompanion = f0.n_2.C;
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materializedModifier = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -140,22 +140,22 @@ public abstract class AiOverviewContent {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
-            E0.e_2 setLocalMap = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocalMap, localMap);
-            E0.e_2 setCompositeKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materializedModifier);
-            f0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            f0.g_2 vertical = f0.c_2.M;
-            A.X_2 rowMeasurePolicy = A.V_2.a(A.j.a, vertical, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterializedModifier = f0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -172,8 +172,8 @@ public abstract class AiOverviewContent {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
-            r0.b_2 sparkPainter = B6.A6_2.a(2131230963, composer, 6);
-            f0.q_2 iconModifier = androidx.compose.ui.graphics.a_2.b(
+            androidx.compose.ui.graphics.painter.Painter sparkPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), 0.0F, 0.0F, 0.99F, null, false,
                     131067);
             composer.startReplaceGroup(611591489);
@@ -188,15 +188,15 @@ public abstract class AiOverviewContent {
             composer.endReplaceGroup();
             R.n_2.a(sparkPainter, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), m0.q_2.j_2, composer, 3120);
             float spacing = 10;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
-            String overviewAnAiBaseString = B6.B6_2.a(2131820587, composer);
-            long titleFontSize = C6.c4_2.b(21);
-            T0.z_2 titleFontWeight = T0.z_2.K;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer, 0);
+            String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820587, composer, 0);
+            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
+            androidx.compose.ui.text.font.FontWeight titleFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             O.M1_2.b(overviewAnAiBaseString, null, AppTheme.colors(composer).textPrimary, titleFontSize, null,
                     titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the header row, so the spacer and text that follow belong to the column.
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
             String bodyText = kotlin.text.StringsKt.trim(text).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText, "<this>");
             Iterator lineIterator = kotlin.text.StringsKt.lineSequence(bodyText).iterator();
@@ -231,9 +231,9 @@ public abstract class AiOverviewContent {
             long textColor = AppTheme.colors(composer).textPrimary;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText2, "text");
             composer.startReplaceGroup(-130181292);
-            T0.z_2 boldFontWeight = T0.z_2.J;
-            long fontSize = ((P0.K_2) composer.consume(O.M1_2.a)).a.b;
-            P0.d_2 markdownBuilder = new P0.d_2();
+            androidx.compose.ui.text.font.FontWeight boldFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            long fontSize = ((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material.TextKt.getLocalTextStyle())).a.b;
+            androidx.compose.ui.text.AnnotatedString.Builder markdownBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             List list = kotlin.text.StringsKt.split(bodyText2, new char[]{'\n'}, false, 0);
             Iterator listIterator = list.iterator();
             int index = 0;
@@ -265,17 +265,17 @@ public abstract class AiOverviewContent {
                 if (headingMatch != null) {
                     // Heading: bold, 2sp larger than the base text
                     String string = (String) ((kotlin.collections.AbstractList) headingMatch.getGroupValues()).get(2);
-                    T0.z_2 headingFontWeight = T0.z_2.K;
+                    androidx.compose.ui.text.font.FontWeight headingFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     float baseFontSize = b1.o_2.c(fontSize);
-                    long headingFontSize = C6.c4_2.c(4294967296L, b1.o_2.c(C6.c4_2.b(2)) + baseFontSize);
+                    long headingFontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, b1.o_2.c(androidx.compose.ui.unit.TextUnitKt.getSp(2)) + baseFontSize);
                     // The heading style is pushed before the title and popped in finally, so a
                     // failure while appending cannot leave it applied to later text.
-                    int pushIndex = markdownBuilder.g(new P0.C_2(textColor, headingFontSize, headingFontWeight, null,
+                    int pushIndex = markdownBuilder.pushStyle(new P0.C_2(textColor, headingFontSize, headingFontWeight, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         appendBoldMarkdown(markdownBuilder, string, textColor, boldFontWeight);
                     } finally {
-                        markdownBuilder.e(pushIndex);
+                        markdownBuilder.pop(pushIndex);
                     }
                 } else {
                     Character firstChar;
@@ -313,23 +313,23 @@ public abstract class AiOverviewContent {
                 }
                 index = index2;
             }
-            P0.g_2 annotatedText = markdownBuilder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = markdownBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            long bodyFontSize = C6.c4_2.b(16);
-            T0.z_2 bodyFontWeight = T0.z_2.I;
+            long bodyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            androidx.compose.ui.text.font.FontWeight bodyFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long bodyColor = AppTheme.colors(composer).textSecondary;
             // The animated progress value is used only while the state is false; while it is true
             // the factor is fixed at 1.
             O.M1_2.c(annotatedText,
-                    androidx.compose.animation.b_2.a(D6.n5_2.a(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : ((Number) progress.e()).floatValue()),
-                    u.e_2.s(500, 0, null, 6), 2), bodyColor, bodyFontSize, null, bodyFontWeight, null, 0L, null, null,
+                    androidx.compose.animation.b_2.a(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : ((Number) progress.getValue()).floatValue()),
+                    androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2), bodyColor, bodyFontSize, null, bodyFontWeight, null, 0L, null, null,
                     0L, 2, false, collapsedMaxLines, 0, null, null, null, composer, 199680, 48, 251856);
             composer.startReplaceGroup(792313315);
             if ((Boolean) expandedState.getValue() || collapsedMaxLines == 100) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12));
-                f0.f horizontal = f0.c_2.P;
-                f0.q_2 clippedModifier = D6.o5_2.a(androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12), composer, 0);
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.j(
                         new HorizontalAlignElement(horizontal), 15, 0.0F, 2), I.e_2.a(30));
                 composer.startReplaceGroup(792322583);
                 // The toggle lambda is rebuilt when the scope or progress instance changes;
@@ -345,18 +345,18 @@ public abstract class AiOverviewContent {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 composer.endReplaceGroup();
-                f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7),
-                        AppTheme.colors(composer).buttonBackground, m0.m_2.a), 45, 0.0F, 2);
+                        AppTheme.colors(composer).buttonBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 45, 0.0F, 2);
                 float buttonPadding = 6;
-                f0.q_2 paddedButtonModifier = androidx.compose.foundation.layout.a_2.l(buttonModifier, 0.0F,
+                androidx.compose.ui.Modifier paddedButtonModifier = androidx.compose.foundation.layout.a_2.l(buttonModifier, 0.0F,
                         buttonPadding, 0.0F, 8, 5);
-                A.X_2 buttonMeasurePolicy = A.V_2.a(A.j.e, vertical, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy buttonMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-                f0.q_2 buttonMaterializedModifier = f0.a_2.d(composer, paddedButtonModifier);
-                E0.g_2.a.getClass();
-                E0.y_2 buttonConstructor = E0.f.b;
+                androidx.compose.ui.Modifier buttonMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedButtonModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 buttonConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -367,18 +367,18 @@ public abstract class AiOverviewContent {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, E0.f.f, buttonMeasurePolicy);
-                T.b_2.A(composer, E0.f.e, buttonLocalMap);
-                E0.e_2 setButtonKeyHash = E0.f.i;
+                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonMeasurePolicy);
+                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                kotlin.jvm.functions.Function2 setButtonKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                 }
-                T.b_2.A(composer, E0.f.c, buttonMaterializedModifier);
+                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonMaterializedModifier);
                 // Label and icon both follow the current state, read at composition time.
-                String toggleLabel = B6.B6_2.a(((Boolean) toggleState.getValue()).booleanValue() ? 2131820978 : 2131820976,
-                        composer);
-                long labelFontSize = C6.c4_2.b(16);
-                T0.z_2 labelFontWeight = T0.z_2.J;
+                String toggleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) toggleState.getValue()).booleanValue() ? 2131820978 : 2131820976, 
+composer, 0);
+                long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+                androidx.compose.ui.text.font.FontWeight labelFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long labelColor = AppTheme.colors(composer).textPrimary;
                 // A weight must be positive; the constant 1.0 passes, and the label takes a
                 // weighted share of the row beside the fixed-size icon.
@@ -388,7 +388,7 @@ public abstract class AiOverviewContent {
                 O.M1_2.b(toggleLabel, new LayoutWeightElement(C6.P3_2.b(1.0F, Float.MAX_VALUE), false), labelColor,
                         labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120784);
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, buttonPadding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, buttonPadding), composer, 0);
                 R.n_2.b(((Boolean) toggleState.getValue()).booleanValue() ? B6.a8_2.a() : c8_2.a(),
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         0.0F, 3, 0.0F, 0.0F, 13), 23), AppTheme.colors(composer).textPrimary, composer, 432);
@@ -415,13 +415,13 @@ public abstract class AiOverviewContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifier = f0.n_2.C;
-            A.z_2 columnMeasurePolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materializedModifier = f0.a_2.d(composer, modifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -433,22 +433,22 @@ public abstract class AiOverviewContent {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
-            E0.e_2 setLocalMap = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocalMap, localMap);
-            E0.e_2 setCompositeKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materializedModifier);
-            f0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            f0.g_2 vertical = f0.c_2.M;
-            A.X_2 rowMeasurePolicy = A.V_2.a(A.j.a, vertical, composer, 48);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterializedModifier = f0.a_2.d(composer, modifier2);
+            androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -465,20 +465,20 @@ public abstract class AiOverviewContent {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterializedModifier);
-            R.n_2.a(B6.A6_2.a(2131230963, composer, 6),
+            R.n_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6),
                     androidx.compose.foundation.layout.d_2.i(modifier, (float) 27.5), AppColors.iconTint, composer, 3504);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
-            f0.q_2 firstBarWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 10), composer, 0);
+            androidx.compose.ui.Modifier firstBarWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float barHeight = 16;
-            f0.q_2 firstBarSize = androidx.compose.foundation.layout.d_2.c(firstBarWidth, barHeight);
+            androidx.compose.ui.Modifier firstBarSize = androidx.compose.foundation.layout.d_2.c(firstBarWidth, barHeight);
             float cornerRadius = 8;
-            f0.q_2 firstBarModifier = ShimmerModifier.shimmer(D6.o5_2.a(firstBarSize, I.e_2.a(cornerRadius)), 0, 0,
+            androidx.compose.ui.Modifier firstBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(firstBarSize, I.e_2.a(cornerRadius)), 0, 0,
                     composer, 15);
-            f0.h_2 boxAlignment = f0.c_2.C;
-            C0.M_2 boxMeasurePolicy = A.q_2.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int firstBarKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap firstBarLocalMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 firstBarMaterialized = f0.a_2.d(composer, firstBarModifier);
+            androidx.compose.ui.Modifier firstBarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstBarModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -499,13 +499,13 @@ public abstract class AiOverviewContent {
             // two bars land in the column beneath it.
             composer.endNode();
             composer.endNode();
-            f0.q_2 secondBarModifier = ShimmerModifier.shimmer(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier secondBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
                     i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), I.e_2.a(cornerRadius)), 1200, 150,
                     composer, 3);
-            C0.M_2 boxMeasurePolicy2 = A.q_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int secondBarKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBarLocalMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 secondBarMaterialized = f0.a_2.d(composer, secondBarModifier);
+            androidx.compose.ui.Modifier secondBarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondBarModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -523,13 +523,13 @@ public abstract class AiOverviewContent {
             }
             T.b_2.A(composer, setModifier, secondBarMaterialized);
             composer.endNode();
-            f0.q_2 thirdBarModifier = ShimmerModifier.shimmer(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier thirdBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
                     i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), I.e_2.a(cornerRadius)), 1300, 250,
                     composer, 3);
-            C0.M_2 boxMeasurePolicy3 = A.q_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int thirdBarKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap thirdBarLocalMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 thirdBarMaterialized = f0.a_2.d(composer, thirdBarModifier);
+            androidx.compose.ui.Modifier thirdBarMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdBarModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -558,7 +558,7 @@ public abstract class AiOverviewContent {
     }
 
     // Appends the input, rendering **...** spans with the given color and weight
-    public static final void appendBoldMarkdown(P0.d_2 builder, String input, long boldColor, T0.z_2 boldFontWeight) {
+    public static final void appendBoldMarkdown(androidx.compose.ui.text.AnnotatedString.Builder builder, String input, long boldColor, androidx.compose.ui.text.font.FontWeight boldFontWeight) {
         // Non-greedy, so "**a** and **b**" gives two bold spans rather than one running from the
         // first ** to the last. An unclosed "**a" stays as plain text.
         kotlin.text.Regex boldRegex = new kotlin.text.Regex("\\*\\*(.*?)\\*\\*");
@@ -578,17 +578,17 @@ public abstract class AiOverviewContent {
             String plainText = input.substring(index, matchResult.getRange().getFirst());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainText, "substring(...)");
             if (plainText.length() > 0) {
-                builder.c(plainText);
+                builder.append(plainText);
             }
             String string = (String) ((kotlin.collections.AbstractList) matchResult.getGroupValues()).get(1);
             // The style is popped in finally, so it never extends past the span even when
             // appending fails.
-            int pushIndex = builder.g(new P0.C_2(boldColor, 0L, boldFontWeight, null, null, null, null, 0L, null, null,
+            int pushIndex = builder.pushStyle(new P0.C_2(boldColor, 0L, boldFontWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
-                builder.c(string);
+                builder.append(string);
             } finally {
-                builder.e(pushIndex);
+                builder.pop(pushIndex);
             }
             // 1 + D resumes right after the closing **. In "x **y** z" the match covers 2..6, "x "
             // precedes it, and " z" is appended from 7.
@@ -599,7 +599,7 @@ public abstract class AiOverviewContent {
         if (index < input.length()) {
             String strSubstring2 = input.substring(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-            builder.c(strSubstring2);
+            builder.append(strSubstring2);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.device.DeviceUtilsKt;
 import app.font.FontWeightValue;
-import app.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.graphics.ColorFactory;
 import app.image.Failure;
 import app.image.Idle;
@@ -31,18 +31,18 @@ import app.image.Success;
 import app.imageloading.ImageRequestBuilder;
 import app.imageloading.ImageResult;
 import app.indication.IndicationEffect;
-import app.interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.interactions.InteractionSources;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.measure.LayoutPolicy;
-import app.measure.ScaleMode;
-import app.measure.ScaleModes;
-import app.node.ComposeNodeProps;
-import app.node.NodeCompanion;
-import app.node.NodeFactory;
-import app.node.SetDensity;
-import app.outline.RectShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.Shape;
 import app.search.ImageClickHandler;
 import app.search.ImageContentEffect;
 import app.search.ImageLoadEffect;
@@ -50,29 +50,29 @@ import app.search.ImageStatusContent;
 import app.search.model.Image;
 import app.setup.NavRouteHandler;
 import app.shapes.Combiner;
-import app.shapes.RoundedShape;
+
 import app.text.Texts;
 import app.theme2.BaseColors;
 import app.theme2.ThemeColors;
-import app.topics.AlignmentCompanion;
-import app.topics.BoxAlignment;
-import app.topics.HorizontalAlignment;
-import app.topics.Modifier;
-import app.topics.ModifierCompanion;
-import app.topics.ModifierLocal;
-import app.topics.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import app.translate.ui.ImageViewerUpdate;
 import app.ui.search.DarkThemeCheck;
-import app.units.TextUnits;
-import geometry.Arrangements;
-import geometry.BoxPolicies;
-import geometry.ColumnMeasurePolicy;
-import geometry.ColumnPolicies;
-import geometry.HorizontalArrangement;
-import geometry.RowMeasurePolicy;
-import geometry.RowPolicies;
-import geometry.Spacers;
-import geometry.VerticalArrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public abstract class ImageContentKt {
             composer.skipToGroupEnd();
         }
         else {
-            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1504062717);
             // Remembered reload counter, starting at 0.
             Object reloadValue = composer.rememberedValue();
@@ -177,8 +177,8 @@ public abstract class ImageContentKt {
             composer.endReplaceGroup();
             // One radius of 20, shared by the card, the image box and the placeholder lines.
             final float cornerRadius = 20;
-            final RoundedShape cardShape = Combiner.roundedCorners(cornerRadius);
-            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final Shape cardShape = Combiner.roundedCorners(cornerRadius);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-1504035505);
             // The layout callback is rebuilt when the image slot or the onSetAspectRatio slot
@@ -198,19 +198,19 @@ public abstract class ImageContentKt {
             // Without an aspect ratio the card gets no ratio constraint, and its height follows
             // its content.
             if (aspectRatio != null) {
-                ratioModifier = LayoutModifiersKt.aspectRatio(modifierCompanion, aspectRatio);
+                ratioModifier = AspectRatioKt.aspectRatio(modifierCompanion, aspectRatio, false);
             }
             else {
                 ratioModifier = modifierCompanion;
             }
             final Modifier cardModifier = measured.then(ratioModifier);
-            final BoxAlignment topStart = AlignmentCompanion.topStart;
-            final LayoutPolicy cardPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final Alignment topStart = Alignment.Companion.getTopStart();
+            final MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int cardHash = composer.getCompoundKeyHash();
             final CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier cardMaterialized = ModifierLocal.materialize(composer, cardModifier);
-            NodeCompanion.INSTANCE.getClass();
-            final NodeFactory constructor = ComposeNodeProps.constructor;
+            final Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node emitted below follows the same steps in this order. It checks the
             // applier, starts a reusable node, creates it when inserting or reuses it otherwise,
             // then sets measure policy, locals, key hash and modifier. Each start is closed by a
@@ -227,11 +227,11 @@ public abstract class ImageContentKt {
             else {
                 composer.useNode();
             }
-            final SetDensity setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.setNodeProperty(composer, setMeasurePolicy, cardPolicy);
-            final SetDensity setCompositionLocals = ComposeNodeProps.setCompositionLocals;
+            final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, cardLocals);
-            final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             State requestHolder;
             if (!composer.getInserting()) {
                 final Object previousHash = composer.rememberedValue();
@@ -246,15 +246,15 @@ public abstract class ImageContentKt {
                 requestHolder = requestState;
                 ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
             }
-            final SetDensity setModifier = ComposeNodeProps.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeProperty(composer, setModifier, cardMaterialized);
-            final Modifier clipped = ClipSection.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), cardShape);
+            final Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), cardShape);
             composer.startReplaceGroup(-727712405);
             final Object interactionValue = composer.rememberedValue();
             // The interaction source is created only on first composition and reused afterwards.
-            final InteractionState interactionSource = (InteractionState)((interactionValue == empty) ? InteractionSources.rememberNew(composer) : interactionValue);
+            final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? InteractionSources.rememberNew(composer) : interactionValue);
             composer.endReplaceGroup();
-            final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.LocalIndication);
+            final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(-727706713);
             // The click handler is rebuilt only when the onClick slot reports a change (bits 0x70
             // equal to 32).
@@ -270,12 +270,12 @@ public abstract class ImageContentKt {
             // Inner padding of 6, reused by the info column padding below.
             final float padding = 6;
             final Modifier padded = LayoutModifiersKt.padding(clickable, padding);
-            final VerticalArrangement top = Arrangements.top;
-            final HorizontalAlignment start = AlignmentCompanion.start;
-            final ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal start = Alignment.Companion.getStart();
+            final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int contentHash = composer.getCompoundKeyHash();
             final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier contentMaterialized = ModifierLocal.materialize(composer, padded);
+            final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -293,11 +293,11 @@ public abstract class ImageContentKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(composer, setModifier, contentMaterialized);
-            final Modifier imageBoxModifier = ClipSection.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Combiner.roundedCorners(cornerRadius));
-            final LayoutPolicy imageBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final Modifier imageBoxModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Combiner.roundedCorners(cornerRadius));
+            final MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int imageBoxHash = composer.getCompoundKeyHash();
             final CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier imageBoxMaterialized = ModifierLocal.materialize(composer, imageBoxModifier);
+            final Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -321,7 +321,7 @@ public abstract class ImageContentKt {
             final Modifier imageWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final ImageState2 currentState = (ImageState2)imageState.getValue();
             final boolean loading = currentState instanceof Loading;
-            final RectShape rectangle = ColorDefaults.rectangleShape;
+            final Shape rectangle = RectangleShapeKt.getRectangleShape();
             final int height = image.height;
             Modifier stateModifier;
             // Each branch opens its own replace group, so switching state swaps groups instead of
@@ -367,17 +367,17 @@ public abstract class ImageContentKt {
             }
             final Modifier imageModifier = imageWidth.then(stateModifier);
             // Loaded images fit inside the box, while placeholders and failures are cropped.
-            final ScaleMode scale = ((ImageState2)imageState.getValue() instanceof Success) ? ScaleModes.fit : ScaleModes.crop;
+            final ContentScale scale = ((ImageState2)imageState.getValue() instanceof Success) ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
             final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1275559183, true, new ImageStatusContent(imageState, layoutState, 0), composer, 0);
             final State statusHolder = imageState;
             ImageStatusText.stateImage(request, imageModifier, scale, 3, content, composer, 3512);
             // Closes the image box node.
             composer.endNode();
             final Modifier infoModifier = LayoutModifiersKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
-            final ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            final MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int infoHash = composer.getCompoundKeyHash();
             final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier infoMaterialized = ModifierLocal.materialize(composer, infoModifier);
+            final Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -401,16 +401,16 @@ public abstract class ImageContentKt {
             ImageSourceRow(image.sourceName, image.description, sourceState, composer, 0);
             // The spacer is 8 while loading and 3 otherwise, so the placeholder lines sit lower
             // than the title would.
-            Spacers.spacer(composer, ((ImageState2)statusHolder.getValue() instanceof Loading) ? SizeKt.height(modifierCompanion, 8) : SizeKt.height(modifierCompanion, 3));
+            SpacerKt.Spacer(((ImageState2)statusHolder.getValue() instanceof Loading) ? SizeKt.height(modifierCompanion, 8) : SizeKt.height(modifierCompanion, 3), composer, 0);
             if ((ImageState2)statusHolder.getValue() instanceof Loading) {
                 // Placeholder lines shown while the image is loading.
                 composer.startReplaceGroup(627756394);
                 // Each placeholder line is 15 high and clipped to the same radius of 20.
-                final RoundedShape lineShape = Combiner.roundedCorners(cornerRadius);
-                final ColumnMeasurePolicy linesPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                final Shape lineShape = Combiner.roundedCorners(cornerRadius);
+                final MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int linesHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier linesMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
+                final Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -430,7 +430,7 @@ public abstract class ImageContentKt {
                 ComposeUtils.setNodeProperty(composer, setModifier, linesMaterialized);
                 final Modifier lineWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 final float lineHeight = 15;
-                final Modifier firstLine = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier firstLine = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier firstShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554204496);
@@ -443,12 +443,12 @@ public abstract class ImageContentKt {
                     composer.endReplaceGroup();
                 }
                 final Modifier firstLineModifier = firstLine.then(firstShimmer);
-                final HorizontalArrangement startArrangement = Arrangements.start;
-                final VerticalAlignment topAlignment = AlignmentCompanion.top;
-                final RowMeasurePolicy firstLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                final Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                final MeasurePolicy firstLinePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 final int firstLineHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier firstLineMaterialized = ModifierLocal.materialize(composer, firstLineModifier);
+                final Modifier firstLineMaterialized = ComposedModifierKt.materializeModifier(composer, firstLineModifier);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -469,7 +469,7 @@ public abstract class ImageContentKt {
                 // Closes the first placeholder row.
                 composer.endNode();
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
-                final Modifier secondLine = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(ComposeNodeUpdater.spacedFillWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier secondLine = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(ComposeNodeUpdater.spacedFillWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier secondShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554229872);
@@ -482,10 +482,10 @@ public abstract class ImageContentKt {
                     composer.endReplaceGroup();
                 }
                 final Modifier secondLineModifier = secondLine.then(secondShimmer);
-                final RowMeasurePolicy secondLinePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                final MeasurePolicy secondLinePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 final int secondLineHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap secondLineLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier secondLineMaterialized = ModifierLocal.materialize(composer, secondLineModifier);
+                final Modifier secondLineMaterialized = ComposedModifierKt.materializeModifier(composer, secondLineModifier);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -510,9 +510,9 @@ public abstract class ImageContentKt {
             }
             else {
                 composer.startReplaceGroup(629366410);
-                final long fontSize = TextUnits.sp(15);
+                final long fontSize = TextUnitKt.getSp(15);
                 final long titleColor = ThemeColors.current(composer).titleText;
-                final FontWeightValue weight = FontWeightValue.textWeight;
+                final FontWeight weight = FontWeightValue.textWeight;
                 final Modifier titleModifier = LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
                 Texts.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
                 // Marks the title as drawn. The layout callback holds the same state.
@@ -556,15 +556,15 @@ public abstract class ImageContentKt {
             composer.skipToGroupEnd();
         }
         else {
-            final VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final HorizontalArrangement startArrangement = Arrangements.start;
-            final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int rowHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = ModifierLocal.materialize(composer, modifierCompanion);
-            NodeCompanion.INSTANCE.getClass();
-            final NodeFactory constructor = ComposeNodeProps.constructor;
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for the bar node, since the applier does not change within
             // this call.
             final boolean validApplier = composer.getApplier() instanceof Applier;
@@ -579,26 +579,26 @@ public abstract class ImageContentKt {
             else {
                 composer.useNode();
             }
-            final SetDensity setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            final SetDensity setCompositionLocals = ComposeNodeProps.setCompositionLocals;
+            final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.setNodeProperty(composer, setCompositionLocals, rowLocals);
-            final SetDensity setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            final SetDensity setModifier = ComposeNodeProps.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeProperty(composer, setModifier, rowMaterialized);
             final boolean loading = imageState2 instanceof Loading;
             // No icon is requested while loading, so the placeholder circle stands in for it.
             final String iconModel = loading ? null : iconUrl;
-            final RectShape rectangle = ColorDefaults.rectangleShape;
+            final Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier;
             if (loading) {
                 composer.startReplaceGroup(-1912313447);
                 // Loading shows a shimmering circle 18 wide. Failure shows a plain circle 14 wide,
                 // and success clips the icon to 14.
-                final Modifier placeholder = FoundationModifiersKt.background(ClipSection.clip(SizeKt.size(modifierCompanion, 18), Combiner.fullyRounded), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier placeholder = FoundationModifiersKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912311301);
@@ -621,7 +621,7 @@ public abstract class ImageContentKt {
             }
             else if (imageState2 instanceof Failure) {
                 composer.startReplaceGroup(-1912292696);
-                modifier = FoundationModifiersKt.background(ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded), ThemeColors.current(composer).placeholder, rectangle);
+                modifier = FoundationModifiersKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
                 composer.endReplaceGroup();
             }
             else {
@@ -634,14 +634,14 @@ public abstract class ImageContentKt {
                 }
                 composer.startReplaceGroup(-1912286083);
                 composer.endReplaceGroup();
-                modifier = ClipSection.clip(SizeKt.size(modifierCompanion, 14), Combiner.fullyRounded);
+                modifier = ClipKt.clip(SizeKt.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape());
             }
             ImageStatusText.remoteImage(iconModel, modifier, null, composer, 48, 4088);
-            Spacers.spacer(composer, SizeKt.width(modifierCompanion, 5));
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 5), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(848868284);
                 // The bar fills the width, is 16 high and is rounded by 20.
-                final Modifier bar = FoundationModifiersKt.background(ClipSection.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Combiner.roundedCorners(20)), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier bar = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Combiner.roundedCorners(20)), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912270245);
@@ -654,10 +654,10 @@ public abstract class ImageContentKt {
                     composer.endReplaceGroup();
                 }
                 final Modifier barModifier = bar.then(shimmer);
-                final RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
+                final MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                 final int barHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier barMaterialized = ModifierLocal.materialize(composer, barModifier);
+                final Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -681,8 +681,8 @@ public abstract class ImageContentKt {
             }
             else {
                 composer.startReplaceGroup(849432422);
-                final long fontSize = TextUnits.sp(14);
-                final FontWeightValue weight = FontWeightValue.textWeight;
+                final long fontSize = TextUnitKt.getSp(14);
+                final FontWeight weight = FontWeightValue.textWeight;
                 final long textColor = ThemeColors.current(composer).sourceText;
                 // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
                 // name is unchanged.

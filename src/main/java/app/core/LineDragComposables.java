@@ -184,8 +184,8 @@ public abstract class LineDragComposables {
             kotlin.jvm.functions.Function1 onEndFinished = (kotlin.jvm.functions.Function1) endFinishedSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.State endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
-            l0.b_2 startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
-            l0.b_2 endKey = new l0.b_2(((l0.b_2) endPosition.getValue()).a);
+            androidx.compose.ui.geometry.Offset startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
+            androidx.compose.ui.geometry.Offset endKey = new l0.b_2(((l0.b_2) endPosition.getValue()).a);
             composer.startReplaceGroup(573388101);
             // lines is compared directly rather than through dirty, so the updater is rebuilt
             // whenever lines differs.
@@ -215,12 +215,12 @@ public abstract class LineDragComposables {
             l0.b_2.i(startColor);
             l0.b_2.i(endColor);
             // Box filling the available space
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 modifier = f0.a_2.d(composer, fillElement);
-            E0.y_2 nodeFactory = E0.f.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Precondition: composer.a must be a T.c_2, otherwise the call ends by throwing.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -232,15 +232,15 @@ public abstract class LineDragComposables {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, measurePolicy);
-            T.b_2.A(composer, E0.f.e, localMap);
-            E0.e_2 setKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateKeyHash runs only when composer.O is set or the value read differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, modifier);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // Lines and their connector
             composer.startReplaceGroup(-4579608);
             // Non-short-circuit '|'. The drawer is rebuilt when lines or the theme's primary color
@@ -253,7 +253,7 @@ public abstract class LineDragComposables {
             }
             kotlin.jvm.functions.Function1 connectorDrawer = (kotlin.jvm.functions.Function1) connectorSlot;
             composer.endReplaceGroup();
-            B6.f0_2.a(fillElement, connectorDrawer, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillElement, connectorDrawer, composer, 6);
             // Start marker
             long startPoint = ((l0.b_2) startAnimated.getValue()).a;
             HandleSide startSideValue = (HandleSide) startSide.getValue();
@@ -382,7 +382,7 @@ public abstract class LineDragComposables {
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            f0.n_2 base = f0.n_2.C;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-468736450);
             // 4 means fillColor was flagged changed.
             boolean positionChanged = (flags & 0xe) == 4;
@@ -393,8 +393,8 @@ public abstract class LineDragComposables {
             }
             kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.endReplaceGroup();
-            f0.q_2 baseModifier = androidx.compose.foundation.layout.d_2.i(
-                androidx.compose.foundation.layout.a_2.e(base, offset), 20);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.i(
+                androidx.compose.foundation.layout.OffsetKt.offset(base, offset), 20);
             composer.startReplaceGroup(-468732799);
             // The handler is rebuilt when dragResetUndo (131072) or dragStartUndo (2048) was
             // flagged changed. The middle term never matches.
@@ -408,7 +408,7 @@ public abstract class LineDragComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
-            f0.q_2 gestureModifier = y0.x_2.a(baseModifier, handler);
+            androidx.compose.ui.Modifier gestureModifier = y0.x_2.a(baseModifier, handler);
             composer.startReplaceGroup(-468719658);
             // The drawer is rebuilt when handleSide (32) or markerSize (256) was flagged changed,
             // or when strokeColor differs.
@@ -423,7 +423,7 @@ public abstract class LineDragComposables {
             kotlin.jvm.functions.Function1 drawer = (kotlin.jvm.functions.Function1) drawerSlot;
             composer.endReplaceGroup();
             // Arrow drawer for the marker
-            B6.f0_2.a(gestureModifier, drawer, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(gestureModifier, drawer, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

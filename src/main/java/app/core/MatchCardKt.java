@@ -44,7 +44,7 @@ import app.layout.LayoutObservers;
 import app.layout.SurfaceModifiers;
 import app.material.IconBinder;
 import app.material.TextLabel;
-import app.modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.nodes.NodeSteps;
 import app.outline.Outlines;
 import app.request.ImageRequest;
@@ -54,9 +54,9 @@ import app.scale.ImageScales;
 import app.search.model.Match;
 import app.setup.AnimatedPanel;
 import app.setup.LayoutCallback;
-import app.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.Corners;
-import app.shapes.BackgroundShape;
+import androidx.compose.ui.draw.ClipKt;
 import app.strings.TextMatch;
 import app.text.Weight;
 import app.theme2.BaseColors;
@@ -66,15 +66,15 @@ import app.translate.ui.ErrorBannerUpdate;
 import app.translate.ui.ImageScope;
 import app.translate.ui.MatchCardUpdate;
 import app.translate.ui.ResultLabelUpdate;
-import app.ui.BoxMeasure;
-import app.ui.ColumnMeasure;
-import app.ui.RowMeasure;
-import app.ui.Spacers;
-import app.ui.search.PainterResources;
-import app.ui.search.StringResources;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.search.ThemeMode;
 import kotlin.ranges.RangesKt;
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -174,7 +174,7 @@ public abstract class MatchCardKt {
             MutableState state = (MutableState) stateHolder;
             $composer.endReplaceableGroup();
             float cornerRadius = 20;
-            CornerShape rounded = Corners.rounded(cornerRadius);
+            Shape rounded = Corners.rounded(cornerRadius);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(-2034395975);
@@ -194,12 +194,12 @@ public abstract class MatchCardKt {
             Float aspectRatio = match.aspectRatio;
             // A fixed aspect ratio is applied only when the match carries one. Without it the
             // card's height comes from its content.
-            Modifier cardModifier = observed.then(aspectRatio != null ? LayoutModifiers.aspectRatio(companion, aspectRatio.floatValue()) : companion);
+            Modifier cardModifier = observed.then(aspectRatio != null ? androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(companion, aspectRatio.floatValue(), false) : companion);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measureBox = BoxMeasure.measurePolicy(topStart, false);
+            MeasurePolicy measureBox = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize($composer, cardModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Applier<?> applier = $composer.getApplier();
             // applier is declared as an Applier, so instanceof is false only when it is null. That
@@ -230,7 +230,7 @@ public abstract class MatchCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeSupport.set($composer, setModifier, modifier);
-            Modifier clip = ClipSection.clip(SizeKt.fillMaxWidth(companion, 1.0F), rounded);
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), rounded);
             $composer.startReplaceableGroup(1760773589);
             Object interactionSource = $composer.rememberedValue();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSource == companion7.getEmpty()
@@ -255,10 +255,10 @@ public abstract class MatchCardKt {
             Modifier imageModifier = LayoutModifiers.padding(clickable, padding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measureColumn = ColumnMeasure.measure(top, start, $composer, 0);
+            MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize($composer, imageModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, imageModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -277,11 +277,11 @@ public abstract class MatchCardKt {
             RuntimeSupport.set($composer, setModifier, modifier2);
             // The inner box is clipped again with the same 20 corner radius, so the image corners
             // match the card.
-            Modifier clip2 = ClipSection.clip(SizeKt.fillMaxWidth(companion, 1.0F), Corners.rounded(cornerRadius));
-            MeasurePolicy measureBox2 = BoxMeasure.measurePolicy(topStart, false);
+            Modifier clip2 = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Corners.rounded(cornerRadius));
+            MeasurePolicy measureBox2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize($composer, clip2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, clip2);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -302,7 +302,7 @@ public abstract class MatchCardKt {
             Modifier fillSize = SizeKt.fillMaxWidth(companion, 1.0F);
             ImageState state3 = (ImageState) state.getValue();
             boolean loading = state3 instanceof Loading;
-            BackgroundShape roundedCornerShape = ShapeProvider.Rounded;
+            Shape roundedCornerShape = ShapeProvider.Rounded;
             int height = match.height;
             Modifier stateModifier;
             // While loading, the box keeps match.height and a placeholder background, so the card
@@ -352,10 +352,10 @@ public abstract class MatchCardKt {
             Modifier infoWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 5;
             Modifier infoModifier = LayoutModifiers.padding(infoWidth, spacing, padding, padding, 0.0F, 8);
-            MeasurePolicy measureColumn2 = ColumnMeasure.measure(top, start, $composer, 0);
+            MeasurePolicy measureColumn2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize($composer, infoModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, infoModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -377,17 +377,17 @@ public abstract class MatchCardKt {
             // image once loading has finished.
             ResultLabel(match.sourceName, match.sourceImage, imageState3, $composer, 0);
             // The gap below the source row is 8 while loading and 3 otherwise.
-            Spacers.spacer($composer,
-                    (ImageState) state.getValue() instanceof Loading ? SizeKt.height(companion, 8)
-                    : SizeKt.height(companion, 3));
+            SpacerKt.Spacer(
+(ImageState) state.getValue() instanceof Loading ? SizeKt.height(companion, 8)
+                    : SizeKt.height(companion, 3), $composer, 0);
             if ((ImageState) state.getValue() instanceof Loading) {
                 // Shimmer placeholder lines while the image is loading
                 $composer.startReplaceableGroup(754095808);
-                CornerShape lineShape = Corners.rounded(cornerRadius);
-                MeasurePolicy measureColumn3 = ColumnMeasure.measure(top, start, $composer, 0);
+                Shape lineShape = Corners.rounded(cornerRadius);
+                MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                 int compositeKeyHash5 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ModifierMaterializer.materialize($composer, companion);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, companion);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -406,7 +406,7 @@ public abstract class MatchCardKt {
                 RuntimeSupport.set($composer, setModifier, modifier5);
                 Modifier lineWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float lineHeight = 15;
-                Modifier firstLineBase = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(lineWidth,
+                Modifier firstLineBase = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(lineWidth,
                         lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier firstShimmer;
                 if (ThemeMode.isDark($composer)) {
@@ -421,10 +421,10 @@ public abstract class MatchCardKt {
                 Modifier firstLine = firstLineBase.then(firstShimmer);
                 Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical rowTop = Alignment.Companion.getTop();
-                MeasurePolicy measureRow = RowMeasure.measure(rowStart, rowTop, $composer, 0);
+                MeasurePolicy measureRow = RowKt.rowMeasurePolicy(rowStart, rowTop, $composer, 0);
                 int compositeKeyHash6 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = ModifierMaterializer.materialize($composer, firstLine);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, firstLine);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -444,7 +444,7 @@ public abstract class MatchCardKt {
                 $composer.endNode();
                 // The second placeholder line takes 0.75 of the width, so the two lines differ in
                 // length.
-                Modifier secondLineBase = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(Outlines.spacedWidthFraction(companion,
+                Modifier secondLineBase = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(Outlines.spacedWidthFraction(companion,
                         7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier secondShimmer;
                 if (ThemeMode.isDark($composer)) {
@@ -457,10 +457,10 @@ public abstract class MatchCardKt {
                     $composer.endReplaceableGroup();
                 }
                 Modifier secondLine = secondLineBase.then(secondShimmer);
-                MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, rowTop, $composer, 0);
+                MeasurePolicy measureRow2 = RowKt.rowMeasurePolicy(rowStart, rowTop, $composer, 0);
                 int compositeKeyHash7 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ModifierMaterializer.materialize($composer, secondLine);
+                Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, secondLine);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -484,9 +484,9 @@ public abstract class MatchCardKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(755705824);
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 long color = ThemeColors.current($composer).textPrimary;
-                Weight weight = Weight.STANDARD;
+                androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
                 Modifier padding2 = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 TextLabel.draw(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
                         199728, 3120, 120784);
@@ -499,10 +499,10 @@ public abstract class MatchCardKt {
             // The status line appears only after loading and only for a non-empty status.
             // match.status must not be null, or length() throws.
             if (!((ImageState) state.getValue() instanceof Loading) && match.status.length() > 0) {
-                Spacers.spacer($composer, SizeKt.height(companion, 3));
-                long statusSize = TextUnits.sp(14);
+                SpacerKt.Spacer(SizeKt.height(companion, 3), $composer, 0);
+                long statusSize = TextUnitKt.getSp(14);
                 long statusColor = ThemeColors.current($composer).accent;
-                Weight statusWeight = Weight.STANDARD;
+                androidx.compose.ui.text.font.FontWeight statusWeight = Weight.STANDARD;
                 Modifier statusPadding = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 TextLabel.draw(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                         199728, 3120, 120784);
@@ -512,12 +512,12 @@ public abstract class MatchCardKt {
             String offerMarker = Links.OFFER_MARKER;
             if (TextMatch.matches(match.link, offerMarker, false)) {
                 // Link row shown only for links matching the offer marker
-                Spacers.spacer($composer, SizeKt.height(companion, spacing));
+                SpacerKt.Spacer(SizeKt.height(companion, spacing), $composer, 0);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy measureRow3 = RowMeasure.measure(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                MeasurePolicy measureRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int compositeKeyHash8 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier8 = ModifierMaterializer.materialize($composer, companion);
+                Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, companion);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -534,10 +534,10 @@ public abstract class MatchCardKt {
                     Outlines.updateKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
                 }
                 RuntimeSupport.set($composer, setModifier, modifier8);
-                String visitText = StringResources.stringResource(R.string.visit_offer, $composer);
+                String visitText = StringResources_androidKt.stringResource(R.string.visit_offer, $composer, 0);
                 long linkColor = ThemeColors.current($composer).accent;
-                long linkSize = TextUnits.sp(14);
-                Weight linkWeight = Weight.LINK;
+                long linkSize = TextUnitKt.getSp(14);
+                androidx.compose.ui.text.font.FontWeight linkWeight = Weight.LINK;
                 // A layout weight must be positive. With the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -548,8 +548,8 @@ public abstract class MatchCardKt {
                         LayoutModifiers.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), false), 0.0F, 0.0F, 0.0F, 2, 7), linkColor, linkSize, null, linkWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
-                Spacers.spacer($composer, SizeKt.width(companion, padding));
-                IconBinder.bind(PainterResources.painterResource(R.drawable.ic_launch, $composer, 6), SizeKt.size(companion, 14),
+                SpacerKt.Spacer(SizeKt.width(companion, padding), $composer, 0);
+                IconBinder.bind(PainterResources_androidKt.painterResource(R.drawable.ic_launch, $composer, 6), SizeKt.size(companion, 14),
                         ThemeColors.current($composer).accent, $composer, 432);
                 $composer.endNode();
             }
@@ -593,10 +593,10 @@ public abstract class MatchCardKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measureRow = RowMeasure.measure(rowStart, centerVertically, $composer, 48);
+            MeasurePolicy measureRow = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize($composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -622,12 +622,12 @@ public abstract class MatchCardKt {
             boolean loading = state instanceof Loading;
             // No caption source is passed while loading, so only the placeholder shows.
             String caption = loading ? null : description;
-            BackgroundShape roundedCornerShape = ShapeProvider.Rounded;
+            Shape roundedCornerShape = ShapeProvider.Rounded;
             Modifier labelModifier;
             if (loading) {
                 $composer.startReplaceableGroup(1544979171);
-                Modifier modifier5 = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 18),
-                        Corners.ROUND), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier modifier5 = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 18),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier shimmerModifier;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(1544981317);
@@ -646,8 +646,8 @@ public abstract class MatchCardKt {
                 labelModifier = companion;
             } else if (state instanceof Error) {
                 $composer.startReplaceableGroup(1544999924);
-                labelModifier = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 14),
-                        Corners.ROUND), ThemeColors.current($composer).surface, roundedCornerShape);
+                labelModifier = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 14),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
                 // Any ImageState other than the four handled above throws here. A new state type
@@ -658,15 +658,15 @@ public abstract class MatchCardKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(1545008244);
-                labelModifier = SurfaceModifiers.background(ClipSection.clip(SizeKt.size(companion, 14),
-                        Corners.ROUND), ThemeColors.current($composer).surface, roundedCornerShape);
+                labelModifier = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 14),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             }
             ImageView.caption(caption, labelModifier, null, $composer, 48, 4088);
-            Spacers.spacer($composer, SizeKt.width(companion, 5));
+            SpacerKt.Spacer(SizeKt.width(companion, 5), $composer, 0);
             if (loading) {
                 $composer.startReplaceableGroup(650822545);
-                Modifier modifier11 = SurfaceModifiers.background(ClipSection.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                Modifier modifier11 = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
                         1.0F), 16), Corners.rounded(20)), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier shimmerModifier3;
                 if (ThemeMode.isDark($composer)) {
@@ -679,10 +679,10 @@ public abstract class MatchCardKt {
                     $composer.endReplaceableGroup();
                 }
                 Modifier barModifier = modifier11.then(shimmerModifier3);
-                MeasurePolicy measureRow2 = RowMeasure.measure(rowStart, Alignment.Companion.getTop(), $composer, 0);
+                MeasurePolicy measureRow2 = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), $composer, 0);
                 int compositeKeyHash2 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize($composer, barModifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, barModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -703,8 +703,8 @@ public abstract class MatchCardKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(651387644);
-                long fontSize = TextUnits.sp(14);
-                Weight weight = Weight.STANDARD;
+                long fontSize = TextUnitKt.getSp(14);
+                androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
                 long color = ThemeColors.current($composer).textSecondary;
                 // The title's own slot bits (mask 14) are passed down, so the text can skip when
                 // the title is unchanged.

@@ -17,10 +17,10 @@ import app.translate.ui.SubmitAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import fonts.FontList;
-import fonts.FontSpec;
-import geometry.OutlineShape;
-import graphics.BasicShapes;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.ColorBrush;
 import helpers.ComposeNodeUpdater;
 import images.RemoteImages;
@@ -28,25 +28,25 @@ import imaging.ImageLoadBuilder;
 import input.KeyboardCallbacks;
 import input.KeyboardConfig;
 import input.TextFields;
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScopes;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Glyphs;
 import material.ProgressBars;
-import node.ComposeNodeProps;
-import node.NodeFactory;
-import node.NodeSetter;
-import painting.ImagePainter;
-import platform.KeyboardHandle;
-import platform.UiLocals;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.ComposeUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,16 +58,16 @@ import androidx.compose.runtime.State;
 import scale.Scaling;
 import shapes.RoundedShapes;
 import support.Images;
-import support.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import text.TextStyleSpec;
 import tracking.Interactions;
 import typography.Fonts;
-import typography.Units;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Search row inside a rounded column. A leading image appears only when uri is non-null, and a
@@ -115,18 +115,18 @@ public abstract class SearchBarKt {
             }
             State mutableState = (State) rememberedQuery;
             composer.endReplaceGroup();
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(UiLocals.keyboard);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width with corner radius 30.
-            UiModifier clipped = ClipSectionKt.clip(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), RoundedShapes.rounded(30));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(30));
             long background = ThemeColors.getCurrentColors(composer).background;
-            OutlineShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(clipped, background, rectangle), null, 3);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(clipped, background, rectangle), null, 3);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnResolved = Modifiers.resolve(composer, columnModifier);
-            NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused before each of the three nodes below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -141,30 +141,30 @@ public abstract class SearchBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeProps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.setProperty(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeProps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.setProperty(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeProps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeProps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setProperty(composer, setModifier, columnResolved);
-            UiModifier rowBase = androidx.compose.foundation.a_2.b(modifier, ThemeColors.getCurrentColors(composer).background, rectangle);
+            Modifier rowBase = androidx.compose.foundation.a_2.b(modifier, ThemeColors.getCurrentColors(composer).background, rectangle);
             float startPadding = 13;
             float endPadding = 15;
             // Top padding is 14 without an image and 9 with one. Bottom padding is 13 or 8, and
             // loading subtracts 2.5 (10.5 or 5.5), the height of the progress bar below.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBase, startPadding, uri == null ? 14 : 9, endPadding, uri == null ? isLoading ? 10.5f : startPadding : isLoading ? 5.5f : 8);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.policy(start, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBase, startPadding, uri == null ? 14 : 9, endPadding, uri == null ? isLoading ? 10.5f : startPadding : isLoading ? 5.5f : 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowResolved = Modifiers.resolve(composer, rowModifier);
+            Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -181,17 +181,17 @@ public abstract class SearchBarKt {
                 ComposeNodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.setProperty(composer, setModifier, rowResolved);
-            Images.image(PainterResources.painter(2131230965, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
+            Images.image(PainterResources_androidKt.painterResource(2131230965, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 12;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer, 0);
             // Wraps the image-only content in its own group, so slots stay aligned whether or not
             // uri is null.
             composer.startReplaceGroup(-211396785);
             if (uri != null) {
-                RowPolicy imageRowPolicy = RowLayout.policy(start, Alignments.TOP, composer, 0);
+                MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                 int imageRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier imageRowResolved = Modifiers.resolve(composer, modifier);
+                Modifier imageRowResolved = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -208,14 +208,14 @@ public abstract class SearchBarKt {
                     ComposeNodeUpdater.applyKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.setProperty(composer, setModifier, imageRowResolved);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ImageLoadBuilder request = new ImageLoadBuilder(context);
                 request.data = uri;
                 request.prepare();
                 RemoteImages.show(request.build(),
-                        androidx.compose.foundation.a_2.b(ClipSectionKt.clip(androidx.compose.foundation.layout.d_2.i(modifier, 38),
+                        androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifier, 38),
                         RoundedShapes.rounded(8)), ThemeColors.getCurrentColors(composer).imageBackground, rectangle), Scaling.CROP, composer, 1572912, 4024);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer, 0);
                 // true closes the image row node; the endGroup below closes the conditional group.
                 composer.endNode();
             }
@@ -223,16 +223,16 @@ public abstract class SearchBarKt {
             // The field shows the remembered state, not str, so typed text persists until str
             // changes.
             String value = (String) mutableState.getValue();
-            UiModifier fieldModifier = androidx.compose.foundation.a_2.b(RowScopes.weight(modifier, 1.0F), ThemeColors.getCurrentColors(composer).background, rectangle);
-            Object defaultStyle = TextStyleSpec.DEFAULT;
+            Modifier fieldModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ThemeColors.getCurrentColors(composer).background, rectangle);
+            Object defaultStyle = TextStyle.Companion.getDefault();
             long textColor = ThemeColors.getCurrentColors(composer).text;
-            long fontSize = Units.sp(18);
-            List list = CollectionsKt.listOf(new FontSpec[]{Fonts.font(2131296259, null, 14)});
-            FontList fontList = new FontList(list);
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
+            long fontSize = TextUnitKt.getSp(18);
+            List list = CollectionsKt.listOf(new Font[]{Fonts.font(2131296259, null, 14)});
+            FontListFontFamily fontList = new FontListFontFamily(list);
+            TextStyle textStyle = new TextStyleSpec(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
             long cursorColor = ThemeColors.getCurrentColors(composer).cursor;
-            ColorBrush cursorBrush = new ColorBrush(cursorColor);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(3, 119);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new ColorBrush(cursorColor);
+            KeyboardOptions keyboardConfig = new KeyboardConfig(3, 119);
             composer.startReplaceGroup(-211332323);
             boolean keyboardChanged = composer.changed(keyboard);
             Object rememberedDone = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class SearchBarKt {
             }
             Function1 onSearchAction = (Function1) rememberedSearch;
             composer.endReplaceGroup();
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, onSearchAction, 46);
+            KeyboardActions keyboardCallbacks = new KeyboardCallbacks(onDone, onSearchAction, 46);
             composer.startReplaceGroup(-211372393);
             // 0x1c00 masks the onChangeQuery slot, and 2048 means it changed.
             boolean queryHandlerChanged = composer.changed(mutableState) | (dirty & 0x1c00) == 2048;
@@ -272,13 +272,13 @@ public abstract class SearchBarKt {
             composer.endReplaceGroup();
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621729920, true, new PlaceholderContent(mutableState, 0), composer, 0), composer, 102236160, 196608, 15896);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 5));
-            ImagePainter searchIcon = PainterResources.painter(2131231069, composer, 6);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 20);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 5), composer, 0);
+            Painter searchIcon = PainterResources_androidKt.painterResource(2131231069, composer, 6);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 20);
             composer.startReplaceGroup(-211315642);
             Object rememberedInteraction = composer.rememberedValue();
             // Created on first composition and never recreated afterwards.
-            InteractionState interactionState = (InteractionState) (rememberedInteraction == empty ? Interactions.remember(composer) : rememberedInteraction);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? Interactions.remember(composer) : rememberedInteraction);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-211312207);
             boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);
@@ -295,7 +295,7 @@ public abstract class SearchBarKt {
             composer.startReplaceGroup(-2050930763);
             if (isLoading) {
                 // Full width, 2.5 tall, matching the bottom padding removed above while loading.
-                ProgressBars.linear(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6);
+                ProgressBars.linear(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6);
             }
             composer.endReplaceGroup();
             // Closes the column node.

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.binding.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.search.model.Suggestion;
 import app.setup.DelegatingAction;
 import app.theme2.ThemeColors;
@@ -10,10 +10,10 @@ import compose.ComposeUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import compose.node.ComposeNodeProps;
-import compose.node.NodeCompanion;
-import compose.node.NodeFactory;
-import compose.node.SetDensity;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lambda.ScopeAction;
 import shape.RoundedCorners;
@@ -38,9 +38,9 @@ public abstract class SuggestionItemKt {
         if ((mixedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 mod = f0.n_2.C;
-            f0.q_2 mod2 = androidx.compose.foundation.layout.d_2.l(mod, 120);
-            f0.q_2 clipped = ClipSection.clip(mod2, RoundedCorners.radius(15));
+            Modifier.Companion mod = Modifier.Companion;
+            Modifier mod2 = androidx.compose.foundation.layout.d_2.l(mod, 120);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(mod2, RoundedCorners.radius(15));
             
             composer.startReplaceGroup(716404525);
             // The click action is rebuilt only when bits 4–6 equal 32 or nothing is stored yet.
@@ -54,17 +54,17 @@ public abstract class SuggestionItemKt {
             Function0 clickCallback = (Function0) next;
             composer.endReplaceGroup();
 
-            f0.q_2 clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
-            f0.q_2 paddedMod = androidx.compose.foundation.layout.a_2.h(clickableMod, 5);
-            f0.f center = f0.c_2.P;
-            A.z_2 policy = A.x_2.a(A.j.c, center, composer, 48);
+            Modifier clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
+            Modifier paddedMod = androidx.compose.foundation.layout.a_2.h(clickableMod, 5);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, composer, 48);
             
             int localMap = composer.getCompoundKeyHash();
             CompositionLocalMap localsCheckpoint = composer.getCurrentCompositionLocalMap();
-            f0.q_2 combined = f0.a_2.d(composer, paddedMod);
+            Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedMod);
             
-            NodeCompanion.COMPANION.getClass();
-            NodeFactory builder = ComposeNodeProps.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 builder = ComposeUiNode.Companion.getConstructor();
             // throwInvalidApplier is expected to throw; throw null ends the branch either way.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -77,27 +77,27 @@ public abstract class SuggestionItemKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(composer, ComposeNodeProps.setMeasurePolicy, policy);
-            ComposeUtils.updateNode(composer, ComposeNodeProps.setLocals, localsCheckpoint);
-            SetDensity section = ComposeNodeProps.setKeyHash;
+            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsCheckpoint);
+            Function2 section = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs from localMap.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                 ComposeNodeUpdater.updateKeyHash(localMap, composer, localMap, section);
             }
-            ComposeUtils.updateNode(composer, ComposeNodeProps.setModifier, combined);
+            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), combined);
             
-            f0.q_2 sized = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(mod, 1.0f), 1.0f);
-            f0.q_2 mod3 = ClipSection.clip(sized, RoundedCorners.radius(18));
+            Modifier sized = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), 1.0f, false);
+            Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(sized, RoundedCorners.radius(18));
             long bg = ThemeColors.currentColors(composer).background;
-            f0.q_2 finalSized = androidx.compose.foundation.a_2.b(mod3, bg, m0.m_2.a);
+            Modifier finalSized = androidx.compose.foundation.a_2.b(mod3, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             
-            T2.o_2.b(suggestion.thumbnail, finalSized, C0.k_2.d, composer, 1572912, 4024);
+            T2.o_2.b(suggestion.thumbnail, finalSized, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 1572912, 4024);
             
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(mod, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(mod, 10), composer, 0);
             
             long color = ThemeColors.currentColors(composer).textColor;
-            T0.z_2 weight = T0.z_2.J;
-            O.M1_2.b(suggestion.name, androidx.compose.foundation.layout.d_2.b(mod, 1.0f), color, TextSizes.sp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            O.M1_2.b(suggestion.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), color, TextUnitKt.getSp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
             
             composer.endNode();
         }

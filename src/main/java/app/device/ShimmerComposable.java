@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.translate.ui.SizeCallback;
 import kotlin.collections.ArraysKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 
@@ -15,11 +15,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 import graphics.ColorFactory;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import animation.Animations;
-import animation.AnimationState;
-import animation.Easings;
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import animation.ShimmerSpec;
 
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class ShimmerComposable implements Function3 {
         }
         MutableState mutableState = (MutableState) objRememberedValue;
         composer.endReplaceGroup();
-        InfiniteTransition infiniteTransitionRememberInfiniteTransition = Animations.rememberInfiniteTransition("shimmerTransition", composer, 0);
+        InfiniteTransition infiniteTransitionRememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("shimmerTransition", composer, 0, 0);
         // This fallback target of 2000 applies until the measured width arrives. The target then
         // changes with the width.
         float fFloat = 2000.0f;
@@ -79,12 +79,12 @@ public final class ShimmerComposable implements Function3 {
             // the band from [-100,0] to [200,300].
             fFloat = (1.0f + f6) * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32));
         }
-        AnimationState animationStateAnimateFloat = Animations.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, Easings.LinearEasing), 1, 4), "shimmerTranslateAnimation", composer, 28728, 0);
+        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = Animations.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, EasingKt.getLinearEasing()), 1, 4), "shimmerTranslateAnimation", composer, 28728, 0);
         long j = this.baseColor;
-        List listAsList = ArraysKt.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
         // The solid base colour underneath means an unmeasured element still shows a plain
         // placeholder.
-        Modifier modifierBackground = BackgroundKt.background(modifier, j, Shapes.RectangleShape);
+        Modifier modifierBackground = BackgroundKt.background(modifier, j, RectangleShapeKt.getRectangleShape());
         composer.startReplaceGroup(869308053);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {

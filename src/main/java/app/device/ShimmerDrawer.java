@@ -1,12 +1,12 @@
 package app.device;
 
-import node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unit.IntSize;
 import drawscope.DrawUtils;
 import brush.BrushFactory;
-import animation.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ShimmerDrawer implements Function1 {
 
     public final MutableState sizeState;
 
-    public ShimmerDrawer(float intensity, AnimationState animationState, List list, MutableState mutableState) {
+    public ShimmerDrawer(float intensity, InfiniteTransition.TransitionAnimationState animationState, List list, MutableState mutableState) {
         this.intensity = intensity;
         this.offsetState = animationState;
         this.colors = list;
@@ -37,7 +37,7 @@ public final class ShimmerDrawer implements Function1 {
 
     @Override // kotlin2.Callback
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
         State stateHolder = this.sizeState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.translate.ui.SizeCallback;
 import kotlin.collections.ArraysKt;
 
-import animation.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.Animations;
 import brush.BrushFactory;
 import graphics.ColorFactory;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
@@ -62,9 +62,9 @@ public final class ShimmerModifier implements Function3 {
         composer.endReplaceGroup();
         // The animation runs from -2 times width to 2 times width. With a width of 100, the
         // gradient start sweeps x from -200 to 200 on each pass.
-        AnimationState animationStateAnimateFloat = Animations.animateFloat(Animations.rememberInfiniteTransition(null, composer, 1), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
+        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = Animations.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 1, 0), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
         long j = this.baseColor;
-        List listAsList = ArraysKt.asList(new ColorFactory[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
         // gradient start (animated x, 0) packed as an offset: x in the high 32 bits, y in the low 32 bits
         long start = (((long) Float.floatToRawIntBits(((Number) animationStateAnimateFloat.valueState.getValue()).floatValue())) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         // IntSize keeps width in the high 32 bits and height in the low 32 bits. The end point is
@@ -74,7 +74,7 @@ public final class ShimmerModifier implements Function3 {
         float endY = (int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L);
         long endXBits = Float.floatToRawIntBits(endX);
         long end = (Float.floatToRawIntBits(endY) & 4294967295L) | (endXBits << 32);
-        Modifier modifierBackground = BackgroundKt.background(modifier, BrushFactory.linearGradient(listAsList, start, end));
+        Modifier modifierBackground = BackgroundKt.background(modifier, BrushFactory.linearGradient(listAsList, start, end), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
         composer.startReplaceGroup(-1827322547);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {

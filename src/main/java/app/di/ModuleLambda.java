@@ -3,7 +3,7 @@ package app.di;
 import B6.e5_2;
 import B6.m5_2;
 
-import C0.X_2;
+import androidx.compose.ui.layout.Placeable;
 
 import C5.C_2;
 
@@ -216,7 +216,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return unit;
 
         case 9:
-            X_2 react = (X_2) obj;
+            Placeable.PlacementScope react = (Placeable.PlacementScope) obj;
             return unit;
 
         case 10:

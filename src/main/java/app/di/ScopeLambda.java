@@ -175,7 +175,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
 
         case 9:
             c0.b_2 Saver = (c0.b_2) obj1;
-            b1.j it = (b1.j) obj2;
+            androidx.compose.ui.unit.IntOffset it = (androidx.compose.ui.unit.IntOffset) obj2;
             Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
             // The high 32 bits are x and the low 32 bits are y. For example, 0x0000000500000007
             // gives (5, 7).

@@ -47,8 +47,8 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
         ResultKt.throwOnFailure(obj);
         AppState imageInfo = this.$imageInfo;
         RectF rectF = imageInfo.bounds;
-        l0.c_2 clampedRect = null;
-        l0.c_2 rect = rectF != null ? new l0.c_2(rectF.left, rectF.top, rectF.right, rectF.bottom) : null;
+        androidx.compose.ui.geometry.Rect clampedRect = null;
+        androidx.compose.ui.geometry.Rect rect = rectF != null ? new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom) : null;
         // rectState gets null when there are no bounds.
         this.$rectState.setValue(rect);
         BoundingBox original = imageInfo.box;
@@ -83,7 +83,7 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
                 boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, 0.0f, 0.0f, f10 - f9, 7);
             }
             RectF rectFE = boundingBox.toRectF();
-            clampedRect = new l0.c_2(rectFE.left, rectFE.top, rectFE.right, rectFE.bottom);
+            clampedRect = new androidx.compose.ui.geometry.Rect(rectFE.left, rectFE.top, rectFE.right, rectFE.bottom);
         }
         // boxState gets null when the box is null.
         this.$boxState.setValue(clampedRect);

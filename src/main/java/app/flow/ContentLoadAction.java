@@ -42,7 +42,7 @@ public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        l0.c_2 rectFloat = (l0.c_2) this.$contentState.getValue();
+        androidx.compose.ui.geometry.Rect rectFloat = (androidx.compose.ui.geometry.Rect) this.$contentState.getValue();
         androidx.compose.runtime.MutableState mutableState = this.$loadingState;
         // Both conditions are read once per run; later changes do not relaunch the jobs.
         if (rectFloat != null && this.$viewModel.objectType == ObjectType.Generic) {

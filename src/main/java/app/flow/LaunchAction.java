@@ -8,10 +8,10 @@ import kotlin.ResultKt;
  */
 public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final F.E_2 $slot;
+    public final androidx.compose.foundation.pager.PagerState $slot;
     public final int $index;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, F.e_2 pagerState, int i, kotlin.coroutines.Continuation continuation) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerState, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$coroutineScope = coroutineScope;
         this.$slot = pagerState;
@@ -20,7 +20,7 @@ public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LaunchAction(this.$coroutineScope, (F.e_2) this.$slot, this.$index, continuation);
+        return new LaunchAction(this.$coroutineScope, (androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Because the job goes into the captured scope, cancelling this action does not cancel it.
-        ob.A_2.y(this.$coroutineScope, null, null, new RotatingPagerCoroutine((F.e_2) this.$slot, this.$index, null), 3);
+        ob.A_2.y(this.$coroutineScope, null, null, new RotatingPagerCoroutine((androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ModalSheetContent implements Function3 {
     public final AppState sheetState;
     public final Function1 onDismiss;
     public final CoroutineScope scope;
-    public final O.g0_2 uiState;
+    public final androidx.compose.material.ModalBottomSheetState uiState;
     public final Function1 onAction;
 
-    public ModalSheetContent(AppState appState, Function1 function1, CoroutineScope coroutineScope, O.g0_2 bottomSheetState, Function1 function12) {
+    public ModalSheetContent(AppState appState, Function1 function1, CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState bottomSheetState, Function1 function12) {
         this.sheetState = appState;
         this.onDismiss = function1;
         this.scope = coroutineScope;
@@ -53,7 +53,7 @@ public final class ModalSheetContent implements Function3 {
             composer.startReplaceGroup(1167237020);
             CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            O.g0_2 bottomSheetState = this.uiState;
+            androidx.compose.material.ModalBottomSheetState bottomSheetState = this.uiState;
             boolean stateChanged = scopeChanged | composer.changedInstance(bottomSheetState);
             Function1 action = this.onAction;
             boolean actionChanged = stateChanged | composer.changed(action);

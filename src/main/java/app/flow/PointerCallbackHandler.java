@@ -16,7 +16,7 @@ public final class PointerCallbackHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.r_2 $this$awaitPointerEventScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$awaitPointerEventScope, kotlin.coroutines.Continuation continuation) {
         this.callback.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PointerChangeHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object changeArg, Object dragAmount) {
-        final y0.o_2 change = (y0.o_2) changeArg;
+        final androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         // An empty list marks the first change: pointsState is flagged and onFirstDown fires
         // before the first point is added.
@@ -48,7 +48,7 @@ public final class PointerChangeHandler implements kotlin.jvm.functions.Function
             history = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList historyPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
-        for (y0.b_2 historical : (Iterable<y0.b_2>) history) {
+        for (androidx.compose.ui.input.pointer.HistoricalChange historical : (Iterable<androidx.compose.ui.input.pointer.HistoricalChange>) history) {
             historyPoints.add(new l0.b_2(historical.b));
         }
         points.addAll(historyPoints);

@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.r_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         PointerEventDetector dragStart = new PointerEventDetector(
                 this.onGesture,
                 this.pointsState,

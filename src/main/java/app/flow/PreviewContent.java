@@ -2,7 +2,7 @@ package app.flow;
 
 import B6.Z7_2;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.State;
 
@@ -50,11 +50,11 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final State $scaleProgress;
     public final androidx.compose.runtime.MutableState $boundsRect;
     public final androidx.compose.runtime.MutableState $outlineRect;
-    public final u.d_2 $scanAnimatable;
+    public final androidx.compose.animation.core.Animatable $scanAnimatable;
     public final androidx.compose.runtime.MutableState $dragOffset;
     public final long $overlayColor;
     public final androidx.compose.runtime.MutableState $touchPoint;
-    public final O.g0_2 $sheetState;
+    public final androidx.compose.material.ModalBottomSheetState $sheetState;
     public final androidx.compose.runtime.MutableState $infoDialogVisible;
     public final androidx.compose.runtime.MutableState $confirmDialogVisible;
     public final kotlin.jvm.functions.Function1 $onResultAction;
@@ -65,8 +65,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
 
     public PreviewContent(kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState gestureState, androidx.compose.runtime.MutableState hintVisible, AppState state,
             State imageState, long accentColor, State cornerState, androidx.compose.runtime.MutableState cornerVisible, u.j0_2 scanProgress,
-            u.j0_2 alphaProgress, u.j0_2 scaleProgress, androidx.compose.runtime.MutableState boundsRect, androidx.compose.runtime.MutableState outlineRect, u.d_2 scanAnimatable,
-            androidx.compose.runtime.MutableState dragOffset, long overlayColor, androidx.compose.runtime.MutableState touchPoint, O.g0_2 sheetState, androidx.compose.runtime.MutableState infoDialogVisible,
+            u.j0_2 alphaProgress, u.j0_2 scaleProgress, androidx.compose.runtime.MutableState boundsRect, androidx.compose.runtime.MutableState outlineRect, androidx.compose.animation.core.Animatable scanAnimatable,
+            androidx.compose.runtime.MutableState dragOffset, long overlayColor, androidx.compose.runtime.MutableState touchPoint, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.MutableState infoDialogVisible,
             androidx.compose.runtime.MutableState confirmDialogVisible, kotlin.jvm.functions.Function1 onResultAction, kotlin.jvm.functions.Function0 onClose, Context context, androidx.compose.runtime.MutableState boxRect,
             androidx.compose.runtime.MutableState menuVisible) {
         this.$onEvent = onEvent;
@@ -107,8 +107,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifierCompanion = f0.n_2.C;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Each c0 call here is closed by a matching r(false), even when the branch inside it
             // adds nothing. Dropping either side of a pair shifts every slot read after it.
             composer.startReplaceGroup(1167257768);
@@ -131,7 +131,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // Order of the chain matters: tap wraps the fill-size base, drag wraps tap, and the
             // draw block wraps drag.
-            f0.q_2 tapModifier = y0.x_2.a(fillMaxSize, tapHandler);
+            androidx.compose.ui.Modifier tapModifier = y0.x_2.a(fillMaxSize, tapHandler);
             composer.startReplaceGroup(1167277493);
             boolean dragStateChanged = composer.changed(onEvent) | composer.changed(gestureState);
             androidx.compose.runtime.MutableState hintVisible = $hintVisible;
@@ -144,7 +144,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
             composer.endReplaceGroup();
-            f0.q_2 dragModifier = y0.x_2.a(tapModifier, dragHandler);
+            androidx.compose.ui.Modifier dragModifier = y0.x_2.a(tapModifier, dragHandler);
             composer.startReplaceGroup(1167319210);
             AppState state = $state;
             boolean drawStateChanged = composer.changedInstance(state) | composer.changed($imageState);
@@ -166,7 +166,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 u.j0_2 scaleValue = (u.j0_2) scaleProgress;
                 State imageState = $imageState;
                 AppState drawState = $state;
-                u.d_2 scanAnimatable = $scanAnimatable;
+                androidx.compose.animation.core.Animatable scanAnimatable = $scanAnimatable;
                 long overlayColor = $overlayColor;
                 long accentColor = $accentColor;
                 State cornerState = $cornerState;
@@ -183,13 +183,13 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
             composer.endReplaceGroup();
-            f0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
-            C0.M_2 measurePolicy = A.q_2.e(f0.c_2.C, false);
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materializedModifier = f0.a_2.d(composer, drawModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 nodeConstructor = E0.f.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, drawModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Any composer whose field a is not a T.c_2 stops here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -204,23 +204,23 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, measurePolicy);
-            T.b_2.A(composer, E0.f.e, localMap);
-            E0.e_2 setCompositeKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the composer.O branch, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-195002169);
             ObjectType mode = state.mode;
             ObjectType textMode = ObjectType.Text;
-            O.g0_2 sheetState = $sheetState;
+            androidx.compose.material.ModalBottomSheetState sheetState = $sheetState;
             // The text section needs Text mode, sheetState.c() false and a non-null textResult.
             // Hiding the hint is a side effect of rendering it.
-            if (mode == textMode && !sheetState.c()) {
+            if (mode == textMode && !sheetState.isVisible()) {
                 DetectionResult textResult = state.textResult;
                 if (textResult != null) {
                     DialogComposables.setFlag(hintVisible, false);
@@ -284,9 +284,9 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             ObjectType detectedMode = state.detectedMode;
             // The mode switch needs Qr or Text as the detected mode, sheetState.c() false and a
             // rect in $boxRect. If $boxRect is null, no anchor is made and nothing is drawn.
-            if ((detectedMode == qrMode || detectedMode == textMode) && !sheetState.c()) {
-                l0.c_2 boxRect = (l0.c_2) $boxRect.getValue();
-                l0.b_2 anchor;
+            if ((detectedMode == qrMode || detectedMode == textMode) && !sheetState.isVisible()) {
+                androidx.compose.ui.geometry.Rect boxRect = (androidx.compose.ui.geometry.Rect) $boxRect.getValue();
+                androidx.compose.ui.geometry.Offset anchor;
                 if (boxRect != null) {
                     long anchorOffset = boxRect.d();
                     anchor = new l0.b_2(anchorOffset);
@@ -406,36 +406,36 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
-            s0.e_2 closeIcon = Z7_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = Z7_2.a;
             if (closeIcon == null) {
-                s0.d_2 builder = new s0.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new s0.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = s0.G_2.a;
-                long black = m0.q_2.b;
-                m0.M_2 fill = new m0.M_2(black);
-                Kc.c_2 path = new Kc.c_2();
-                path.h(18.3F, 5.71F);
-                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.f(12.0F, 10.59F);
-                path.f(7.11F, 5.7F);
-                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.f(10.59F, 12.0F);
-                path.f(5.7F, 16.89F);
-                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.f(12.0F, 13.41F);
-                path.g(4.89F, 4.89F);
-                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.f(13.41F, 12.0F);
-                path.g(4.89F, -4.89F);
-                path.e(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-                path.c();
-                s0.d_2.a(builder, path.a, fill);
-                closeIcon = builder.b();
+                long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+                androidx.compose.ui.graphics.SolidColor fill = new m0.M_2(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(18.3F, 5.71F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.lineTo(12.0F, 10.59F);
+                path.lineTo(7.11F, 5.7F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineTo(10.59F, 12.0F);
+                path.lineTo(5.7F, 16.89F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineTo(12.0F, 13.41F);
+                path.lineToRelative(4.89F, 4.89F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineTo(13.41F, 12.0F);
+                path.lineToRelative(4.89F, -4.89F);
+                path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                path.close();
+                s0.d_2.a(builder, path.getNodes(), fill);
+                closeIcon = builder.build();
                 Z7_2.a = closeIcon;
             }
-            f0.q_2 alignedModifier = boxScope.a(modifierCompanion, f0.c_2.E);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             composer.startReplaceGroup(-194821358);
             kotlin.jvm.functions.Function0 onClose = $onClose;
             boolean closeTapChanged = composer.changed(onClose);
@@ -448,10 +448,10 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             PointerInputEventHandler closeTapHandler = (PointerInputEventHandler) closeTapRemembered;
             composer.endReplaceGroup();
-            f0.q_2 closeTapModifier = y0.x_2.a(alignedModifier, closeTapHandler);
+            androidx.compose.ui.Modifier closeTapModifier = y0.x_2.a(alignedModifier, closeTapHandler);
             composer.startReplaceGroup(-194815681);
             Object sourceRemembered = composer.rememberedValue();
-            z.l_2 interactionSource = (z.l_2) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-194813722);
             boolean closeClickChanged = composer.changed(onClose);
@@ -465,16 +465,16 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             // The click handling wraps the 25 and 10 offsets, so those offsets count as part of
             // the touch target. The fill at 0.65 alpha, the 8 inset and the 18 size sit inside
             // them.
-            f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(closeTapModifier, interactionSource, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(closeTapModifier, interactionSource, null,
                     false, onCloseClick, 28);
             float innerPadding = 10;
             float outerPadding = 25;
             O.H_2.b(closeIcon,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(
-                            androidx.compose.foundation.a_2.b(o5_2.a(androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
                                     clickableModifier, outerPadding, innerPadding, innerPadding, outerPadding),
-                                    I.e_2.a), m0.q_2.b(m0.q_2.b, 0.65F), m0.m_2.a), 8), 18),
-                    m0.q_2.e, composer, 3120);
+                                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), m0.q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.65F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8), 18),
+                    androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120);
             // Closes the box node that was opened before its measure policy was written.
             composer.endNode();
         }

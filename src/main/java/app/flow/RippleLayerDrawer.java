@@ -28,7 +28,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
     public final State alphaState;
     public final AppState style;
     public final State bounds;
-    public final u.d_2 radius;
+    public final androidx.compose.animation.core.Animatable radius;
     public final long duration;
 
     /**
@@ -40,7 +40,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             AppState uiState,
             State bounds,
             long duration,
-            u.d_2 radius,
+            androidx.compose.animation.core.Animatable radius,
             State vision,
             MutableState hasMovedState,
             u.j0_2 pointsA,
@@ -67,7 +67,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        o0.d_2 $this$drawWithLayer = (o0.d_2) scope;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawWithLayer = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$drawWithLayer,
                 "$this$drawWithLayer"
@@ -76,27 +76,27 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
         State rectState = this.bounds;
         ObjectType type = capture.objectType;
         if (capture.entityBox != null && type == ObjectType.Generic) {
-            l0.c_2 rect;
+            androidx.compose.ui.geometry.Rect rect;
             // A null state or null value falls back to l0.c_2.e, so the walk below always has a
             // rect.
-            if (rectState == null || (rect = (l0.c_2) rectState.getValue()) == null) {
-                rect = l0.c_2.e;
+            if (rectState == null || (rect = (androidx.compose.ui.geometry.Rect) rectState.getValue()) == null) {
+                rect = androidx.compose.ui.geometry.Rect.Companion.getZero();
             }
             // Walk the rect's corners, ending slightly below the starting corner
-            l0.b_2[] arrData = new l0.b_2[5];
+            androidx.compose.ui.geometry.Offset[] arrData = new androidx.compose.ui.geometry.Offset[5];
             arrData[0] = new l0.b_2(rect.d());
-            float right = rect.c;
+            float right = rect.getRight();
             // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
             // bits, so this one is (right, rect.b).
             arrData[1] = new l0.b_2(
-                    (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(rect.b) & 0xffffffffL
+                    (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(rect.getTop()) & 0xffffffffL
             );
-            float bottom = rect.d;
+            float bottom = rect.getBottom();
             arrData[2] = new l0.b_2(
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
             );
             arrData[3] = new l0.b_2(
-                    (long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
+                    (long) Float.floatToRawIntBits(rect.getLeft()) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
             );
             long start = rect.d();
             // Adds 30 to the low float (y) of the start point, so the walk ends 30 units below
@@ -113,7 +113,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             kotlin.Pair[] stops = new kotlin.Pair[3];
             stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(layerColor, 0.06f)));
             stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(layerColor, 0.03f)));
-            stops[2] = new kotlin.Pair(1.0f, new m0.q_2(m0.q_2.i));
+            stops[2] = new kotlin.Pair(1.0f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
             Iterator it = rects.iterator();
             while (it.hasNext()) {
                 long point = ((l0.b_2) it.next()).a;
@@ -145,7 +145,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             long center = ((l0.b_2) this.alphaState.getValue()).a;
             float glowRadius = ((Number) this.sizeState.getValue()).floatValue();
             glowStops[0] = new kotlin.Pair(0.0f, new m0.q_2(stopColor));
-            glowStops[1] = new kotlin.Pair(0.95f, new m0.q_2(m0.q_2.i));
+            glowStops[1] = new kotlin.Pair(0.95f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
             o0.d_2.p0(
                     $this$drawWithLayer,
                     Zb.l_2.i(glowStops, center, glowRadius),
@@ -161,13 +161,13 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             DialogComposables.setFlag(this.flagState, true);
             long topLeft = ((l0.b_2) this.colorState2.getValue()).a;
             long size = ((l0.e_2) this.pointState.getValue()).a;
-            float cornerRadius = ((Number) this.radius.e()).floatValue() * 0.8f;
+            float cornerRadius = ((Number) this.radius.getValue()).floatValue() * 0.8f;
             // The same radius fills both 32-bit halves. A radius of 10 puts 8.0f in each.
             long cornerRadii = Float.floatToRawIntBits(cornerRadius) & 0xffffffffL
                     | (long) Float.floatToRawIntBits(cornerRadius) << 32;
             o0.d_2.v(
                     $this$drawWithLayer,
-                    m0.q_2.i,
+                    androidx.compose.ui.graphics.ColorKt.Color(0x00000000L),
                     topLeft,
                     size,
                     cornerRadii,

@@ -39,10 +39,10 @@ public final class ScanLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                O.g0_2 sheetState = (O.g0_2) this.state;
+                androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.state;
                 // While the sheet is not Hidden, only the sheet coroutine is launched, and neither
                 // callback runs.
-                if (sheetState.b.f.getValue() != O.h0_2.Hidden) {
+                if (sheetState.b.f.getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     ob.A_2.y(this.scope, null, null, new AwaitSignalCoroutine(sheetState, null), 3);
                 } else {
                     ObjectType objectType = ((AppState) this.permissionState).objectType;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import B6.B6_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import B6.I5_2;
 import B6.U4_2;
-import C6.c4_2;
-import D6.o5_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 import O.M1_2;
 import app.actions.ClickAction;
 import app.setup.PagerContent;
@@ -17,13 +17,13 @@ import java.util.List;
  * indicator and a clickable button row.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
-    public final A.u_2 rowLayout = androidx.compose.foundation.layout.b_2.a;
-    public final F.E_2 $slot;
+    public final androidx.compose.foundation.layout.BoxScope rowLayout = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    public final androidx.compose.foundation.pager.PagerState $slot;
     public final int $index;
     public final List $items;
     public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ScreenContent(F.e_2 pagerState, int index, List items, kotlin.jvm.functions.Function0 onClick) {
+    public ScreenContent(androidx.compose.foundation.pager.PagerState pagerState, int index, List items, kotlin.jvm.functions.Function0 onClick) {
         this.$slot = pagerState;
         this.$index = index;
         this.$items = items;
@@ -38,25 +38,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifier = f0.n_2.C;
-            f0.h_2 center = f0.c_2.G;
-            f0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.l(this.rowLayout.a(modifier, center), 260);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(this.rowLayout.align(modifier, center), 260);
             // cornerSize is both the clip radius and the column's top padding, so changing it
             // changes both.
             float cornerSize = 30;
-            f0.q_2 clipped = o5_2.a(boxModifier, I.e_2.a(cornerSize));
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(boxModifier, I.e_2.a(cornerSize));
             long surfaceColor = AppTheme.colors(composer).surface;
-            Zb.A_2 backgroundShape = m0.m_2.a;
-            f0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, backgroundShape);
+            androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, backgroundShape);
             float bottomPadding = 20;
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(withBackground, 0.0F, cornerSize, 0.0F, bottomPadding, 5);
-            f0.f horizontalAlignment = f0.c_2.P;
-            A.d_2 verticalArrangement = A.j.c;
-            A.z_2 columnPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(withBackground, 0.0F, cornerSize, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
-            E0.y_2 nodeFactory = E0.f.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Checked once; the result guards every node emitted below, and each guard throws
             // before that node is started.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -72,25 +72,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setPolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setPolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, locals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
 
             // Inner column repeats the outer arrangement and alignment but takes no size, clip or
             // padding modifiers.
-            A.z_2 innerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 innerMaterialized = f0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -108,31 +108,31 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
 
-            f0.q_2 pagerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 150);
+            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 150);
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425686449, true, new PagerContent(this.$items, 1), composer, 0);
-            F.e_2 pagerState = (F.e_2) this.$slot;
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.$slot;
             // The pager and the indicator below share pagerState, so the indicator follows the
             // pager's current page.
             I5_2.a(0.0F, 0, 48, 3072, null, pagerState, null, composer, null, pageContent, null, pagerModifier, null, null, null, false, false);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-            String title = B6_2.a(2131821040, composer);
-            long titleSize = c4_2.b(18);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);
+            String title = StringResources_androidKt.stringResource(2131821040, composer, 0);
+            long titleSize = TextUnitKt.getSp(18);
             long titleColor = AppTheme.colors(composer).onSurface;
-            T0.z_2 fontWeight = T0.z_2.J;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             M1_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 15));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 15), composer, 0);
             long indicatorColor = AppTheme.colors(composer).primary;
             U4_2.e(pagerState, this.$index, null, null, indicatorColor, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0);
             // This spacer reuses bottomPadding, so the gap before the button box matches the
             // column's bottom padding.
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, bottomPadding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, bottomPadding), composer, 0);
 
-            f0.q_2 boxFill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            C0.M_2 boxPolicy = A.q_2.e(center, false);
+            androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 boxMaterialized = f0.a_2.d(composer, boxFill);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxFill);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -150,9 +150,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             T.b_2.A(composer, setModifier, boxMaterialized);
 
-            f0.g_2 verticalAlignment = f0.c_2.M;
-            A.e_2 horizontalArrangement = A.j.e;
-            f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifier, I.e_2.a(25)), AppTheme.colors(composer).primary, backgroundShape);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, I.e_2.a(25)), AppTheme.colors(composer).primary, backgroundShape);
             // Starts a group for the remembered click handler; composer.r(false) below closes it,
             // and the two must stay paired.
             composer.startReplaceGroup(-1829208421);
@@ -166,12 +166,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
                     clickAction, 7), 18, 13);
-            A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterialized = f0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -189,8 +189,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);
-            String buttonText = B6_2.a(2131820795, composer);
-            long buttonTextSize = c4_2.b(17);
+            String buttonText = StringResources_androidKt.stringResource(2131820795, composer, 0);
+            long buttonTextSize = TextUnitKt.getSp(17);
             M1_2.b(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             M.i_2.q(composer, true, true, true, true);

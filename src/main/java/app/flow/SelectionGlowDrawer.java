@@ -37,7 +37,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
     public final MutableState pathState;
     public final AppState style;
     public final State content;
-    public final u.d_2 radius;
+    public final androidx.compose.animation.core.Animatable radius;
     public final long color;
     public final long duration;
 
@@ -48,7 +48,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
     public SelectionGlowDrawer(
             State bounds,
             AppState uiState,
-            u.d_2 radius,
+            androidx.compose.animation.core.Animatable radius,
             long duration,
             long color,
             State vision,
@@ -82,18 +82,18 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object scope) {
-        E0.H_2 $this$drawWithContent = (E0.H_2) scope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$drawWithContent,
                 "$this$drawWithContent"
         );
-        final Canvas contentCanvas = m0.c_2.a($this$drawWithContent.a0().b());
+        final Canvas contentCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas($this$drawWithContent.getDrawContext().getCanvas());
         // saveLayer with null bounds and paint opens an offscreen layer over the whole canvas, and
         // restoreToCount composites it back, so the image is complete before anything else is
         // drawn.
         int saved1 = contentCanvas.saveLayer((RectF) null, (Paint) null);
         AppState state = this.style;
-        final m0.e_2 image = state.image;
+        final androidx.compose.ui.graphics.ImageBitmap image = state.image;
         if (image != null) {
             o0.d_2.W($this$drawWithContent, image, null, 62);
         }
@@ -117,7 +117,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
                 this.sizeState,
                 this.visibleState
         );
-        Canvas layerCanvas = m0.c_2.a($this$drawWithContent.a0().b());
+        Canvas layerCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas($this$drawWithContent.getDrawContext().getCanvas());
         // Giving RippleLayerDrawer its own layer means its drawing, including the final rounded
         // rect, acts only on that layer's pixels and not on the image below.
         int saved2 = layerCanvas.saveLayer((RectF) null, (Paint) null);
@@ -125,24 +125,24 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
         layerCanvas.restoreToCount(saved2);
         final State rect = this.content;
         if (rect != null && state.objectType == ObjectType.Generic) {
-            l0.c_2 rectValue = (l0.c_2) rect.getValue();
-            float cornerSize = ((Number) this.radius.e()).floatValue();
+            androidx.compose.ui.geometry.Rect rectValue = (androidx.compose.ui.geometry.Rect) rect.getValue();
+            float cornerSize = ((Number) this.radius.getValue()).floatValue();
             // Four rounded corner brackets around the rect
-            m0.g_2 path = m0.j.a();
+            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             // Each bracket is a quarter circle in a box of side 2 * cornerSize at one corner. With
             // left 10, top 20 and cornerSize 8, the top-left box is (10,20)-(26,36), and its arc
             // runs from (10,28) to (18,20).
             float diameter = 2 * cornerSize;
-            float left = rectValue.a;
+            float left = rectValue.getLeft();
             float leftEnd = left + diameter;
-            float top = rectValue.b;
+            float top = rectValue.getTop();
             float topEnd = top + diameter;
-            Path nativePath = path.a;
+            Path nativePath = path.getInternalPath();
             nativePath.getFillType();
             Path.FillType fillType = Path.FillType.EVEN_ODD;
             float topTick = topEnd - cornerSize;
-            path.f(left, topTick);
-            path.e(left, topEnd);
+            path.moveTo(left, topTick);
+            path.lineTo(left, topEnd);
             if (path.b == null) {
                 path.b = new RectF();
             }
@@ -150,38 +150,38 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             // forceMoveTo true starts each arc as a new contour instead of joining it to the
             // previous segment.
             nativePath.arcTo(path.b, 180.0f, 90.0f, true);
-            path.e(leftEnd, top);
-            float right = rectValue.c;
+            path.lineTo(leftEnd, top);
+            float right = rectValue.getRight();
             float rightStart = right - diameter;
-            path.f(rightStart, top);
-            path.e(right - cornerSize, top);
+            path.moveTo(rightStart, top);
+            path.lineTo(right - cornerSize, top);
             if (path.b == null) {
                 path.b = new RectF();
             }
             path.b.set(rightStart, top, right, topEnd);
             nativePath.arcTo(path.b, -90.0f, 90.0f, true);
-            path.f(right, topTick);
-            path.e(right, topEnd);
-            float bottom = rectValue.d;
+            path.moveTo(right, topTick);
+            path.lineTo(right, topEnd);
+            float bottom = rectValue.getBottom();
             float bottomStart = bottom - diameter;
-            path.f(left, bottomStart + cornerSize);
-            path.e(left, bottomStart);
+            path.moveTo(left, bottomStart + cornerSize);
+            path.lineTo(left, bottomStart);
             if (path.b == null) {
                 path.b = new RectF();
             }
             path.b.set(left, bottomStart, leftEnd, bottom);
             nativePath.arcTo(path.b, 90.0f, 90.0f, true);
-            path.f(leftEnd - cornerSize, bottom);
-            path.e(leftEnd, bottom);
-            path.f(right, bottomStart);
-            path.e(right, bottom - cornerSize);
+            path.moveTo(leftEnd - cornerSize, bottom);
+            path.lineTo(leftEnd, bottom);
+            path.moveTo(right, bottomStart);
+            path.lineTo(right, bottom - cornerSize);
             if (path.b == null) {
                 path.b = new RectF();
             }
             path.b.set(rightStart, bottomStart, right, bottom);
             nativePath.arcTo(path.b, 0.0f, 90.0f, true);
-            path.f(rightStart, bottom);
-            path.e(rightStart + cornerSize, bottom);
+            path.moveTo(rightStart, bottom);
+            path.lineTo(rightStart + cornerSize, bottom);
             nativePath.close();
             o0.d_2.r0(
                     $this$drawWithContent,
@@ -210,7 +210,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             kotlin.Pair[] stops = new kotlin.Pair[3];
             stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(this.color, 0.5f)));
             stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(this.color, 0.1f)));
-            stops[2] = new kotlin.Pair(0.9f, new m0.q_2(m0.q_2.i));
+            stops[2] = new kotlin.Pair(0.9f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
             int size = resampled.size();
             float radiusScale = 1.0f;
             float alpha = 1.0f;
@@ -233,11 +233,11 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             }
         }
         // The stroke path is drawn last so it stays on top of the glows.
-        m0.F_2 brushPath = (m0.F_2) this.pathState.getValue();
+        androidx.compose.ui.graphics.Path brushPath = (androidx.compose.ui.graphics.Path) this.pathState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brushPath, "path");
         float strokeWidth = ThresholdValues.pathStrokeWidth;
         CornerPathEffect effect = new CornerPathEffect(ThresholdValues.pathCornerRadius);
-        m0.h_2 pathEffect = new m0.h_2(effect);
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(effect);
         o0.d_2.r0(
                 $this$drawWithContent,
                 brushPath,
@@ -252,7 +252,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
                 ),
                 52
         );
-        $this$drawWithContent.b();
+        $this$drawWithContent.drawContent();
         return kotlin.Unit.INSTANCE;
     }
 }

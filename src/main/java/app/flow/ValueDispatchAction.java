@@ -8,9 +8,9 @@ import kotlin.ResultKt;
  */
 public final class ValueDispatchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 $callback;
-    public final O.g0_2 $stateHolder;
+    public final androidx.compose.material.ModalBottomSheetState $stateHolder;
 
-    public ValueDispatchAction(kotlin.jvm.functions.Function1 callback, O.g0_2 loadingFlag, kotlin.coroutines.Continuation continuation) {
+    public ValueDispatchAction(kotlin.jvm.functions.Function1 callback, androidx.compose.material.ModalBottomSheetState loadingFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$stateHolder = loadingFlag;
@@ -32,7 +32,7 @@ public final class ValueDispatchAction extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         // Read when the coroutine runs, not when it is created, so the callback gets the latest
         // value.
-        O.h0_2 value = (O.h0_2) this.$stateHolder.b.e.getValue();
+        androidx.compose.material.ModalBottomSheetValue value = (androidx.compose.material.ModalBottomSheetValue) this.$stateHolder.b.e.getValue();
         this.$callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

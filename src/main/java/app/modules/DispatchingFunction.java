@@ -56,8 +56,8 @@ import app.upload.FileUploader;
 import ads.loader.AdLoadManager;
 import ads.loader.AdRequestFactory;
 import animation.AnimationSpecs;
-import animation.EasingCurve;
-import animation.SpringAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
 import clients.SharedClient;
 import kotlin.collections.CollectionsKt;
 import common.ClassSerializer;
@@ -165,11 +165,11 @@ public final class DispatchingFunction implements Function1 {
             case 4: {
                 TransitionScope composite = (TransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                SpringAnimationSpec springSpec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                SpringSpec springSpec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
                 // Case 8 doubles its argument exactly like case 3, so this transition behaves the
                 // same as case 6.
                 DispatchingFunction enter = new DispatchingFunction(8);
-                EasingCurve easing = Animations.defaultEasing;
+                Easing easing = Animations.defaultEasing;
                 OffsetLambda offset = new OffsetLambda(8, enter);
                 return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, springSpec), null, null, false, null, 61));
             }
@@ -183,9 +183,9 @@ public final class DispatchingFunction implements Function1 {
             case 6: {
                 TransitionScope composite = (TransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                SpringAnimationSpec spec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                SpringSpec spec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
                 DispatchingFunction enter = new DispatchingFunction(3);
-                EasingCurve easing = Animations.defaultEasing;
+                Easing easing = Animations.defaultEasing;
                 OffsetLambda offset = new OffsetLambda(8, enter);
                 return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, spec), null, null, false, null, 61));
             }

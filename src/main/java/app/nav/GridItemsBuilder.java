@@ -53,13 +53,13 @@ public final class GridItemsBuilder implements Function1 {
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.$$dirty;
                 // The tapped offset is used as both start and end; a null result skips the
                 // callback.
-                P0.e_2 searchTab = (P0.e_2) kotlin.collections.CollectionsKt.firstOrNull(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
+                androidx.compose.ui.text.AnnotatedString.Range searchTab = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
                 if (searchTab != null) {
                     ((Function0) this.$changed).invoke();
                 }
                 // Checked independently of the first tag, so one tap can run both callbacks,
                 // $changed first.
-                P0.e_2 searchTab2 = (P0.e_2) kotlin.collections.CollectionsKt.firstOrNull(((P0.g_2) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
+                androidx.compose.ui.text.AnnotatedString.Range searchTab2 = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
                 if (searchTab2 != null) {
                     ((Function0) this.$regex).invoke();
                 }

@@ -441,9 +441,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(searchTab == searchTab2 ? MatchesOption.INSTANCE.value : DefaultOption.INSTANCE.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
                 case 15: {
-                    v.C0_2 state = (v.C0_2) obj;
+                    androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) obj;
                     // True once g() reaches f().
-                    return Boolean.valueOf(state.g() >= state.f());
+                    return Boolean.valueOf(state.getValue() >= state.getMaxValue());
                 }
                 default:
                     return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SearchState) obj).query, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

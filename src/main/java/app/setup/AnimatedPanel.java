@@ -1,11 +1,11 @@
 package app.setup;
 
-import B6.A6_2;
-import B6.B6_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import C6.c4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import O.H_2;
 import O.M1_2;
@@ -35,7 +35,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
      */
     public AnimatedPanel(String label) {
         this.variant = 2;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         this.first = boxScope;
         this.second = label;
     }
@@ -46,13 +46,13 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
-                    f0.f horizontalAlignment = f0.c_2.P;
-                    f0.n_2 modifierCompanion = f0.n_2.C;
-                    A.z_2 columnPolicy = A.x_2.a(A.j.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
-                    E0.y_2 nodeFactory = E0.f.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Checked once and reused for the nested row. If it is false, the branch
                     // throws before any node is started.
                     boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -66,22 +66,22 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-                    E0.e_2 setLocalMap = E0.f.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer, setLocalMap, localMap);
-                    E0.e_2 setKeyHash = E0.f.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer, setModifier, columnModifier);
                     HeadphoneType type = (HeadphoneType) this.first;
                     // Only ordinals 0 and 1 are handled. A new HeadphoneType constant throws
                     // NoWhenBranchMatchedException here and again at the text switch below, so
                     // both switches need a branch for it.
                     int ordinal = type.ordinal();
-                    r0.b_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(-894018586);
@@ -89,18 +89,18 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-894011695);
-                        painter = A6_2.a(2131230820, composer, 6);
+                        painter = PainterResources_androidKt.painterResource(2131230820, composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-894015697);
-                        painter = A6_2.a(2131230969, composer, 6);
+                        painter = PainterResources_androidKt.painterResource(2131230969, composer, 6);
                         composer.endReplaceGroup();
                     }
                     H_2.a(painter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
                     // The value 25 sets the gap above and below the message and is also passed to
                     // I.e_2.a for the button background.
                     float spacing = 25;
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
                     // This must pick the same case as the painter switch, so the icon and the
                     // message always describe the same type.
                     int textOrdinal = type.ordinal();
@@ -112,23 +112,23 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-893993569);
-                        message = B6_2.a(2131820698, composer);
+                        message = StringResources_androidKt.stringResource(2131820698, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-893997709);
-                        message = B6_2.a(2131821055, composer);
+                        message = StringResources_androidKt.stringResource(2131821055, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // The message is drawn at 15, one step below the button label at 16. Both use
                     // the same font weight.
-                    long messageSize = c4_2.b(15);
-                    T0.z_2 fontWeight = T0.z_2.J;
+                    long messageSize = TextUnitKt.getSp(15);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     M1_2.b(message, null, ThemeColors.currentColors(composer).greenMuted, messageSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 130514);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                    f0.g_2 verticalAlignment = f0.c_2.M;
-                    A.e_2 horizontalArrangement = A.j.e;
-                    f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(spacing)), ThemeColors.currentColors(composer).deepBlue, m0.m_2.a);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(spacing)), ThemeColors.currentColors(composer).deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(-893971738);
                     // A new DelegatingAction is stored only when composer.g reports that onClick
                     // changed or the slot still holds T.j.a. Otherwise the stored instance is
@@ -142,12 +142,12 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
                             null, clickAction, 7), 20, 13);
-                    A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 rowModifier = f0.a_2.d(composer, buttonModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
                     // The flag is reused from the column check. A non-matching applier fails here
                     // just as it does for the outer column.
                     if (!hasApplier) {
@@ -166,8 +166,8 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
-                    String buttonLabel = B6_2.a(2131820795, composer);
-                    long buttonLabelSize = c4_2.b(16);
+                    String buttonLabel = StringResources_androidKt.stringResource(2131820795, composer, 0);
+                    long buttonLabelSize = TextUnitKt.getSp(16);
                     M1_2.b(buttonLabel, null, ThemeColors.currentColors(composer).buttonTextColor, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // There are two closing calls, one for each g0 above (the row, then the
@@ -199,19 +199,19 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
-                    f0.n_2 modifierCompanion = f0.n_2.C;
-                    f0.h_2 contentAlignment = f0.c_2.C;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     // This cast holds for the label constructor, which stores the box scope
                     // singleton in first.
-                    f0.q_2 alignedModifier = ((A.u_2) this.first).a(modifierCompanion, contentAlignment);
+                    androidx.compose.ui.Modifier alignedModifier = ((androidx.compose.foundation.layout.BoxScope) this.first).align(modifierCompanion, contentAlignment);
                     float outerPadding = 10;
                     // Padding is 10 on the first three sides and 0 on the last.
-                    f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
-                    C0.M_2 outerBoxPolicy = A.q_2.e(contentAlignment, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+                    androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 outerModifier = f0.a_2.d(composer, paddedModifier);
-                    E0.y_2 nodeFactory = E0.f.b;
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -223,28 +223,28 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
-                    E0.e_2 setLocalMap = E0.f.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer, setLocalMap, outerLocalMap);
-                    E0.e_2 setKeyHash = E0.f.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer, setModifier, outerModifier);
                     // The chip uses the value 25 for I.e_2.a and the BaseColors.shadowAlpha fill.
-                    f0.q_2 chipBackground = androidx.compose.foundation.a_2.b(o5_2.a(modifierCompanion, I.e_2.a(25)), BaseColors.shadowAlpha, m0.m_2.a);
+                    androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(25)), BaseColors.shadowAlpha, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     float padding = 5;
                     // The value 3 is both the second padding argument of the chip and the width of
                     // the spacer between icon and text.
                     float gap = 3;
                     // The chip padding arguments are 5, 3, 6 and 5, in that order.
-                    f0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, padding, gap, 6, padding);
-                    C0.M_2 chipBoxPolicy = A.q_2.e(contentAlignment, false);
+                    androidx.compose.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, padding, gap, 6, padding);
+                    androidx.compose.ui.layout.MeasurePolicy chipBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int chipKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 chipModifier = f0.a_2.d(composer, chipPadding);
+                    androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipPadding);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -261,11 +261,11 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, chipModifier);
-                    f0.g_2 verticalAlignment = f0.c_2.M;
-                    A.X_2 rowPolicy = A.V_2.a(A.j.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 rowModifier = f0.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -282,15 +282,15 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, rowModifier);
-                    r0.b_2 icon = A6_2.a(2131231080, composer, 6);
-                    f0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231080, composer, 6);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
                     // The icon and the text share this one color.
-                    long color = m0.q_2.e;
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                     H_2.a(icon, iconModifier, color, composer, 3504);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap));
-                    long textSize = c4_2.b(14);
-                    T0.z_2 fontWeight = T0.z_2.I;
-                    f0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap), composer, 0);
+                    long textSize = TextUnitKt.getSp(14);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13);
                     M1_2.b((String) this.second, textModifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             200112, 3120, 120784);
                     // There are three closing calls: row, chip box and outer box, matching the

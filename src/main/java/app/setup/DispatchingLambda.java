@@ -9,7 +9,7 @@ import app.ui.search.ItemFilter;
 import kotlin.collections.CollectionsKt;
 import app.ui.search.PageParser;
 
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.Context;
 import android.view.View;
@@ -46,20 +46,20 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
     public final Object captured;
 
     private final Object drawContent(Object obj) {
-        draw.DrawContentScope scope = (draw.DrawContentScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // The content is drawn first so that the paint call that follows lands on top of it.
         scope.drawContent();
-        painting.DrawOps.paint(scope, (graphics.BrushFill) captured, 0L, 0L, 0.0F, null, 5, 62);
+        painting.DrawOps.paint(scope, (androidx.compose.ui.graphics.Brush) captured, 0L, 0L, 0.0F, null, 5, 62);
         return kotlin.Unit.INSTANCE;
     }
 
     private final Object onKeyboardAction(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((textinput.ActionScope) obj, "$this$KeyboardActions");
-        KeyboardController controller = (KeyboardController) captured;
+        SoftwareKeyboardController controller = (SoftwareKeyboardController) captured;
         // A null controller is allowed and skips hiding.
         if (controller != null) {
-            ((platform.KeyboardControllerImpl) controller).hide();
+            ((SoftwareKeyboardController) controller).hide();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
             }
             case 1: {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
-                r.D_2 callbacks = ((F0.z_2) receiver).X0;
+                r.D_2 callbacks = ((androidx.compose.ui.platform.AndroidComposeView) receiver).X0;
                 // The callback is added only if absent, so repeated registration keeps a single
                 // entry.
                 if (callbacks.f(callback) < 0) {
@@ -54,7 +54,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                 return UnitValue;
             }
             case 2:
-                return ((F0.z_2) receiver).E(((k0.d_2) obj).a);
+                return ((androidx.compose.ui.platform.AndroidComposeView) receiver).E(((k0.d_2) obj).a);
             case 3: {
                 KeyEvent keyEvent = ((w0.b_2) obj).a;
                 J.C0_2 keyInput = (J.C0_2) receiver;
@@ -189,7 +189,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                             U0.w_2 value = keyInput.c;
                             D1.o_2 offsetMapping = keyInput.g;
                             N.J_2 selection = new N.J_2(value, offsetMapping, layoutResult, undoState);
-                            P0.g_2 annotatedString = selection.g;
+                            androidx.compose.ui.text.AnnotatedString annotatedString = selection.g;
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed,
                             // so commands that do nothing cause no update.
@@ -245,9 +245,9 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                 return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.v_2) receiver).c(continuation);
             }
             case 6: {
-                f0.p_2 node = (k0.t_2) obj;
+                androidx.compose.ui.Modifier.Node node = (k0.t_2) obj;
                 ((k0.w_2) receiver).getClass();
-                f0.p_2 child = node.C;
+                androidx.compose.ui.Modifier.Node child = node.C;
                 // Only an E0.s0_2 child is passed to E0.k_2.o. A null child or any other type does
                 // nothing.
                 if (child instanceof E0.s0_2) {

@@ -6,8 +6,8 @@ import com.circletosearch.android.activity.MainActivity;
 
 import java.util.List;
 
-import material.TabDefaults;
-import material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material.TabPosition;
 import material.TextViews;
 
 import kotlin.collections.CollectionsKt;
@@ -16,9 +16,9 @@ import support.Surfaces;
 import tabs.IndicatorOffset;
 
 import kotlin.ranges.RangesKt;
-import util.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import widgets.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import widgets.Images;
 import widgets.Notices;
 
@@ -45,7 +45,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    layout.PaddingValues paddingValues = (layout.PaddingValues) first;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     // If the low changed bits are clear, the padding's own change state from
@@ -58,8 +58,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         // The surface is padded by the incoming padding values. The body lambda is
                         // remembered under a fixed key so the same instance is reused across
                         // recompositions.
-                        Surfaces.surface(androidx.compose.foundation.layout.a_2.g(modifier.ModifierCompanion.INSTANCE, paddingValues)
-                                .then(androidx.compose.foundation.layout.d_2.c), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
+                        Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues)
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1034979525, true, new MainScreenBody((MainActivity) host, 0), composer, 0),
                                 composer, 1573248, 58);
                     }
@@ -78,12 +78,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    measure.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(modifier.Alignments.BOX_ALIGNMENT, false);
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifier.Modifier materialized = modifier.Modifiers.materialize(composer, fill);
-                    node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted through a runtime.Applier. Otherwise
                     // invalidApplier is called and the throw stops the call before any node is
                     // started.
@@ -99,15 +99,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updates.set(composer, node.NodeOps.SET_MEASURE_POLICY, boxPolicy);
-                    runtime.Updates.set(composer, node.NodeOps.SET_LOCAL_MAP, localMap);
-                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updates.set(composer, node.NodeOps.SET_MODIFIER, materialized);
+                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Images.image((images.ImageModel) ((androidx.compose.runtime.State) host).getValue(), fill, false, false, 0.0F,
                             Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
                     // Closes the box node opened by startReusableNode above.
@@ -117,15 +117,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
-                    modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
-                    modifier.Modifier widthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-                    layout.VerticalArrangement arrangement = layout.Arrangements.COLUMN_ARRANGEMENT;
-                    modifier.HorizontalAlignment alignment = modifier.Alignments.COLUMN_ALIGNMENT;
-                    layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifier.Modifier materialized = modifier.Modifiers.materialize(composer, widthModifier);
-                    node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, widthModifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The applier check is done once and reused for the inner column, which goes
                     // through the same composer.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -140,25 +140,25 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     runtime.Updates.set(composer, setMeasurePolicy, columnPolicy);
-                    node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     runtime.Updates.set(composer, setLocalMap, localMap);
-                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     runtime.Updates.set(composer, setModifier, materialized);
                     model.SectionInfo section = (model.SectionInfo) host;
                     // Top spacing is 15 when the section title is not blank and 8 otherwise.
-                    layout.Spacers.spacer(composer,
-                            androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8), composer, 0);
                     // Entries in the inner column are spaced 5 apart.
-                    layout.ColumnPolicy itemsPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
                     int itemsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
-                    modifier.Modifier itemsModifier = modifier.Modifiers.materialize(composer, companion);
+                    androidx.compose.ui.Modifier itemsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -183,10 +183,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         composer.startReplaceGroup(1244171623);
-                        text.TextBuilder builder = new text.TextBuilder();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         // Each pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if an append throws.
-                        int labelStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).labelColor, Units.sp(14),
+                        int labelStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).labelColor, TextUnitKt.getSp(14),
                                 font.Weights.LABEL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
                             builder.append(((model.Entry) items.get(index)).label);
@@ -196,14 +196,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         // A single space joins label and detail, e.g. label "Size" and detail "12
                         // MB" give "Size 12 MB", each part in its own style.
                         builder.append(" ");
-                        int detailStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).detailColor, Units.sp(14),
+                        int detailStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).detailColor, TextUnitKt.getSp(14),
                                 font.Weights.DETAIL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
                             builder.append(((model.Entry) items.get(index)).detail);
                         } finally {
                             builder.pop(detailStyle);
                         }
-                        text.StyledText styledText = builder.build();
+                        androidx.compose.ui.text.AnnotatedString styledText = builder.toAnnotatedString();
                         // The per-item group is closed before the text is emitted, so the text
                         // call sits outside that group.
                         composer.endReplaceGroup();
@@ -231,12 +231,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // The selected index is clamped into the tab list, e.g. current 7 with 3 tabs
                     // gives 2.
                     int selectedIndex = RangesKt.coerceIn(((androidx.compose.runtime.IntState) host).getIntValue(), 0, CollectionsKt.getLastIndex(tabPositions));
-                    TabDefaults defaults = TabDefaults.INSTANCE;
+                    TabRowDefaults defaults = TabRowDefaults.INSTANCE;
                     TabPosition currentTabPosition = (TabPosition) tabPositions.get(selectedIndex);
-                    modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The indicator is offset to the selected tab's position and clipped to a
                     // rounded shape of 2.
-                    defaults.indicator(Clipping.clip(modifier.Modifiers.composed(companion, new IndicatorOffset(currentTabPosition, 3)),
+                    defaults.indicator(ClipKt.clip(modifier.Modifiers.composed(companion, new IndicatorOffset(currentTabPosition, 3)),
                             shapes.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                t.h_2 composable = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 it = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
@@ -104,7 +104,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                t.h_2 it2 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope it2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 it3 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it2, "$this$composable", it3, "it");
@@ -136,7 +136,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 return kotlin.Unit.INSTANCE;
 
             default:
-                t.h_2 it4 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope it4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 it5 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it4, "$this$composable", it5, "it");

@@ -41,7 +41,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                t.h_2 composable = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 it = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
@@ -83,7 +83,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                 throw null;
 
             default:
-                t.h_2 composable2 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 it4 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");

@@ -83,7 +83,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
     * Kind 7: arg0 is the context, arg1 receives searches, arg2 is the sheet state and arg3 is the
     * scope jobs are launched in.
     */
-   public NavRouteHandler(Context var1, kotlin.jvm.functions.Function1 var2, kotlinx.coroutines.CoroutineScope var3, O.g0_2 var4) {
+   public NavRouteHandler(Context var1, kotlin.jvm.functions.Function1 var2, kotlinx.coroutines.CoroutineScope var3, androidx.compose.material.ModalBottomSheetState var4) {
       this.kind = 7;
       this.arg0 = var1;
       this.arg1 = var2;
@@ -95,7 +95,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
     * Kind 6: arg0 navigates, arg1 receives actions, arg2 is the sheet state and arg3 is the scope
     * for the sheet job.
     */
-   public NavRouteHandler(kotlinx.coroutines.CoroutineScope var1, kotlin.jvm.functions.Function1 var2, kotlin.jvm.functions.Function1 var3, O.g0_2 var4) {
+   public NavRouteHandler(kotlinx.coroutines.CoroutineScope var1, kotlin.jvm.functions.Function1 var2, kotlin.jvm.functions.Function1 var3, androidx.compose.material.ModalBottomSheetState var4) {
       this.kind = 6;
       this.arg3 = var1;
       this.arg0 = var2;
@@ -303,13 +303,13 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-               C0.v_2 coordinates = (C0.v_2) var1;
+               androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) var1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // The ratio is measured only once both flags are true and while the image has no
                // aspect ratio yet.
                if ((Boolean) ((androidx.compose.runtime.MutableState) this.arg2).getValue() && (Boolean) ((androidx.compose.runtime.MutableState) this.arg3).getValue()
                      && ((Image) this.arg0).aspectRatio == null) {
-                  C0.v_2 parent = coordinates.i();
+                  androidx.compose.ui.layout.LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                   long size;
                   // A parent of 1080 by 1920 gives 1080/1920 = 0.5625. Without a parent both
                   // halves are 0, and the float division gives NaN.
@@ -326,12 +326,12 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-               C0.v_2 coordinates = (C0.v_2) var1;
+               androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) var1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                // This is the same measurement as kind 4, for a Match instead of an Image.
                if ((Boolean) ((androidx.compose.runtime.MutableState) this.arg2).getValue() && (Boolean) ((androidx.compose.runtime.MutableState) this.arg3).getValue()
                      && ((Match) this.arg0).aspectRatio == null) {
-                  C0.v_2 parent = coordinates.i();
+                  androidx.compose.ui.layout.LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                   long size;
                   if (parent != null) {
                      size = parent.n();
@@ -351,7 +351,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                boolean isSheetEvent = event.equals(SheetMenuEvent.INSTANCE);
                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg1;
                if (isSheetEvent) {
-                  O.g0_2 sheetState = (O.g0_2) this.arg2;
+                  androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
                   MenuEventJob job = new MenuEventJob(onAction, sheetState, null);
                   ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
                } else {
@@ -398,7 +398,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   // sheet job is launched.
                   Search search = new Search(query, tab);
                   ((kotlin.jvm.functions.Function1) this.arg1).invoke(search);
-                  O.g0_2 sheetState = (O.g0_2) this.arg2;
+                  androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
                   PromptEventJob job = new PromptEventJob(sheetState, null);
                   ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
                }

@@ -57,7 +57,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, theme.Themes.colors(composer).backgroundColor, 0L,
+                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, theme.Themes.colors(composer).backgroundColor, 0L,
                                 null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(416963642, true, new OverlayContent(accessState, activity, 0), composer, 0),
                                 composer, 1572870, 58);

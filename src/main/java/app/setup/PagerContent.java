@@ -43,7 +43,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                F.y_2 $this$HorizontalPager = (F.y_2) obj;
+                androidx.compose.foundation.pager.PagerScope $this$HorizontalPager = (androidx.compose.foundation.pager.PagerScope) obj;
                 // page indexes content directly. A page outside 0..size-1 throws
                 // IndexOutOfBoundsException from List.get, so the pager's page count must match
                 // the list size.
@@ -51,12 +51,12 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-                f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F);
-                A.X_2 measurePolicy = A.V_2.a(A.j.e, f0.c_2.L, $composer2, 6);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
                 int currentCompoundKeyHash = $composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                f0.q_2 materializeModifier = f0.a_2.d($composer2, fillMaxWidth);
-                E0.y_2 constructor = E0.f.b;
+                androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, fillMaxWidth);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -67,13 +67,13 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     $composer2.useNode();
                 }
-                T.b_2.A($composer2, E0.f.f, measurePolicy);
-                T.b_2.A($composer2, E0.f.e, currentCompositionLocalMap);
-                E0.e_2 setCompositeKeyHash = E0.f.i;
+                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
                     i8.d_2.o(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                T.b_2.A($composer2, E0.f.c, materializeModifier);
+                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 DialogComposables.ImageMessage((DialogItem) ((List) this.content).get(page), $composer2, 0);
                 $composer2.endNode();
                 return kotlin.Unit.INSTANCE;

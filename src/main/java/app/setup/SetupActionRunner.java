@@ -28,7 +28,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
     /**
      * source is ignored. This constructor always selects kind 4, the settings screen.
      */
-    public SetupActionRunner(t.h_2 source, SetupActivity setupActivity) {
+    public SetupActionRunner(androidx.compose.animation.AnimatedContentScope source, SetupActivity setupActivity) {
         this.kind = 4;
         this.activity = setupActivity;
     }

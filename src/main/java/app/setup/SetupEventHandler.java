@@ -42,7 +42,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
      * Unlike the four-argument constructor, this one takes scope first and stores the loading flag
      * in host. It always selects the default case.
      */
-    public SetupEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, O.g0_2 loadingFlag, kotlin.jvm.functions.Function1 callback) {
+    public SetupEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState loadingFlag, kotlin.jvm.functions.Function1 callback) {
         this.caseIndex = 5;
         this.scope = coroutineScope;
         this.host = loadingFlag;
@@ -96,7 +96,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 if (it instanceof T2.f) {
                     // In this case host holds the placeholder painter, scope the fallback and
                     // action the error painter.
-                    r0.b_2 placeholder = (r0.b_2) obj4;
+                    androidx.compose.ui.graphics.painter.Painter placeholder = (androidx.compose.ui.graphics.painter.Painter) obj4;
                     it = (T2.f) it;
                     if (placeholder != null) {
                         it.getClass();
@@ -110,12 +110,12 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                     // takes the error painter. With no replacement set, the original state is
                     // returned.
                     if (errorData.c instanceof NullRequestDataException) {
-                        r0.b_2 fallback = (r0.b_2) obj2;
+                        androidx.compose.ui.graphics.painter.Painter fallback = (androidx.compose.ui.graphics.painter.Painter) obj2;
                         if (fallback != null) {
                             it = new T2.e_2(fallback, errorData);
                         }
                     } else {
-                        r0.b_2 error = (r0.b_2) obj3;
+                        androidx.compose.ui.graphics.painter.Painter error = (androidx.compose.ui.graphics.painter.Painter) obj3;
                         if (error != null) {
                             it = new T2.e_2(error, errorData);
                         }
@@ -133,7 +133,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 return unitValue;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J.h0_2) obj, "$this$KeyboardActions");
-                F0.g1_2 focusManager = (F0.g1_2) obj4;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj4;
                 // The focus manager may be null, and the current value is still sent to onAction.
                 if (focusManager != null) {
                     ((F0.w0_2) focusManager).a();
@@ -146,7 +146,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 Route it2 = (Route) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) obj2;
-                O.g0_2 loadingFlag = (O.g0_2) obj4;
+                androidx.compose.material.ModalBottomSheetState loadingFlag = (androidx.compose.material.ModalBottomSheetState) obj4;
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) obj3;
                 // Runs in the captured scope with the route, loading flag and navigation callback.
                 ConditionalRunnerCoroutine conditionalRunnerCoroutine = new ConditionalRunnerCoroutine(it2, loadingFlag, onNavigate, null);

@@ -32,7 +32,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (caseIndex) {
             case 0:
-                t.h_2 composable = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", entry, "it");
@@ -77,7 +77,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                t.h_2 composable2 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry2 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", entry2, "it");
@@ -113,7 +113,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                t.h_2 composable3 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry3 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable3, "$this$composable", entry3, "it");
@@ -136,7 +136,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                t.h_2 composable4 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry4 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable4, "$this$composable", entry4, "it");
@@ -167,7 +167,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             case 4:
-                t.h_2 composable5 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry5 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable5, "$this$composable", entry5, "it");
@@ -214,7 +214,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                t.h_2 composable6 = (t.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope composable6 = (androidx.compose.animation.AnimatedContentScope) obj;
                 g2.h_2 entry6 = (g2.h_2) obj2;
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");

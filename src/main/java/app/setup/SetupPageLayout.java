@@ -34,11 +34,11 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.h_2 composable = (t.h_2) obj;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
         g2.h_2 it = (g2.h_2) obj2;
         androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
         k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
-        f0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         $composer.startReplaceGroup(-794767039);
         // A null subscription gets BaseColors.background, like any status other than pending.
         UserSubscription subscription = (UserSubscription) this.sessionState.getValue();
@@ -47,13 +47,13 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
                 ? ThemeColors.currentColors($composer).paleWhite
                 : BaseColors.background;
         $composer.endReplaceGroup();
-        f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.b(fillMaxSize, j, m0.m_2.a), 0.0F, 20, 0.0F, 0.0F, 13);
-        A.z_2 measurePolicy = A.x_2.a(A.j.c, f0.c_2.O, $composer, 0);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.b(fillMaxSize, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 20, 0.0F, 0.0F, 13);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int currentCompoundKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        f0.q_2 materializeModifier = f0.a_2.d($composer, paddedModifier);
-        E0.y_2 constructor = E0.f.b;
+        androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // If $composer.a is not a T.c_2, the call ends in an exception before anything below runs.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -65,13 +65,13 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         } else {
             $composer.useNode();
         }
-        T.b_2.A($composer, E0.f.f, measurePolicy);
-        T.b_2.A($composer, E0.f.e, currentCompositionLocalMap);
-        E0.e_2 setCompositeKeyHash = E0.f.i;
+        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
             i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        T.b_2.A($composer, E0.f.c, materializeModifier);
+        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
         PaywallProducts products = (PaywallProducts) this.dataState.getValue();
         AnnualPlan plan = (AnnualPlan) this.infoState.getValue();
         UserSubscription status = (UserSubscription) this.sessionState.getValue();

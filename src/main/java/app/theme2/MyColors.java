@@ -78,43 +78,43 @@ public final class MyColors {
             return false;
         }
         MyColors other = (MyColors) o;
-        if (!q_2.c(primary, other.primary)) {
+        if (!(primary == other.primary)) {
             return false;
         }
-        if (!q_2.c(surface, other.surface)) {
+        if (!(surface == other.surface)) {
             return false;
         }
-        if (!q_2.c(background, other.background)) {
+        if (!(background == other.background)) {
             return false;
         }
-        if (!q_2.c(backgroundVariant, other.backgroundVariant)) {
+        if (!(backgroundVariant == other.backgroundVariant)) {
             return false;
         }
-        if (!q_2.c(backload, other.backload)) {
+        if (!(backload == other.backload)) {
             return false;
         }
-        if (!q_2.c(container, other.container)) {
+        if (!(container == other.container)) {
             return false;
         }
-        if (!q_2.c(title, other.title)) {
+        if (!(title == other.title)) {
             return false;
         }
-        if (!q_2.c(subtitle, other.subtitle)) {
+        if (!(subtitle == other.subtitle)) {
             return false;
         }
-        if (!q_2.c(onPrimary, other.onPrimary)) {
+        if (!(onPrimary == other.onPrimary)) {
             return false;
         }
-        if (!q_2.c(onContainer, other.onContainer)) {
+        if (!(onContainer == other.onContainer)) {
             return false;
         }
-        if (!q_2.c(highlight, other.highlight)) {
+        if (!(highlight == other.highlight)) {
             return false;
         }
-        if (!q_2.c(shimmerEffect, other.shimmerEffect)) {
+        if (!(shimmerEffect == other.shimmerEffect)) {
             return false;
         }
-        if (!q_2.c(emphasis, other.emphasis)) {
+        if (!(emphasis == other.emphasis)) {
             return false;
         }
         return true;

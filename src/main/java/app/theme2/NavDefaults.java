@@ -6,19 +6,19 @@ import C6.B_2;
 
 import O.N1_2;
 
-import T0.F_2;
-import T0.r_2;
-import T0.z_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class NavDefaults {
-    public static final r_2 navItems = new r_2(
-            CollectionsKt.listOf(new F_2[]{
-                    B_2.a(2131296258, z_2.G, 12),
-                    B_2.a(2131296260, z_2.H, 12),
-                    B_2.a(2131296259, z_2.I, 12),
-                    B_2.a(2131296261, z_2.J, 12),
-                    B_2.a(2131296257, z_2.K, 12)
+    public static final FontListFontFamily navItems = new FontListFontFamily(
+            CollectionsKt.listOf(new Font[]{
+                    B_2.a(2131296258, FontWeight.Companion.getLight(), 12),
+                    B_2.a(2131296260, FontWeight.Companion.getNormal(), 12),
+                    B_2.a(2131296259, FontWeight.Companion.getMedium(), 12),
+                    B_2.a(2131296261, FontWeight.Companion.getSemiBold(), 12),
+                    B_2.a(2131296257, FontWeight.Companion.getBold(), 12)
             })
     );
-    public static final N1_2 navConfig = new N1_2(navItems, 16382);
+    public static final androidx.compose.material.Typography navConfig = new N1_2(navItems, 16382);
 }

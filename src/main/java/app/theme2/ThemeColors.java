@@ -13,27 +13,27 @@ public abstract class ThemeColors {
      */
     public static final MyColors lightColors = new MyColors(
             BaseColors.slateBlue,
-            q_2.i,
-            q_2.e,
+            androidx.compose.ui.graphics.ColorKt.Color(0x00000000L),
+            androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
             BaseColors.paleWhite,
             q_2.b(BaseColors.paleWhite, 0.8f),
             BaseColors.paleWhite,
-            q_2.b(q_2.b, 0.7f),
-            q_2.b(q_2.c, 0.6f),
-            q_2.e,
-            q_2.b(q_2.d, 0.5f),
+            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.7f),
+            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), 0.6f),
+            androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
+            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
             BaseColors.cyanAccent,
-            q_2.e,
-            q_2.b
+            androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
+            androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)
     );
     /**
      * backload and container both use mintGreen, so these two colors are the same in this theme.
      */
     public static final MyColors darkColors = new MyColors(
             BaseColors.tealAccent,
-            q_2.i,
+            androidx.compose.ui.graphics.ColorKt.Color(0x00000000L),
             BaseColors.greenMuted,
-            q_2.b,
+            androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L),
             BaseColors.mintGreen,
             BaseColors.mintGreen,
             BaseColors.peachLight,
@@ -41,8 +41,8 @@ public abstract class ThemeColors {
             BaseColors.peachLight,
             BaseColors.amberAccent,
             BaseColors.lavenderSoft,
-            q_2.b(q_2.d, 0.5f),
-            q_2.e
+            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
+            androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL)
     );
     public static final StaticProvidableCompositionLocal localColors =
             new StaticProvidableCompositionLocal(new DefaultValueProvider(10));

@@ -16,7 +16,7 @@ import strings.StringDecoder;
 import java.util.List;
 
 import m0.q_2;
-import m0.y_2;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -194,7 +194,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             }
             case 26: {
                 j0.c_2 sr = (j0.c_2) args;
-                q_2[] colors = new q_2[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 colors[0] = new q_2(BaseColors.SkyBlue);
                 colors[1] = new q_2(BaseColors.BlueGrey);
                 List list = CollectionsKt.listOf(colors);
@@ -205,7 +205,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 // supply the start x. Example: 100 x 40 gives start (100, 0) and end (0, 40).
                 float height = Float.intBitsToFloat((int) (sr.C.f() & 0xffffffffL));
                 long zeroBits = Float.floatToRawIntBits(0.0F);
-                y_2 gradient = Zb.l_2.g(list, start, Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32);
+                Brush gradient = Zb.l_2.g(list, start, Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32);
                 return sr.b(new DispatchingLambda(gradient, 26));
             }
             case 27: {

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxAlignment;
 import layout.BoxLayout;
-import layout.ComposeChildrenKt;
-import layout.MeasurePolicy;
-import node.ComposeNodeProps;
-import node.NodeFactory;
-import node.SetDensity;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
 import nodeupdate.ComposeNodeUpdater;
 import progress.ProgressInfo;
 import androidx.compose.runtime.Applier;
@@ -22,10 +22,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui.launcher.LauncherContent;
-import ui.ComposeChildren;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind 0 shows a button bound to a Boolean state; any other kind lays out a spacer and
@@ -73,14 +73,14 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Inline box layout: policy, key hash, locals and modifier are all read before the
                 // node is started.
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.top, ComposeChildren.start, composer, 0);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.top, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierLocal.materialize(composer, modifier);
-                NodeFactory factory = ComposeNodeProps.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node is emitted only under a ComposeNode applier; otherwise invalidApplier
                 // runs, and throw null is reached only if it returns.
                 if (composer.getApplier() instanceof Applier) {
@@ -92,17 +92,17 @@ public final class AnimatedVisibilityContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeNodeProps.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeUtils.set(composer, ComposeNodeProps.SET_LOCAL_MAP, localMap);
-                    SetDensity setCompositeKeyHash = ComposeNodeProps.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.set(composer, ComposeNodeProps.SET_MODIFIER, materialized);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The spacer is emitted before LauncherContent inside the same box.
-                    ComposeChildrenKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 15));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 15), composer, 0);
                     LauncherContent.render((ProgressInfo) this.state.getValue(), this.callback, composer, 0);
                     // Closes the node opened by startNode.
                     composer.endNode();

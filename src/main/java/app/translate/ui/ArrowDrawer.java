@@ -1,14 +1,14 @@
 package app.translate.ui;
 
 import app.core.Offsets;
-import drawcontext.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawScope;
-import graphics.Path;
-import graphics.PathFactory;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import transform.ScrapperSurface;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public final class ArrowDrawer implements Function1 {
     public final Edge direction;
@@ -23,9 +23,9 @@ public final class ArrowDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Path arrowShape = PathFactory.create();
+        AndroidPath arrowShape = AndroidPath_androidKt.Path();
         // Sizes and offsets are packed: x/width in the high 32 bits, y/height in the low 32 bits.
         if (this.direction == Edge.Start) {
             arrowShape.moveTo(0.0f, 0.0f);
@@ -42,7 +42,7 @@ public final class ArrowDrawer implements Function1 {
             arrowShape.arcTo(Offsets.rect((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), drawScope.getSize()), 270.0f);
             arrowShape.lineTo(0.0f, 0.0f);
         }
-        arrowShape.internalPath.close();
+        arrowShape.getInternalPath().close();
 
         DrawContext drawContext = drawScope.getDrawContext();
         // Saved so the finally block can restore it together with the canvas, even if drawing
@@ -51,7 +51,7 @@ public final class ArrowDrawer implements Function1 {
 
         drawContext.getCanvas().save();
         try {
-            ScrapperSurface surface = (ScrapperSurface) drawContext.transform;
+            DrawTransform surface = (DrawTransform) drawContext.getTransform();
             float degrees = this.degrees;
             // The rotation comes after save(), so restore() undoes it and later draws are not
             // rotated.

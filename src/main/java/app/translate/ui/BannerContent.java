@@ -1,12 +1,12 @@
 package app.translate.ui;
 
-import screens.Painters;
-import screens.Strings;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import textunits.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import widgets.Buttons;
-import widgets.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import widgets.Shadows;
 
 import material.Texts;
@@ -77,7 +77,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 ((Number) p2).intValue();
                 
@@ -85,9 +85,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // with an unbalanced group.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 
-                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                modifiers.UiModifier box = androidx.compose.foundation.layout.d_2.b(modifier, 0.9f);
-                modifiers.UiModifier clipped = Clips.clip(Shadows.shadow(box, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f);
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(Shadows.shadow(box, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
 
                 long bg;
                 // Each theme branch opens a group with its own key, so switching theme replaces
@@ -102,18 +102,18 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
 
-                modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clipped, bg, graphics.BasicShapes.RECTANGLE);
-                modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.h(bg1, 10);
+                androidx.compose.ui.Modifier bg1 = androidx.compose.foundation.a_2.b(clipped, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(bg1, 10);
 
-                arrange.ColumnPolicy row = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 // Every layout node below follows the same order: read the key hash, locals and
                 // materialized modifier; check the applier; startNode; create or reuse the node;
                 // set the measure policy, locals, key hash and modifier. Each node must later be
                 // closed with endGroup(true).
                 int groupId = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, padded);
-                nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
+                androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                kotlin.jvm.functions.Function0 set = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -131,26 +131,26 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // update composable
                     composer.useNode();
                 }
-                nodes.NodeSetter updateRow = nodes.NodeOps.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 updateRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 runtime.RuntimeUtils.update(composer, updateRow, row);
-                nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
+                kotlin.jvm.functions.Function2 updateMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 runtime.RuntimeUtils.update(composer, updateMap, localMap);
-                nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 updateGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash. This skips a redundant set when nothing moved.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
-                nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.RuntimeUtils.update(composer, updateNode, rowMod);
 
                 // Row for icon and title
-                arrange.HorizontalArrangement vArr = arrange.Arrangements.START;
-                modifiers.VerticalAlignment startAlign = modifiers.Alignments.CENTER_VERTICALLY;
-                arrange.RowPolicy col = arrange.Rows.measurePolicy(vArr, startAlign, composer, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal vArr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.Alignment.Vertical startAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vArr, startAlign, composer, 48);
                 int groupId2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer, modifier);
+                androidx.compose.ui.Modifier colMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 // isApplier is computed once at the top and reused for every nested node in this
                 // branch.
                 if (!isApplier) {
@@ -173,28 +173,28 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 // Header
                 material.IconViews.icon(
-                        Painters.resource(iconRes, composer, 0),
+                        PainterResources_androidKt.painterResource(iconRes, composer, 0),
                         androidx.compose.foundation.layout.d_2.i(modifier, 22),
                         theme.Palette.current(composer).accent,
                         composer,
                         432
                 );
-                arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer, 0);
                 // The group is always opened, so the slot layout stays the same whether or not the
                 // string-resource fallback for a null title runs.
                 composer.startReplaceGroup(-1616268089);
                 String titleText = (String) data;
                 if (titleText == null) {
-                    titleText = Strings.resource(2131820805, composer);
+                    titleText = StringResources_androidKt.stringResource(2131820805, composer, 0);
                 }
                 composer.endReplaceGroup();
-                long titleFontSize = TextSizes.sp(17);
-                fonts.TextWeight fontWeight = fonts.TextWeight.HEAVY;
+                long titleFontSize = TextUnitKt.getSp(17);
+                androidx.compose.ui.text.font.FontWeight fontWeight = fonts.TextWeight.HEAVY;
 
                 long titleColor = theme.Palette.current(composer).primaryText;
                 Texts.text(
                         titleText,
-                        arrange.RowScopeImpl.weightOf(modifier, 1.0f),
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true),
                         titleColor,
                         titleFontSize,
                         null,
@@ -219,17 +219,17 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 composer.endNode();
                 
                 // Delimiter
-                arrange.Spacers.spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx
                         .compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0, 6, 1), 2), 1.0f),
                         graphics.ColorValues.withAlpha(theme.Palette.current(composer).secondaryText, 0.3f),
-                        graphics.BasicShapes.RECTANGLE));
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
                 // Text
                 Texts.text(
                         message,
                         null,
                         theme.Palette.current(composer).secondaryText,
-                        TextSizes.sp(15),
+                        TextUnitKt.getSp(15),
                         null,
                         fonts.TextWeight.NORMAL,
                         null,
@@ -248,14 +248,14 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         3120,
                         120786
                 );
-                arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
                 
                 // Row for buttons
-                HorizontalAlignElement end = new HorizontalAlignElement(modifiers.Alignments.END);
-                arrange.RowPolicy rowButton = arrange.Rows.measurePolicy(vArr, modifiers.Alignments.TOP, composer, 0);
+                HorizontalAlignElement end = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd());
+                androidx.compose.ui.layout.MeasurePolicy rowButton = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(vArr, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int groupId3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                modifiers.UiModifier buttonRowMod = modifiers.Modifiers.materialize(composer, end);
+                androidx.compose.ui.Modifier buttonRowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, end);
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -275,7 +275,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 runtime.RuntimeUtils.update(composer, updateNode, buttonRowMod);
 
                 // Dismiss button
-                String dismissText = Strings.resource(2131820660, composer);
+                String dismissText = StringResources_androidKt.stringResource(2131820660, composer, 0);
                 // The click wrapper is remembered. It is rebuilt only when onDismiss has changed
                 // or the slot is still empty; otherwise the same ActionCall instance survives
                 // recomposition.
@@ -299,8 +299,8 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1616232027);
                 Integer actId = this.actionResId;
                 if (actId != null) {
-                    arrange.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
-                    String actText = Strings.resource(actId, composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 10), composer, 0);
+                    String actText = StringResources_androidKt.stringResource(actId, composer, 0);
                     composer.startReplaceGroup(-1616227302);
                     kotlin.jvm.functions.Function0 actionAction = this.onAction;
                     boolean invalidate2 = composer.changed(actionAction);
@@ -326,20 +326,20 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // Mode 1 draws a centered column: a clickable card that dismisses, holding the
                 // icon and message, then a separate row with the onAction entry and an optional
                 // second button.
-                animation.VisibilityScope animatedVisibility = (animation.VisibilityScope) p0;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 ((Number) p2).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
-                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                modifiers.HorizontalAlignment rowVertAlign = modifiers.Alignments.CENTER_HORIZONTALLY;
-                arrange.ColumnPolicy row = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, rowVertAlign, composer, 48);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Alignment.Horizontal rowVertAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), rowVertAlign, composer, 48);
                 int groupId = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                modifiers.UiModifier rowMod = modifiers.Modifiers.materialize(composer, modifier);
+                androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-                nodes.NodeFactory set = nodes.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 set = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -353,30 +353,30 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     composer.useNode();
                 }
 
-                nodes.NodeSetter updateRow = nodes.NodeOps.SET_MEASURE_POLICY;
+                kotlin.jvm.functions.Function2 updateRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 runtime.RuntimeUtils.update(composer, updateRow, row);
-                nodes.NodeSetter updateMap = nodes.NodeOps.SET_LOCALS;
+                kotlin.jvm.functions.Function2 updateMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 runtime.RuntimeUtils.update(composer, updateMap, localMap);
-                nodes.NodeSetter updateGroup = nodes.NodeOps.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 updateGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
                 }
-                nodes.NodeSetter updateNode = nodes.NodeOps.SET_MODIFIER;
+                kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 runtime.RuntimeUtils.update(composer, updateNode, rowMod);
 
                 // Card, its height capped by the pixel size converted to dp
                 int iconWidth = ((model.PixelSize) data).value;
                 composer.startReplaceGroup(1069364366);
                 // The density is read inside its own group, so this lookup keeps a fixed slot.
-                metrics.ScreenDensity densityUnit = (metrics.ScreenDensity) composer.consume(locals.LocalValues.density);
+                androidx.compose.ui.unit.Density densityUnit = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // The pixel value is converted to dp with the current density, then reduced by 15.
                 // For example, if toDp gives 50 dp, the offset is 35. Values under 15 dp produce a
                 // negative offset.
                 float offset = densityUnit.toDp(iconWidth) - 15;
                 composer.endReplaceGroup();
 
-                modifiers.UiModifier offsetMod = androidx.compose.foundation.layout.d_2.m(modifier, 0, offset, 1);
-                modifiers.UiModifier card = Clips.clip(Shadows.shadow(offsetMod, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+                androidx.compose.ui.Modifier offsetMod = androidx.compose.foundation.layout.d_2.m(modifier, 0, offset, 1);
+                androidx.compose.ui.Modifier card = ClipKt.clip(Shadows.shadow(offsetMod, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
 
                 // Tapping anywhere on the card calls onDismiss. The wrapper is rebuilt only when
                 // onDismiss changes.
@@ -392,7 +392,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
 
-                modifiers.UiModifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
                 long bg;
                 if (screens.Themes.isDark(composer)) {
                     composer.startReplaceGroup(69570315);
@@ -402,18 +402,18 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     bg = theme.Palette.current(composer).surfaceLight;
                 }
                 composer.endReplaceGroup();
-                modifiers.UiModifier bg1 = androidx.compose.foundation.a_2.b(clickable, bg, graphics.BasicShapes.RECTANGLE);
-                modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.i(bg1, 10, 6);
+                androidx.compose.ui.Modifier bg1 = androidx.compose.foundation.a_2.b(clickable, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(bg1, 10, 6);
 
-                arrange.SpacedArrangement column = arrange.Arrangements.SPACE_BETWEEN;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 // composer2 and composer3 are aliases of the same composer. Every start and end
                 // call, whichever name it uses, counts against one group stack.
                 androidx.compose.runtime.ComposerImpl composer2 = composer;
-                modifiers.VerticalAlignment centerHorizontal = modifiers.Alignments.CENTER_VERTICALLY;
-                arrange.RowPolicy col = arrange.Rows.measurePolicy(column, centerHorizontal, composer2, 54);
+                androidx.compose.ui.Alignment.Vertical centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(column, centerHorizontal, composer2, 54);
                 int groupId2 = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                modifiers.UiModifier colMod = modifiers.Modifiers.materialize(composer2, padded);
+                androidx.compose.ui.Modifier colMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -434,20 +434,20 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 runtime.RuntimeUtils.update(composer2, updateNode, colMod);
 
                 // Row for icon and message
-                arrange.RowScopeImpl rowScope = arrange.RowScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.runtime.ComposerImpl composer3 = composer2;
                 material.IconViews.icon(
-                        Painters.resource(iconRes, composer3, 0),
+                        PainterResources_androidKt.painterResource(iconRes, composer3, 0),
                         androidx.compose.foundation.layout.d_2.i(modifier, 25),
                         theme.Palette.current(composer2).accent,
                         composer2,
                         432
                 );
-                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.l(modifier, 5));
-                long msgSize = TextSizes.sp(16);
-                fonts.TextWeight msgWeight = fonts.TextWeight.NORMAL;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 5), composer2, 0);
+                long msgSize = TextUnitKt.getSp(16);
+                androidx.compose.ui.text.font.FontWeight msgWeight = fonts.TextWeight.NORMAL;
                 long msgColor = theme.Palette.current(composer2).primaryText;
-                modifiers.UiModifier msgMod = rowScope.weight(modifier, 1.0f, false);
+                androidx.compose.ui.Modifier msgMod = rowScope.weight(modifier, 1.0f, false);
                 Texts.text(
                         message,
                         msgMod,
@@ -473,11 +473,11 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 );
                 // Closes the card row node. The outer column stays open for the action row.
                 composer2.endNode();
-                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer2, 0);
                 
                 // Row of actions
-                modifiers.UiModifier paddedMod = Shadows.shadow(modifier, 6, shapes.RoundedShapes.rounded(20), 0, 0, 28);
-                modifiers.UiModifier rowClip = androidx.compose.foundation.layout.a_2.d(Clips.clip(paddedMod, shapes.RoundedShapes.rounded(20)));
+                androidx.compose.ui.Modifier paddedMod = Shadows.shadow(modifier, 6, shapes.RoundedShapes.rounded(20), 0, 0, 28);
+                androidx.compose.ui.Modifier rowClip = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(paddedMod, shapes.RoundedShapes.rounded(20)), androidx.compose.foundation.layout.IntrinsicSize.Min);
 
                 long rowBg;
                 if (screens.Themes.isDark(composer2)) {
@@ -488,14 +488,14 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     rowBg = theme.Palette.current(composer2).surfaceLight;
                 }
                 composer2.endReplaceGroup();
-                modifiers.UiModifier rowBgMod = androidx.compose.foundation.a_2.b(rowClip, rowBg, graphics.BasicShapes.RECTANGLE);
-                modifiers.UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowBgMod, 10, 10, 15, 10);
+                androidx.compose.ui.Modifier rowBgMod = androidx.compose.foundation.a_2.b(rowClip, rowBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowBgMod, 10, 10, 15, 10);
 
-                arrange.HorizontalArrangement startArrange = arrange.Arrangements.START;
-                arrange.RowPolicy colLayout = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrange = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy colLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrange, centerHorizontal, composer2, 48);
                 int groupId3 = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                modifiers.UiModifier rowPaddedMod = modifiers.Modifiers.materialize(composer2, rowPadded);
+                androidx.compose.ui.Modifier rowPaddedMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowPadded);
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -520,7 +520,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 if (rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedState = animation.InteractionSources.create(composer2);
                 }
-                interaction.TouchSource interactionSource = (interaction.TouchSource) rememberedState;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedState;
                 composer2.endReplaceGroup();
 
                 composer2.startReplaceGroup(1132941101);
@@ -536,11 +536,11 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer2.endReplaceGroup();
 
-                modifiers.UiModifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
-                arrange.RowPolicy rowContent = arrange.Rows.measurePolicy(startArrange, centerHorizontal, composer2, 48);
+                androidx.compose.ui.Modifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
+                androidx.compose.ui.layout.MeasurePolicy rowContent = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrange, centerHorizontal, composer2, 48);
                 int groupId4 = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                modifiers.UiModifier rowActionMod = modifiers.Modifiers.materialize(composer2, actionClickable);
+                androidx.compose.ui.Modifier rowActionMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, actionClickable);
                 if (!isApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -561,10 +561,10 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 // Uses the same string resource as the mode 0 dismiss button, but here the label
                 // sits on the onAction row.
-                String nrText = Strings.resource(2131820660, composer2);
-                long nrSize = TextSizes.sp(15);
+                String nrText = StringResources_androidKt.stringResource(2131820660, composer2, 0);
+                long nrSize = TextUnitKt.getSp(15);
                 long nrColor = theme.Palette.current(composer2).secondaryText;
-                modifiers.UiModifier nrMod = androidx.compose.foundation.layout.a_2.l(modifier, 0, 0, 0, 2, 7);
+                androidx.compose.ui.Modifier nrMod = androidx.compose.foundation.layout.a_2.l(modifier, 0, 0, 0, 2, 7);
                 Texts.text(
                         nrText,
                         nrMod,
@@ -588,9 +588,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         3120,
                         120784
                 );
-                arrange.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer2, 0);
                 material.IconViews.icon(
-                        Painters.resource(2131230868, composer2, 6),
+                        PainterResources_androidKt.painterResource(2131230868, composer2, 6),
                         androidx.compose.foundation.layout.d_2.i(modifier, 19),
                         theme.Palette.current(composer2).secondaryText,
                         composer2,
@@ -607,24 +607,24 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 Integer actId = this.actionResId;
                 if (actId != null) {
                     // Vertical divider
-                    arrange.Spacers.spacer(composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                             androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 8, 0, 2), 2), 1.0f),
                             graphics.ColorValues.withAlpha(theme.Palette.current(composer2).secondaryText, 0.3f),
-                            graphics.BasicShapes.RECTANGLE));
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
 
-                    String btnText = Strings.resource(actId, composer2);
-                    long btnSize = TextSizes.sp(15);
+                    String btnText = StringResources_androidKt.stringResource(actId, composer2, 0);
+                    long btnSize = TextUnitKt.getSp(15);
                     long btnColor = theme.Palette.current(composer2).secondaryText;
                     // A weight of 1 lets the optional button take the remaining width of the
                     // action row.
-                    modifiers.UiModifier btnWeightMod = rowScope.weight(modifier, 1.0f, false);
+                    androidx.compose.ui.Modifier btnWeightMod = rowScope.weight(modifier, 1.0f, false);
 
                     composer2.startReplaceGroup(1132995944);
                     Object btnRemembered = composer2.rememberedValue();
                     if (btnRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         btnRemembered = animation.InteractionSources.create(composer2);
                     }
-                    interaction.TouchSource btnInteraction = (interaction.TouchSource) btnRemembered;
+                    androidx.compose.foundation.interaction.MutableInteractionSource btnInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) btnRemembered;
                     composer2.endReplaceGroup();
 
                     // In this layout the optional labelled button calls onDismiss, not onAction;
@@ -640,7 +640,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 btnClick = (kotlin.jvm.functions.Function0) dismissRemembered1;
                     composer2.endReplaceGroup();
 
-                    modifiers.UiModifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
+                    androidx.compose.ui.Modifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
 
                     Texts.text(
                             btnText,

@@ -32,7 +32,7 @@ public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Funct
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				((Integer) changed).getClass();
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				f0.q_2 modifier = (f0.q_2) this.target;
+				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
 				androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) this.action;
 				ProgressSection.show(this.durationMillis, modifier, content, composerImpl, changedFlags);
 				return Unit.INSTANCE;

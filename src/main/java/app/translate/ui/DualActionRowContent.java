@@ -5,14 +5,14 @@ import ads.nativeui.NativeAdContent2;
 import app.core.ActionComposables;
 import app.core.BorderUtils;
 import app.core.ButtonComposables;
-import app.core.ClipSection;
+import androidx.compose.ui.draw.ClipKt;
 import app.setup.DelegatingAction;
 import app.theme2.ThemeColors;
-import app.ui.Arrangement;
-import app.ui.Chip;
-import app.ui.RowLayout;
-import app.ui.RowMeasurePolicy;
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.search.ThemeUtils;
 import resources.IconResource;
 
@@ -38,11 +38,11 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                 // Skips only when bit 4 marks the input as unchanged, bit 0 (forced) is clear, and
                 // the composer allows skipping.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    modifiers.Modifier modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // The same 20 radius is used for the shadow and the clip, so the shadow
                     // follows the clipped outline.
                     float f = 20;
-                    modifiers.Modifier modifierA = androidx.compose.foundation.layout.a_2.d(ClipSection.clip(BorderUtils.shadow(modifierCompanion, 6, corners.CornerShapes.rounded(f), 0L, 0L, 28), corners.CornerShapes.rounded(f)));
+                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(BorderUtils.shadow(modifierCompanion, 6, corners.CornerShapes.rounded(f), 0L, 0L, 28), corners.CornerShapes.rounded(f)), androidx.compose.foundation.layout.IntrinsicSize.Min);
                     long j;
                     // Each theme branch has its own group key so their slots never mix. The group
                     // must be closed before the row node starts.
@@ -54,19 +54,19 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                         j = ThemeColors.currentColors(composer).lightBackground;
                     }
                     composer.endReplaceGroup();
-                    shapes.Shape rectangle = graphics.ShapeDefaults.rectangle;
-                    modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, j, rectangle);
+                    shapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, j, rectangle);
                     float f2 = 10;
                     float f3 = 8;
                     // Row padding: 10 on the first three sides and 8 on the last.
-                    modifiers.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierB, f2, f2, f2, f3);
-                    modifiers.CombineModifier combineModifier = modifiers.AlignmentCompanion.rowAlignment;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, combineModifier, composer, 48);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierB, f2, f2, f2, f3);
+                    androidx.compose.ui.Alignment.Vertical combineModifier = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), combineModifier, composer, 48);
                     int iF = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierK);
-                    uinode.ComposeUiNode.companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
+                    androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through the expected applier; any other applier
                     // throws here.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -81,15 +81,15 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, rowMeasurePolicy);
-                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
-                    uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                         composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
                     }
-                    runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
+                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
                     // drawable and string resource ids
                     IconResource firstIcon = new IconResource(2131230868, 2131820660);
                     composer.startReplaceGroup(1066192224);
@@ -105,7 +105,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     ActionComposables.ActionIcon(firstIcon, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     // Divider between the two icons, drawn in the divider color at 0.3 alpha.
-                    Chip.Chip(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle));
+                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle), composer, 0);
                     IconResource secondIcon = new IconResource(2131231069, 2131820963);
                     composer.startReplaceGroup(1066209474);
                     boolean zG2 = composer.changed(this.secondaryAction);
@@ -124,7 +124,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                transition.AnimatedVisibilityScope animatedVisibilityScope = (transition.AnimatedVisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -1,17 +1,17 @@
 package app.translate.ui;
 
-import app.core.ClipSection;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.search.Borders;
-import corners.CornerShape;
-import corners.CornerShapes;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.Shape;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 public abstract class FramedContainer {
 
@@ -60,11 +60,11 @@ public abstract class FramedContainer {
                 visible = true;
             }
             composer.endDefaults();
-            Modifier sized = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, borderWidth);
-            CornerShape shape = CornerShapes.full;
+            Modifier sized = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, borderWidth);
+            androidx.compose.ui.graphics.Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The shifts move slots into CheckableBox.Content's argument positions; for example
             // onClick's 0x6000 >> 9 gives 0x30, its slot as the second argument.
-            CheckableBox.Content(enabled, onClick, Borders.border(ClipSection.clip(sized, shape), borderRadius, new SolidColor(borderColor), shape), visible, null, backgroundShape, composer,
+            CheckableBox.Content(enabled, onClick, Borders.border(ClipKt.clip(sized, shape), borderRadius, new SolidColor(borderColor), shape), visible, null, backgroundShape, composer,
                     flags3 >> 9 & 0x7e | flags3 >> 6 & 0x1c00 | flags3 >> 3 & 0x70000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

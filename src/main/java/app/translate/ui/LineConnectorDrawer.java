@@ -7,8 +7,8 @@ import app.geometry.Vertices;
 import detection3.Cluster;
 import drawing.DrawScope;
 import graphics.Colors;
-import graphics.Path;
-import graphics.PathFactory;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class LineConnectorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Nothing is drawn until both anchors have positive confidence.
         if (((TextSelection) this.selection.getValue()).startAnchor.confidence > 0.0f && ((TextSelection) this.selection.getValue()).endAnchor.confidence > 0.0f) {
@@ -63,12 +63,12 @@ public final class LineConnectorDrawer implements Function1 {
                     Point2 orderedEnd1 = (Point2) endPts.getSecond();
                     // Corners go top-left, top-right, bottom-right, bottom-left, so the closed
                     // outline never crosses itself.
-                    Path path = PathFactory.create();
+                    AndroidPath path = AndroidPath_androidKt.Path();
                     path.moveTo(orderedStart0.x, orderedStart0.y);
                     path.lineTo(orderedEnd0.x, orderedEnd0.y);
                     path.lineTo(orderedEnd1.x, orderedEnd1.y);
                     path.lineTo(orderedStart1.x, orderedStart1.y);
-                    path.internalPath.close();
+                    path.getInternalPath().close();
                     // Filled with the given color at alpha 0.25.
                     DrawScope.drawPath(drawScope, path, Colors.withAlpha(this.color, 0.25f), null, 60);
                     // The check comes before the increment, so end itself is drawn and start never

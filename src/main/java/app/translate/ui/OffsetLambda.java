@@ -19,11 +19,11 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         int m = mode;
-        metrics.ScreenDensity density = (metrics.ScreenDensity) p0;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p0;
         switch (m) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
-                metrics.PixelOffset anchor = (metrics.PixelOffset) this.offsetState.getValue();
+                androidx.compose.ui.unit.IntOffset anchor = (androidx.compose.ui.unit.IntOffset) this.offsetState.getValue();
                 long packed = anchor.packed;
                 return new metrics.PixelOffset(packed);
             }

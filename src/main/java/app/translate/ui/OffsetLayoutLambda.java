@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * position.
  */
 public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function1 {
-	public final C0.Y_2 placeable;
+	public final androidx.compose.ui.layout.Placeable placeable;
 	public final float offsetX;
 	public final float offsetY;
 
-	public OffsetLayoutLambda(C0.Y_2 placeable, float offsetX, float offsetY) {
+	public OffsetLayoutLambda(androidx.compose.ui.layout.Placeable placeable, float offsetX, float offsetY) {
 		this.placeable = placeable;
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
@@ -20,7 +20,7 @@ public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function1 
 
 	@Override
 	public final Object invoke(Object scope) {
-		C0.X_2 placementScope = (C0.X_2) scope;
+		androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
 		Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 		// The y half is masked to 32 bits so a negative y cannot fill the x half with sign bits.
 		// For example, y = -1 gives low word 0xFFFFFFFF and leaves x intact.

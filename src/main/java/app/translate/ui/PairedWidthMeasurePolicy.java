@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Measures the first measurable and stores its C and D into the two int states. It then places it
  * near the packed padding offset, clamped to stay inside the layout.
  */
-public final class PairedWidthMeasurePolicy implements C0.M_2 {
+public final class PairedWidthMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 	public final long padding;
 	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState titleWidth;
 	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState descriptionWidth;
@@ -19,14 +19,14 @@ public final class PairedWidthMeasurePolicy implements C0.M_2 {
 	}
 
 	@Override
-	public final C0.N_2 h(C0.O_2 $this$Layout, List measurables, long constraints) {
+	public final androidx.compose.ui.layout.MeasureResult h(androidx.compose.ui.layout.MeasureScope $this$Layout, List measurables, long constraints) {
 		Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
 		Intrinsics.checkNotNullParameter(measurables, "measurables");
 		// The incoming constraints are rewritten before measuring rather than passed through as
 		// is.
-		C0.Y_2 placeable = ((C0.L_2) kotlin.collections.CollectionsKt.first(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
-		this.titleWidth.setIntValue(placeable.C);
-		this.descriptionWidth.setIntValue(placeable.D);
+		androidx.compose.ui.layout.Placeable placeable = ((C0.L_2) kotlin.collections.CollectionsKt.first(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
+		this.titleWidth.setIntValue(placeable.getWidth());
+		this.descriptionWidth.setIntValue(placeable.getHeight());
 		int maxWidth = b1.a_2.h(constraints);
 		long packed = this.padding;
 		// padding holds two floats. The high 32 bits are x and the low 32 bits are y.
@@ -42,9 +42,9 @@ public final class PairedWidthMeasurePolicy implements C0.M_2 {
 		float above = offsetY - (this.descriptionWidth.getIntValue() + 25);
 		// y is clamped at 0, so the content is never placed above the top.
 		float y = above >= 0.0F ? above : 0.0F;
-		int layoutWidth = placeable.C;
-		int layoutHeight = placeable.D;
+		int layoutWidth = placeable.getWidth();
+		int layoutHeight = placeable.getHeight();
 		OffsetLayoutLambda placement = new OffsetLayoutLambda(placeable, x, y);
-		return $this$Layout.t0(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
+		return $this$Layout.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
 	}
 }

@@ -5,15 +5,15 @@ package app.translate.ui;
  * keeps the same source rather than creating a new one.
  */
 public final class SelectableRowComposable implements kotlin.jvm.functions.Function2 {
-    public final interaction.InteractionSource $interactionSource;
-    public final modifiers.Modifier $modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $selected;
     public final int $$changed;
     public final boolean $checked;
     public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final material.ColorTransition $colors;
 
-    public SelectableRowComposable(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, int i) {
+    public SelectableRowComposable(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, int i) {
         this.$checked = z;
         this.$onCheckedChange = callback;
         this.$modifier = modifier;

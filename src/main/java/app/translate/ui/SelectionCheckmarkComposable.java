@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import app.ui.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.search.CheckIconHolder;
 
 /**
@@ -13,8 +13,8 @@ public abstract class SelectionCheckmarkComposable {
      */
     public static final float itemSpacing = 4;
 
-    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, modifiers.Modifier modifier, boolean z2, interaction.InteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.ComposerImpl composer, int i) {
-        interaction.InteractionSource interactionSourceRemember;
+    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.ComposerImpl composer, int i) {
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceRemember;
         composer.startRestartGroup(96750864);
         int iH = i;
         // Each parameter not already known to the caller is compared with the last composition.
@@ -50,7 +50,7 @@ public abstract class SelectionCheckmarkComposable {
                 if (objP == stateHolder) {
                     objP = transition.Combiner.remember(composer);
                 }
-                interactionSourceRemember = (interaction.InteractionSource) objP;
+                interactionSourceRemember = (androidx.compose.foundation.interaction.MutableInteractionSource) objP;
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
@@ -58,11 +58,11 @@ public abstract class SelectionCheckmarkComposable {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-602833474);
-            modifiers.Modifier modifierC = modifiers.ModifierCompanion.INSTANCE;
-            modifiers.Modifier modifier2;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier2;
             // The box is toggleable only with a non-null callback. Without one it takes no clicks.
             if (callback != null) {
-                toggle.ToggleableState toggleableState = z ? toggle.ToggleableState.On : toggle.ToggleableState.Off;
+                androidx.compose.ui.state.ToggleableState toggleableState = z ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
                 composer.startReplaceGroup(-602829073);
                 Object objP2 = composer.rememberedValue();
                 // Rebuilt when checked or the callback changes. The action captures the checked
@@ -80,26 +80,26 @@ public abstract class SelectionCheckmarkComposable {
             }
             composer.endReplaceGroup();
             // The caller's modifier comes before the toggle.
-            modifiers.Modifier modifierF = modifier.then(modifierC);
+            androidx.compose.ui.Modifier modifierF = modifier.then(modifierC);
             long j;
             // Separate group keys per branch keep the box-color state for On and Off in separate
             // slots.
             if (z) {
                 composer.startReplaceGroup(-602814153);
-                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.On, composer).getValue()).value;
+                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.On, composer).getValue()).value;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602809897);
-                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, toggle.ToggleableState.Off, composer).getValue()).value;
+                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.Off, composer).getValue()).value;
                 composer.endReplaceGroup();
             }
-            modifiers.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierF, j, graphics.ShapeDefaults.rectangle);
-            measure.MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.AlignmentCompanion.boxAlignment, false);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierF, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iF = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            modifiers.Modifier modifierD = modifiers.ModifierLocal.materialize(composer, modifierB);
-            uinode.ComposeUiNode.companion.getClass();
-            uinode.NodeFactory nodeFactory = uinode.NodeProperties.constructor;
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -110,13 +110,13 @@ public abstract class SelectionCheckmarkComposable {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setMeasurePolicy, boxMeasurePolicy);
-            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setCompositionLocals, currentCompositionLocalMap);
-            uinode.KeyHashSetter keyHashSetter = uinode.NodeProperties.setCompositeKeyHash;
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
             }
-            runtime.ComposeUtils.set(composer, uinode.NodeProperties.setModifier, modifierD);
+            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);
             if (z) {
                 vector.IconCache iconCacheB = CheckIconHolder.cachedIcon;
@@ -124,10 +124,10 @@ public abstract class SelectionCheckmarkComposable {
                 if (iconCacheB == null) {
                     // The icon path is laid out on a 24 by 24 viewport.
                     float f = 24;
-                    vector.IconBuilder iconBuilder = new vector.IconBuilder("Rounded.Check", f, f, f, f, 0L, 0, false, 224);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new vector.IconBuilder("Rounded.Check", f, f, f, f, 0L, 0, false, 224);
                     int fillType = vector.ViewportSettings.defaultFillType;
-                    graphics.ColorFilter colorFilter = new graphics.ColorFilter(graphics.ColorFactory.defaultColor);
-                    paths.PathBuilder pathBuilder = new paths.PathBuilder();
+                    androidx.compose.ui.graphics.SolidColor colorFilter = new graphics.ColorFilter(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(9.0f, 16.17f);
                     pathBuilder.lineTo(5.53f, 12.7f);
                     pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -139,17 +139,17 @@ public abstract class SelectionCheckmarkComposable {
                     pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                     pathBuilder.lineTo(9.0f, 16.17f);
                     pathBuilder.close();
-                    vector.IconBuilder.addPath(iconBuilder, pathBuilder.nodes, colorFilter);
+                    vector.IconBuilder.addPath(iconBuilder, pathBuilder.getNodes(), colorFilter);
                     iconCacheB = iconBuilder.build();
                     CheckIconHolder.cachedIcon = iconCacheB;
                 }
                 colorTransition.getClass();
                 composer.startReplaceableGroup(544656267);
                 // The checkmark color animates over 50 ms.
-                animation.TweenSpec tweenSpec = animation.AnimationSpecs.tween(50, 0, null, 6);
+                androidx.compose.animation.core.TweenSpec tweenSpec = animation.AnimationSpecs.tween(50, 0, null, 6);
                 androidx.compose.runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
                 composer.endReplaceGroup();
-                material.IconBinder.drawIcon(iconCacheB, androidx.compose.foundation.layout.a_2.h(modifier2, itemSpacing).then(androidx.compose.foundation.layout.d_2.c), ((graphics.ColorFactory) stateHolderA.getValue()).value, composer, 432);
+                material.IconBinder.drawIcon(iconCacheB, androidx.compose.foundation.layout.a_2.h(modifier2, itemSpacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ((graphics.ColorFactory) stateHolderA.getValue()).value, composer, 432);
             }
             composer.endReplaceGroup();
             // Closes the box node opened by startReusableNode.

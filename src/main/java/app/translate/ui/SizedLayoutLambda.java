@@ -23,8 +23,8 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 	public final Object invoke(Object scope, Object measurable, Object constraints) {
 		switch (this.variant) {
 			case 0: {
-				C0.O_2 measureScope = (C0.O_2) scope;
-				C0.L_2 measurableItem = (C0.L_2) measurable;
+				androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) scope;
+				androidx.compose.ui.layout.Measurable measurableItem = (androidx.compose.ui.layout.Measurable) measurable;
 				b1.a_2 constraintsValue = (b1.a_2) constraints;
 				Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
 				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
@@ -36,11 +36,11 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 				}
 				// The child gets a fixed width, since min equals max, and unbounded height. The
 				// layout height therefore follows the child.
-				C0.Y_2 placeable = measurableItem.y(b1.b_2.h(width, width, 0, Integer.MAX_VALUE));
+				androidx.compose.ui.layout.Placeable placeable = measurableItem.y(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE));
 				int layoutWidth = ((Number) widthState.getValue()).intValue();
-				int height = placeable.D;
+				int height = placeable.getHeight();
 				ImageSizeLambda placer = new ImageSizeLambda(placeable, 2);
-				return measureScope.t0(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), placer);
+				return measureScope.layout(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), placer);
 			}
 			default: {
 				Throwable throwable = (Throwable) scope;

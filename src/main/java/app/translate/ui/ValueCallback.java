@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import offsets.ColorBox;
+import androidx.compose.ui.geometry.Offset;
 import pointer.PointerChange;
 
 /**
@@ -26,7 +26,7 @@ public final class ValueCallback implements Function2 {
         switch (this.kind) {
             case 0: {
                 PointerChange change = (PointerChange) obj;
-                ColorBox offset = (ColorBox) obj2;
+                Offset offset = (Offset) obj2;
                 // The pointer change is only null-checked, never read; only the offset reaches
                 // callback.
                 Intrinsics.checkNotNullParameter(change, "<unused var>");

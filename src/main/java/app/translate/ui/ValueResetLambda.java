@@ -24,7 +24,7 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 		switch (this.variant) {
 			case 0: {
 				long packed = ((l0.b_2) it).a;
-				l0.b_2 value = new l0.b_2(packed);
+				androidx.compose.ui.geometry.Offset value = new l0.b_2(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
 				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
@@ -35,7 +35,7 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 			}
 			default: {
 				long packed = ((l0.b_2) it).a;
-				l0.b_2 value = new l0.b_2(packed);
+				androidx.compose.ui.geometry.Offset value = new l0.b_2(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
 				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;

@@ -1,25 +1,25 @@
 package app.ui.launcher;
 
-import A.V_2;
-import A.X_2;
-import A.Y_2;
-import A.x_2;
-import A.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import B6.A6_2;
-import B6.B6_2;
-import B6.I7_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.ContentAlpha;
 import B6.a8_2;
 import B6.b8_2;
 import B6.c8_2;
 import B6.d0_2;
 
-import C6.c4_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import C6.r4_2;
 
-import D6.o5_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import E0.y_2;
+import kotlin.jvm.functions.Function0;
 
 import O.H_2;
 import O.M1_2;
@@ -51,7 +51,7 @@ import app.ui.model.LaunchCoroutine;
 import app.ui.model.LauncherState;
 import app.ui.state.ToggleLambda;
 
-import f0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -99,28 +99,28 @@ public abstract class LauncherContent {
         if ((localChanged & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifierCompanion = f0.n_2.C;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            q_2 fill = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The same 25 also sizes the icon in the row below, so changing it changes both the
             // card's corners and the icon.
             float cornerRadius = 25;
 
-            q_2 paddedContentModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier paddedContentModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                            o5_2.a(fill, I.e_2.a(cornerRadius)),
+                            ClipKt.clip(fill, I.e_2.a(cornerRadius)),
                             ThemeColors.currentColors(composer).surface,
-                            m0.m_2.a
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                     ),
                     15
             );
 
-            z_2 columnPolicy = x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModiChain = f0.a_2.d(composer, paddedContentModifier);
+            Modifier columnModiChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedContentModifier);
 
-            y_2 nodeFactory = E0.f.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // This is computed once and reused for the row. If composer.a is not a T.c_2,
             // T.b_2.u() runs, and should it return, throw null raises a NullPointerException.
@@ -140,20 +140,20 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, columnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, columnModiChain);
 
-            String label = B6_2.a(spec.label, composer);
-            long labelSize = c4_2.b(18);
-            T0.z_2 titleWeight = T0.z_2.J;
+            String label = StringResources_androidKt.stringResource(spec.label, composer, 0);
+            long labelSize = TextUnitKt.getSp(18);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             M1_2.b(
                     label,
                     null,
@@ -179,20 +179,20 @@ public abstract class LauncherContent {
             );
 
             float spacing = 10;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
 
-            q_2 heightConstraint = androidx.compose.foundation.layout.d_2.e(
+            Modifier heightConstraint = androidx.compose.foundation.layout.d_2.e(
                     modifierCompanion,
                     50,
                     0.0F,
                     2
             );
 
-            f0.g_2 centerVertically = f0.c_2.M;
-            X_2 rowPolicy = V_2.a(A.j.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowModiChain = f0.a_2.d(composer, heightConstraint);
+            Modifier rowModiChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, heightConstraint);
 
             if (!isComposeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -214,26 +214,26 @@ public abstract class LauncherContent {
             T.b_2.A(composer, setModifier, rowModiChain);
 
             H_2.a(
-                    A6_2.a(spec.icon, composer, 0),
+                    PainterResources_androidKt.painterResource(spec.icon, composer, 0),
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, cornerRadius),
                     ThemeColors.currentColors(composer).secondary,
                     composer,
                     432
             );
 
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer, 0);
 
-            q_2 sliderModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
             long activeTrack = ThemeColors.currentColors(composer).primary;
-            long activeTick = m0.q_2.e;
+            long activeTick = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             // The group opened with d0 is closed by the r(false) once the colors are built, and
             // the two calls must stay paired.
             composer.startReplaceableGroup(436017687);
-            StaticProvidableCompositionLocal colorsLocal = O.c_2.a;
+            StaticProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
             long thumb = ((O.a_2) composer.consume(colorsLocal)).d();
             long disabledThumb = m0.m_2.j(
-                    m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), I7_2.b(6, composer)),
+                    m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), ContentAlpha.INSTANCE.getDisabled(composer, 6)),
                     ((O.a_2) composer.consume(colorsLocal)).e()
             );
             if ((0x3bb & 4) != 0) {
@@ -252,7 +252,7 @@ public abstract class LauncherContent {
             long disabledActiveTick = m0.q_2.b(activeTick, 0.12F);
             long disabledInactiveTick = m0.q_2.b(disabledInactiveTrack, 0.12F);
 
-            O.l_2 sliderColors = new O.l_2(
+            androidx.compose.material.SliderColors sliderColors = new O.l_2(
                     thumb,
                     disabledThumb,
                     activeTrack,
@@ -362,7 +362,7 @@ public abstract class LauncherContent {
         if ((localChanged & 9363) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Saveable copy of the external flag, re-seeded when the flag changes
             Object[] localKeys = new Object[]{ showSpeedLine };
@@ -534,10 +534,10 @@ public abstract class LauncherContent {
             State notes = (androidx.compose.runtime.MutableState) rememberedSubLabelStateProvider;
             composer.endReplaceGroup();
 
-            f0.n_2 panelBase = f0.n_2.C;
-            A.d_2 columnTop = A.j.c;
-            f0.f alignStart = f0.c_2.O;
-            z_2 outerColumnPolicy = x_2.a(
+            Modifier.Companion panelBase = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(
                     columnTop,
                     alignStart,
                     composer,
@@ -545,9 +545,9 @@ public abstract class LauncherContent {
             );
             int outerColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 outerColumnModifierChain = f0.a_2.d(composer, panelBase);
+            Modifier outerColumnModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelBase);
 
-            y_2 nodeFactory = E0.f.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is captured once. isComposeApplier is reused for the panel column, while
             // the later nodes re-test the applier directly.
             androidx.compose.runtime.Applier applier = composer.getApplier();
@@ -566,39 +566,39 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, outerColumnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, outerColumnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnKey)) {
                 i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, outerColumnModifierChain);
 
-            q_2 panelFill = androidx.compose.foundation.layout.d_2.b(panelBase, 1.0F);
+            Modifier panelFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(panelBase, 1.0F);
             float cornerRadius = 25;
-            q_2 panelClip = o5_2.a(panelFill, I.e_2.a(cornerRadius));
+            Modifier panelClip = ClipKt.clip(panelFill, I.e_2.a(cornerRadius));
 
             // Border around the panel while it is selected
             composer.startReplaceGroup(-1873232965);
-            q_2 selectionBorder;
+            Modifier selectionBorder;
             // A border of width 2 in the primary color, using the same corner radius as the clip,
             // is drawn only while the first state is true.
             if ((Boolean) speedLineVisibleState.getValue()) {
                 long primaryColor = ThemeColors.currentColors(composer).primary;
-                I.d_2 cornerShape = I.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cornerShape = I.e_2.a(cornerRadius);
                 selectionBorder = d0_2.a(panelBase, 2, new M_2(primaryColor), cornerShape);
             } else {
                 selectionBorder = panelBase;
             }
             composer.endReplaceGroup();
 
-            q_2 panelWithBackground = androidx.compose.foundation.a_2.b(
-                    panelClip.f(selectionBorder),
+            Modifier panelWithBackground = androidx.compose.foundation.a_2.b(
+                    panelClip.then(selectionBorder),
                     ThemeColors.currentColors(composer).surface,
-                    m0.m_2.a
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
             );
 
             // Clickable panel: toggles the selection
@@ -606,7 +606,7 @@ public abstract class LauncherContent {
             // The interaction source is created only when the slot is empty and is reused
             // afterwards.
             Object rememberedSource = composer.rememberedValue();
-            z.l_2 panelSource = (z.l_2) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1873216935);
@@ -624,7 +624,7 @@ public abstract class LauncherContent {
             kotlin.jvm.functions.Function0 clickRegistered = (kotlin.jvm.functions.Function0) onClickAssigned;
             composer.endReplaceGroup();
 
-            q_2 panelContentModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier panelContentModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.e(
                             panelWithBackground,
                             panelSource,
@@ -635,7 +635,7 @@ public abstract class LauncherContent {
                     ),
                     15
             );
-            z_2 panelColumnPolicy = x_2.a(
+            MeasurePolicy panelColumnPolicy = ColumnKt.columnMeasurePolicy(
                     columnTop,
                     alignStart,
                     composer,
@@ -643,7 +643,7 @@ public abstract class LauncherContent {
             );
             int panelColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap panelColumnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 panelColumnModifierChain = f0.a_2.d(composer, panelContentModifier);
+            Modifier panelColumnModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelContentModifier);
 
             if (!isComposeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -664,22 +664,22 @@ public abstract class LauncherContent {
             T.b_2.A(composer, setModifier, panelColumnModifierChain);
 
             // Header row: icon + labels on the left, toggle icon on the right
-            f0.g_2 centerVertically = f0.c_2.M;
-            q_2 headerHeight = androidx.compose.foundation.layout.d_2.e(
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier headerHeight = androidx.compose.foundation.layout.d_2.e(
                     panelBase,
                     115,
                     0.0F,
                     2
             );
-            X_2 headerRowPolicy = V_2.a(
-                    A.j.a,
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     composer,
                     48
             );
             int headerRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 headerRowModifierChain = f0.a_2.d(composer, headerHeight);
+            Modifier headerRowModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerHeight);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -700,11 +700,11 @@ public abstract class LauncherContent {
             T.b_2.A(composer, setModifier, headerRowModifierChain);
 
             // Label column takes the remaining width
-            q_2 labelColumnWeight = Y_2.b(
-                    panelBase,
-                    1.0F
-            );
-            z_2 labelColumnPolicy = x_2.a(
+            Modifier labelColumnWeight = RowScopeInstance.INSTANCE.weight(
+panelBase, 
+1.0F
+, true);
+            MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(
                     columnTop,
                     alignStart,
                     composer,
@@ -712,7 +712,7 @@ public abstract class LauncherContent {
             );
             int labelColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap labelColumnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 labelColumnModifierChain = f0.a_2.d(composer, labelColumnWeight);
+            Modifier labelColumnModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelColumnWeight);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -733,8 +733,8 @@ public abstract class LauncherContent {
             T.b_2.A(composer, setModifier, labelColumnModifierChain);
 
             // Title row: event icon + event label
-            A.e_2 rowCenter = A.j.e;
-            X_2 titleRowPolicy = V_2.a(
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowCenter = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(
                     rowCenter,
                     centerVertically,
                     composer,
@@ -742,7 +742,7 @@ public abstract class LauncherContent {
             );
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 titleRowModifierChain = f0.a_2.d(composer, panelBase);
+            Modifier titleRowModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelBase);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -763,7 +763,7 @@ public abstract class LauncherContent {
             T.b_2.A(composer, setModifier, titleRowModifierChain);
 
             H_2.a(
-                    A6_2.a(((IconItem) iconState.getValue()).icon, composer, 0),
+                    PainterResources_androidKt.painterResource(((IconItem) iconState.getValue()).icon, composer, 0),
                     androidx.compose.foundation.layout.d_2.i(panelBase, 21),
                     ThemeColors.currentColors(composer).primary,
                     composer,
@@ -771,14 +771,14 @@ public abstract class LauncherContent {
             );
 
             float spacing = 12;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, spacing), composer, 0);
 
-            String labelText = B6_2.a(
-                    ((IconItem) iconState.getValue()).label,
-                    composer
-            );
-            long labelFontSize = c4_2.b(15);
-            T0.z_2 labelWeight = T0.z_2.J;
+            String labelText = StringResources_androidKt.stringResource(
+((IconItem) iconState.getValue()).label, 
+composer
+, 0);
+            long labelFontSize = TextUnitKt.getSp(15);
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             M1_2.b(
                     labelText,
                     null,
@@ -811,20 +811,20 @@ public abstract class LauncherContent {
             // why the close sits outside the if.
             composer.startReplaceGroup(71478411);
             if (helperTextValue != null) {
-                A.c_2.b(
-                        composer,
-                        androidx.compose.foundation.layout.d_2.c(panelBase, spacing)
-                );
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
+androidx.compose.foundation.layout.d_2.c(panelBase, spacing)
+, 
+composer, 0);
 
-                X_2 hintRowPolicy = V_2.a(
+                MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(
                         rowCenter,
-                        f0.c_2.L,
+                        androidx.compose.ui.Alignment.Companion.getTop(),
                         composer,
                         6
                 );
                 int hintRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
-                q_2 hintRowModifierChain = f0.a_2.d(composer, panelBase);
+                Modifier hintRowModifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelBase);
 
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -845,17 +845,17 @@ public abstract class LauncherContent {
                 T.b_2.A(composer, setModifier, hintRowModifierChain);
 
                 H_2.a(
-                        A6_2.a(2131230993, composer, 6),
+                        PainterResources_androidKt.painterResource(2131230993, composer, 6),
                         androidx.compose.foundation.layout.d_2.i(panelBase, 18),
                         ThemeColors.currentColors(composer).secondary,
                         composer,
                         432
                 );
 
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, 5));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, 5), composer, 0);
 
-                long infoTextSize = c4_2.a(12.5);
-                T0.z_2 infoTextWeight = T0.z_2.I;
+                long infoTextSize = TextUnitKt.getSp(12.5);
+                androidx.compose.ui.text.font.FontWeight infoTextWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 M1_2.b(
                         helperTextValue,
                         null,
@@ -885,18 +885,18 @@ public abstract class LauncherContent {
             composer.endReplaceGroup();
             composer.endNode();
 
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(panelBase, 5));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, 5), composer, 0);
 
             // Toggle icon: collapsed when not selected, otherwise depends on the expanded state
-            s0.e_2 expandableDrawable = ((Boolean) speedLineVisibleState.getValue()).booleanValue()
+            androidx.compose.ui.graphics.vector.ImageVector expandableDrawable = ((Boolean) speedLineVisibleState.getValue()).booleanValue()
                     ? ((Boolean) extremeSelectedState.getValue()).booleanValue() ? c8_2.a() : a8_2.a()
                     : b8_2.a();
 
-            q_2 expandableDrawableModifier = androidx.compose.foundation.layout.d_2.l(panelBase, 50);
+            Modifier expandableDrawableModifier = androidx.compose.foundation.layout.d_2.l(panelBase, 50);
 
             composer.startReplaceGroup(1849285616);
             Object interactionSource2 = composer.rememberedValue();
-            z.l_2 fallbackInteraction = (z.l_2) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
+            androidx.compose.foundation.interaction.MutableInteractionSource fallbackInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1849287975);
@@ -930,7 +930,7 @@ public abstract class LauncherContent {
 
             composer.endNode();
 
-            androidx.compose.animation.a_2.d(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     (Boolean) extremeSelectedState.getValue(),
                     null,
                     null,
@@ -947,7 +947,7 @@ public abstract class LauncherContent {
             composer.endNode();
             // The editor appears only for FLOATING_BUTTON_CLICK while expanded; for other events
             // only the stop row above is shown.
-            androidx.compose.animation.a_2.d(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     launchEvent == LaunchTrigger.FLOATING_BUTTON_CLICK && (Boolean) extremeSelectedState.getValue(),
                     null,
                     null,
@@ -1036,19 +1036,19 @@ public abstract class LauncherContent {
             ParcelableSnapshotMutableFloatState slider2 = (ParcelableSnapshotMutableFloatState) initialSlider2;
             composer.endReplaceGroup();
 
-            f0.n_2 baseModifier = f0.n_2.C;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            z_2 columnPolicy = x_2.a(
-                    A.j.c,
-                    f0.c_2.O,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,
                     0
             );
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModiChain = f0.a_2.d(composer, baseModifier);
+            Modifier columnModiChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
 
-            y_2 columnInitializer = E0.f.b;
+            Function0 columnInitializer = ComposeUiNode.Companion.getConstructor();
 
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1062,13 +1062,13 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            T.b_2.A(composer, E0.f.f, columnPolicy);
-            T.b_2.A(composer, E0.f.e, columnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, columnModiChain);
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 
             IconItem appSlider1 = new IconItem(2131231010, 2131820993);
             float slider1Value = slider1.getFloatValue();
@@ -1095,8 +1095,8 @@ public abstract class LauncherContent {
             // Passing 0 leaves every slot for drawIconLabel to compute itself.
             drawIconLabel(appSlider1, slider1Value, slider1Callback, composer, 0);
 
-            A.c_2.b(composer,
-                    androidx.compose.foundation.layout.d_2.c(baseModifier, 15));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+androidx.compose.foundation.layout.d_2.c(baseModifier, 15), composer, 0);
 
             IconItem appSlider2 = new IconItem(2131231047, 2131820922);
             float slider2Value = slider2.getFloatValue();

@@ -36,16 +36,16 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNodeSetters;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.bind.IconBinder;
 import app.bind.TextBinder;
 
-import app.binding.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.LayoutOutlines;
-import app.core.ClipSection;
+import androidx.compose.ui.draw.ClipKt;
 import app.core.LottieLoader;
 import app.core.LottieProgress;
 import app.core.LottieView;
@@ -61,7 +61,7 @@ import app.purchases.model.OneTimePurchaseProduct;
 import app.purchases.model.PlanType;
 import app.purchases.model.PurchaseStatus;
 import app.purchases.model.UserSubscription;
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.setup.ComposableRetrier;
 import app.setup.StateSetter;
 import app.theme2.BaseColors;
@@ -110,14 +110,14 @@ public abstract class PaywallKt {
             composer.skipToGroupEnd();
         } else {
             // Row: feature icon, title, check mark
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier() throws, so the throw null after it is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -131,30 +131,30 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
-            T.b_2.A(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
-            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered hash no longer matches
             // this position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, LayoutNodeSetters.SetModifier, materialized);
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
             // comparing the id.
-            Painter icon = PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, composer, dirtyAll & 0xe);
             float iconSize = 23;
             Modifier iconModifier = SizeKt.size(modifier, iconSize);
-            long white = Color.White;
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             IconBinder.icon(icon, iconModifier, white, composer, 3504);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            TextBinder.text(StringResources.stringResource(titleRes, composer), null, white, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerKt.Spacer(SizeKt.width(modifier, 8), composer, 0);
+            TextBinder.text(StringResources_androidKt.stringResource(titleRes, composer, 0), null, white, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             // The trailing check sits in its own replace group, which is always emitted, so
             // sibling positions stay stable.
             composer.startReplaceGroup(-1689018408);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
-            IconBinder.icon(PainterResources.painterResource(2131230835, composer, 6), SizeKt.size(modifier, iconSize), white, composer, 3504);
+            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
+            IconBinder.icon(PainterResources_androidKt.painterResource(2131230835, composer, 6), SizeKt.size(modifier, iconSize), white, composer, 3504);
             composer.endReplaceGroup();
             // Set only on the composing path. A skipped call hands the caller's value to the
             // restart block.
@@ -189,19 +189,19 @@ public abstract class PaywallKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long backgroundColor = BaseColors.current(composer).background;
-            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
             // Root box filling the screen
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked once and the result reused for every nested node below. Each
             // node must still be opened and closed in strict pairs.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -215,21 +215,21 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, boxLocals);
-            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column: animation, status row, manage button
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -255,8 +255,8 @@ public abstract class PaywallKt {
             LottieProgressState progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
             LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     SizeKt.height(modifier, 400), false, false, false, null, null, composer, 384, 504);
-            Arrangement.HorizontalOrVertical center = Arrangement.Center;
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int statusKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -277,13 +277,13 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, statusMaterialized);
-            Painter checkIcon = PainterResources.painterResource(2131231113, composer, 6);
+            Painter checkIcon = PainterResources_androidKt.painterResource(2131231113, composer, 6);
             float smallIconSize = 18;
             IconBinder.icon(checkIcon, SizeKt.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
-            String statusText = StringResources.stringResource(2131820934, composer);
-            long statusTextSize = TextUnits.sp(16);
-            FontWeight medium = FontWeight.Medium;
+            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
+            String statusText = StringResources_androidKt.stringResource(2131820934, composer, 0);
+            long statusTextSize = TextUnitKt.getSp(16);
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextBinder.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             // Closes the status row. The spacer and button that follow belong to the column, not
@@ -291,8 +291,8 @@ public abstract class PaywallKt {
             composer.endNode();
             // 25 is both the gap above the button and its corner radius. Changing it changes both.
             float buttonSpacing = 25;
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, buttonSpacing));
-            Modifier buttonBackground = BackgroundKt.background(ClipSection.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
+            SpacerKt.Spacer(SizeKt.height(modifier, buttonSpacing), composer, 0);
+            Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
             composer.startReplaceGroup(-297950061);
             // The manage action is rebuilt when the Context instance changes or the productId slot
             // reads "changed" (value 4). Otherwise the remembered one keeps the click modifier
@@ -330,9 +330,9 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, buttonMaterialized);
-            String buttonText = StringResources.stringResource(2131820631, composer);
-            long buttonTextSize = TextUnits.sp(18);
-            FontWeight semiBold = FontWeight.SemiBold;
+            String buttonText = StringResources_androidKt.stringResource(2131820631, composer, 0);
+            long buttonTextSize = TextUnitKt.getSp(18);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextBinder.text(buttonText, null, BaseColors.current(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Closes the button row first, then the column. The close icon must be emitted in the
@@ -340,10 +340,10 @@ public abstract class PaywallKt {
             composer.endNode();
             composer.endNode();
             // Close button in the top end corner
-            Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
             // The close icon uses the on-background color at 30% alpha.
             long closeTint = Color.copy(BaseColors.current(composer).onBackground, 0.3F);
-            Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.TopEnd);
+            Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
             float closeTop;
             float closeEnd = closeTop = 15;
             // Mask 9 marks start and bottom as defaults, so only the 15 dp top and end padding
@@ -403,7 +403,7 @@ public abstract class PaywallKt {
             composer.skipToGroupEnd();
         } else {
             // The effect lambda is remembered per scrollState.
-            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1775357992);
             boolean scrollChanged = composer.changed(scrollState);
@@ -432,14 +432,14 @@ public abstract class PaywallKt {
             // remembered provider.
             MutableState selectedPlan = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, initialPlan, composer, 3072, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Alignment topStart = Alignment.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             // Root box
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read once and checked before each node below.
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -452,28 +452,28 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, rootLocals);
-            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            Function2 setModifier = LayoutNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, rootMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // verticalScroll comes before background and padding, so the dark background and the
             // 20 dp padding apply to the scrolled content and move with it.
-            Modifier scrollModifier = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
             long darkColor = ThemeColors.Dark;
-            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundKt.background(scrollModifier, darkColor, rectangle);
             float contentPadding = 20;
             Modifier columnModifier = PaddingKt.padding(backgroundModifier, contentPadding);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Scrollable content column
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -497,7 +497,7 @@ public abstract class PaywallKt {
             float headerSpacing = 40;
             // Emits a spacer and returns the header's full-width modifier
             Modifier headerModifier = LayoutOutlines.spacerThenFillMaxWidth(modifier, headerSpacing, composer, modifier, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -543,25 +543,25 @@ public abstract class PaywallKt {
             T.b_2.A(composer, setModifier, animationMaterialized);
             LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
             State progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
-            Painter logo = PainterResources.painterResource(2131230878, composer, 6);
-            Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.Center);
+            Painter logo = PainterResources_androidKt.painterResource(2131230878, composer, 6);
+            Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.getCenter());
             long white;
-            long whiteColor = white = Color.White;
+            long whiteColor = white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             IconBinder.icon(logo, logoModifier, white, composer, 3120);
             LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.BottomCenter), false, false, false, null, null,
+                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, null, null,
                     composer, 0, 504);
             composer.endNode();
             // 25 dp is both the gap under the header and the horizontal gap between the two plan
             // cards.
             float sectionSpacing = 25;
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, sectionSpacing));
-            String title = StringResources.stringResource(2131821058, composer);
-            long titleSize = TextUnits.sp(30);
-            FontWeight bold = FontWeight.Bold;
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionSpacing), composer, 0);
+            String title = StringResources_androidKt.stringResource(2131821058, composer, 0);
+            long titleSize = TextUnitKt.getSp(30);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextBinder.text(title, null, whiteColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120786);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 35));
+            SpacerKt.Spacer(SizeKt.height(modifier, 35), composer, 0);
             float featureSpacing = 13;
             Arrangement.SpacedAligned featureArrangement = Arrangement.spacedBy(featureSpacing);
             Modifier featuresModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -595,10 +595,10 @@ public abstract class PaywallKt {
             featureRow(2131230963, 2131820587, 54, composer, false);
             composer.endNode();
             // Reuses headerSpacing: 40 dp above the plan row.
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, headerSpacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, headerSpacing), composer, 0);
             Modifier plansModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical center = Arrangement.Center;
-            Alignment.Vertical topAlignment = Alignment.Companion.Top;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Row of plan cards
             RowMeasurePolicy plansPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
             int plansKeyHash = composer.getCompoundKeyHash();
@@ -640,7 +640,7 @@ public abstract class PaywallKt {
             // 54 settles the row-scope and planType slots. The price, selection and click slots
             // are compared inside planCard.
             planCard(annual, annualPrice, annualSelected, selectAnnual, composer, 54);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, sectionSpacing));
+            SpacerKt.Spacer(SizeKt.width(modifier, sectionSpacing), composer, 0);
             PlanType lifetime = PlanType.Lifetime;
             String lifetimePrice = lifetimePlan.getPrice();
             boolean lifetimeSelected = (PlanType) selectedPlan.getValue() == lifetime;
@@ -657,14 +657,14 @@ public abstract class PaywallKt {
             composer.endNode();
             // contentPadding (20) also sets this spacer height and the button's horizontal padding
             // below.
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, contentPadding));
+            SpacerKt.Spacer(SizeKt.height(modifier, contentPadding), composer, 0);
             Modifier buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonInset = 15;
             // Mask 2 leaves the vertical padding at its default, so only 15 dp horizontal insets
             // apply.
             Modifier buttonPadded = PaddingKt.padding$default(buttonWidth, buttonInset, 0.0F, 2);
             float buttonCorner = 30;
-            Modifier buttonBackground = BackgroundKt.background(ClipSection.clip(buttonPadded, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner)), whiteColor, rectangle);
+            Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(buttonPadded, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner)), whiteColor, rectangle);
             composer.startReplaceGroup(-996454779);
             // The purchase action reads selectedPlan when clicked. It is rebuilt only when the
             // onPurchase slot reads "changed" (256) or the state object changes.
@@ -701,13 +701,13 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, buttonMaterialized);
-            TextBinder.text(StringResources.stringResource(2131820544, composer), null, darkColor, TextUnits.sp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextBinder.text(StringResources_androidKt.stringResource(2131820544, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             // Closes the button row. The note row is emitted next, still inside the scrolling
             // column.
             composer.endNode();
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-            RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.CenterVertically, composer, 54);
+            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 0);
+            RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
             int noteKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -727,12 +727,12 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, noteMaterialized);
-            IconBinder.icon(PainterResources.painterResource(2131231072, composer, 6), SizeKt.size(modifier, 18), Color.copy(whiteColor, 0.7F), composer,
+            IconBinder.icon(PainterResources_androidKt.painterResource(2131231072, composer, 6), SizeKt.size(modifier, 18), Color.copy(whiteColor, 0.7F), composer,
                     3504);
-            SpacerKt.Spacer(composer, SizeKt.width(modifier, 5));
-            String note = StringResources.stringResource(2131820975, composer);
-            long noteSize = TextUnits.sp(15);
-            FontWeight semiBold = FontWeight.SemiBold;
+            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
+            String note = StringResources_androidKt.stringResource(2131820975, composer, 0);
+            long noteSize = TextUnitKt.getSp(15);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextBinder.text(note, null, Color.copy(whiteColor, 0.7F), noteSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             // Closes the note row, then the scrolling column, then the header-level column, in
@@ -741,11 +741,11 @@ public abstract class PaywallKt {
             composer.endNode();
             composer.endNode();
             // Back button in the top end corner
-            Painter closeIcon = PainterResources.painterResource(2131230841, composer, 6);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
             // buttonInset (15) gives the top and end padding, and buttonCorner (30) gives the icon
             // size. Editing the button values moves this icon too.
             Modifier closeModifier = SizeKt.size(PaddingKt.padding$default(boxScope.align(modifier,
-                    Alignment.Companion.TopEnd), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
+                    Alignment.Companion.getTopEnd()), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
             composer.startReplaceGroup(-1592530880);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
@@ -805,21 +805,21 @@ public abstract class PaywallKt {
             Modifier.Companion modifier = Modifier.Companion;
             // With weight 1 on both cards, the width left after the 25 dp spacer is split evenly.
             // Mask 2 leaves max height unbounded, so only the 130 dp minimum applies.
-            Modifier sized = SizeKt.heightIn$default(RowScopeInstance.weight(SizeKt.fillMaxWidth(modifier,
-                    1.0F), 1.0F), 130, 0.0F, 2);
+            Modifier sized = SizeKt.heightIn$default(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier,
+                    1.0F), 1.0F, true), 130, 0.0F, 2);
             // The selected card gets a white border
             Modifier border;
             if (selected) {
-                long borderColor = Color.White;
+                long borderColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                 border = Borders.border(modifier, 2, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape(25));
             } else {
                 border = modifier;
             }
             // The border is applied before the clip and both use a 25 dp radius, so the border
             // follows the rounded outline.
-            Modifier clipped = ClipSection.clip(sized.then(border), RoundedCornerShapeKt.RoundedCornerShape(25));
-            long white = Color.White;
-            Modifier background = BackgroundKt.background(clipped, Color.copy(white, 0.1F), RectangleShapeKt.RectangleShape);
+            Modifier clipped = ClipKt.clip(sized.then(border), RoundedCornerShapeKt.RoundedCornerShape(25));
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            Modifier background = BackgroundKt.background(clipped, Color.copy(white, 0.1F), RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(160240108);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
@@ -832,13 +832,13 @@ public abstract class PaywallKt {
             Modifier clickable = BackgroundKt.clickable$default(background, false, null, click, 7);
             float cardPadding = 15;
             Modifier padded = PaddingKt.padding(clickable, cardPadding, cardPadding);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -849,14 +849,14 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
-            T.b_2.A(composer, LayoutNodeSetters.SetResolvedCompositionLocals, locals);
-            Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, LayoutNodeSetters.SetModifier, materialized);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 5));
+            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SpacerKt.Spacer(SizeKt.height(modifier, 5), composer, 0);
             // Plan names are picked by ordinal and depend on PlanType's declaration order. Any
             // third constant reaches the empty group and throws NoWhenBranchMatchedException.
             int ordinal = planType.ordinal();
@@ -868,18 +868,18 @@ public abstract class PaywallKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1023223388);
-                planName = StringResources.stringResource(2131820815, composer);
+                planName = StringResources_androidKt.stringResource(2131820815, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1023225822);
-                planName = StringResources.stringResource(2131820592, composer);
+                planName = StringResources_androidKt.stringResource(2131820592, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextBinder.text(planName, null, white, TextUnits.sp(21), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextBinder.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
-            SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
-            long priceSize = TextUnits.sp(18);
-            FontWeight semiBold = FontWeight.SemiBold;
+            SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
+            long priceSize = TextUnitKt.getSp(18);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextBinder.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
             composer.endNode();

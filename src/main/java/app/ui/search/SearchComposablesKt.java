@@ -57,17 +57,17 @@ public abstract class SearchComposablesKt {
         } else {
             m3.m_2 composition = D6.f6_2.b(new m3.n_2(2131755031), composer, 6);
             m3.g_2 progress = D6.d6_2.a((i3.g_2) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
-            f0.n_2 modifier = f0.n_2.C;
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 0.0F, 0.0F, 0.0F, 30, 7);
-            f0.f horizontalAlignment = f0.c_2.P;
-            A.d_2 verticalArrangement = A.j.c;
-            A.z_2 columnPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 nodeFactory = E0.f.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // throw null raises NullPointerException if T.b_2.u() returns. Execution therefore
             // never continues past this check unless composer.a is a T.c_2.
@@ -81,23 +81,23 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, locals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
             D6.e6_2.a((i3.g_2) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    androidx.compose.foundation.layout.d_2.a(modifier, 0.5F), false, false, false, null, null, composer, 384, 504);
-            f0.q_2 innerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.8F);
-            A.z_2 innerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.5F), false, false, false, null, null, composer, 384, 504);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8F);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int innerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 innerMaterialized = f0.a_2.d(composer, innerModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             // The validApplier result computed for the outer column is reused here; composer.a is
             // not read again.
             if (!validApplier) {
@@ -116,12 +116,12 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, innerMaterialized);
-            O.H_2.a(B6.A6_2.a(2131231113, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 23), AppTheme.colors(composer).onBackground, composer,
+            O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 23), AppTheme.colors(composer).onBackground, composer,
                     432);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
-            String title = B6.B6_2.a(2131821052, composer);
-            long fontSize = C6.c4_2.b(17);
-            T0.z_2 fontWeight = T0.z_2.J;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821052, composer, 0);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             O.M1_2.b(title, null, AppTheme.colors(composer).onBackground, fontSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             composer.endNode();
@@ -162,7 +162,7 @@ public abstract class SearchComposablesKt {
             switch (ordinal) {
                 case 3:
                     composer.startReplaceGroup(1329460017);
-                    animationRes = B6.k0_2.b(composer) ? 2131755026 : 2131755027;
+                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131755026 : 2131755027;
                     composer.endReplaceGroup();
                     break;
                 case 4:
@@ -177,7 +177,7 @@ public abstract class SearchComposablesKt {
                     break;
                 case 6:
                     composer.startReplaceGroup(1329455355);
-                    animationRes = B6.k0_2.b(composer) ? 2131755024 : 2131755025;
+                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131755024 : 2131755025;
                     composer.endReplaceGroup();
                     break;
                 case 7:
@@ -187,7 +187,7 @@ public abstract class SearchComposablesKt {
                     break;
                 case 8:
                     composer.startReplaceGroup(1329450767);
-                    if (!B6.k0_2.b(composer)) {
+                    if (!androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                         animationRes = 2131755018;
                     }
                     composer.endReplaceGroup();
@@ -199,16 +199,16 @@ public abstract class SearchComposablesKt {
             }
             m3.m_2 composition = D6.f6_2.b(new m3.n_2(animationRes), composer, 0);
             m3.g_2 progress = D6.d6_2.a((i3.g_2) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
-            f0.n_2 modifier = f0.n_2.C;
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.38F), 0.0F, 0.0F, 0.0F, 5, 7);
-            f0.f horizontalAlignment = f0.c_2.P;
-            A.z_2 columnPolicy = A.x_2.a(A.j.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 nodeFactory = E0.f.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -220,22 +220,22 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, locals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
             D6.e6_2.a((i3.g_2) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    androidx.compose.foundation.layout.d_2.a(modifier, 0.8F), false, false, false, null, null, composer, 384, 504);
-            f0.g_2 verticalAlignment = f0.c_2.M;
-            A.e_2 horizontalArrangement = A.j.e;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(D6.o5_2.a(modifier, I.e_2.a(20)), AppTheme.colors(composer).primary, m0.m_2.a);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, null, null, composer, 384, 504);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, I.e_2.a(20)), AppTheme.colors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(441840997);
             // The click wrapper is rebuilt only when the onRetry slot holds 32 or the slot is
             // empty. An unchanged onRetry therefore keeps the same click lambda across
@@ -248,12 +248,12 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) retryValue;
             composer.endReplaceGroup();
-            f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onClick, 7), 17, 11);
-            A.X_2 rowPolicy = A.V_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterialized = f0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -270,9 +270,9 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, rowMaterialized);
-            String retryText = B6.B6_2.a(2131820950, composer);
-            long fontSize = C6.c4_2.b(14);
-            T0.z_2 fontWeight = T0.z_2.J;
+            String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820950, composer, 0);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long textColor = AppTheme.colors(composer).onPrimary;
             O.M1_2.b(retryText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 0, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
@@ -336,12 +336,12 @@ public abstract class SearchComposablesKt {
             }
             androidx.compose.runtime.MutableState firstRun = (androidx.compose.runtime.MutableState) firstRunValue;
             composer.endReplaceGroup();
-            String mainLabel = B6.B6_2.a(2131820589, composer);
-            String matchesLabel = B6.B6_2.a(2131820819, composer);
-            String imagesLabel = B6.B6_2.a(2131820802, composer);
-            String videosLabel = B6.B6_2.a(2131821065, composer);
-            String newsLabel = B6.B6_2.a(2131820892, composer);
-            B6.B6_2.a(2131820992, composer);
+            String mainLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820589, composer, 0);
+            String matchesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820819, composer, 0);
+            String imagesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820802, composer, 0);
+            String videosLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821065, composer, 0);
+            String newsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820892, composer, 0);
+            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820992, composer, 0);
             SearchResults results = searchState.results;
             List matches = results.matches;
             composer.startReplaceGroup(-1291672684);
@@ -465,14 +465,14 @@ public abstract class SearchComposablesKt {
             }
             androidx.compose.runtime.MutableState showPremiumBanner = (androidx.compose.runtime.MutableState) bannerValue;
             composer.endReplaceGroup();
-            f0.n_2 modifier = f0.n_2.C;
-            f0.h_2 boxAlignment = f0.c_2.C;
-            C0.M_2 boxPolicy = A.q_2.e(boxAlignment, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 boxMaterialized = f0.a_2.d(composer, modifier);
-            E0.g_2.a.getClass();
-            E0.y_2 nodeFactory = E0.f.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.Applier applier = composer.getApplier();
             boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -485,25 +485,25 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, boxLocals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            f0.q_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(modifier,
-                    1.0F), 380, 0.0F, 2), AppTheme.colors(composer).surface, m0.m_2.a);
-            A.d_2 verticalArrangement = A.j.c;
-            f0.f horizontalAlignment = f0.c_2.O;
-            A.z_2 headerPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0F), 380, 0.0F, 2), AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 headerMaterialized = f0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -520,11 +520,11 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
-            f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.j(modifier, 15, 0.0F, 2);
-            A.z_2 barPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.j(modifier, 15, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 barMaterialized = f0.a_2.d(composer, barModifier);
+            androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
             // applier was read from composer.a once above and is tested again for each nested
             // node.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -566,13 +566,13 @@ public abstract class SearchComposablesKt {
             composer.endReplaceGroup();
             D6.I6_2.a(searchState.searchBarState, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
             float spacing = 10;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
             int selectedTabIndex = selectedIndex.getIntValue();
-            long containerColor = m0.q_2.i;
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
             long contentColor = AppTheme.colors(composer).onSurface;
-            f0.q_2 tabRowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            f0.f tabRowAlignment = f0.c_2.P;
-            O.I1_2.a(selectedTabIndex, tabRowModifier.f(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
+            androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal tabRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            O.I1_2.a(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, new IndicatorLambda(selectedIndex, 5), composer, 0), SearchComposableSingletons.tabDivider,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, new TabsLambda(tabs, 2, selectedIndex), composer, 0), composer, 14377344);
             Object savedTabValue = k2.a_2.f(-41615214, composer, true);
@@ -588,12 +588,12 @@ public abstract class SearchComposablesKt {
             // Ads are placed only when the query passes lb.k_2.D and the status is Success. While
             // Searching, on errors or under maintenance, this box is not built at all.
             if (kotlin.text.StringsKt.isBlank(query) && status == SearchOutcome.Success) {
-                f0.q_2 adModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
+                androidx.compose.ui.Modifier adModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
                         0L, 0L, 30);
-                C0.M_2 adPolicy = A.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy adPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int adKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap adLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 adMaterialized = f0.a_2.d(composer, adModifier);
+                androidx.compose.ui.Modifier adMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, adModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -657,14 +657,14 @@ public abstract class SearchComposablesKt {
             composer.endNode();
             composer.startReplaceGroup(2040631534);
             if ((Boolean) showPremiumBanner.getValue()) {
-                f0.q_2 alignedModifier = boxScope.a(modifier, f0.c_2.K);
+                androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 float bannerPadding = 20;
-                f0.q_2 bannerModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(alignedModifier, 0.0F, 0.0F, bannerPadding, bannerPadding, 3), spacing,
-                        I.e_2.a, 0L, 0L, 28);
-                C0.M_2 bannerPolicy = A.q_2.e(boxAlignment, false);
+                androidx.compose.ui.Modifier bannerModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(alignedModifier, 0.0F, 0.0F, bannerPadding, bannerPadding, 3), spacing,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28);
+                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int bannerKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 bannerMaterialized = f0.a_2.d(composer, bannerModifier);
+                androidx.compose.ui.Modifier bannerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -682,7 +682,7 @@ public abstract class SearchComposablesKt {
                 }
                 T.b_2.A(composer, setModifier, bannerMaterialized);
                 long bannerColor;
-                if (B6.k0_2.b(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-41375991);
                     bannerColor = AppTheme.colors(composer).surfaceVariant;
                     composer.endReplaceGroup();

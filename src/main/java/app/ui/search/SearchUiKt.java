@@ -14,46 +14,46 @@ import java.util.Set;
 import app.action.ClickAction;
 import app.animation.Transitions;
 import app.binding.FloatUtil;
-import app.binding.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.config.DispatchLambda;
 import app.core.ActionButton;
 import app.core.AdBannerCard;
-import app.core.ClipSection;
+import androidx.compose.ui.draw.ClipKt;
 import app.core.NativeAdCard;
 import app.core.SuggestedVideoCard;
 import app.core.WebResultCard;
 import app.corner.CornerShapes;
 import app.flow.ScreenLambdaBuilder;
-import app.graphics.SurfaceShape;
+import androidx.compose.ui.graphics.Shape;
 import app.grid.AutoGridCells;
 import app.grid.SizedGridCells;
 
 import kotlin.Unit;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.EvenSpacing;
-import app.layout.Gap;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.layout.Spacing;
 import app.layout.VerticalSpacing;
 import app.material.Glyph;
 import app.material.Label;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlign;
-import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlign;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.nav.AlsoSearchedContent;
 import app.nav.ResultCallbacks;
 import app.nav.ResultItemCallbacks;
 import app.nav.SearchSideEffect;
 import app.nav.StringItemCallbacks;
 import app.nav.VideoCallbacks;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -62,7 +62,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RuntimeSupport;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
-import app.scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
 import app.search.model.AlsoSearched;
@@ -77,7 +77,7 @@ import app.search.model.WebResult;
 import app.sections.SectionRestart;
 import app.setup.MainScreenContent;
 import app.setup.ScrollEndCheck;
-import app.shape.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.strings.StringChecks;
 import app.text.TextWeight;
 import app.theme2.ThemeColors;
@@ -119,16 +119,16 @@ public abstract class SearchUiKt {
         if ((i2 & 19) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                    ThemeColors.current(p).surface, Shapes.rectangle);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    ThemeColors.current(p).surface, RectangleShapeKt.getRectangleShape());
             float verticalPadding = 20;
-            UiModifier j2 = androidx.compose.foundation.layout.a_2.j(background, 0.0F, verticalPadding, 1);
-            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            Modifier j2 = androidx.compose.foundation.layout.a_2.j(background, 0.0F, verticalPadding, 1);
+            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-            UiModifier c3 = ModifierMaterializer.materialize(p, j2);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier c3 = ComposedModifierKt.materializeModifier(p, j2);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. With any other applier, composition
             // stops here with an exception.
             if (!(p.getApplier() instanceof Applier)) {
@@ -143,32 +143,32 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f);
-            RuntimeSupport.set(p, NodeOps.setLocals, o);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
-            RuntimeSupport.set(p, NodeOps.setModifier, c3);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = alsoSearched.title;
-            long titleSize = TextUnits.sp(20);
-            TextWeight titleWeight = TextWeight.strong;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = TextWeight.strong;
             long titleColor = ThemeColors.current(p).onSurface;
             float horizontalPadding = 15;
             Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, p, 199728, 3120,
                     120784);
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding), p, 0);
             p.startReplaceGroup(-604285950);
             // The horizontal row is emitted only when there are items. The grid below is emitted
             // regardless.
             boolean hasItems = !alsoSearched.items.isEmpty();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasItems) {
-                EvenSpacing g = Spacing.spaced(0);
-                UiModifier l = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
+                Arrangement.HorizontalOrVertical g = Spacing.spaced(0);
+                Modifier l = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 p.startReplaceGroup(-604279564);
                 // The row content captures both alsoSearched and onUrlEvent, so it is rebuilt when
                 // either changes. (i2 & 112) == 32 is onUrlEvent read as changed.
@@ -184,9 +184,9 @@ public abstract class SearchUiKt {
             }
             p.endReplaceGroup();
             AutoGridCells bVar = new AutoGridCells();
-            EvenSpacing g2 = Spacing.spaced(12);
-            EvenSpacing g3 = Spacing.spaced(10);
-            UiModifier r = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 0.0F,
+            Arrangement.HorizontalOrVertical g2 = Spacing.spaced(12);
+            Arrangement.HorizontalOrVertical g3 = Spacing.spaced(10);
+            Modifier r = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 0.0F,
                     700, 1), horizontalPadding, 0.0F, 2);
             p.startReplaceGroup(-604255475);
             boolean z3 = (i2 & 112) == 32 | p.changed(alsoSearched);
@@ -213,7 +213,7 @@ public abstract class SearchUiKt {
                     p,
                     1769520
             );
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 50));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 50), p, 0);
             // true closes the column node opened by startReusableNode. The false-ended calls only
             // close replace groups.
             p.endNode();
@@ -260,7 +260,7 @@ public abstract class SearchUiKt {
         if ((i2 & 9363) == 9362 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            ScrollPosition h = ScrollUtils.rememberState(p);
+            ScrollState h = ScrollKt.rememberScrollState(0, p, 0, 1);
             p.startReplaceGroup(138121604);
             Object v = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -288,15 +288,15 @@ public abstract class SearchUiKt {
             // tied to whether the end has been reached, not to every scroll position.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(bool, sideEffect, p, 0);
             // The top padding is 8 only when ads.hasAds() is true, otherwise 0.
-            UiModifier c4 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE,
-                    1.0F), 0.0F, 1000, 1), h), ThemeColors.current(p).background, Shapes.rectangle), 0.0F,
+            Modifier c4 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.e(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 0.0F, 1000, 1), h, true, null, false), ThemeColors.current(p).background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     ads.hasAds() ? (float) 8 : 0, 0.0F, 0.0F, 13), null, 3);
 
-            ColumnPolicy f2 = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, p, 6);
+            MeasurePolicy f2 = ColumnKt.columnMeasurePolicy(Spacing.spaced(8), Alignment.Companion.getStart(), p, 6);
             int c5 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-            UiModifier c6 = ModifierMaterializer.materialize(p, c4);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier c6 = ComposedModifierKt.materializeModifier(p, c4);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(p.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -307,13 +307,13 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f2);
-            RuntimeSupport.set(p, NodeOps.setLocals, o);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f2);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
                 KeyHashes.update(c5, p, c5, setKeyHash);
             }
-            RuntimeSupport.set(p, NodeOps.setModifier, c6);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c6);
             // The banner ad is shown only when there is no native ad.
             NativeAd nativeAd = ads.nativeAd;
             // Each optional block has its own group. Showing or hiding an ad or a section then
@@ -363,7 +363,7 @@ public abstract class SearchUiKt {
 
             // Visibility follows !hideOverview and enters with Transitions.enter(). The content
             // lambda is remembered under a fixed key, so it is not rebuilt each pass.
-            androidx.compose.animation.a_2.d(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     !hideOverview, null,
                     Transitions.enter(),
                     null, null,
@@ -614,17 +614,17 @@ public abstract class SearchUiKt {
         if ((i2 & 19) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             long j = ThemeColors.current(p).surface;
-            SurfaceShape mVar = Shapes.rectangle;
-            UiModifier i3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2, j, mVar), 15, 20);
+            Shape mVar = RectangleShapeKt.getRectangleShape();
+            Modifier i3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2, j, mVar), 15, 20);
 
-            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-            UiModifier c3 = ModifierMaterializer.materialize(p, i3);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier c3 = ComposedModifierKt.materializeModifier(p, i3);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(p.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -635,22 +635,22 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, f);
-            RuntimeSupport.set(p, NodeOps.setLocals, o);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
 
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
 
-            RuntimeSupport.set(p, NodeOps.setModifier, c3);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = moreQuestions.title;
-            long titleSize = TextUnits.sp(20);
-            TextWeight titleWeight = TextWeight.strong;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = TextWeight.strong;
 
             Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
 
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 5));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 5), p, 0);
 
             p.startReplaceGroup(464309515);
             List h = moreQuestions.questions;
@@ -684,9 +684,9 @@ public abstract class SearchUiKt {
                 ActionButton.show(question, click, longClick, p, 0);
 
                 // A 1.5-high divider follows every question, including the last one.
-                Gap.show(p,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier,
-                        1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar));
+                SpacerKt.Spacer(
+androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(modifier,
+                        1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar), p, 0);
             }
             p.endReplaceGroup();
             p.endNode();
@@ -729,18 +729,18 @@ public abstract class SearchUiKt {
         if ((i2 & 147) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             long j = ThemeColors.current(p).surface;
-            SurfaceShape mVar = Shapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(b2, j, mVar);
+            Shape mVar = RectangleShapeKt.getRectangleShape();
+            Modifier background = androidx.compose.foundation.a_2.b(b2, j, mVar);
             float spacing = 15;
-            UiModifier i4 = androidx.compose.foundation.layout.a_2.i(background, spacing, 25);
-            ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+            Modifier i4 = androidx.compose.foundation.layout.a_2.i(background, spacing, 25);
+            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-            UiModifier c3 = ModifierMaterializer.materialize(p, i4);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier c3 = ComposedModifierKt.materializeModifier(p, i4);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = p.getApplier() instanceof Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -752,28 +752,28 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeSupport.set(p, setMeasurePolicy, f);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeSupport.set(p, setLocals, o);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
                 KeyHashes.update(c2, p, c2, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeSupport.set(p, setModifier, c3);
 
             String title = suggestedImages.title;
-            long titleSize = TextUnits.sp(20);
-            TextWeight titleWeight = TextWeight.strong;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = TextWeight.strong;
             Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), p, 0);
 
             SizedGridCells bVar = new SizedGridCells(150);
             float gridSpacing = 5;
-            EvenSpacing g = Spacing.spaced(gridSpacing);
-            EvenSpacing g2 = Spacing.spaced(gridSpacing);
-            UiModifier r = androidx.compose.foundation.layout.d_2.e(modifier, 0.0F, 800, 1);
+            Arrangement.HorizontalOrVertical g = Spacing.spaced(gridSpacing);
+            Arrangement.HorizontalOrVertical g2 = Spacing.spaced(gridSpacing);
+            Modifier r = androidx.compose.foundation.layout.d_2.e(modifier, 0.0F, 800, 1);
             p.startReplaceGroup(352368454);
             // The grid content captures suggestedImages and onUrlEvent and is rebuilt when either
             // changes.
@@ -788,9 +788,9 @@ public abstract class SearchUiKt {
             p.endReplaceGroup();
 
             LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-            HorizontalAlign center = Alignments.centerHorizontally;
-            UiModifier clipped = ClipSection.clip(new HorizontalAlignElement(center), CornerShapes.rounded(30));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), p, 0);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            Modifier clipped = ClipKt.clip(new HorizontalAlignElement(center), CornerShapes.rounded(30));
             p.startReplaceGroup(352384134);
             // The "more" handler depends only on clickEvent. It is rebuilt only when that slot
             // (896) reads changed (256).
@@ -802,13 +802,13 @@ public abstract class SearchUiKt {
             }
             Function0 onMoreClick = (Function0) P2;
             p.endReplaceGroup();
-            UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+            Modifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
-            VerticalAlign middle = Alignments.centerVertically;
-            RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
+            Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
             int rowHash = p.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(p, button);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(p, button);
             // The applier check made for the outer column is reused for the nested button row.
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -834,11 +834,11 @@ public abstract class SearchUiKt {
 
             // A blank moreLabel falls back to a string resource.
             if (StringChecks.isBlank(str)) {
-                str = StringResources.get(2131820978, p);
+                str = StringResources_androidKt.stringResource(2131820978, p, 0);
             }
             p.endReplaceGroup();
-            long labelSize = TextUnits.sp(16);
-            TextWeight labelWeight = TextWeight.medium;
+            long labelSize = TextUnitKt.getSp(16);
+            FontWeight labelWeight = TextWeight.medium;
             long labelColor = ThemeColors.current(p).onSurface;
             // A layout weight must be positive. Weight 1.0, capped at Float.MAX_VALUE by
             // FloatUtil.atMost, lets the label take the row space left by the gap and the chevron.
@@ -846,7 +846,7 @@ public abstract class SearchUiKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
-            Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
 
             Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
             // Closes the button row node. The following endGroup(true) closes the outer column.
@@ -892,17 +892,17 @@ public abstract class SearchUiKt {
         if ((i2 & 147) == 146 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier b2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
         long j = ThemeColors.current(p).surface;
-        SurfaceShape mVar = Shapes.rectangle;
+        Shape mVar = RectangleShapeKt.getRectangleShape();
 
-        UiModifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(b2, j, mVar), 0.0F, 20, 1);
-        ColumnPolicy f = ColumnPolicies.of(Spacing.top, Alignments.start, p, 0);
+        Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(b2, j, mVar), 0.0F, 20, 1);
+        MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int c2 = p.getCompoundKeyHash();
         CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-        UiModifier c3 = ModifierMaterializer.materialize(p, j2);
-        NodeFactory factory = NodeOps.constructor;
+        Modifier c3 = ComposedModifierKt.materializeModifier(p, j2);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = p.getApplier() instanceof Applier;
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -914,25 +914,25 @@ public abstract class SearchUiKt {
         } else {
             p.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RuntimeSupport.set(p, setMeasurePolicy, f);
-        NodeSetter setLocals = NodeOps.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         RuntimeSupport.set(p, setLocals, o);
-        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
             KeyHashes.update(c2, p, c2, setKeyHash);
         }
-        NodeSetter setModifier = NodeOps.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         RuntimeSupport.set(p, setModifier, c3);
         String title = suggestedNews.title;
-        long titleSize = TextUnits.sp(20);
-        TextWeight titleWeight = TextWeight.strong;
+        long titleSize = TextUnitKt.getSp(20);
+        FontWeight titleWeight = TextWeight.strong;
         long titleColor = ThemeColors.current(p).onSurface;
         float padding = 15;
         Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
-        Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
 
-        EvenSpacing g = Spacing.spaced(padding);
+        Arrangement.HorizontalOrVertical g = Spacing.spaced(padding);
         p.startReplaceGroup(1440118611);
         boolean z2 = p.changed(suggestedNews) | (i2 & 112) == 32;
         Object title2 = p.rememberedValue();
@@ -946,10 +946,10 @@ public abstract class SearchUiKt {
         // The lazy row spaces its items 15 apart, the same value as the title padding and the
         // gaps.
         LazyRows.lazyRow(null, null, null, false, g, null, null, false, rowContent, p, 24576, 239);
-        Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
 
-        HorizontalAlign center = Alignments.centerHorizontally;
-        UiModifier clipped = ClipSection.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
+        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
                 CornerShapes.rounded(30));
         p.startReplaceGroup(1440138921);
         boolean clickChanged = (i2 & 896) == 256;
@@ -960,13 +960,13 @@ public abstract class SearchUiKt {
         }
         Function0 onMoreClick = (Function0) P2;
         p.endReplaceGroup();
-        UiModifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+        Modifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                 false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
-        VerticalAlign middle = Alignments.centerVertically;
-        RowPolicy f2 = RowPolicies.of(Spacing.center, middle, p, 54);
+        Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
+        MeasurePolicy f2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
         int c4 = p.getCompoundKeyHash();
         CompositionLocalMap o2 = p.getCurrentCompositionLocalMap();
-        UiModifier c5 = ModifierMaterializer.materialize(p, button);
+        Modifier c5 = ComposedModifierKt.materializeModifier(p, button);
         if (!validApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -989,17 +989,17 @@ public abstract class SearchUiKt {
 
         // Same blank-label fallback as in showItemRow.
         if (StringChecks.isBlank(str)) {
-            str = StringResources.get(2131820978, p);
+            str = StringResources_androidKt.stringResource(2131820978, p, 0);
         }
         p.endReplaceGroup();
-        long labelSize = TextUnits.sp(16);
-        TextWeight labelWeight = TextWeight.medium;
+        long labelSize = TextUnitKt.getSp(16);
+        FontWeight labelWeight = TextWeight.medium;
         long labelColor = ThemeColors.current(p).onSurface;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
-        Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
 
         Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
         p.endNode();
@@ -1045,20 +1045,20 @@ public abstract class SearchUiKt {
         // (146) and the composer allows skipping.
         if ((i2 & 147) != 146 || !p.getSkipping()) {
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier c2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier c2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             long j = ThemeColors.current(p).surface;
-            SurfaceShape mVar = Shapes.rectangle;
+            Shape mVar = RectangleShapeKt.getRectangleShape();
 
-            UiModifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(c2, j, mVar), 0.0F, 20, 1);
-            VerticalSpacing top = Spacing.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy column = ColumnPolicies.of(top, start, p, 0);
+            Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(c2, j, mVar), 0.0F, 20, 1);
+            VerticalSpacing top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, p, 0);
 
             int i3 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
-            UiModifier c3 = ModifierMaterializer.materialize(p, j2);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier c3 = ComposedModifierKt.materializeModifier(p, j2);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = p.getApplier() instanceof Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1070,31 +1070,31 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeSupport.set(p, setMeasurePolicy, column);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeSupport.set(p, setLocals, o);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
                 KeyHashes.update(i3, p, i3, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeSupport.set(p, setModifier, c3);
             String title = suggestedVideos.title;
-            long titleSize = TextUnits.sp(20);
-            TextWeight titleWeight = TextWeight.strong;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = TextWeight.strong;
             long titleColor = ThemeColors.current(p).onSurface;
             float padding = 15;
             Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
 
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, 7));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 7), p, 0);
 
             // This nested column holds the video cards. It is closed by the endGroup(true) right
             // after the loop, before the gap and the button.
-            ColumnPolicy videoColumn = ColumnPolicies.of(top, start, p, 0);
+            MeasurePolicy videoColumn = ColumnKt.columnMeasurePolicy(top, start, p, 0);
             int videoHash = p.getCompoundKeyHash();
             CompositionLocalMap videoLocals = p.getCurrentCompositionLocalMap();
-            UiModifier videoModifier = ModifierMaterializer.materialize(p, modifier);
+            Modifier videoModifier = ComposedModifierKt.materializeModifier(p, modifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1151,10 +1151,10 @@ public abstract class SearchUiKt {
             p.endReplaceGroup();
             p.endNode();
 
-            Gap.show(p, androidx.compose.foundation.layout.d_2.c(modifier, padding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
 
-            HorizontalAlign center = Alignments.centerHorizontally;
-            UiModifier clipped = ClipSection.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
                     CornerShapes.rounded(30));
             p.startReplaceGroup(1022374758);
             boolean clickChanged = (i2 & 896) == 256;
@@ -1165,14 +1165,14 @@ public abstract class SearchUiKt {
             }
             Function0 onMoreClick = (Function0) P;
             p.endReplaceGroup();
-            UiModifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+            Modifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
-            VerticalAlign middle = Alignments.centerVertically;
-            RowPolicy row = RowPolicies.of(Spacing.center, middle, p, 54);
+            Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
             int rowHash = p.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(p, c5);
-            NodeFactory rowFactory = NodeOps.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(p, c5);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1184,31 +1184,31 @@ public abstract class SearchUiKt {
                 p.useNode();
             }
 
-            RuntimeSupport.set(p, NodeOps.setMeasurePolicy, row);
-            RuntimeSupport.set(p, NodeOps.setLocals, rowLocals);
-            NodeSetter rowKeyHash = NodeOps.setKeyHash;
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, p, rowHash, rowKeyHash);
             }
-            RuntimeSupport.set(p, NodeOps.setModifier, rowModifier);
+            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             p.startReplaceGroup(1945476135);
             String str = suggestedVideos.moreLabel;
 
             // Same blank-label fallback as the other sections.
             if (StringChecks.isBlank(str)) {
-                str = StringResources.get(2131820978, p);
+                str = StringResources_androidKt.stringResource(2131820978, p, 0);
             }
             p.endReplaceGroup();
-            long labelSize = TextUnits.sp(16);
-            TextWeight labelWeight = TextWeight.medium;
+            long labelSize = TextUnitKt.getSp(16);
+            FontWeight labelWeight = TextWeight.medium;
             long labelColor = ThemeColors.current(p).onSurface;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
 
-            Gap.show(p, androidx.compose.foundation.layout.d_2.l(modifier, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
 
             Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
             p.endNode();

@@ -8,7 +8,7 @@ public abstract class SettingsScreenKt {
      * source is present. The switch's onCheckedChange is a remembered r8.q_2(18), not derived from
      * any argument.
      */
-    public static final void SwitchPreference(int iconRes, int titleRes, boolean checked, z.l_2 interactionSource,
+    public static final void SwitchPreference(int iconRes, int titleRes, boolean checked, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1000120478);
         int dirty;
@@ -29,7 +29,7 @@ public abstract class SettingsScreenKt {
         // Bit 3 of defaults means interactionSource was omitted. Its slot then gets 3072 (both low
         // bits), so it is never compared, and source is set to null before the row is built.
         int sourceDefault = defaults & 8;
-        z.l_2 source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if (sourceDefault != 0) {
             dirty |= 3072;
             source = interactionSource;
@@ -46,18 +46,18 @@ public abstract class SettingsScreenKt {
             if (sourceDefault != 0) {
                 source = null;
             }
-            f0.g_2 centerVertically = f0.c_2.M;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-1406785917);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 rowModifier;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier;
             // Without a source the row only gets padding. With one, it is clipped to a 10-radius
             // shape and made clickable using the ambient indication.
             if (source == null) {
                 rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0, 2, 0.0f, 2, 4);
             } else {
-                f0.q_2 clipped = D6.o5_2.a(companion, I.e_2.a(10));
-                v.Y_2 indication = (v.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(10));
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 composer.startReplaceGroup(-1406775257);
                 // The click handler is created only while its slot is empty, so the clickable
                 // modifier receives the same instance on every later pass.
@@ -68,17 +68,17 @@ public abstract class SettingsScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                f0.q_2 clickable = androidx.compose.foundation.a_2.e(clipped, source, indication, false, onClick, 28);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(clipped, source, indication, false, onClick, 28);
                 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0, 2, 0.0f, 2, 4);
             }
             composer.endReplaceGroup();
-            A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowContent = f0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Only a T.c_2 applier can host this node. Otherwise T.b_2.u() runs and the method
             // ends by throwing.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -94,31 +94,31 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, rowPolicy);
-            T.b_2.A(composer, E0.f.e, rowLocals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when the stored value differs from
             // rowKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            T.b_2.A(composer, E0.f.c, rowContent);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContent);
 
             // dirty & 14 forwards iconRes's change bits, so the painter lookup needs no comparison
             // of its own.
-            r0.b_2 icon = A6_2.a(iconRes, composer, dirty & 14);
-            f0.q_2 iconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
+            androidx.compose.ui.graphics.painter.Painter icon = A6_2.a(iconRes, composer, dirty & 14);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
             float iconCorner = (float) 6.5;
             l0_2.a(icon,
-                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(D6.o5_2.a(iconSize, I.e_2.a(iconCorner)), 4), 3,
+                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.ClipKt.clip(iconSize, I.e_2.a(iconCorner)), 4), 3,
                     I.e_2.a(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48, 120);
             float spacing = 5;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, spacing), composer, 0);
             String title = B6_2.a(titleRes, composer);
-            long titleSize = C6.c4_2.b(17);
-            T0.z_2 titleWeight = T0.z_2.I;
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long titleColor = y4.c_2.a(composer).h;
-            O.M1_2.b(title, A.Y_2.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7), 1.0f),
+            O.M1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7), 1.0f, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
             float switchHeight = 21;
@@ -135,9 +135,9 @@ public abstract class SettingsScreenKt {
             long uncheckedColor = 0L;
             composer.startReplaceableGroup(469524104);
             if ((0x1e & 1) != 0) {
-                checkedColor = ((m0.q_2) ((O.a_2) composer.consume(O.c_2.a)).c.getValue()).a;
+                checkedColor = ((androidx.compose.ui.graphics.Color) ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).c.getValue()).a;
             }
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = O.c_2.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
             long trackColor = m0.q_2.b(((O.a_2) composer.consume(localColors)).c(), 0.6F);
             if ((0x1e & 4) != 0) {
                 uncheckedColor = ((O.a_2) composer.consume(localColors)).e();
@@ -170,11 +170,11 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedColors);
             }
             composer.endReplaceGroup();
-            O.j switchColors = (O.j) rememberedColors;
+            androidx.compose.material.SwitchColors switchColors = (androidx.compose.material.SwitchColors) rememberedColors;
             composer.endReplaceGroup();
             p4.s_2.a(switchHeight, switchPadding, 0L, checked, onCheckedChange, false, switchColors, composer,
                     dirty << 3 & 7168 | 24630);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, spacing), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -242,9 +242,9 @@ public abstract class SettingsScreenKt {
             Object rememberedCardSource = k2.a_2.f(-497146523, composer, false);
             // Each interaction source is created by t.u_2.h on the first pass only and reused
             // after that.
-            z.l_2 cardInteraction = (z.l_2) (rememberedCardSource == empty ? t.u_2.h(composer) : rememberedCardSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource cardInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedCardSource == empty ? t.u_2.h(composer) : rememberedCardSource);
             Object rememberedOptionSource = k2.a_2.f(-497143067, composer, false);
-            z.l_2 optionInteraction = (z.l_2) (rememberedOptionSource == empty ? t.u_2.h(composer)
+            androidx.compose.foundation.interaction.MutableInteractionSource optionInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedOptionSource == empty ? t.u_2.h(composer)
                     : rememberedOptionSource);
             composer.endReplaceGroup();
             Boolean selection = (Boolean) firstOptionSelected.getValue();
@@ -286,18 +286,18 @@ public abstract class SettingsScreenKt {
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
             D6.h0_2.a(false, backHandler, composer, 0, 1);
-            f0.n_2 companion = f0.n_2.C;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 15;
-            f0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
-            A.d_2 top = A.j.c;
-            f0.f start = f0.c_2.O;
-            A.z_2 screenPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int screenKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 screenContent = f0.a_2.d(composer, screenModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier screenContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -309,26 +309,26 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, screenPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, screenLocals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKey))) {
                 i8.d_2.o(screenKey, composer, screenKey, setCompositeKey);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, screenContent);
             float cornerRadius = 20;
-            I.d_2 cardShape = I.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.e_2.a(cornerRadius);
             float headerPadding = 30;
-            f0.q_2 headerModifier = i8.d_2.d(companion, headerPadding, composer, companion, 1.0f);
-            A.b_2 horizontalStart = A.j.a;
-            f0.g_2 alignTop = f0.c_2.L;
-            A.X_2 headerPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
+            androidx.compose.ui.Modifier headerModifier = i8.d_2.d(companion, headerPadding, composer, companion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical alignTop = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 headerContent = f0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -345,13 +345,13 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, headerContent);
-            r0.b_2 backIcon = A6_2.a(2131231059, composer, 6);
-            f0.q_2 backPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+            androidx.compose.ui.graphics.painter.Painter backIcon = A6_2.a(2131231059, composer, 6);
+            androidx.compose.ui.Modifier backPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
             float backSize = 23;
-            f0.q_2 backModifier = androidx.compose.foundation.layout.d_2.i(backPadding, backSize);
+            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.d_2.i(backPadding, backSize);
             composer.startReplaceGroup(1752536099);
             Object rememberedBackSource = composer.rememberedValue();
-            z.l_2 backInteraction = (z.l_2) (rememberedBackSource == empty ? t.u_2.h(composer) : rememberedBackSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource backInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedBackSource == empty ? t.u_2.h(composer) : rememberedBackSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1752538056);
             boolean backClickChanged = onBackChanged == 32;
@@ -367,21 +367,21 @@ public abstract class SettingsScreenKt {
             O.H_2.a(backIcon, androidx.compose.foundation.a_2.e(backModifier, backInteraction, null, false, backClick, 28),
                     y4.c_2.a(composer).g, composer, 48);
             float gap = 10;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             String headerTitle = B6_2.a(2131820782, composer);
-            long headerSize = C6.c4_2.b(23);
-            T0.z_2 headerWeight = T0.z_2.K;
+            long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(23);
+            androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long headerColor = y4.c_2.a(composer).g;
-            O.M1_2.b(headerTitle, A.Y_2.b(companion, 1.0f), headerColor, headerSize, null, headerWeight, null, 0L, null,
+            O.M1_2.b(headerTitle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null,
                     a1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, cornerRadius));
-            f0.q_2 bodyModifier = A.A_2.a(androidx.compose.foundation.layout.d_2.a(companion, 1.0f));
-            A.z_2 bodyPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, cornerRadius), composer, 0);
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 bodyContent = f0.a_2.d(composer, bodyModifier);
+            androidx.compose.ui.Modifier bodyContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -398,15 +398,15 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, bodyContent);
-            f0.q_2 clippedCard = D6.o5_2.a(companion, cardShape);
+            androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(companion, cardShape);
             float borderWidth = 2;
             long borderColor = y4.c_2.a(composer).f;
-            f0.q_2 borderedCard = androidx.compose.foundation.layout.a_2.h(
+            androidx.compose.ui.Modifier borderedCard = androidx.compose.foundation.layout.a_2.h(
                     d0_2.a(clippedCard, borderWidth, new m0.M_2(borderColor), cardShape), padding);
-            A.z_2 cardPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 cardContent = f0.a_2.d(composer, borderedCard);
+            androidx.compose.ui.Modifier cardContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderedCard);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -423,11 +423,11 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(cardKey, composer, cardKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardContent);
-            f0.g_2 centerVertically = f0.c_2.M;
-            A.X_2 cardTitlePolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy cardTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int cardTitleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardTitleLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 cardTitleContent = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier cardTitleContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -444,28 +444,28 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, cardTitleContent);
-            r0.b_2 cardIcon = A6_2.a(2131231060, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter cardIcon = A6_2.a(2131231060, composer, 6);
             float cardIconSize = 22;
             O.H_2.a(cardIcon, androidx.compose.foundation.layout.d_2.i(companion, cardIconSize), y4.c_2.a(composer).g,
                     composer, 432);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             String cardTitle = B6_2.a(2131820598, composer);
-            long cardTitleSize = C6.c4_2.b(21);
-            T0.z_2 semiBold = T0.z_2.J;
+            long cardTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long cardTitleColor = y4.c_2.a(composer).g;
             float smallPadding = 3;
             O.M1_2.b(cardTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7),
                     cardTitleColor, cardTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
-            f0.q_2 clippedSelector = D6.o5_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), cardShape);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
+            androidx.compose.ui.Modifier clippedSelector = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long selectorColor = y4.c_2.a(composer).f;
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 selectorBackground = androidx.compose.animation.b_2.a(
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier selectorBackground = androidx.compose.animation.b_2.a(
                     androidx.compose.foundation.a_2.b(clippedSelector, selectorColor, rectangle),
-                    u.e_2.s(400, 0, null, 6), 2);
-            v.Y_2 indication = (v.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+                    androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+            androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1046742541);
             // The same rule applies to openSettings with value 4. It drives both this selector
             // click (tag 2) and the button click (tag 3) below.
@@ -480,13 +480,13 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             // The selector click reports into cardInteraction, the same source passed to the
             // interaction effect above.
-            f0.q_2 selectorModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(selectorBackground, cardInteraction, indication, false,
                     settingsClick, 28), padding, gap, padding, gap);
-            A.z_2 selectorPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy selectorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int selectorKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 selectorContent = f0.a_2.d(composer, selectorModifier);
+            androidx.compose.ui.Modifier selectorContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectorModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -503,11 +503,11 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(selectorKey, composer, selectorKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorContent);
-            f0.q_2 selectorRowModifier = androidx.compose.foundation.layout.a_2.d(companion);
-            A.X_2 selectorRowPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier selectorRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+            androidx.compose.ui.layout.MeasurePolicy selectorRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int selectorRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap selectorRowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 selectorRowContent = f0.a_2.d(composer, selectorRowModifier);
+            androidx.compose.ui.Modifier selectorRowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectorRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -524,11 +524,11 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(selectorRowKey, composer, selectorRowKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, selectorRowContent);
-            f0.q_2 labelsModifier = A.Y_2.b(companion, 1.0f);
-            A.z_2 labelsPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int labelsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 labelsContent = f0.a_2.d(composer, labelsModifier);
+            androidx.compose.ui.Modifier labelsContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelsModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -546,17 +546,17 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setModifier, labelsContent);
             String selectorLabel = B6_2.a(2131820599, composer);
-            long selectorLabelSize = C6.c4_2.b(18);
+            long selectorLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             long selectorLabelColor = y4.c_2.a(composer).g;
             float labelPadding = 4;
             O.M1_2.b(selectorLabel, androidx.compose.foundation.layout.a_2.l(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14),
                     selectorLabelColor, selectorLabelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199728, 0, 131024);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, labelPadding));
-            A.X_2 currentPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, labelPadding), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy currentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int currentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 currentContent = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier currentContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -573,17 +573,17 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, currentContent);
-            r0.b_2 currentIcon = A6_2.a(((Number) iconState.getValue()).intValue(), composer, 0);
-            f0.q_2 currentIconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
+            androidx.compose.ui.graphics.painter.Painter currentIcon = A6_2.a(((Number) iconState.getValue()).intValue(), composer, 0);
+            androidx.compose.ui.Modifier currentIconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
             float iconCorner = (float) 6.5;
             l0_2.a(currentIcon,
-                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(D6.o5_2.a(currentIconSize, I.e_2.a(iconCorner)),
+                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.ClipKt.clip(currentIconSize, I.e_2.a(iconCorner)),
                     labelPadding), smallPadding, I.e_2.a(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48,
                     120);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 7));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 7), composer, 0);
             String currentTitle = B6_2.a(((Number) titleState.getValue()).intValue(), composer);
-            long currentTitleSize = C6.c4_2.b(17);
-            T0.z_2 currentTitleWeight = T0.z_2.I;
+            long currentTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            androidx.compose.ui.text.font.FontWeight currentTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long currentTitleColor = y4.c_2.a(composer).h;
             O.M1_2.b(currentTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7),
                     currentTitleColor, currentTitleSize, null, currentTitleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -591,11 +591,11 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             composer.endNode();
             // Divider
-            J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
+            J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.d_2.l(companion, (float) 1.5), 0.5f), y4.c_2.a(composer).h,
                     rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
             float itemGap = 8;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, itemGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, itemGap), composer, 0);
             O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 28),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.8f), composer, 432);
             composer.endNode();
@@ -603,10 +603,10 @@ public abstract class SettingsScreenKt {
             // Options exist only while expandedState is true. The surrounding group 1404802771
             // keeps later slots in place when they appear or disappear.
             if ((Boolean) expandedState.getValue()) {
-                A.z_2 optionsPolicy = A.x_2.a(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int optionsKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 optionsContent = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier optionsContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -623,15 +623,15 @@ public abstract class SettingsScreenKt {
                     i8.d_2.o(optionsKey, composer, optionsKey, setCompositeKey);
                 }
                 T.b_2.A(composer, setModifier, optionsContent);
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, itemGap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
                 J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1),
                         y4.c_2.a(composer).h, rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, itemGap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
                 // 3126 = 3072 + 48 + 6 marks icon, title and interaction source as static, so only
                 // checked is compared.
                 SwitchPreference(2131230811, 2131820594, (Boolean) firstOptionSelected.getValue(), optionInteraction,
                         composer, 3126, 0);
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, borderWidth));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, borderWidth), composer, 0);
                 // defaults 8 marks interactionSource as omitted, so this row is not clickable. 54
                 // = 48 + 6 marks both resource ids as static.
                 SwitchPreference(2131230964, 2131820790, !(Boolean) firstOptionSelected.getValue(), null, composer, 54,
@@ -640,16 +640,16 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
             // The preview reuses selectorBackground (same clip and color) but has no click
             // handler.
-            f0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.k(selectorBackground, padding, gap, padding,
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(selectorBackground, padding, gap, padding,
                     gap);
-            A.z_2 previewPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int previewKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 previewContent = f0.a_2.d(composer, previewModifier);
-            E0.y_2 previewConstructor = E0.f.a();
+            androidx.compose.ui.Modifier previewContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
+            kotlin.jvm.functions.Function0 previewConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -660,30 +660,30 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.c(), previewPolicy);
-            T.b_2.A(composer, E0.f.e(), previewLocals);
-            E0.e_2 previewCompositeKey = E0.f.b();
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), previewPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewLocals);
+            kotlin.jvm.functions.Function2 previewCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(previewKey))) {
                 i8.d_2.o(previewKey, composer, previewKey, previewCompositeKey);
             }
-            T.b_2.A(composer, E0.f.d(), previewContent);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), previewContent);
             SkeletonRows(0, composer);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, itemGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
             float thin = 1;
-            f0.q_2 dividerHeight = androidx.compose.foundation.layout.d_2.c(companion, thin);
-            f0.q_2 dividerModifier = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).b(), dividerHeight);
+            androidx.compose.ui.Modifier dividerHeight = androidx.compose.foundation.layout.d_2.c(companion, thin);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).b(), dividerHeight);
             J7_2.a(dividerModifier, 0L, 0.0F, 0.0F, composer, 0, 14);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, itemGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
             SkeletonRows(0, composer);
             composer.endNode();
             composer.endNode();
             composer.endNode();
 
-            A.z_2 footerPolicy = A.x_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int footerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 footerContent = f0.a_2.d(composer, companion);
-            E0.y_2 footerConstructor = E0.f.a();
+            androidx.compose.ui.Modifier footerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            kotlin.jvm.functions.Function0 footerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -694,19 +694,19 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.c(), footerPolicy);
-            T.b_2.A(composer, E0.f.e(), footerLocals);
-            E0.e_2 footerCompositeKey = E0.f.b();
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+            kotlin.jvm.functions.Function2 footerCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKey))) {
                 i8.d_2.o(footerKey, composer, footerKey, footerCompositeKey);
             }
-            T.b_2.A(composer, E0.f.d(), footerContent);
-            f0.q_2 footerRowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-            A.X_2 footerRowPolicy = A.V_2.a(A.j.a(), alignTop, composer, 6);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerContent);
+            androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignTop, composer, 6);
             int footerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 footerRowContent = f0.a_2.d(composer, footerRowModifier);
-            E0.y_2 footerRowConstructor = E0.f.a();
+            androidx.compose.ui.Modifier footerRowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerRowModifier);
+            kotlin.jvm.functions.Function0 footerRowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -717,16 +717,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.c(), footerRowPolicy);
-            T.b_2.A(composer, E0.f.e(), footerRowLocals);
-            E0.e_2 footerRowCompositeKey = E0.f.b();
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerRowPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerRowLocals);
+            kotlin.jvm.functions.Function2 footerRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerRowKey))) {
                 i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
-            T.b_2.A(composer, E0.f.d(), footerRowContent);
-            A.e_2 buttonArrangement = A.j.a();
-            f0.q_2 clippedButton = D6.o5_2.a(companion, I.e_2.a(headerPadding));
-            f0.q_2 buttonBackground = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).a(), clippedButton);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerRowContent);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Modifier clippedButton = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(headerPadding));
+            androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).a(), clippedButton);
             composer.startReplaceGroup(1046907725);
             boolean buttonClickChanged = openSettingsChanged == 4;
             Object rememberedButtonClick = composer.rememberedValue();
@@ -736,14 +736,14 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedButtonClick;
             composer.endReplaceGroup();
-            f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.f(buttonBackground, false, null, buttonClick, 7), cardIconSize,
                     padding, 18, padding);
-            A.X_2 buttonPolicy = A.V_2.a(buttonArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int buttonKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 buttonContent = f0.a_2.d(composer, buttonModifier);
-            E0.y_2 buttonConstructor = E0.f.a();
+            androidx.compose.ui.Modifier buttonContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            kotlin.jvm.functions.Function0 buttonConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -754,26 +754,26 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.c(), buttonPolicy);
-            T.b_2.A(composer, E0.f.e(), buttonLocals);
-            E0.e_2 buttonCompositeKey = E0.f.b();
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+            kotlin.jvm.functions.Function2 buttonCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
-            T.b_2.A(composer, E0.f.d(), buttonContent);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
             String buttonLabel = B6_2.a(2131820789, composer);
-            long buttonLabelSize = C6.c4_2.b(17);
-            T0.z_2 buttonLabelWeight = T0.z_2.J;
+            long buttonLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            androidx.compose.ui.text.font.FontWeight buttonLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long buttonLabelColor = y4.c_2.a(composer).i;
             O.M1_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, thin, 7),
                     buttonLabelColor, buttonLabelSize, null, buttonLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199728, 3120, 120784);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, backSize),
                     y4.c_2.a(composer).i, composer, 432);
             composer.endNode();
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 55));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 55), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -794,16 +794,16 @@ public abstract class SettingsScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.d_2 shape = I.e_2.a(20);
-            f0.g_2 centerVertically = f0.c_2.M;
-            f0.n_2 companion = f0.n_2.C;
-            A.b_2 horizontalStart = A.j.a;
-            A.X_2 rowPolicy = A.V_2.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(20);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowContent = f0.a_2.d(composer, companion);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -815,21 +815,21 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, rowLocals);
-            E0.e_2 setCompositeKey = E0.f.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, rowContent);
-            f0.q_2 columnModifier = A.Y_2.b(companion, 1.0f);
-            A.z_2 columnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 columnContent = f0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -846,16 +846,16 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             T.b_2.A(composer, setModifier, columnContent);
-            f0.q_2 firstBarShape = D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier firstBarShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.l(companion, 200), 15), shape);
             long firstBarColor = m0.q_2.b(y4.c_2.a(composer).h, 0.3f);
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 firstBar = androidx.compose.foundation.a_2.b(firstBarShape, firstBarColor, rectangle);
-            f0.g_2 alignTop = f0.c_2.L;
-            A.X_2 firstBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier firstBar = androidx.compose.foundation.a_2.b(firstBarShape, firstBarColor, rectangle);
+            androidx.compose.ui.Alignment.Vertical alignTop = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy firstBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int firstBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap firstBarLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 firstBarContent = f0.a_2.d(composer, firstBar);
+            androidx.compose.ui.Modifier firstBarContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstBar);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -874,16 +874,16 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, setModifier, firstBarContent);
             composer.endNode();
             float barGap = 3;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, barGap));
-            f0.q_2 secondBarWidth = androidx.compose.foundation.layout.d_2.l(companion, 170);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, barGap), composer, 0);
+            androidx.compose.ui.Modifier secondBarWidth = androidx.compose.foundation.layout.d_2.l(companion, 170);
             float barHeight = 10;
-            f0.q_2 secondBar = androidx.compose.foundation.a_2.b(D6.o5_2.a(
+            androidx.compose.ui.Modifier secondBar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.d_2.c(secondBarWidth, barHeight), shape),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.25f), rectangle);
-            A.X_2 secondBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int secondBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBarLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 secondBarContent = f0.a_2.d(composer, secondBar);
+            androidx.compose.ui.Modifier secondBarContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondBar);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -901,14 +901,14 @@ public abstract class SettingsScreenKt {
             }
             T.b_2.A(composer, setModifier, secondBarContent);
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, barGap));
-            f0.q_2 thirdBar = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, barGap), composer, 0);
+            androidx.compose.ui.Modifier thirdBar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.l(companion, 90), barHeight), shape),
                     m0.q_2.b(y4.c_2.a(composer).h, 0.15f), rectangle);
-            A.X_2 thirdBarPolicy = A.V_2.a(horizontalStart, alignTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy thirdBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int thirdBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap thirdBarLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 thirdBarContent = f0.a_2.d(composer, thirdBar);
+            androidx.compose.ui.Modifier thirdBarContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdBar);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -936,7 +936,7 @@ public abstract class SettingsScreenKt {
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
             // checked is the constant true here; nothing in this function can turn the switch off.
-            R.J_2.a(true, onCheckedChange, null, null, false,
+            androidx.compose.material3.SwitchKt.Switch(true, onCheckedChange, null, null, false,
                     C6.m_2.a(y4.c_2.a(composer).a, 0L, 0L, 0L, composer, 65533), null, composer, 54, 92);
             composer.endNode();
         }
@@ -953,8 +953,8 @@ public abstract class SettingsScreenKt {
      * indexMapping, state, count and the pixel sizes below.
      */
     public static final void RepeatedItems(
-            D4.d_2 state, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
-            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
+            D4.d_2 state, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
+            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1605247238);
         int dirty;
@@ -1003,24 +1003,24 @@ public abstract class SettingsScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = F0.u0_2.h;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Both sizes are rounded to whole pixels with the current density on every pass.
             // D4.c_2 therefore works in int pixels, while the indicators themselves are sized in
             // the float units.
             int widthPx = ((b1.c_2) composer.consume(localDensity)).i0(indicatorWidth);
             int spacingPx = ((b1.c_2) composer.consume(localDensity)).i0(spacing);
-            f0.h_2 centerStart = f0.c_2.F;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
-            A.t_2 boxPolicy = A.q_2.f(centerStart, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            b1.c_2 boxDensity = (b1.c_2) composer.consume(localDensity);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = F0.u0_2.n;
-            b1.m_2 boxLayoutDirection = (b1.m_2) composer.consume(localLayoutDirection);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = F0.u0_2.s;
-            F0.l1_2 boxViewConfiguration = (F0.l1_2) composer.consume(localViewConfiguration);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = C0.g0_2.i(modifier);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1033,25 +1033,25 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            E0.e_2 setDensity = E0.f.d;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             T.b_2.A(composer, setDensity, boxDensity);
-            E0.e_2 setLayoutDirection = E0.f.g;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             T.b_2.A(composer, setLayoutDirection, boxLayoutDirection);
-            E0.e_2 setViewConfiguration = E0.f.h;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             M.i_2.o(0, boxContent, M.i_2.c(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
-            A.g_2 arrangement = A.j.h(spacing);
-            f0.g_2 centerVertically = f0.c_2.M;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = A.j.h(spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f0.q_2 companion = f0.n_2.C;
-            A.X_2 rowPolicy = A.V_2.a(arrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            b1.c_2 rowDensity = (b1.c_2) composer.consume(localDensity);
-            b1.m_2 rowLayoutDirection = (b1.m_2) composer.consume(localLayoutDirection);
-            F0.l1_2 rowViewConfiguration = (F0.l1_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = C0.g0_2.i(companion);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1068,18 +1068,18 @@ public abstract class SettingsScreenKt {
             T.b_2.A(composer, setLayoutDirection, rowLayoutDirection);
             M.i_2.o(0, rowContent, M.i_2.c(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
-            f0.q_2 inactiveIndicator = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier inactiveIndicator = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.j(companion, indicatorWidth, indicatorHeight), inactiveColor,
                     shape);
             composer.startReplaceableGroup(-29720124);
             // A count of zero or less emits no inactive indicators.
             for (int index = 0; index < count; index++) {
-                A.q_2.a(inactiveIndicator, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(inactiveIndicator, composer, 0);
             }
             M.i_2.q(composer, false, false, true, false);
             composer.endReplaceGroup();
             // Active indicator drawn over the row, offset by the current position
-            A.q_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.e(companion,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.OffsetKt.offset(companion,
                     new D4.c_2(indexMapping, state, count, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
                     .f(count > 0 ? androidx.compose.foundation.a_2.b(companion, activeColor, shape) : companion),
                     composer, 0);
@@ -1096,8 +1096,8 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void RepeatedItemsWithDefaults(
-            F.e_2 pagerState, int count, f0.q_2 modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
-            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, m0.K_2 shape,
+            androidx.compose.foundation.pager.PagerState pagerState, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
+            long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(870455235);
         int dirty;
@@ -1131,9 +1131,9 @@ public abstract class SettingsScreenKt {
         if ((changed & 1879048192) == 0) {
             flags |= 268435456;
         }
-        f0.q_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         kotlin.jvm.functions.Function1 resolvedMapping;
-        m0.K_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         if ((flags & 1533916891) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1158,10 +1158,10 @@ public abstract class SettingsScreenKt {
                 // On this path every argument except pagerState, count and activeColor is
                 // replaced, whatever the caller passed. Width, height and spacing all become 8,
                 // and inactiveColor is activeColor with the alpha returned by I7_2.b(0, ...).
-                f0.n_2 emptyModifier = f0.n_2.C;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 D4.a_2 defaultMapping = D4.a_2.D;
                 inactiveColor = m0.q_2.b(activeColor, I7_2.b(0, composer));
-                I.d_2 defaultShape = I.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 resolvedModifier = emptyModifier;
                 // The same mask applies on this path, so the substituted defaults reach the callee
                 // with zeroed slots and are compared there.

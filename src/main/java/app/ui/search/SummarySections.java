@@ -64,16 +64,16 @@ public abstract class SummarySections {
             // the animated block below, so all four stay in step.
             androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) collapsedSlot;
             composer.endReplaceGroup();
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b(companion, 1.0F));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             float cornerRadius = 20;
-            f0.q_2 cardModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(sizeModifier, I.e_2.a(cornerRadius)),
-                    AppTheme.colors(composer).card, m0.m_2.a);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, I.e_2.a(cornerRadius)),
+                    AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(166020739);
             Object interactionSlot = composer.rememberedValue();
             // A stored interaction source is reused. A new one comes from t.u_2.h only while the
             // slot holds the empty marker.
-            z.l_2 interactionSource = (z.l_2) (interactionSlot == empty ? t.u_2.h(composer) : interactionSlot);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty ? t.u_2.h(composer) : interactionSlot);
             Object toggleSlot = k2.a_2.f(166023606, composer, false);
             // The toggle lambda is built once and never rebuilt. It captures only collapsedState,
             // which also comes from a slot filled once, so the captured object does not change.
@@ -85,14 +85,14 @@ public abstract class SummarySections {
             composer.endReplaceGroup();
             // The click handler sits on the whole card, after the clip and background, so a tap
             // anywhere on the card flips the collapsed flag.
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(cardModifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(cardModifier,
                     interactionSource, null, false, onToggle, 28), 15);
-            A.z_2 columnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // hasApplier is computed once and checked again before every child node below. All
             // later node blocks in this method rely on this one value.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -108,27 +108,27 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, columnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, columnMaterialized);
-            f0.g_2 centerVertically = f0.c_2.M;
-            A.b_2 start = A.j.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The header row repeats the column's setup sequence with its own policy, locals and
             // key. Every later node block in the file keeps this order: policy, locals, key,
             // modifier.
-            A.X_2 headerPolicy = A.V_2.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 headerMaterialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -145,19 +145,19 @@ public abstract class SummarySections {
                 i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, headerMaterialized);
-            String title = B6.B6_2.a(2131820572, composer);
-            long titleSize = C6.c4_2.b(16);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820572, composer, 0);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long titleColor = AppTheme.colors(composer).textPrimary;
-            T0.z_2 bold = T0.z_2.J;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The title fills the remaining row width so the toggle icon stays at the trailing
             // end.
-            O.M1_2.b(title, A.Y_2.b(companion, 1.0F), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            O.M1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             float gap = 5;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             // The icon resource depends on the collapsed flag, so the icon swaps on every toggle
             // without other state.
-            O.H_2.a(B6.A6_2.a(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0),
+            O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0),
                     androidx.compose.foundation.layout.d_2.i(companion, 23), AppTheme.colors(composer).textPrimary, composer, 432);
             composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
@@ -169,21 +169,21 @@ public abstract class SummarySections {
             // The text block and its top gap appear only when lb.k_2.D(about.text) is false.
             // Otherwise the header sits directly above the expanded block.
             if (!kotlin.text.StringsKt.isBlank(about.text)) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
-                long textSize = C6.c4_2.b(15);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long textColor = AppTheme.colors(composer).textSecondary;
-                T0.z_2 normal = T0.z_2.I;
+                androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 // Expanded gives Integer.MAX_VALUE, which means no line limit. Collapsed gives
                 // collapsedMaxLines, which is 4, or 3 with a source URL.
                 int maxLines = !((Boolean) collapsedState.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedMaxLines;
-                f0.q_2 animatedModifier = androidx.compose.animation.b_2.a(companion, null, 3);
+                androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(companion, null, 3);
                 O.M1_2.b(about.text, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
                         199680, 48, 120784);
             }
             composer.endReplaceGroup();
             // The first argument is true when the card is expanded, so the block built from about
             // is shown only then.
-            androidx.compose.animation.a_2.d(!((Boolean) collapsedState.getValue()), null, t.C_2.c(), t.C_2.h(), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collapsedState.getValue()), null, t.C_2.c(), t.C_2.h(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, new B3.G_2(about, 3), composer, 0), composer, 1600518, 18);
             composer.startReplaceGroup(-2022425210);
             String sourceUrl = about.sourceUrl;
@@ -191,11 +191,11 @@ public abstract class SummarySections {
             // skips the check and the row entirely.
             if (sourceUrl != null && z4.q_2.m(sourceUrl)) {
                 float linkPadding = 10;
-                f0.q_2 linkRowModifier = i8.d_2.d(companion, linkPadding, composer, companion, 1.0F);
-                A.X_2 linkRowPolicy = A.V_2.a(A.j.b, f0.c_2.L, composer, 6);
+                androidx.compose.ui.Modifier linkRowModifier = i8.d_2.d(companion, linkPadding, composer, companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int linkRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 linkRowMaterialized = f0.a_2.d(composer, linkRowModifier);
+                androidx.compose.ui.Modifier linkRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, linkRowModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -212,12 +212,12 @@ public abstract class SummarySections {
                     i8.d_2.o(linkRowKey, composer, linkRowKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, linkRowMaterialized);
-                f0.q_2 clipped = D6.o5_2.a(companion, I.e_2.a(cornerRadius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(cornerRadius));
                 long borderColor = AppTheme.colors(composer).textSecondary;
-                I.d_2 borderShape = I.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape borderShape = I.e_2.a(cornerRadius);
                 // The 1.5 border uses the same corner radius of 20 as the clip, so the outline
                 // follows the rounded edge.
-                f0.q_2 bordered = B6.d0_2.a(clipped, (float) 1.5, new m0.M_2(borderColor), borderShape);
+                androidx.compose.ui.Modifier bordered = B6.d0_2.a(clipped, (float) 1.5, new m0.M_2(borderColor), borderShape);
                 composer.startReplaceGroup(893052442);
                 // The open-source lambda is rebuilt when onUrlEvent's group equals 32 or
                 // composer.i(about) returns true. Otherwise the stored one is reused.
@@ -231,12 +231,12 @@ public abstract class SummarySections {
                 }
                 kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) linkSlot;
                 composer.endReplaceGroup();
-                f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(bordered, false,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(bordered, false,
                         null, onOpenSource, 7), linkPadding, 8);
-                A.X_2 buttonPolicy = A.V_2.a(start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int buttonKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 buttonMaterialized = f0.a_2.d(composer, buttonModifier);
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -254,11 +254,11 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setModifier, buttonMaterialized);
                 // Icon, a 3-wide gap, then the label, all inside the bordered button row.
-                O.H_2.a(B6.A6_2.a(2131231116, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 19), AppTheme.colors(composer).textSecondary,
+                O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 19), AppTheme.colors(composer).textSecondary,
                         composer, 432);
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 3));
-                String sourceLabel = B6.B6_2.a(2131821068, composer);
-                long sourceLabelSize = C6.c4_2.b(15);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 3), composer, 0);
+                String sourceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821068, composer, 0);
+                long sourceLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long sourceLabelColor = AppTheme.colors(composer).textSecondary;
                 O.M1_2.b(sourceLabel, androidx.compose.foundation.layout.a_2.l(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -297,13 +297,13 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 15;
-            f0.q_2 clipped = D6.o5_2.a(widthModifier, I.e_2.a(padding));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthModifier, I.e_2.a(padding));
             long cardColor = AppTheme.colors(composer).card;
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1957491482);
             // The click wrapper is rebuilt only when onClick's group is exactly 32. A caller that
             // passes 48 for that group never triggers a rebuild after the first pass.
@@ -315,16 +315,16 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), padding, 8);
-            f0.g_2 centerVertically = f0.c_2.M;
-            A.b_2 start = A.j.a;
-            A.X_2 rowPolicy = A.V_2.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -336,28 +336,28 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, rowLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, rowMaterialized);
             String description = entity.description;
-            f0.f alignStart = f0.c_2.O;
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             String name = entity.name;
             // With a usable description (non-null and lb.k_2.D false), the layout has the name, a
             // details row and a caption. Otherwise only the name is shown.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1270089422);
-                f0.q_2 columnModifier = A.Y_2.b(companion, 1.0F);
-                A.z_2 columnPolicy = A.x_2.a(A.j.c, alignStart, composer, 0);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -376,17 +376,17 @@ public abstract class SummarySections {
                 T.b_2.A(composer, setModifier, columnMaterialized);
                 // A null name is shown as an empty string, so the text call never receives null.
                 String nameText = name == null ? "" : name;
-                long nameSize = C6.c4_2.b(18);
+                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 long nameColor = AppTheme.colors(composer).textPrimary;
-                T0.z_2 bold = T0.z_2.J;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 O.M1_2.b(nameText, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                         3120, 120786);
                 float gap = 3;
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
-                A.X_2 detailsPolicy = A.V_2.a(start, f0.c_2.L, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int detailsKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 detailsMaterialized = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -408,10 +408,10 @@ public abstract class SummarySections {
                 // The subtitle row, with its accent icon, appears only for a non-null, non-empty
                 // subtitle.
                 if (subtitle != null && subtitle.length() != 0) {
-                    A.X_2 subtitlePolicy = A.V_2.a(start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy subtitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int subtitleKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap subtitleLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 subtitleMaterialized = f0.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier subtitleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -428,12 +428,12 @@ public abstract class SummarySections {
                         i8.d_2.o(subtitleKey, composer, subtitleKey, setKeyHash);
                     }
                     T.b_2.A(composer, setModifier, subtitleMaterialized);
-                    long subtitleSize = C6.c4_2.b(14);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long subtitleColor = AppTheme.colors(composer).textSecondary;
                     O.M1_2.b(entity.subtitle, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
-                    r0.b_2 icon = B6.A6_2.a(2131231084, composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231084, composer, 6);
                     long iconTint = AppTheme.colors(composer).accent;
                     // The icon is 14 square with a bottom padding of 1, to line up with the
                     // 14-size subtitle text.
@@ -448,18 +448,18 @@ public abstract class SummarySections {
                 // caption is non-null here.
                 String caption = entity.description;
                 String captionText = subtitle != null && subtitle.length() != 0 ? i8.d_2.j(" \u00b7 ", caption) : caption;
-                long captionSize = C6.c4_2.b(14);
-                O.M1_2.b(captionText, null, AppTheme.colors(composer).textSecondary, captionSize, null, T0.z_2.I, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                O.M1_2.b(captionText, null, AppTheme.colors(composer).textSecondary, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 M.i_2.q(composer, false, true, true, false);
             } else {
                 composer.startReplaceGroup(-1270029418);
                 // The name-only column takes padding 9 to stand in for the missing details row.
-                f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(A.Y_2.b(companion, 1.0F), 0.0F, 9, 1);
-                A.z_2 columnPolicy = A.x_2.a(A.j.c, alignStart, composer, 0);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 9, 1);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -477,18 +477,18 @@ public abstract class SummarySections {
                 }
                 T.b_2.A(composer, setModifier, columnMaterialized);
                 String nameText = name == null ? "" : name;
-                long nameSize = C6.c4_2.b(18);
-                O.M1_2.b(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, T0.z_2.J, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                O.M1_2.b(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // The 5-wide gap and the trailing icon follow both branches, so the card always ends
             // with the icon.
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 5));
-            B6.l0_2.a(B6.A6_2.a(2131230965, composer, 6),
-                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(D6.o5_2.a(companion,
-                    I.e_2.a), AppTheme.colors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 5), composer, 0);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230965, composer, 6), null, 
+androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(companion,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -529,17 +529,17 @@ public abstract class SummarySections {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(f0.n_2.C, 1.0F),
-                    AppTheme.colors(composer).surface, m0.m_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 15;
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(background, spacing, spacing, spacing, spacing);
-            f0.f centerHorizontally = f0.c_2.P;
-            A.z_2 columnPolicy = A.x_2.a(A.j.h(spacing), centerHorizontally, composer, 54);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(background, spacing, spacing, spacing, spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(A.j.h(spacing), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -550,13 +550,13 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, columnPolicy);
-            T.b_2.A(composer, E0.f.e, columnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, columnMaterialized);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.startReplaceGroup(-341867453);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String name = entity.name;
@@ -681,9 +681,9 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion,
-                    1.0F), 120), I.e_2.a(20)), AppTheme.colors(composer).card, m0.m_2.a);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    1.0F), 120), I.e_2.a(20)), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-534930939);
             // With changed = 48 from statsSection, this group is 48 & 0x70 = 48, never 32. The
             // click wrapper is then built once and kept.
@@ -695,15 +695,15 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(background, false, null,
                     onCardClick, 7), 15);
-            f0.h_2 topStart = f0.c_2.C;
-            C0.M_2 boxPolicy = A.q_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -714,27 +714,27 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, boxPolicy);
-            T.b_2.A(composer, E0.f.e, boxLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = stat.label;
             // A ":" is appended unless lb.k_2.s(label, ":", false) returns true. A label that
             // passes that check stays as it is, so a colon is not doubled.
             String labelText = !kotlin.text.StringsKt.contains(label, ":", false) ? label.concat(":") : label;
-            long labelSize = C6.c4_2.b(15);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long labelColor = AppTheme.colors(composer).textPrimary;
-            T0.z_2 bold = T0.z_2.J;
-            O.M1_2.b(labelText, boxScope.a(companion, topStart), labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            O.M1_2.b(labelText, boxScope.align(companion, topStart), labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120784);
-            long valueSize = C6.c4_2.b(14);
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long valueColor = AppTheme.colors(composer).textSecondary;
-            T0.z_2 normal = T0.z_2.I;
-            f0.q_2 valueModifier = boxScope.a(companion, f0.c_2.I);
+            androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            androidx.compose.ui.Modifier valueModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             // The value may take two lines, while the label above is held to one.
             O.M1_2.b(stat.value, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120784);
@@ -777,19 +777,19 @@ public abstract class SummarySections {
             // One stat alone is never drawn. Both stat layouts below need at least two entries.
             if (size > 1) {
                 composer.startReplaceGroup(-952356334);
-                f0.g_2 centerVertically = f0.c_2.L;
-                f0.n_2 companion = f0.n_2.C;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Applier applier = composer.getApplier();
                 List stats = summary.stats;
                 // featuredLink is non-null in this branch, so isImage below cannot hit a null.
                 if (featuredLink != null && (featuredLink.isArticle() || featuredLink.isImage())) {
                     composer.startReplaceGroup(107830380);
-                    A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 rowMaterialized = f0.a_2.d(composer, companion);
-                    E0.g_2.a.getClass();
-                    E0.y_2 constructor = E0.f.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -801,23 +801,23 @@ public abstract class SummarySections {
                     } else {
                         composer.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    E0.e_2 setLocals = E0.f.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer, setLocals, rowLocals);
-                    E0.e_2 setKeyHash = E0.f.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer, setModifier, rowMaterialized);
-                    f0.q_2 statsColumnModifier = A.Y_2.b(companion, 1.0F);
-                    A.d_2 top = A.j.c;
-                    f0.f alignStart = f0.c_2.O;
-                    A.z_2 statsColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
+                    androidx.compose.ui.Modifier statsColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy statsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int statsColumnKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 statsColumnMaterialized = f0.a_2.d(composer, statsColumnModifier);
+                    androidx.compose.ui.Modifier statsColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsColumnModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -849,7 +849,7 @@ public abstract class SummarySections {
                     // handler nor rebuilds its wrapper.
                     statCard(firstStat, onFirstClick, composer, 48);
                     float gap = 10;
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
                     StatItem secondStat = (StatItem) stats.get(1);
                     composer.startReplaceGroup(392246030);
                     Object secondSlot = composer.rememberedValue();
@@ -861,12 +861,12 @@ public abstract class SummarySections {
                     composer.endReplaceGroup();
                     statCard(secondStat, onSecondClick, composer, 48);
                     composer.endNode();
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
-                    f0.q_2 linkColumnModifier = A.Y_2.b(companion, 1.0F);
-                    A.z_2 linkColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                    androidx.compose.ui.Modifier linkColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy linkColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int linkColumnKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap linkColumnLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 linkColumnMaterialized = f0.a_2.d(composer, linkColumnModifier);
+                    androidx.compose.ui.Modifier linkColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, linkColumnModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -928,12 +928,12 @@ public abstract class SummarySections {
                     // Without a usable featured link, the two stats sit side by side in equal
                     // boxes with a 10-wide gap.
                     composer.startReplaceGroup(107864252);
-                    A.X_2 rowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 rowMaterialized = f0.a_2.d(composer, companion);
-                    E0.g_2.a.getClass();
-                    E0.y_2 constructor = E0.f.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -945,22 +945,22 @@ public abstract class SummarySections {
                     } else {
                         composer.useNode();
                     }
-                    E0.e_2 setMeasurePolicy = E0.f.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    E0.e_2 setLocals = E0.f.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.A(composer, setLocals, rowLocals);
-                    E0.e_2 setKeyHash = E0.f.i;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
-                    E0.e_2 setModifier = E0.f.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     T.b_2.A(composer, setModifier, rowMaterialized);
-                    f0.q_2 firstBoxModifier = A.Y_2.b(companion, 1.0F);
-                    f0.h_2 topStart = f0.c_2.C;
-                    C0.M_2 firstBoxPolicy = A.q_2.e(topStart, false);
+                    androidx.compose.ui.Modifier firstBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int firstBoxKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 firstBoxMaterialized = f0.a_2.d(composer, firstBoxModifier);
+                    androidx.compose.ui.Modifier firstBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstBoxModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -988,12 +988,12 @@ public abstract class SummarySections {
                     composer.endReplaceGroup();
                     statCard(firstStat, onFirstClick, composer, 48);
                     composer.endNode();
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
-                    f0.q_2 secondBoxModifier = A.Y_2.b(companion, 1.0F);
-                    C0.M_2 secondBoxPolicy = A.q_2.e(topStart, false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 10), composer, 0);
+                    androidx.compose.ui.Modifier secondBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int secondBoxKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 secondBoxMaterialized = f0.a_2.d(composer, secondBoxModifier);
+                    androidx.compose.ui.Modifier secondBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondBoxModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1074,7 +1074,7 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.d_2 shape = I.e_2.a(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(20);
             composer.startReplaceGroup(1997784698);
             Object painterSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1086,11 +1086,11 @@ public abstract class SummarySections {
             }
             androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
             composer.endReplaceGroup();
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 clipped = D6.o5_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), shape);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long cardColor = AppTheme.colors(composer).card;
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1997792345);
             // clickDirty is kept so that the image's own click wrapper further down uses the same
             // rebuild rule as the card.
@@ -1103,17 +1103,17 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
             float padding = 15;
-            f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(clickable, padding);
-            A.b_2 start = A.j.a;
-            f0.g_2 centerVertically = f0.c_2.L;
-            A.X_2 rowPolicy = A.V_2.a(start, centerVertically, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(clickable, padding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1125,27 +1125,27 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, rowLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, rowMaterialized);
-            f0.q_2 textWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            androidx.compose.ui.Modifier textWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // 130 is both the height of the text column and the height of the image box, so the
             // two sides line up.
             float cardHeight = 130;
-            f0.q_2 textColumnModifier = A.Y_2.b(androidx.compose.foundation.layout.d_2.c(textWidth, cardHeight), 1.0F);
-            A.d_2 top = A.j.c;
-            f0.f alignStart = f0.c_2.O;
-            A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.d_2.c(textWidth, cardHeight), 1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1162,10 +1162,10 @@ public abstract class SummarySections {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
-            A.X_2 sourceRowPolicy = A.V_2.a(start, f0.c_2.M, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier sourceRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1184,23 +1184,23 @@ public abstract class SummarySections {
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
             T2.o_2.b(link.faviconUrl,
-                    androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.i(companion, padding),
-                    I.e_2.a), AppTheme.colors(composer).placeholder, rectangle), C0.k_2.g, composer, 1572912, 4024);
+                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, padding),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).placeholder, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 1572912, 4024);
             float gap = 5;
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
-            long siteSize = C6.c4_2.b(15);
-            T0.z_2 normal = T0.z_2.I;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+            androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textSecondary;
-            f0.q_2 siteModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 0, 7);
+            androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 0, 7);
             O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
-            f0.q_2 detailsModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-            A.z_2 detailsPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int detailsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 detailsMaterialized = f0.a_2.d(composer, detailsModifier);
+            androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1217,10 +1217,10 @@ public abstract class SummarySections {
                 i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, detailsMaterialized);
-            long titleSize = C6.c4_2.b(15);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long titleColor = AppTheme.colors(composer).textPrimary;
-            T0.z_2 bold = T0.z_2.J;
-            f0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 1, 0.0F, 0.0F, 0.0F, 14);
             O.M1_2.b(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.startReplaceGroup(-1582757381);
@@ -1228,28 +1228,28 @@ public abstract class SummarySections {
             // The snippet and its 15-high gap appear only when the snippet is non-empty. Null and
             // "" both hide them.
             if (snippet != null && snippet.length() != 0) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
-                long snippetSize = C6.c4_2.b(13);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
+                long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long snippetColor = AppTheme.colors(composer).textSecondary;
-                f0.q_2 snippetModifier = androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier snippetModifier = androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14);
                 O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
             composer.startReplaceGroup(-1204846911);
             String imageUrl = link.imageUrl;
             // The image column appears only for a non-empty imageUrl. Without it, the text column
             // keeps the full row.
             if (imageUrl != null && imageUrl.length() != 0) {
-                f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(companion,
-                        cardHeight), 0.77F), shape), AppTheme.colors(composer).placeholder, rectangle);
-                A.X_2 imageRowPolicy = A.V_2.a(start, centerVertically, composer, 0);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d_2.c(companion,
+                        cardHeight), 0.77F, false), shape), AppTheme.colors(composer).placeholder, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy imageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                 int imageRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 imageRowMaterialized = f0.a_2.d(composer, imageModifier);
+                androidx.compose.ui.Modifier imageRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1323,7 +1323,7 @@ public abstract class SummarySections {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-22471289);
             Object retrySlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1378,8 +1378,8 @@ public abstract class SummarySections {
             // even when it is the same.
             onPainterState.invoke((T2.h_2) painterState.getValue());
             d3.i_2 request = (d3.i_2) requestState.getValue();
-            f0.q_2 companion = f0.n_2.C;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-22446644);
             // With changed = 432 from renderLinkList, this group is 384, not 256, so the wrapper
             // is built once.
@@ -1393,7 +1393,7 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 clickable = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, onImageClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, onImageClick, 7);
             long backgroundColor;
             // The placeholder color applies while the painter state is a T2.f, which is the
             // initial value. The card color applies otherwise.
@@ -1406,14 +1406,14 @@ public abstract class SummarySections {
                 backgroundColor = AppTheme.colors(composer).card;
                 composer.endReplaceGroup();
             }
-            f0.q_2 background = androidx.compose.foundation.a_2.b(clickable, backgroundColor, m0.m_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clickable, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-22433124);
             // The loading modifier is added only while the state is a T2.f. It is appended after
             // the background, so it wraps the clickable, colored box.
-            f0.q_2 loadingModifier = (T2.h_2) painterState.getValue() instanceof T2.f ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
+            androidx.compose.ui.Modifier loadingModifier = (T2.h_2) painterState.getValue() instanceof T2.f ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
             composer.endReplaceGroup();
             // A T2.g_2 state uses C0.k_2.a for scaling. Every other state uses C0.k_2.b.
-            T2.o_2.d(request, background.f(loadingModifier), (T2.h_2) painterState.getValue() instanceof T2.g_2 ? C0.k_2.a : C0.k_2.b, 0,
+            T2.o_2.d(request, background.then(loadingModifier), (T2.h_2) painterState.getValue() instanceof T2.g_2 ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1432,15 +1432,15 @@ public abstract class SummarySections {
         if ((((changed & 6) == 0 ? (composer.changedInstance(images) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 rowModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion,
-                    1.0F), 250), I.e_2.a(20)), AppTheme.colors(composer).placeholder, m0.m_2.a);
-            A.X_2 rowPolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    1.0F), 250), I.e_2.a(20)), AppTheme.colors(composer).placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1452,22 +1452,22 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, rowLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, rowMaterialized);
-            f0.q_2 mainBoxModifier = A.Y_2.b(companion, 1.0F);
-            f0.h_2 topStart = f0.c_2.C;
-            C0.M_2 mainBoxPolicy = A.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier mainBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy mainBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int mainBoxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap mainBoxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 mainBoxMaterialized = f0.a_2.d(composer, mainBoxModifier);
+            androidx.compose.ui.Modifier mainBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mainBoxModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1511,12 +1511,12 @@ public abstract class SummarySections {
             // the first takes the whole row.
             if (images.size() > 1) {
                 float gap = 3;
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, gap));
-                f0.q_2 sideColumnModifier = A.Y_2.b(companion, 1.0F);
-                A.z_2 sideColumnPolicy = A.x_2.a(A.j.c, f0.c_2.O, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                androidx.compose.ui.Modifier sideColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                androidx.compose.ui.layout.MeasurePolicy sideColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int sideColumnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap sideColumnLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 sideColumnMaterialized = f0.a_2.d(composer, sideColumnModifier);
+                androidx.compose.ui.Modifier sideColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideColumnModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1533,11 +1533,11 @@ public abstract class SummarySections {
                     i8.d_2.o(sideColumnKey, composer, sideColumnKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, sideColumnMaterialized);
-                f0.q_2 secondBoxModifier = A.A_2.a(companion);
-                C0.M_2 secondBoxPolicy = A.q_2.e(topStart, false);
+                androidx.compose.ui.Modifier secondBoxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int secondBoxKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 secondBoxMaterialized = f0.a_2.d(composer, secondBoxModifier);
+                androidx.compose.ui.Modifier secondBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondBoxModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1574,12 +1574,12 @@ public abstract class SummarySections {
                 composer.startReplaceGroup(-1942865463);
                 // A third image is stacked below the second, using the same 3-wide gap vertically.
                 if (images.size() > 2) {
-                    A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
-                    f0.q_2 thirdBoxModifier = A.A_2.a(companion);
-                    C0.M_2 thirdBoxPolicy = A.q_2.e(topStart, false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                    androidx.compose.ui.Modifier thirdBoxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int thirdBoxKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap thirdBoxLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 thirdBoxMaterialized = f0.a_2.d(composer, thirdBoxModifier);
+                    androidx.compose.ui.Modifier thirdBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdBoxModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1647,11 +1647,11 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 companion = f0.n_2.C;
-            f0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.b(D6.o5_2.a(companion, I.e_2.a(20)), 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(20)), 1.0F);
             long cardColor = AppTheme.colors(composer).card;
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(widthModifier, cardColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(widthModifier, cardColor, rectangle);
             composer.startReplaceGroup(331398673);
             // The click wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1662,15 +1662,15 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
-            A.d_2 top = A.j.c;
-            f0.f alignStart = f0.c_2.O;
-            A.z_2 columnPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 columnMaterialized = f0.a_2.d(composer, clickable);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1682,26 +1682,26 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, columnLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-391236421);
-            C0.S_2 crop = C0.k_2.a;
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String imageUrl = relevantLink.imageUrl;
             // The image box needs a non-null imageUrl for which lb.k_2.D returns false. The same
             // test decides the trailing icon in the source row.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
-                C0.M_2 imageBoxPolicy = A.q_2.e(f0.c_2.C, false);
+                androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int imageBoxKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 imageBoxMaterialized = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1718,8 +1718,8 @@ public abstract class SummarySections {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 200),
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 200),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 T2.o_2.b(relevantLink.imageUrl, imageModifier, crop, composer, 1572912, 4024);
                 composer.startReplaceGroup(441896066);
@@ -1727,22 +1727,22 @@ public abstract class SummarySections {
                 // This is true exactly when duration is non-empty. For "3:12", (0 ^ 1) = 1 and the
                 // badges show. For null or "", (1 ^ 1) = 0 and they do not.
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
-                    s0.e_2 playIcon = B6.e8_2.a();
-                    f0.q_2 iconClip = D6.o5_2.a(boxScope.a(companion, f0.c_2.G), I.e_2.a);
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = B6.e8_2.a();
+                    androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     long scrim = Palette.scrim;
                     // The play icon is 30 square with 7 padding on a scrim background.
-                    f0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(iconClip,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(iconClip,
                             scrim, rectangle), 7), 30);
-                    long white = m0.q_2.e;
+                    long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                     O.H_2.b(playIcon, iconModifier, white, composer, 3120);
-                    f0.q_2 badgeAlign = boxScope.a(companion, f0.c_2.I);
+                    androidx.compose.ui.Modifier badgeAlign = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
                     float badgePadding = 6;
-                    f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.l(badgeAlign,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(badgeAlign,
                             badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 3);
-                    A.X_2 badgePolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int badgeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 badgeMaterialized = f0.a_2.d(composer, badgeModifier);
+                    androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1760,7 +1760,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
-                    O.M1_2.b(durationText, null, white, C6.c4_2.b(12), null, T0.z_2.I, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    O.M1_2.b(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
                     composer.endNode();
                 }
@@ -1769,11 +1769,11 @@ public abstract class SummarySections {
             }
             composer.endReplaceGroup();
             float padding = 10;
-            f0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
-            A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1790,12 +1790,12 @@ public abstract class SummarySections {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
-            f0.q_2 sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
-            f0.g_2 centerVertically = f0.c_2.M;
-            A.X_2 sourceRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, sourceRowModifier);
+            androidx.compose.ui.Modifier sourceRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1813,32 +1813,32 @@ public abstract class SummarySections {
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
             float iconSize = 15;
-            f0.q_2 faviconModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.i(companion, iconSize),
-                    I.e_2.a), AppTheme.colors(composer).imageBackground, rectangle);
+            androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, iconSize),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
             T2.o_2.b(relevantLink.faviconUrl, faviconModifier, crop, composer, 1572912, 4024);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-            long siteSize = C6.c4_2.b(12);
-            T0.z_2 normal = T0.z_2.I;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
+            long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textPrimary;
-            f0.q_2 siteModifier = A.Y_2.b(companion, 1.0F);
+            androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             O.M1_2.b(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(345054469);
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 5));
-            long titleSize = C6.c4_2.b(13);
-            T0.z_2 bold = T0.z_2.J;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 5), composer, 0);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.colors(composer).title;
             O.M1_2.b(relevantLink.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
             // iconSize (15) is reused here as the height of the bottom spacer.
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, iconSize));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, iconSize), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -1867,8 +1867,8 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(D6.o5_2.a(f0.n_2.C,
-                    I.e_2.a(20)), 1.0F), 250), AppTheme.colors(composer).card, m0.m_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
+                    I.e_2.a(20)), 1.0F), 250), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1366672017);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1879,13 +1879,13 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
-            C0.M_2 boxPolicy = A.q_2.e(f0.c_2.C, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 boxMaterialized = f0.a_2.d(composer, clickable);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1896,17 +1896,17 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, E0.f.f, boxPolicy);
-            T.b_2.A(composer, E0.f.e, boxLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
-            T.b_2.A(composer, E0.f.c, boxMaterialized);
-            C0.S_2 crop = C0.k_2.a;
+            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // This forwards imageUrl's own group (dirty & 0xe) along with fixed bits. For example,
             // a group of 4 sends 0x1801b4.
-            T2.o_2.b(imageUrl, androidx.compose.foundation.layout.d_2.c, crop, composer, dirty & 0xe | 0x1801b0, 4024);
+            T2.o_2.b(imageUrl, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), crop, composer, dirty & 0xe | 0x1801b0, 4024);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1933,14 +1933,14 @@ public abstract class SummarySections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.n_2 companion = f0.n_2.C;
-            f0.h_2 topStart = f0.c_2.C;
-            C0.M_2 outerBoxPolicy = A.q_2.e(topStart, false);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerBoxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 outerBoxMaterialized = f0.a_2.d(composer, companion);
-            E0.g_2.a.getClass();
-            E0.y_2 constructor = E0.f.b;
+            androidx.compose.ui.Modifier outerBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1952,24 +1952,24 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            E0.e_2 setMeasurePolicy = E0.f.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
-            E0.e_2 setLocals = E0.f.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.A(composer, setLocals, outerBoxLocals);
-            E0.e_2 setKeyHash = E0.f.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 i8.d_2.o(outerBoxKey, composer, outerBoxKey, setKeyHash);
             }
-            E0.e_2 setModifier = E0.f.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, outerBoxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The card gets its fixed 250 height before the background and click, so the clickable
             // area matches the drawn card.
-            f0.q_2 cardSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(D6.o5_2.a(companion,
+            androidx.compose.ui.Modifier cardSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion,
                     I.e_2.a(20)), 1.0F), 250);
             long cardColor = AppTheme.colors(composer).card;
-            Zb.A_2 rectangle = m0.m_2.a;
-            f0.q_2 background = androidx.compose.foundation.a_2.b(cardSize, cardColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(cardSize, cardColor, rectangle);
             composer.startReplaceGroup(-1318305142);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1980,13 +1980,13 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            f0.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
-            A.d_2 top = A.j.c;
-            f0.f alignStart = f0.c_2.O;
-            A.z_2 columnPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 columnMaterialized = f0.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2005,13 +2005,13 @@ public abstract class SummarySections {
             T.b_2.A(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1275802280);
             String imageUrl = link.imageUrl;
-            f0.h_2 bottomStart = f0.c_2.I;
-            C0.S_2 crop = C0.k_2.a;
+            androidx.compose.ui.Alignment bottomStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
-                C0.M_2 imageBoxPolicy = A.q_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int imageBoxKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                f0.q_2 imageBoxMaterialized = f0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -2028,7 +2028,7 @@ public abstract class SummarySections {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
-                f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 130),
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 130),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 T2.o_2.b(link.imageUrl, imageModifier, crop, composer, 1572912, 4024);
                 composer.startReplaceGroup(-89080721);
@@ -2036,21 +2036,21 @@ public abstract class SummarySections {
                 // The same non-empty duration test as in relevantLinkCard, with a smaller icon
                 // (22) and 5 padding.
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
-                    s0.e_2 playIcon = B6.e8_2.a();
-                    f0.q_2 iconClip = D6.o5_2.a(boxScope.a(companion, f0.c_2.G), I.e_2.a);
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = B6.e8_2.a();
+                    androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     long scrim = Palette.scrim;
-                    f0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, scrim, rectangle);
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, scrim, rectangle);
                     float badgePadding = 5;
-                    f0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconBackground,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconBackground,
                             badgePadding), 22);
-                    long white = m0.q_2.e;
+                    long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                     O.H_2.b(playIcon, iconModifier, white, composer, 3120);
-                    f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(companion,
                             bottomStart), badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 2);
-                    A.X_2 badgePolicy = A.V_2.a(A.j.a, f0.c_2.L, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int badgeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 badgeMaterialized = f0.a_2.d(composer, badgeModifier);
+                    androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -2068,7 +2068,7 @@ public abstract class SummarySections {
                     }
                     T.b_2.A(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
-                    O.M1_2.b(durationText, null, white, C6.c4_2.b(11), null, T0.z_2.I, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    O.M1_2.b(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
                     composer.endNode();
                 }
@@ -2077,11 +2077,11 @@ public abstract class SummarySections {
             }
             composer.endReplaceGroup();
             float padding = 10;
-            f0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
-            A.z_2 textColumnPolicy = A.x_2.a(top, alignStart, composer, 0);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 textColumnMaterialized = f0.a_2.d(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2098,12 +2098,12 @@ public abstract class SummarySections {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, textColumnMaterialized);
-            f0.q_2 sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
-            f0.g_2 centerVertically = f0.c_2.M;
-            A.X_2 sourceRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            f0.q_2 sourceRowMaterialized = f0.a_2.d(composer, sourceRowModifier);
+            androidx.compose.ui.Modifier sourceRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2120,14 +2120,14 @@ public abstract class SummarySections {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
-            f0.q_2 faviconModifier = androidx.compose.foundation.a_2.b(D6.o5_2.a(androidx.compose.foundation.layout.d_2.i(companion, 14),
-                    I.e_2.a), AppTheme.colors(composer).imageBackground, rectangle);
+            androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, 14),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
             T2.o_2.b(link.faviconUrl, faviconModifier, crop, composer, 1572912, 4024);
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-            long siteSize = C6.c4_2.b(12);
-            T0.z_2 normal = T0.z_2.I;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
+            long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textPrimary;
-            f0.q_2 siteModifier = A.Y_2.b(companion, 1.0F);
+            androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(1058454686);
@@ -2135,14 +2135,14 @@ public abstract class SummarySections {
             // linkImage re-reads link.imageUrl with the same null and lb.k_2.D test, so the
             // trailing icon appears exactly when the image box does.
             if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
                 O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 5));
-            long titleSize = C6.c4_2.b(13);
-            T0.z_2 bold = T0.z_2.J;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 5), composer, 0);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.colors(composer).title;
             O.M1_2.b(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
                     3120, 120786);
@@ -2152,11 +2152,11 @@ public abstract class SummarySections {
             // Unlike featuredLinkCard, only null hides the snippet. An empty snippet still adds a
             // text node.
             if (link.snippet != null) {
-                long snippetSize = C6.c4_2.b(11);
+                long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long snippetColor = AppTheme.colors(composer).textSecondary;
                 // The snippet is aligned in the outer box, not the column, with 10 horizontal
                 // padding. Its position does not depend on how tall the column grows.
-                f0.q_2 snippetModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
+                androidx.compose.ui.Modifier snippetModifier = androidx.compose.foundation.layout.a_2.l(boxScope.align(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
                 O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120784);
             }
