@@ -2,7 +2,7 @@ package measurement;
 
 import java.util.concurrent.Executor;
 
-import tasks.SharedTaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 public final class DispatchingExecutor implements Executor {
     /**
@@ -23,7 +23,7 @@ public final class DispatchingExecutor implements Executor {
                 runnable.run();
                 return;
             default:
-                SharedTaskExecutor.getInstance().delegate.executor.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public abstract class MeasurementClient {
         this.measurementManager = mMeasurementManager;
     }
 
-    public static Object deleteRegistrationsImpl(MeasurementClient client, DeleteRequest request, Continuation<? super Unit> continuation) {
+    public static Object deleteRegistrationsImpl(MeasurementClient client, androidx.privacysandbox.ads.adservices.measurement.DeletionRequest request, Continuation<? super Unit> continuation) {
         new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
@@ -68,7 +68,7 @@ public abstract class MeasurementClient {
         return Unit.INSTANCE;
     }
 
-    public static Object handleRequestImpl(MeasurementClient client, BatchRequest request, Continuation<? super Unit> continuation) {
+    public static Object handleRequestImpl(MeasurementClient client, androidx.privacysandbox.ads.adservices.measurement.SourceRegistrationRequest request, Continuation<? super Unit> continuation) {
         // Runs the block in its own child scope and maps completion to Unit, passing the
         // suspension marker through.
         Object result = CoroutineScopeKt.coroutineScope(new MeasurementCoroutine(client, null), continuation);
@@ -90,19 +90,19 @@ public abstract class MeasurementClient {
         return Unit.INSTANCE;
     }
 
-    public static Object submitRequestImpl(MeasurementClient client, SubmitRequest request, Continuation<? super Unit> continuation) {
+    public static Object submitRequestImpl(MeasurementClient client, androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request, Continuation<? super Unit> continuation) {
         new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
     }
 
-    public static Object submitWebRequestImpl(MeasurementClient client, WebSubmitRequest request, Continuation<? super Unit> continuation) {
+    public static Object submitWebRequestImpl(MeasurementClient client, androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest request, Continuation<? super Unit> continuation) {
         new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = client.measurementManager;
         throw null;
     }
 
-    public Object deleteRegistrations(DeleteRequest request, Continuation<? super Unit> continuation) {
+    public Object deleteRegistrations(androidx.privacysandbox.ads.adservices.measurement.DeletionRequest request, Continuation<? super Unit> continuation) {
         return deleteRegistrationsImpl(this, request, continuation);
     }
 
@@ -113,7 +113,7 @@ public abstract class MeasurementClient {
         return getMeasurementApiStatusImpl(this, continuation);
     }
 
-    public Object handleRequest(BatchRequest request, Continuation<? super Unit> continuation) {
+    public Object handleRequest(androidx.privacysandbox.ads.adservices.measurement.SourceRegistrationRequest request, Continuation<? super Unit> continuation) {
         return handleRequestImpl(this, request, continuation);
     }
 
@@ -125,11 +125,11 @@ public abstract class MeasurementClient {
         return registerTriggerImpl(this, uri, continuation);
     }
 
-    public Object submitRequest(SubmitRequest request, Continuation<? super Unit> continuation) {
+    public Object submitRequest(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request, Continuation<? super Unit> continuation) {
         return submitRequestImpl(this, request, continuation);
     }
 
-    public Object submitWebRequest(WebSubmitRequest request, Continuation<? super Unit> continuation) {
+    public Object submitWebRequest(androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest request, Continuation<? super Unit> continuation) {
         return submitWebRequestImpl(this, request, continuation);
     }
 }

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import java.io.EOFException;
@@ -686,7 +686,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                 // For example, "None of the available extractors (A, B) could read the stream."
                 String message = builder.append(names.toString()).append(") could read the stream.").toString();
                 uri.getClass();
-                throw new UnrecognizedInputFormatException(message, null, false, 1);
+                throw new androidx.media3.exoplayer.source.UnrecognizedInputFormatException(message, null);
             }
         } else {
             // A single candidate is used without sniffing.

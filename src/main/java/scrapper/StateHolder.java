@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * What first and second hold depends on the constructor used; each method assumes the matching
  * layout.
  */
-public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
+public class StateHolder implements com.google.android.gms.tasks.Continuation, ta.A_2, S5.H_2, com.android.billingclient.api.BillingClientStateListener, h6.a_2 {
     public Object first;
     public Object second;
 
@@ -90,8 +90,8 @@ public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
     }
 
     @Override
-    public K6.p_2 b() {
-        return ((K6.p_2) ((x6.f) this.first).b()).e(K6.j.a, new m6.k_2(this));
+    public com.google.android.gms.tasks.Task b() {
+        return ((com.google.android.gms.tasks.Task) ((x6.f) this.first).b()).e(K6.j.a, new m6.k_2(this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
         record.a |= 8;
     }
 
-    public void onComplete(K6.h_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((Map) ((jd.k_2) this.second).D).remove((K6.i_2) this.first);
     }
 
@@ -264,14 +264,14 @@ public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
     }
 
     @Override
-    public void e() {
+    public void onBillingServiceDisconnected() {
         t_2.g("BillingClient", "Reconnection attempt failed.");
         try {
             ((y1_2) this.first).a(x3.w_2.j);
         } catch (Throwable th) {
             int i = t_2.a;
         }
-        x3.b_2 client = (x3.b_2) this.second;
+        com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) this.second;
         if (client.A != null) {
             r2.h_2 task = new r2.h_2(this, 4);
             // Runs inline when already on the main looper; otherwise it is posted through
@@ -285,14 +285,14 @@ public class StateHolder implements K6.d_2, ta.A_2, S5.H_2, x3.c_2, h6.a_2 {
     }
 
     @Override
-    public void c(x3.e_2 billingResult) {
-        t_2.g("BillingClient", "Reconnection finished with result: " + billingResult.a);
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
+        t_2.g("BillingClient", "Reconnection finished with result: " + billingResult.getResponseCode());
         try {
             ((y1_2) this.first).a(billingResult);
         } catch (Throwable th) {
             int i = t_2.a;
         }
-        x3.b_2 client = (x3.b_2) this.second;
+        com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) this.second;
         if (client.A != null) {
             x3.p_2 task = new x3.p_2(this, 0, billingResult);
             if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -4,18 +4,18 @@ import android.content.Context
 import app.setup.BillingListener
 import kotlinx.coroutines.sync.Mutex
 import x3.a_2
-import x3.b_2
-import x3.c_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import Zb.A_2
 
 object BillingConnector {
 
-    var billingClient: b_2? = null
+    var billingClient: com.android.billingclient.api.BillingClient? = null
     val scope = Mutex()
 
     suspend fun connect(
         context: Context,
-        config: c_2,
+        config: com.android.billingclient.api.BillingClientStateListener,
         listener: BillingListener,
     ) {
         // Returns early when the existing client reports y or w(), skipping the scope calls.

@@ -1,11 +1,11 @@
 package app.binding;
 
-import encoding.Encoder;
-import encoding.HandlerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import nodes.ComposeNodeUpdater;
 import proxies.ProxyBuilder;
 
-public final class PayloadRegistrarFive implements Encoder {
+public final class PayloadRegistrarFive implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * Registration runs once, on first use of the class, after INSTANCE is assigned.
      */
@@ -13,17 +13,17 @@ public final class PayloadRegistrarFive implements Encoder {
 
     static {
         // Payload bindings nested with the values 1, 2 and 3, innermost first.
-        ProxyBuilder.register(ProxyBuilder.bind(Payload.class,
-                ProxyBuilder.chain(ProxyBuilder.bind(Payload.class,
-                        ProxyBuilder.chain(ProxyBuilder.bind(Payload.class, new Selector(1)), 2)), 3)));
+        ProxyBuilder.register(ProxyBuilder.bind(com.google.firebase.encoders.proto.Protobuf.class,
+                ProxyBuilder.chain(ProxyBuilder.bind(com.google.firebase.encoders.proto.Protobuf.class,
+                        ProxyBuilder.chain(ProxyBuilder.bind(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
-    public final void handle(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // The update runs before the cast, so it takes effect even when o2 is not a
         // HandlerContext.
         ComposeNodeUpdater.update(o);
-        HandlerContext context = (HandlerContext) o2;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         // Always ends in a NullPointerException.
         throw null;
     }

@@ -1,24 +1,24 @@
 package app.binding;
 
-import encoding.Encoder;
-import encoding.HandlerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import nodes.ComposeNodeUpdater;
 import proxies.ProxyBuilder;
 
-public final class PayloadRegistrarFour implements Encoder {
+public final class PayloadRegistrarFour implements com.google.firebase.encoders.ObjectEncoder {
     public static final PayloadRegistrarFour INSTANCE = new PayloadRegistrarFour();
 
     static {
         // A single Payload binding on Selector(1), with no chain around it.
-        ProxyBuilder.register(ProxyBuilder.bind(Payload.class, new Selector(1)));
+        ProxyBuilder.register(ProxyBuilder.bind(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()));
     }
 
     @Override
-    public final void handle(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         ComposeNodeUpdater.update(o);
         // A null o2 passes this cast; any other non-HandlerContext value throws
         // ClassCastException.
-        HandlerContext context = (HandlerContext) o2;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         // Always ends in a NullPointerException.
         throw null;
     }

@@ -7,7 +7,7 @@ import app.support.ProxyBuilder;
  * The nesting depth is what differs from the other Z7.c_2 registries here: eight bindings, with
  * chain levels 2 through 8.
  */
-public final class DeepChainRegistry implements Z7.c_2 {
+public final class DeepChainRegistry implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final DeepChainRegistry INSTANCE = new DeepChainRegistry();
 
@@ -17,29 +17,29 @@ public final class DeepChainRegistry implements Z7.c_2 {
         // with the next level, 2 up to 8. Only the outermost result is registered.
         ProxyBuilder.register(
             ProxyBuilder.bind(
-                ProtoTag.class,
+                com.google.firebase.encoders.proto.Protobuf.class,
                 ProxyBuilder.chain(
                     ProxyBuilder.bind(
-                        ProtoTag.class,
+                        com.google.firebase.encoders.proto.Protobuf.class,
                         ProxyBuilder.chain(
                             ProxyBuilder.bind(
-                                ProtoTag.class,
+                                com.google.firebase.encoders.proto.Protobuf.class,
                                 ProxyBuilder.chain(
                                     ProxyBuilder.bind(
-                                        ProtoTag.class,
+                                        com.google.firebase.encoders.proto.Protobuf.class,
                                         ProxyBuilder.chain(
                                             ProxyBuilder.bind(
-                                                ProtoTag.class,
+                                                com.google.firebase.encoders.proto.Protobuf.class,
                                                 ProxyBuilder.chain(
                                                     ProxyBuilder.bind(
-                                                        ProtoTag.class,
+                                                        com.google.firebase.encoders.proto.Protobuf.class,
                                                         ProxyBuilder.chain(
                                                             ProxyBuilder.bind(
-                                                                ProtoTag.class,
+                                                                com.google.firebase.encoders.proto.Protobuf.class,
                                                                 ProxyBuilder.chain(
                                                                     ProxyBuilder.bind(
-                                                                        ProtoTag.class,
-                                                                        new ProtoTagImpl(1)),
+                                                                        com.google.firebase.encoders.proto.Protobuf.class,
+                                                                        com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                                                                     2)),
                                                             3)),
                                                     4)),
@@ -50,9 +50,9 @@ public final class DeepChainRegistry implements Z7.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         ComposeNodeUpdater.validate(value);
-        Z7.d_2 context = (Z7.d_2) target;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.outline.ComposeNodeUpdater;
 import app.support.ProxyBuilder;
 
-public final class DualChainRegistry implements Z7.c_2 {
+public final class DualChainRegistry implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final DualChainRegistry INSTANCE = new DualChainRegistry();
 
@@ -12,22 +12,22 @@ public final class DualChainRegistry implements Z7.c_2 {
         // wrapped by chain level 2, that result by level 3, and only the outermost is registered.
         ProxyBuilder.register(
             ProxyBuilder.bind(
-                ProtoTag.class,
+                com.google.firebase.encoders.proto.Protobuf.class,
                 ProxyBuilder.chain(
                     ProxyBuilder.bind(
-                        ProtoTag.class,
+                        com.google.firebase.encoders.proto.Protobuf.class,
                         ProxyBuilder.chain(
                             ProxyBuilder.bind(
-                                ProtoTag.class,
-                                new ProtoTagImpl(1)),
+                                com.google.firebase.encoders.proto.Protobuf.class,
+                                com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                             2)),
                     3)));
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         ComposeNodeUpdater.validate(value);
-        Z7.d_2 context = (Z7.d_2) target;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

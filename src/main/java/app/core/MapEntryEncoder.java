@@ -5,13 +5,13 @@ import com.google.firebase.encoders.EncodingException;
 import java.io.IOException;
 import java.util.Map;
 
-import encoders.Encoder;
-import encoders.HandlerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * kind 0 encodes Map.Entry values; every other kind rejects any object.
  */
-public final class MapEntryEncoder implements Encoder {
+public final class MapEntryEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public final int kind;
 
     public MapEntryEncoder(int kind) {
@@ -23,7 +23,7 @@ public final class MapEntryEncoder implements Encoder {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) obj;
-                HandlerContext handlerContext = (HandlerContext) obj2;
+                com.google.firebase.encoders.ObjectEncoderContext handlerContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
                 Object key = entry.getKey();
                 // The key is added before the value, under the EntryFields descriptors.
                 handlerContext.add(EntryFields.KEY, key);
@@ -31,7 +31,7 @@ public final class MapEntryEncoder implements Encoder {
                 return;
             }
             default: {
-                HandlerContext handlerContext = (HandlerContext) obj2;
+                com.google.firebase.encoders.ObjectEncoderContext handlerContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
                 // String.valueOf turns a null canonical name, as for anonymous classes, into
                 // "null" instead of failing.
                 throw new EncodingException("Couldn't find encoder for type " + String.valueOf(obj.getClass().getCanonicalName()));

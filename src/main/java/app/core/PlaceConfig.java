@@ -3,13 +3,13 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field ids 2 to 12 in writeToParcel form the wire layout. Changing an id or a type breaks readers
  * built from ParcelableCreator(1).
  */
-public final class PlaceConfig extends SafeParcelBase {
+public final class PlaceConfig extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<PlaceConfig> CREATOR = new ParcelableCreator(1);
     public final ResultParcelable[] items;
     public final ParcelableIcon startIcon;
@@ -41,26 +41,26 @@ public final class PlaceConfig extends SafeParcelBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned value must go to finishHeader after every field is written.
-        int header = ParcelFieldWriter.beginHeader(20293, parcel);
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
         // Ids start at 2; id 1 is never written.
-        ParcelFieldWriter.writeArray(parcel, 2, this.items, flags);
-        ParcelFieldWriter.writeParcelable(parcel, 3, this.startIcon, flags);
-        ParcelFieldWriter.writeParcelable(parcel, 4, this.endIcon, flags);
-        ParcelFieldWriter.writeParcelable(parcel, 5, this.trailingIcon, flags);
-        ParcelFieldWriter.writeString(parcel, 6, this.title);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, this.startIcon, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, this.endIcon, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, this.trailingIcon, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, this.title, false);
         // Primitive fields write a header with size 4, followed by the raw 4-byte value.
-        ParcelFieldWriter.writeFieldHeader(parcel, 7, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 7, 4);
         parcel.writeFloat(this.textSize);
-        ParcelFieldWriter.writeString(parcel, 8, this.subtitle);
-        ParcelFieldWriter.writeFieldHeader(parcel, 9, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, this.subtitle, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 9, 4);
         parcel.writeInt(this.maxLines);
-        ParcelFieldWriter.writeFieldHeader(parcel, 10, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 10, 4);
         // The boolean is stored as an int: 1 for true, 0 for false.
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelFieldWriter.writeFieldHeader(parcel, 11, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 11, 4);
         parcel.writeInt(this.minWidth);
-        ParcelFieldWriter.writeFieldHeader(parcel, 12, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 12, 4);
         parcel.writeInt(this.minHeight);
-        ParcelFieldWriter.finishHeader(header, parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * One shared instance; its static block runs once when the class loads.
  */
-public final class PreviewRegistryFull implements Z7.c_2 {
+public final class PreviewRegistryFull implements com.google.firebase.encoders.ObjectEncoder {
     public static final PreviewRegistryFull INSTANCE = new PreviewRegistryFull();
 
     static {
@@ -21,14 +21,14 @@ public final class PreviewRegistryFull implements Z7.c_2 {
                 k2.a_2.e(k2.a_2.p(fourthFieldAnnotation,
                 k2.a_2.e(k2.a_2.p(thirdFieldAnnotation,
                 k2.a_2.e(k2.a_2.p(secondFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(firstFieldAnnotation, new D6.E_2(1)), 2)), 3)), 4)), 5)), 6)),
+                k2.a_2.e(k2.a_2.p(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
-    public final void a(Object factory, Object args) {
+    public final void encode(Object factory, Object args) {
         i8.d_2.p(factory);
-        Z7.d_2 context = (Z7.d_2) args;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) args;
         throw null;
     }
 }

@@ -3,18 +3,18 @@ package app.core;
 import compose.ComposeNodeUpdater;
 import proxy.ProxyBuilder;
 
-public final class ProxyChainSeven implements Z7.c_2 {
+public final class ProxyChainSeven implements com.google.firebase.encoders.ObjectEncoder {
     public static final ProxyChainSeven INSTANCE = new ProxyChainSeven();
 
     static {
-        Class c = FieldTag.class;
+        Class c = com.google.firebase.encoders.proto.Protobuf.class;
         // Registers seven nested proxies for FieldTag; the inner ones are tagged 2 through 7 from
         // innermost outward.
-        ProxyBuilder.register(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, new D6.E_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ProxyBuilder.register(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
-    public final void a(Object encoded, Object handler) {
+    public final void encode(Object encoded, Object handler) {
         // Never returns normally: if checkValue returns, throw null raises NullPointerException.
         ComposeNodeUpdater.checkValue(encoded);
         throw null;

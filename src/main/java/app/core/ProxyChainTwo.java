@@ -3,17 +3,17 @@ package app.core;
 import compose.ComposeNodeUpdater;
 import proxy.ProxyBuilder;
 
-public final class ProxyChainTwo implements Z7.c_2 {
+public final class ProxyChainTwo implements com.google.firebase.encoders.ObjectEncoder {
     public static final ProxyChainTwo INSTANCE = new ProxyChainTwo();
 
     static {
-        Class c = FieldTag.class;
+        Class c = com.google.firebase.encoders.proto.Protobuf.class;
         // Registers two nested proxies for FieldTag, the inner one tagged with index 2.
-        ProxyBuilder.register(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, new D6.E_2(1)), 2)));
+        ProxyBuilder.register(ProxyBuilder.create(c, ProxyBuilder.withIndex(ProxyBuilder.create(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
-    public final void a(Object encoded, Object handler) {
+    public final void encode(Object encoded, Object handler) {
         // Never returns normally; throw null raises NullPointerException.
         ComposeNodeUpdater.checkValue(encoded);
         throw null;

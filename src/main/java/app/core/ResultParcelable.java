@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcelable extends n6.a_2 {
+public final class ResultParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultParcelable> CREATOR = new ParcelableCreator(4);
     public final ParcelableHeader[] items;
     public final ParcelableIcon first;
@@ -26,19 +26,19 @@ public final class ResultParcelable extends n6.a_2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field numbers 2 to 8 are written in order. The CREATOR must read the same numbers.
-        int pos = D6.o6_2.l(20293, out);
-        D6.o6_2.i(out, 2, this.items, flags);
-        D6.o6_2.e(out, 3, this.first, flags);
-        D6.o6_2.e(out, 4, this.second, flags);
-        D6.o6_2.f(out, 5, this.label);
+        int pos = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(out, 2, this.items, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 3, this.first, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 4, this.second, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 5, this.label, false);
         // Fields 6 and 8 take a fixed size of 4 before the raw value: the float score, and the
         // flag stored as int 1 or 0.
         D6.o6_2.k(out, 6, 4);
         out.writeFloat(this.score);
-        D6.o6_2.f(out, 7, this.caption);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 7, this.caption, false);
         D6.o6_2.k(out, 8, 4);
         out.writeInt(this.flag ? 1 : 0);
         // Closes the block opened with pos, after every field is written.
-        D6.o6_2.m(pos, out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, pos);
     }
 }

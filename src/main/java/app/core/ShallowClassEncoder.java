@@ -1,30 +1,30 @@
 package app.core;
 
 import descriptors.ProxyBuilder;
-import encoders.Encoder;
-import encoders.HandlerContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import helpers.ComposeNodeUpdater;
 
 /**
  * Singleton encoder. The static block builds, once at class load, descriptors tagged from the
  * inside out, 1 to 3.
  */
-public final class ShallowClassEncoder implements Encoder {
+public final class ShallowClassEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final ShallowClassEncoder INSTANCE = new ShallowClassEncoder();
 
     static {
         // Field descriptors tagged 1 to 3.
-        Class<FieldTag> clazz = FieldTag.class;
-        ProxyBuilder.build(ProxyBuilder.propertyMap(FieldTag.class,
+        Class<com.google.firebase.encoders.proto.Protobuf> clazz = com.google.firebase.encoders.proto.Protobuf.class;
+        ProxyBuilder.build(ProxyBuilder.propertyMap(com.google.firebase.encoders.proto.Protobuf.class,
                 ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz,
-                ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz, new FieldTagValue(1)), 2)), 3)));
+                ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // obj is checked by verifyType before obj2 is cast.
         ComposeNodeUpdater.verifyType(obj);
-        HandlerContext handlerContext = (HandlerContext) obj2;
+        com.google.firebase.encoders.ObjectEncoderContext handlerContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.outline.ComposeNodeUpdater;
 import app.support.ProxyBuilder;
 
-public final class SingleChainRegistry implements Z7.c_2 {
+public final class SingleChainRegistry implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final SingleChainRegistry INSTANCE = new SingleChainRegistry();
 
@@ -12,18 +12,18 @@ public final class SingleChainRegistry implements Z7.c_2 {
         // ProtoTagImpl(1) wrapped by chain level 2.
         ProxyBuilder.register(
             ProxyBuilder.bind(
-                ProtoTag.class,
+                com.google.firebase.encoders.proto.Protobuf.class,
                 ProxyBuilder.chain(
                     ProxyBuilder.bind(
-                        ProtoTag.class,
-                        new ProtoTagImpl(1)),
+                        com.google.firebase.encoders.proto.Protobuf.class,
+                        com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                     2)));
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         ComposeNodeUpdater.validate(value);
-        Z7.d_2 context = (Z7.d_2) target;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

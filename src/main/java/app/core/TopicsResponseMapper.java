@@ -3,21 +3,21 @@ package app.core;
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
-import app.topics.EncryptedTopicInfo;
-import app.topics.TopicInfo;
-import app.topics.TopicsResult;
+// F5: import app.topics.EncryptedTopicInfo -> androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
+// F5: import app.topics.TopicInfo -> androidx.privacysandbox.ads.adservices.topics.Topic
+// F5: import app.topics.TopicsResult -> androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import java.util.ArrayList;
 
 public abstract class TopicsResponseMapper {
     /**
      * Builds the result in response order: plain topics first, then encrypted ones.
      */
-    public static TopicsResult toTopicsResult(GetTopicsResponse response) {
+    public static androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse toTopicsResult(GetTopicsResponse response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         ArrayList topics = new ArrayList();
         for (Topic t : response.getTopics()) {
             // Keeps the taxonomy version, model version and topic id of each plain topic.
-            TopicInfo info = new TopicInfo(t.getTaxonomyVersion(), t.getModelVersion(), t.getTopicId());
+            androidx.privacysandbox.ads.adservices.topics.Topic info = new androidx.privacysandbox.ads.adservices.topics.Topic(t.getTaxonomyVersion(), t.getModelVersion(), t.getTopicId());
             topics.add(info);
         }
         ArrayList encrypted = new ArrayList();
@@ -30,9 +30,9 @@ public abstract class TopicsResponseMapper {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyId, "encryptedTopic.keyIdentifier");
             byte[] key = et.getEncapsulatedKey();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "encryptedTopic.encapsulatedKey");
-            EncryptedTopicInfo info = new EncryptedTopicInfo(encBytes, keyId, key);
+            androidx.privacysandbox.ads.adservices.topics.EncryptedTopic info = new androidx.privacysandbox.ads.adservices.topics.EncryptedTopic(encBytes, keyId, key);
             encrypted.add(info);
         }
-        return new TopicsResult(topics, encrypted);
+        return new androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(topics, encrypted);
     }
 }

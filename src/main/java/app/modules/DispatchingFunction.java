@@ -78,7 +78,7 @@ import providers.SingleProvider;
 import qualifiers.ScopeQualifier;
 import kotlin.reflect.KClass;
 import registration.ModuleSupport;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.internal.ReflectionFactory;
 
 
@@ -510,7 +510,7 @@ public final class DispatchingFunction implements Function1 {
                     scopeable.eagerInstances.add(single6);
                 }
                 InstanceFactory instanceFactory7 = new InstanceFactory(9);
-                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfig.class), instanceFactory7, 1);
+                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class), instanceFactory7, 1);
                 SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
                 if (createdAtStart) {
                     scopeable.eagerInstances.add(single7);

@@ -4,7 +4,7 @@ import analytics.Config;
 import app.data.model.AppInfo;
 import app.ui.search.JsonFactory;
 import json.ConfiguredJson;
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Holds only static members.
@@ -18,7 +18,7 @@ public abstract class RemoteConfigLoader {
      * Decodes {@link AppInfo} from the JSON stored in remote config under a known key; if decoding
      * fails, falls back to the embedded default JSON.
      */
-    public static AppInfo loadConfig(RemoteConfig remoteConfig) {
+    public static AppInfo loadConfig(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         // The stored string is passed on unchecked; anything that does not decode as AppInfo takes
         // the fallback path below.
         String configJson = remoteConfig.getString(Config.REMOTE_CONFIG_KEY);

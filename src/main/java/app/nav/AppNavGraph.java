@@ -75,21 +75,21 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         // Throws if the builder is null, before any destination is added.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        G4_2.a(NavHost, IntroRoute.INSTANCE.path, null, null, NavContent.intro, 126);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, IntroRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.intro);
         // This ScreenContent constructor gives kind 0. pagerState becomes the page source and
         // expandedState the toggled flag. Each wrapper below gets its own integer key, and no two
         // destinations share one.
-        G4_2.a(
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                ResultsRoute.INSTANCE.path,
+                ResultsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
-                null,
+                null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         -314570560,
                         true,
-                        new ScreenContent(appState, appConfig, onNavigate, pagerState, tabState, enabled, expandedState)),
-                126);
-        G4_2.a(NavHost, MainRoute.INSTANCE.path, null, null, NavContent.main, 126);
+                        new ScreenContent(appState, appConfig, onNavigate, pagerState, tabState, enabled, expandedState))
+);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, MainRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.main);
         // Only this destination fills both transition slots, and its last argument differs from
         // the calls that pass null there.
         G4_2.a(
@@ -102,53 +102,53 @@ public final class AppNavGraph implements Function1 {
                         true,
                         new TabContent(appState, appConfig, onNavigate, enabled, expandedState)),
                 102);
-        G4_2.a(NavHost, SettingsRoute.INSTANCE.path, null, null, NavContent.settings, 126);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.settings);
         // TabContent's second constructor takes the kind last. 1 shows videos, and 2 (or any value
         // other than 0 and 1) shows news.
-        G4_2.a(
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                VideosRoute.INSTANCE.path,
+                VideosRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
-                null,
+                null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         95337412,
                         true,
-                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 1)),
-                126);
-        G4_2.a(NavHost, AboutRoute.INSTANCE.path, null, null, NavContent.about, 126);
-        G4_2.a(
+                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 1))
+);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, AboutRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.about);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                NewsRoute.INSTANCE.path,
+                NewsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
-                null,
+                null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         300291398,
                         true,
-                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 2)),
-                126);
-        G4_2.a(NavHost, CreditsRoute.INSTANCE.path, null, null, NavContent.credits, 126);
-        G4_2.a(
+                        new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 2))
+);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, CreditsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.credits);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                SetupRoute.INSTANCE.path,
+                SetupRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
-                null,
+                null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         505245384,
                         true,
-                        new SetupNavRoute(appState, 5, onNavigate)),
-                126);
+                        new SetupNavRoute(appState, 5, onNavigate))
+);
         // This constructor gives kind 1. onRefresh becomes the source handed to the related
         // screen, and routeState supplies its selected tab.
-        G4_2.a(
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                RelatedRoute.INSTANCE.path,
+                RelatedRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
-                null,
+                null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         703560854,
                         true,
-                        new ScreenContent(appState, appConfig, onNavigate, enabled, expandedState, onRefresh, routeState)),
-                126);
+                        new ScreenContent(appState, appConfig, onNavigate, enabled, expandedState, onRefresh, routeState))
+);
         // Only the enter transition slot is filled here, and the last argument again differs from
         // the all-null calls.
         G4_2.a(
@@ -161,7 +161,7 @@ public final class AppNavGraph implements Function1 {
                         true,
                         new SetupScreenLambda(appState, onNavigate, pendingState, detailState, 1)),
                 118);
-        G4_2.a(NavHost, SearchRoute.INSTANCE.path, null, null, NavContent.search, 126);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SearchRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.search);
         return Unit.INSTANCE;
     }
 }

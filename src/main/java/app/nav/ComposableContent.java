@@ -26,7 +26,7 @@ public final class ComposableContent implements Function4 {
     public final Function1 onClick;
     public final List routes;
     public final Function1 onSelect;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function1 content;
 
     public ComposableContent(
@@ -38,7 +38,7 @@ public final class ComposableContent implements Function4 {
             Function1 onClick,
             List routes,
             Function1 onSelect,
-            ui.navigation.A_2 navController,
+            androidx.navigation.NavHostController navController,
             Function1 content) {
         this.destinations = destinations;
         this.navState = navState;

@@ -30,12 +30,12 @@ public final class ListPaneComposable implements Function4 {
      * fields go through g and the A_2 through i.
      */
     public final Function1 navController;
-    public final ui.navigation.A_2 content;
+    public final androidx.navigation.NavHostController content;
 
     public ListPaneComposable(List destinations, ScreenAds navState,
                                Function1 onBack, Function1 onNavigate,
                                Function3 header, Function1 onClick,
-                               Function1 navController, ui.navigation.A_2 content) {
+                               Function1 navController, androidx.navigation.NavHostController content) {
         this.destinations = destinations;
         this.navState = navState;
         this.onBack = onBack;

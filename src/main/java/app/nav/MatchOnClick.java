@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class MatchOnClick implements Function0 {
     public final SearchTab match;
     public final Function1 onMatch;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function0 fallback;
 
     public MatchOnClick(SearchTab match, Function1 onMatch,
-                     ui.navigation.A_2 navController, Function0 callback0) {
+                     androidx.navigation.NavHostController navController, Function0 callback0) {
         this.match = match;
         this.onMatch = onMatch;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class MatchOnClick implements Function0 {
             String target = ResultsRoute.INSTANCE.route;
             // Same ResultsRoute.INSTANCE.route string that NavHostContent registers, so the target
             // stays registered.
-            ui.navigation.A_2.j(this.navController, target, null, 6);
+            this.navController.navigate(target, null, null);
         } else {
             this.fallback.invoke();
         }

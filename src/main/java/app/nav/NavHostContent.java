@@ -28,7 +28,7 @@ public final class NavHostContent implements Function1 {
     public final List routes;
     public final Function1 loginContent;
     public final Function1 settingsContent;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public NavHostContent(
             List destinations,
@@ -39,7 +39,7 @@ public final class NavHostContent implements Function1 {
             Function1 detailContent,
             List routes,
             Function1 loginContent,
-            ui.navigation.A_2 navController,
+            androidx.navigation.NavHostController navController,
             Function1 settingsContent) {
         this.destinations = destinations;
         this.navState = navState;

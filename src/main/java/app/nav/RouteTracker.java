@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * current destination. It never suspends.
  */
 public final class RouteTracker extends SuspendLambda implements Function2 {
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public Object currentRoute;
 
-    public RouteTracker(ui.navigation.A_2 navController, Continuation completion) {
+    public RouteTracker(androidx.navigation.NavHostController navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
@@ -46,7 +46,7 @@ public final class RouteTracker extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         Route route = (Route) currentRoute;
 
-        NavBackStackEntry entry = (NavBackStackEntry) navController.g.q();
+        NavBackStackEntry entry = (NavBackStackEntry) navController.getCurrentBackStackEntry();
         // This local shadows the field, which holds the requested Route. It stays null when there
         // is no entry or destination, so any non-null path then navigates.
         String currentRoute = null;
@@ -85,7 +85,7 @@ public final class RouteTracker extends SuspendLambda implements Function2 {
             
             // androidx NavOptions takes singleTop as its first argument, so the builder value set
             // above lands there.
-            ui.navigation.A_2.j(navController, routePath, new NavOptions(
+            navController.navigate(routePath, new NavOptions(
                     animated,
                     modal,
                     level,
@@ -94,7 +94,7 @@ public final class RouteTracker extends SuspendLambda implements Function2 {
                     bounds.a,
                     bounds.b,
                     bounds.c,
-                    bounds.d), 4);
+                    bounds.d), null);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import I8.j;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,9 +28,9 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 public final class ItemFilterCoroutine extends SuspendLambda implements Function2 {
     public final ProducerScope $continuation;
-    public final List<j> $detecteditems;
+    public final List<com.google.mlkit.vision.barcode.common.Barcode> $detecteditems;
 
-    public ItemFilterCoroutine(ProducerScope producer, List<j> list, kotlin.coroutines.Continuation continuation) {
+    public ItemFilterCoroutine(ProducerScope producer, List<com.google.mlkit.vision.barcode.common.Barcode> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$continuation = producer;
         this.$detecteditems = list;
@@ -55,7 +55,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             // Items with a null b are dropped; an empty input still sends an empty success state.
-            if (((j) obj2).b != null) {
+            if (((com.google.mlkit.vision.barcode.common.Barcode) obj2).getBoundingBox() != null) {
                 arrayList.add(obj2);
             }
         }

@@ -47,7 +47,7 @@ public final class ModuleLoadCoroutine extends SuspendLambda implements Function
         for (int i = 0; i < 2; i++) {
             formats |= moreFormats[i];
         }
-        G8.b_2 options = new G8.b_2(formats);
+        com.google.mlkit.vision.barcode.BarcodeScannerOptions options = new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build();
         ScannerSession scannerSession = this.this$0;
         scannerSession.getClass();
         K8.b_2 factory = (K8.b_2) g_2.c().a(K8.b_2.class);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScannerSession {
     public Job job;
-    public G8.a_2 scanner;
+    public com.google.mlkit.vision.barcode.BarcodeScanner scanner;
     public final CoroutineScope scope;
 
     public ScannerSession() {

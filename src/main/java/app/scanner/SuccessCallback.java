@@ -2,12 +2,12 @@ package app.scanner;
 
 import kotlin.jvm.functions.Function1;
 
-import K6.f;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Passes a task's success result on unchanged to the wrapped callback.
  */
-public final class SuccessCallback implements f {
+public final class SuccessCallback implements com.google.android.gms.tasks.OnSuccessListener {
     public final Function1 callback;
     public final int kind;
 

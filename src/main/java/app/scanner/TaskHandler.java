@@ -1,13 +1,13 @@
 package app.scanner;
 
-import B6.D6_2;
+// F5: import B6.D6_2 (no use left)
 
-import K6.g_2;
-import K6.p_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
-import S4.O_2;
+import androidx.media3.common.Format;
 
-import androidx.lifecycle.Y_2;
+// F5: import androidx.lifecycle.Y_2 (no use left)
 
 import com.google.android.gms.common.internal.E_2;
 import com.google.firebase.abt.AbtException;
@@ -20,9 +20,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import k5.l_2;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import k5.s_2;
-import k5.t_2;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import scrapper.e0_2;
 
@@ -48,7 +48,7 @@ import z7.h_2;
  * One class serves several callback interfaces; kind picks the branch in methods that switch on
  * it, and target is cast to whatever that branch expects.
  */
-public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2, E4.d_2 {
+public final class TaskHandler implements com.google.android.gms.tasks.SuccessContinuation, l7.f, s_2, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.Continuation, E4.d_2 {
     public final int kind;
     public final Object target;
 
@@ -58,12 +58,12 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
     }
 
     @Override
-    public p_2 L(Object obj) {
+    public com.google.android.gms.tasks.Task then(Object obj) {
         // Kind 4 returns D6_2.e of the target; any other kind treats the target as app check state
         // and the argument as the new token.
         switch (this.kind) {
             case 4:
-                return D6_2.e((n8.f) this.target);
+                return com.google.android.gms.tasks.Tasks.forResult((n8.f) this.target);
             default: {
                 z7.e_2 appCheck = (z7.e_2) this.target;
                 z7.b_2 token = (z7.b_2) obj;
@@ -100,7 +100,7 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
                     i8.d_2.p(listenerIterator.next());
                     throw null;
                 }
-                return D6_2.e(token);
+                return com.google.android.gms.tasks.Tasks.forResult(token);
             }
         }
     }
@@ -108,13 +108,13 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
     @Override
     public int a(Object obj) {
         boolean matches;
-        O_2 format = (O_2) this.target;
-        l_2 codecInfo = (l_2) obj;
+        androidx.media3.common.Format format = (androidx.media3.common.Format) this.target;
+        androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj;
         codecInfo.getClass();
-        String str = format.N;
-        String str2 = codecInfo.b;
+        String str = format.sampleMimeType;
+        String str2 = codecInfo.name;
         // Calling equals on the codec name keeps a null format name from throwing.
-        matches = str2.equals(str) || str2.equals(t_2.b(format));
+        matches = str2.equals(str) || str2.equals(androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType(format));
         if (matches) {
             return codecInfo.c(format, false) ? 1 : 0;
         }
@@ -155,41 +155,41 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
     }
 
     @Override
-    public void onComplete(K6.h_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // Only a successful task launches the emitting coroutine; on failure the cause is printed
         // and nothing is emitted.
-        if (task.i()) {
+        if (task.isSuccessful()) {
             SearchViewModel searchViewModel = (SearchViewModel) this.target;
-            f2.a_2 scope = Y_2.k(searchViewModel);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel);
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
             A_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new EmitSearchResult(searchViewModel, task, null), 2);
             return;
         }
-        Throwable exception = task.f();
+        Throwable exception = task.getException();
         if (exception != null) {
             exception.printStackTrace();
         }
     }
 
     @Override
-    public Object then(K6.h_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         boolean z;
-        m8.d_2 remoteConfig = (m8.d_2) this.target;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.target;
         remoteConfig.getClass();
         // Returns true whenever the task succeeded, even if applying the fetched config fails
         // later.
-        if (task.i()) {
+        if (task.isSuccessful()) {
             n8.c_2 cacheClient = remoteConfig.c;
             // The cache lock is released before the storage lock is taken, so the two are never
             // held together.
             synchronized (cacheClient) {
-                cacheClient.c = D6_2.e(null);
+                cacheClient.c = com.google.android.gms.tasks.Tasks.forResult(null);
             }
             m_2 storageClient = cacheClient.b;
             synchronized (storageClient) {
                 storageClient.a.deleteFile(storageClient.b);
             }
-            n8.d_2 configContainer = (n8.d_2) task.g();
+            n8.d_2 configContainer = (n8.d_2) task.getResult();
             // A null config still counts as success; the experiment and subscriber updates are
             // skipped.
             if (configContainer != null) {
@@ -199,7 +199,7 @@ public final class TaskHandler implements K6.e_2, l7.f, s_2, K6.b_2, g_2, K6.d_2
                     // Errors here are swallowed, so a bad experiment list does not stop
                     // subscribers from being notified.
                     try {
-                        abtClient.c(m8.d_2.d(jSONArray));
+                        abtClient.c(com.google.firebase.remoteconfig.FirebaseRemoteConfig.d(jSONArray));
                     } catch (JSONException | AbtException unused) {
                     }
                 }

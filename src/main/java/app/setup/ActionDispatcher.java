@@ -75,11 +75,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 }
                 // Never returns null: a null value, D or J gives the empty string.
                 case 2: {
-                    g2.h_2 value = (g2.h_2) ((State) obj).getValue();
+                    androidx.navigation.NavBackStackEntry value = (androidx.navigation.NavBackStackEntry) ((State) obj).getValue();
                     if (value != null) {
-                        g2.v_2 inner = value.D;
+                        androidx.navigation.NavDestination inner = value.getDestination();
                         if (inner != null) {
-                            String text = inner.J;
+                            String text = inner.getRoute();
                             if (text != null) {
                                 return text;
                             }

@@ -8,10 +8,10 @@ import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 
 public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ui.navigation.A_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
     public final State status;
 
-    public ActiveStatusRefreshLambda(ui.navigation.A_2 viewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ActiveStatusRefreshLambda(androidx.navigation.NavHostController viewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.status = mutableState;
@@ -38,7 +38,7 @@ public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.inter
         UserSubscription subscription = (UserSubscription) this.status.getValue();
         // Leave the screen once the subscription has become active
         if ((subscription != null ? subscription.getStatus() : null) == SearchStatus.Active) {
-            this.viewModel.k();
+            this.viewModel.popBackStack();
         }
         return kotlin.Unit.INSTANCE;
     }

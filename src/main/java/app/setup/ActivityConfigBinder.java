@@ -24,11 +24,11 @@ public final class ActivityConfigBinder extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // The remote config is obtained each time the binder runs.
-        m8.d_2 remoteConfig = B6.b0_2.a();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         MainActivity mainActivity = this.activity;
         // The registration is kept on the activity. Variant 0 is used, so the listener's cast to
         // MainActivity holds.
-        mainActivity.configUpdateRegistration = remoteConfig.a(new ConfigResultListener(mainActivity, remoteConfig, 0));
+        mainActivity.configUpdateRegistration = remoteConfig.addOnConfigUpdateListener(new ConfigResultListener(mainActivity, remoteConfig, 0));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import com.circletosearch.android.activity.MainActivity
  */
 internal suspend fun AppStateCollector(
   activity: MainActivity,
-  overlayController: ui.navigation.A_2,
+  overlayController: androidx.navigation.NavHostController,
   sourceState: androidx.compose.runtime.MutableState<*>,
   targetState: androidx.compose.runtime.MutableState<*>,
 ) {

@@ -1,13 +1,13 @@
 package app.setup;
 
-import B6.D6_2;
+// F5: import B6.D6_2 (no use left)
 import kotlin.ResultKt;
 
 // Waits for both remote config tasks, then continues on the config's executor
 public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final m8.d_2 remoteConfig;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
 
-    public ConfigFetchTask(m8.d_2 remoteConfig, kotlin.coroutines.Continuation continuation) {
+    public ConfigFetchTask(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.remoteConfig = remoteConfig;
     }
@@ -25,15 +25,15 @@ public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.Suspen
         ResultKt.throwOnFailure($result);
         // Exactly two slots are used, config.c first and config.d second. The same two references
         // are given to the callback, so it sees the tasks being waited on.
-        K6.h_2[] tasks = new K6.h_2[2];
-        m8.d_2 config = this.remoteConfig;
-        K6.h_2 firstTask = tasks[0] = config.c.b();
-        K6.h_2 secondTask = tasks[1] = config.d.b();
-        K6.p_2 allTasks = D6_2.g(tasks);
+        com.google.android.gms.tasks.Task[] tasks = new com.google.android.gms.tasks.Task[2];
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = this.remoteConfig;
+        com.google.android.gms.tasks.Task firstTask = tasks[0] = config.c.b();
+        com.google.android.gms.tasks.Task secondTask = tasks[1] = config.d.b();
+        com.google.android.gms.tasks.Task allTasks = com.google.android.gms.tasks.Tasks.whenAllComplete(tasks);
         M4.b_2 onComplete = new M4.b_2(config, firstTask, secondTask, 5);
         // The callback is built with the config, both tasks and 5. The task order must match the
         // array.
-        allTasks.e(config.b, onComplete);
+        allTasks.continueWithTask(config.b, onComplete);
         return kotlin.Unit.INSTANCE;
     }
 

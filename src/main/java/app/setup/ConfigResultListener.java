@@ -10,26 +10,26 @@ import java.util.Objects;
  * Variant 0 needs a MainActivity and any other variant needs a SetupActivity, because the update
  * handler casts the activity accordingly.
  */
-public final class ConfigResultListener implements m8.b_2 {
+public final class ConfigResultListener implements com.google.firebase.remoteconfig.ConfigUpdateListener {
     public final int variant;
-    public final d.m_2 activity;
-    public final m8.d_2 remoteConfig;
+    public final androidx.activity.ComponentActivity activity;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
 
-    public ConfigResultListener(d.m_2 activity, m8.d_2 remoteConfig, int variant) {
+    public ConfigResultListener(androidx.activity.ComponentActivity activity, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.remoteConfig = remoteConfig;
     }
 
     @Override
-    public final void a(m8.a_2 result) {
-        m8.d_2 remoteConfig = this.remoteConfig;
-        d.m_2 activity = this.activity;
+    public final void onUpdate(com.google.firebase.remoteconfig.ConfigUpdate result) {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = this.remoteConfig;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (this.variant) {
             case 0:
                 {
-                    Objects.toString(result.a);
-                    androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.Y_2.i((MainActivity) activity);
+                    Objects.toString(result.getUpdatedKeys());
+                    androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MainActivity) activity);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // Each update received starts a new ConfigFetchTask in the main activity's
                     // lifecycle scope, so repeated updates start repeated fetches.
@@ -38,8 +38,8 @@ public final class ConfigResultListener implements m8.b_2 {
                 }
             default:
                 {
-                    Objects.toString(result.a);
-                    androidx.lifecycle.s_2 lifecycleScope2 = androidx.lifecycle.Y_2.i((SetupActivity) activity);
+                    Objects.toString(result.getUpdatedKeys());
+                    androidx.lifecycle.LifecycleCoroutineScope lifecycleScope2 = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((SetupActivity) activity);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // This is the same flow for the setup screen, using SetupConfigFetchTask.
                     ob.A_2.y(lifecycleScope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupConfigFetchTask(remoteConfig, null), 2);
@@ -49,7 +49,7 @@ public final class ConfigResultListener implements m8.b_2 {
     }
 
     @Override
-    public final void b(FirebaseRemoteConfigException e) {
+    public final void onError(FirebaseRemoteConfigException e) {
         switch (this.variant) {
             case 0:
                 e.getMessage();

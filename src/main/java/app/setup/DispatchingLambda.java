@@ -108,18 +108,18 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // ordinal throws NoWhenBranchMatchedException, so a new SetupState constant
                     // needs a branch here.
                     int ordinal = state.ordinal();
-                    navigation.Navigator navigator = (navigation.Navigator) captured;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) captured;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (LaunchService.instance != null) {
-                            navigation.Navigator.navigate(navigator, app.routes.MainRoute.INSTANCE.route, null, 6);
+                            navigator.navigate(app.routes.MainRoute.INSTANCE.route, null, null);
                         } else {
-                            navigation.Navigator.navigate(navigator, app.routes.ServiceRoute.INSTANCE.route, null, 6);
+                            navigator.navigate(app.routes.ServiceRoute.INSTANCE.route, null, null);
                         }
                     } else {
-                        navigation.Navigator.navigate(navigator, app.routes.StartRoute.INSTANCE.route, null, 6);
+                        navigator.navigate(app.routes.StartRoute.INSTANCE.route, null, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -78,7 +78,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                     if (purchaseJob != null) {
                         purchaseJob.cancel(null);
                     }
-                    appViewModel.purchaseJob = jobs.Launcher.launch(androidx.lifecycle.Y_2.k(appViewModel), null, null,
+                    appViewModel.purchaseJob = jobs.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), null, null,
                             new viewmodel.PurchaseTask(appViewModel, mainActivity, offer, null), 3);
                     return unit;
                 }

@@ -12,9 +12,9 @@ import app.device.DeviceUtilsKt;
 public final class MainRouteHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final MainActivity activity;
-   public final ui.navigation.A_2 appState;
+   public final androidx.navigation.NavHostController appState;
 
-   public MainRouteHandler(MainActivity var1, ui.navigation.A_2 var2, int var3) {
+   public MainRouteHandler(MainActivity var1, androidx.navigation.NavHostController var2, int var3) {
       this.kind = var3;
       this.activity = var1;
       this.appState = var2;
@@ -39,7 +39,7 @@ public final class MainRouteHandler implements kotlin.jvm.functions.Function1 {
             }
 
             // Every destination, including RouteK0, is navigated to by its path.
-            ui.navigation.A_2.j(this.appState, destination.path, null, 6);
+            this.appState.navigate(destination.path, null, null);
             return kotlin.Unit.INSTANCE;
          }
          default: {
@@ -47,7 +47,7 @@ public final class MainRouteHandler implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
             DeviceUtilsKt.showMessage(this.activity, message);
             // The message is shown before appState.k() runs.
-            this.appState.k();
+            this.appState.popBackStack();
             return kotlin.Unit.INSTANCE;
          }
       }

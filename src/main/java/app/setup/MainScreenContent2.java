@@ -20,11 +20,11 @@ import androidx.compose.runtime.State;
 public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final MainActivity activity;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final State uiState;
 
     // Activity, NavController, State
-    public MainScreenContent2(MainActivity activity, ui.navigation.A_2 navController, androidx.compose.runtime.MutableState uiState, int caseIndex) {
+    public MainScreenContent2(MainActivity activity, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
 
@@ -105,7 +105,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
 
             case 1:
                 androidx.compose.animation.AnimatedContentScope it2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it3 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it2, "$this$composable", it3, "it");
 
@@ -137,7 +137,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
 
             default:
                 androidx.compose.animation.AnimatedContentScope it4 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it5 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it5 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, it4, "$this$composable", it5, "it");
 

@@ -19,18 +19,18 @@ import com.circletosearch.android.activity.SetupActivity;
  */
 public final class NavContentHost implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final d.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final Object scope;
-    public final ui.navigation.A_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public NavContentHost(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope coroutineScope, ui.navigation.A_2 viewModel) {
+    public NavContentHost(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController viewModel) {
         this.kind = 0;
         this.activity = mainActivity;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
     }
 
-    public NavContentHost(ui.navigation.A_2 viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState) {
+    public NavContentHost(androidx.navigation.NavHostController viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.activity = setupActivity;
@@ -42,7 +42,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
                 AppViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
@@ -56,7 +56,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                     // controller changes, or when nothing is stored yet. Using | keeps every
                     // comparison running.
                     boolean changed2 = changed | $composer.changedInstance(coroutineScope);
-                    ui.navigation.A_2 overlayController = this.viewModel;
+                    androidx.navigation.NavHostController overlayController = this.viewModel;
                     boolean changed3 = changed2 | $composer.changedInstance(overlayController);
                     Object it2 = $composer.rememberedValue();
                     if (changed3 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
 
             default:
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it4 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 // The state is read on each call of g, so the latest MyAds value is passed on. It

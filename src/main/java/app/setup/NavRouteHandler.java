@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import C6.G2_2;
 import C6.W2_2;
 
-import D6.G4_2;
+// F5: import D6.G4_2 (no use left)
 
 import androidx.compose.runtime.State;
 
@@ -107,7 +107,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
     * Kind 8: arg0 receives the tab, arg1 is the navigation controller, arg2 is the list checked
     * for emptiness and arg3 receives the query.
     */
-   public NavRouteHandler(kotlin.jvm.functions.Function1 var1, List var2, kotlin.jvm.functions.Function1 var3, ui.navigation.A_2 var4) {
+   public NavRouteHandler(kotlin.jvm.functions.Function1 var1, List var2, kotlin.jvm.functions.Function1 var3, androidx.navigation.NavHostController var4) {
       this.kind = 8;
       this.arg0 = var1;
       this.arg2 = var2;
@@ -131,7 +131,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
       try {
          switch (this.kind) {
             case 0: {
-               g2.y_2 builder = (g2.y_2) var1;
+               androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) var1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                // The home and SettingOptionO routes are added without transitions, and RouteH0 and
                // RouteK0 get their own enter and exit transitions. The three MainRouteContent
@@ -140,23 +140,23 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                String homeRoute = SettingOptionP.INSTANCE.path;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                MainActivity activity = (MainActivity) this.arg0;
-               ui.navigation.A_2 navController = (ui.navigation.A_2) this.arg1;
+               androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.arg1;
                MainRouteContent homeContent = new MainRouteContent(activity, navController, state, 0);
-               G4_2.a(builder, homeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(782455337, true, homeContent), 126);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, homeRoute, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(782455337, true, homeContent));
                String routeH0 = RouteH0.INSTANCE.path;
                NavTransition enterH0 = new NavTransition(4);
                NavTransition exitH0 = new NavTransition(5);
                MainRouteContent contentH0 = new MainRouteContent(activity, navController, state, 1);
-               G4_2.a(builder, routeH0, enterH0, exitH0, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063275694, true, contentH0), 102);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeH0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterH0, exitH0, enterH0, exitH0, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063275694, true, contentH0));
                String routeK0 = RouteK0.INSTANCE.path;
                NavTransition enterK0 = new NavTransition(6);
                NavTransition exitK0 = new NavTransition(7);
                MainRouteContent contentK0 = new MainRouteContent(activity, navController, state, 2);
-               G4_2.a(builder, routeK0, enterK0, exitK0, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104231055, true, contentK0), 102);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeK0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterK0, exitK0, enterK0, exitK0, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104231055, true, contentK0));
                String routeO = SettingOptionO.INSTANCE.path;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg3;
                NavContentHost host = new NavContentHost(activity, scope, navController);
-               G4_2.a(builder, routeO, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145186416, true, host), 126);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeO, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145186416, true, host));
                return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -416,7 +416,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   ((kotlin.jvm.functions.Function1) this.arg3).invoke(query);
                } else {
                   String route = SettingOptionS.INSTANCE.path;
-                  ui.navigation.A_2.j((ui.navigation.A_2) this.arg1, route, null, 6);
+                  ((androidx.navigation.NavHostController) this.arg1).navigate(route, null, null);
                }
                return kotlin.Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ import app.flow.SetupRoute;
  */
 public final class NavigateBackAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateBackAction(ui.navigation.A_2 navController, int caseIndex) {
+    public NavigateBackAction(androidx.navigation.NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -20,22 +20,22 @@ public final class NavigateBackAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                navController.k();
+                navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                navController.k();
+                navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ui.navigation.A_2.j(navController, SetupRoute.INSTANCE.path, null, 6);
+                navController.navigate(SetupRoute.INSTANCE.path, null, null);
                 break;
             case 3:
-                ui.navigation.A_2.j(navController, NextStepRoute.INSTANCE.path, null, 6);
+                navController.navigate(NextStepRoute.INSTANCE.path, null, null);
                 break;
             case 4:
-                ui.navigation.A_2.j(navController, SetupRoute.INSTANCE.path, null, 6);
+                navController.navigate(SetupRoute.INSTANCE.path, null, null);
                 break;
             default:
-                navController.k();
+                navController.popBackStack();
                 break;
         }
         return kotlin.Unit.INSTANCE;

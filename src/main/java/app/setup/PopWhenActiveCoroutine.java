@@ -10,10 +10,10 @@ import kotlin.ResultKt;
  * or any other status does nothing.
  */
 public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final androidx.compose.runtime.State uiState;
 
-    public PopWhenActiveCoroutine(ui.navigation.A_2 navController, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
+    public PopWhenActiveCoroutine(androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal
             status = userSubscription.getStatus();
         }
         if (status == SearchStatus.Active) {
-            this.navController.k();
+            this.navController.popBackStack();
         }
         return kotlin.Unit.INSTANCE;
     }

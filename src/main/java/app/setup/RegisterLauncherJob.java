@@ -34,9 +34,9 @@ public final class RegisterLauncherJob extends kotlin.coroutines.jvm.internal.Su
    public final Object invokeSuspend(Object var1) {
       kotlin.coroutines.intrinsics.CoroutineSingletons var2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(var1);
-      m8.d_2 config = B6.b0_2.a();
+      com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
       SetupActivity activity = this.activity;
-      activity.configRegistration = config.a(new ConfigResultListener(activity, config, 1));
+      activity.configRegistration = config.addOnConfigUpdateListener(new ConfigResultListener(activity, config, 1));
       return kotlin.Unit.INSTANCE;
    }
 }

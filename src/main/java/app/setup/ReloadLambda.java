@@ -7,9 +7,9 @@ import kotlin.ResultKt;
  * viewModel.k() once and returns without ever suspending.
  */
 public final class ReloadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ui.navigation.A_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public ReloadLambda(ui.navigation.A_2 viewModel, kotlin.coroutines.Continuation continuation) {
+    public ReloadLambda(androidx.navigation.NavHostController viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ReloadLambda extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.k();
+        this.viewModel.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

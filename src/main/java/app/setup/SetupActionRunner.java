@@ -58,7 +58,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAppInfo");
                 throw null;
             case 2:
-                androidx.lifecycle.s_2 scope = androidx.lifecycle.Y_2.i(setupActivity);
+                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // The analytics coroutine is launched and not awaited, so the URL opens whatever
                 // its outcome.

@@ -65,7 +65,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                     // Cookies are saved through the view model before SetupDelayedDispatch is
                     // launched in scope.
                     appViewModel.handleEvent(new SaveCookies(savedUrl));
-                    ui.navigation.A_2 host = (ui.navigation.A_2) obj3;
+                    androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) obj3;
                     SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host, null);
                     ob.A_2.y((kotlinx.coroutines.CoroutineScope) obj2, null, null, setupDelayedDispatch, 3);
                     return unitValue;
@@ -80,13 +80,13 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 setupActivity.cookiesLoading = false;
                 // The message and navigation happen only when the lifecycle state is at or above
                 // STARTED; otherwise the error is dropped.
-                if (((androidx.lifecycle.x_2) obj2).f().c1().compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+                if (((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     DeviceUtilsKt.showMessage(setupActivity, errorMsg);
                     // Priority order: accessibility service enabled, then a live LaunchService
                     // instance, then completed setup, else the setup route.
                     Route route = DeviceUtilsKt.isAccessibilityServiceEnabled(setupActivity) ? AccessibilityEnabledRoute.INSTANCE : LaunchService.instance != null ? ServiceRunningRoute.INSTANCE : SetupStepUtils.isComplete() ? SettingOptionRoute.INSTANCE : SetupRoute.INSTANCE;
-                    ui.navigation.A_2 overlayController = (ui.navigation.A_2) obj3;
-                    ui.navigation.A_2.j(overlayController, route.path, null, 6);
+                    androidx.navigation.NavHostController overlayController = (androidx.navigation.NavHostController) obj3;
+                    overlayController.navigate(route.path, null, null);
                     return unitValue;
                 }
                 return unitValue;

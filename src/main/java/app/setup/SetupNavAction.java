@@ -12,18 +12,18 @@ import com.circletosearch.android.activity.SetupActivity;
 public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
     public final SetupActivity activity;
     public final int caseIndex;
-    public final ui.navigation.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     /**
      * This constructor always selects case 0.
      */
-    public SetupNavAction(ui.navigation.A_2 overlayController, SetupActivity context) {
+    public SetupNavAction(androidx.navigation.NavHostController overlayController, SetupActivity context) {
         this.caseIndex = 0;
         this.navController = overlayController;
         this.activity = context;
     }
 
-    public SetupNavAction(SetupActivity setupActivity, ui.navigation.A_2 overlayController, int i) {
+    public SetupNavAction(SetupActivity setupActivity, androidx.navigation.NavHostController overlayController, int i) {
         this.caseIndex = i;
         this.activity = setupActivity;
         this.navController = overlayController;
@@ -32,20 +32,20 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        ui.navigation.A_2 overlayController = this.navController;
+        androidx.navigation.NavHostController overlayController = this.navController;
         SetupActivity setupActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
                 // A complete setup goes to the setting options route, otherwise to the setup
                 // route. Either way, the SetupFlowCollector launch below still runs.
                 if (SetupStepUtils.isComplete()) {
-                    ui.navigation.A_2.j(overlayController, SettingOptionRoute.INSTANCE.path, null, 6);
+                    overlayController.navigate(SettingOptionRoute.INSTANCE.path, null, null);
                 } else {
-                    ui.navigation.A_2.j(overlayController, SetupRoute.INSTANCE.path, null, 6);
+                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
                 }
                 int i = SetupActivity.stableFlags;
                 setupActivity.getClass();
-                androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.Y_2.i(setupActivity);
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 ob.A_2.y(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupFlowCollector(setupActivity, null), 2);
                 return unitValue;
@@ -55,14 +55,14 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
                 if (SetupStepUtils.isComplete()) {
                     setupActivity.finish();
                 } else {
-                    ui.navigation.A_2.j(overlayController, SetupRoute.INSTANCE.path, null, 6);
+                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
                 }
                 return unitValue;
             default:
                 if (SetupStepUtils.isComplete()) {
                     setupActivity.finish();
                 } else {
-                    ui.navigation.A_2.j(overlayController, SetupRoute.INSTANCE.path, null, 6);
+                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
                 }
                 return unitValue;
         }

@@ -33,7 +33,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
         switch (caseIndex) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", entry, "it");
                 composer.startReplaceGroup(-794934189);
@@ -60,7 +60,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-794923522);
-                ui.navigation.A_2 navController = (ui.navigation.A_2) payload;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
                 boolean changedNav1 = composer.changedInstance(navController);
                 boolean changedAct1 = composer.changedInstance(setupActivity);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
             case 1:
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry2 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", entry2, "it");
                 composer2.startReplaceGroup(-794856373);
@@ -97,7 +97,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
                 composer2.startReplaceGroup(-794844600);
                 boolean changedAct3 = composer2.changedInstance(setupActivity2);
-                ui.navigation.A_2 navController2 = (ui.navigation.A_2) payload;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) payload;
                 boolean changedNav2 = composer2.changedInstance(navController2);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changedAct3 | changedNav2 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -114,13 +114,13 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
             case 2:
                 androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry3 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable3, "$this$composable", entry3, "it");
                 composer3.startReplaceGroup(-794829272);
                 SetupActivity setupActivity3 = (SetupActivity) target;
                 boolean changedAct4 = composer3.changedInstance(setupActivity3);
-                ui.navigation.A_2 navController3 = (ui.navigation.A_2) payload;
+                androidx.navigation.NavHostController navController3 = (androidx.navigation.NavHostController) payload;
                 boolean changedNav3 = composer3.changedInstance(navController3);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changedAct4 | changedNav3 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -137,7 +137,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
             case 3:
                 androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry4 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable4, "$this$composable", entry4, "it");
                 composer4.startReplaceGroup(-794813165);
@@ -152,7 +152,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 composer4.endReplaceGroup();
 
                 composer4.startReplaceGroup(-794808209);
-                ui.navigation.A_2 navController4 = (ui.navigation.A_2) payload;
+                androidx.navigation.NavHostController navController4 = (androidx.navigation.NavHostController) payload;
                 boolean changedNav4 = composer4.changedInstance(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (changedNav4 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -168,12 +168,12 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
             case 4:
                 androidx.compose.animation.AnimatedContentScope composable5 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry5 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable5, "$this$composable", entry5, "it");
                 // Passed to SetupEventHandler so error handling can check the lifecycle state
                 // first.
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer5.consume(c2.e_2.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer5.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 SetupActivity setupActivity5 = (SetupActivity) target;
                 CookiesRequest cookiesRequest = setupActivity5.cookiesRequest;
                 // A null cookiesRequest throws before any handler is built, so ConsentWebView
@@ -196,7 +196,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 composer5.startReplaceGroup(-794685094);
                 boolean changedAct7 = composer5.changedInstance(setupActivity5);
                 boolean changedOwner = composer5.changedInstance(lifecycleOwner);
-                ui.navigation.A_2 navController5 = (ui.navigation.A_2) payload;
+                androidx.navigation.NavHostController navController5 = (androidx.navigation.NavHostController) payload;
                 boolean changedNav5 = composer5.changedInstance(navController5);
                 Object rememberedValue10 = composer5.rememberedValue();
                 // Rebuilt if any of the three captured objects changes.
@@ -215,7 +215,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
 
             default:
                 androidx.compose.animation.AnimatedContentScope composable6 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 entry6 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry entry6 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");
                 // The item list comes from target, which must be a SearchState in this branch.

@@ -19,12 +19,12 @@ import com.circletosearch.android.activity.SetupActivity;
  */
 public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
     public final State sessionState;
-    public final ui.navigation.A_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
     public final SetupActivity activity;
     public final State dataState;
     public final State infoState;
 
-    public SetupPageLayout(androidx.compose.runtime.MutableState mutableState, ui.navigation.A_2 viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public SetupPageLayout(androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavHostController viewModel, SetupActivity setupActivity, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.sessionState = mutableState;
         this.viewModel = viewModel;
         this.activity = setupActivity;
@@ -35,7 +35,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        g2.h_2 it = (g2.h_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
         k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);

@@ -36,7 +36,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
         switch (kind) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
                 LaunchTrigger originalTrigger = (LaunchTrigger) ((State) this.state).getValue();
@@ -46,19 +46,19 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
                 // stored yet (T.j.a). Otherwise the earlier instance is reused. callback0 and
                 // onClose are separate instances, with arguments 3 and 4.
                 $composer.startReplaceGroup(-794789366);
-                boolean changed = $composer.changedInstance((ui.navigation.A_2) this.viewModel);
+                boolean changed = $composer.changedInstance((androidx.navigation.NavHostController) this.viewModel);
                 Object it2 = $composer.rememberedValue();
                 if (changed || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    it2 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 3);
+                    it2 = new NavigateBackAction((androidx.navigation.NavHostController) this.viewModel, 3);
                     $composer.updateRememberedValue(it2);
                 }
                 kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) it2;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-794783697);
-                boolean changed2 = $composer.changedInstance((ui.navigation.A_2) this.viewModel);
+                boolean changed2 = $composer.changedInstance((androidx.navigation.NavHostController) this.viewModel);
                 Object it3 = $composer.rememberedValue();
                 if (changed2 || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    it3 = new NavigateBackAction((ui.navigation.A_2) this.viewModel, 4);
+                    it3 = new NavigateBackAction((androidx.navigation.NavHostController) this.viewModel, 4);
                     $composer.updateRememberedValue(it3);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) it3;
@@ -68,7 +68,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
 
             default:
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                g2.h_2 it4 = (g2.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 SearchOutcome status2 = ((SearchState) this.viewModel).status;

@@ -35,7 +35,7 @@ public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        androidx.lifecycle.q_2 started = androidx.lifecycle.q_2.STARTED;
+        androidx.lifecycle.Lifecycle.State started = androidx.lifecycle.Lifecycle.State.STARTED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isPremium = $isPremium;
         String languageRoute = $languageRoute;
@@ -45,44 +45,44 @@ public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.Suspe
         // permissions goes to the guide.
         if (isPremium) {
             boolean permissionsGranted = activity.permissionsGranted;
-            androidx.lifecycle.z_2 lifecycle = activity.C;
+            androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
             navigate: {
                 if (permissionsGranted) {
                     routes.Screen permissionScreen = routes.PermissionStep.INSTANCE;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.G.compareTo(started) >= 0) {
-                        navigation.NavController navController = activity.navController;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.getCurrentState().compareTo(started) >= 0) {
+                        androidx.navigation.NavHostController navController = activity.navController;
                         if (navController != null) {
-                            navigation.NavController.navigateTo(navController, permissionScreen.route, null, 6);
+                            navController.navigate(permissionScreen.route, null, null);
                             return unit;
                         }
                         // With no controller, control falls to the null return below.
                         break navigate;
                     }
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.G.compareTo(started) >= 0) {
-                    navigation.NavController navController = activity.navController;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.getCurrentState().compareTo(started) >= 0) {
+                    androidx.navigation.NavHostController navController = activity.navController;
                     if (navController != null) {
-                        navigation.NavController.navigateTo(navController, routes.GuideStep.INSTANCE.route, null, 6);
+                        navController.navigate(routes.GuideStep.INSTANCE.route, null, null);
                         return unit;
                     }
                 } else {
                     if (activity.permissionsGranted || !kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.PermissionStep.INSTANCE.route)
-                            || lifecycle.G.compareTo(started) < 0) {
+                            || lifecycle.getCurrentState().compareTo(started) < 0) {
                         return unit;
                     }
-                    navigation.NavController navController = activity.navController;
+                    androidx.navigation.NavHostController navController = activity.navController;
                     if (navController != null) {
-                        navigation.NavController.navigateTo(navController, routes.GuideStep.INSTANCE.route, null, 6);
+                        navController.navigate(routes.GuideStep.INSTANCE.route, null, null);
                         return unit;
                     }
                 }
             }
             // No navigation controller was available
             unit = null;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.C.G.compareTo(started) >= 0) {
-            navigation.NavController navController = activity.navController;
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
+            androidx.navigation.NavHostController navController = activity.navController;
             if (navController != null) {
-                navigation.NavController.navigateTo(navController, routes.LanguageStep.INSTANCE.route, null, 6);
+                navController.navigate(routes.LanguageStep.INSTANCE.route, null, null);
             }
         }
         return unit;

@@ -34,7 +34,7 @@ public final class AnalyticsLogger {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         params.putString(key, value);
-        this.analytics.a(params, constant);
+        this.analytics.logEvent(constant, params);
     }
 
     public final void logValue(int value) {
@@ -46,7 +46,7 @@ public final class AnalyticsLogger {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(key, strValue);
-        this.analytics.a(params, paramName);
+        this.analytics.logEvent(paramName, params);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AnalyticsLogger {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
         params.putString(valueKey, enumValue);
-        this.analytics.a(params, paramName);
+        this.analytics.logEvent(paramName, params);
     }
 
     public final void logResult(int length) {
@@ -80,7 +80,7 @@ public final class AnalyticsLogger {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(paramKey, strValue);
-        this.analytics.a(params, paramName);
+        this.analytics.logEvent(paramName, params);
     }
 
     /**
@@ -95,6 +95,6 @@ public final class AnalyticsLogger {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
         params.putString(paramKey, enumValue);
-        this.analytics.a(params, eventName);
+        this.analytics.logEvent(eventName, params);
     }
 }

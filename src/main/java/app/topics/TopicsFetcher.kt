@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 abstract class TopicsFetcher(val mTopicsManager: TopicsManager) {
 
     /** Fetches the user's topics through the (async) `getTopics` API of the [TopicsManager] */
-    open suspend fun fetch(query: TopicsQuery): TopicsResult {
+    open suspend fun fetch(query: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
         // The request carries only the ads SDK name taken from the query.
         val request = buildRequest(query)
         // Suspends until the receiver fires: a response resumes this call and an error is thrown
@@ -27,25 +27,25 @@ abstract class TopicsFetcher(val mTopicsManager: TopicsManager) {
     }
 
     /** Builds the platform request for the given query */
-    open fun buildRequest(request: TopicsQuery): GetTopicsRequest {
+    open fun buildRequest(request: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest): GetTopicsRequest {
         val builder = GetTopicsRequest.Builder()
         builder.setAdsSdkName(request.adsSdkName)
         return builder.build()
     }
 
     /** Extracts the useful information from a successful response */
-    open fun toTopicsResult(response: GetTopicsResponse): TopicsResult {
-        val topics = mutableListOf<TopicInfo>()
+    open fun toTopicsResult(response: GetTopicsResponse): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
+        val topics = mutableListOf<androidx.privacysandbox.ads.adservices.topics.Topic>()
         // Topic order is kept; an empty response gives an empty list.
         for (topic in response.topics) {
             topics.add(
-                TopicInfo(
+                androidx.privacysandbox.ads.adservices.topics.Topic(
                     taxonomyVersion = topic.taxonomyVersion,
                     modelVersion = topic.modelVersion,
                     topicId = topic.topicId,
                 )
             )
         }
-        return TopicsResult(topics = topics)
+        return androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(topics = topics)
     }
 }

@@ -32,9 +32,9 @@ import lazylayout.LazyMeasureScope
 import lazylayout.StateHolderWrapper
 import modifier.EmptyModifier
 import modifier.Modifiers
-import navigation.BackStackEntry
-import navigation.ComposeDestination
-import navigation.DialogDestination
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator.Destination
+// F5: import navigation.DialogDestination -> androidx.navigation.compose.DialogNavigator.Destination
 import node.CoordinatorCallbacks
 import node.NodeCoordinator
 import node.NodeProps
@@ -296,8 +296,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val content = (capturedA as DialogDestination).content
-                content.invoke(capturedB as BackStackEntry, composer, 8)
+                val content = (capturedA as androidx.navigation.compose.DialogNavigator.Destination).content
+                content.invoke(capturedB as androidx.navigation.NavBackStackEntry, composer, 8)
             }
             return Unit }
         13 -> {
@@ -305,8 +305,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val entry = capturedA as BackStackEntry
-                val destination = entry.destination as ComposeDestination
+                val entry = capturedA as androidx.navigation.NavBackStackEntry
+                val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
                 destination.content.invoke(capturedB as AnimatedScope, entry, composer, 72)
             }
             return Unit }

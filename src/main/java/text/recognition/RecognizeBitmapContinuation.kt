@@ -3,8 +3,8 @@ package text.recognition
 import android.graphics.Bitmap
 import app.core.ScanWaiter
 import kotlinx.coroutines.CoroutineScope
-import tasks.TaskExecutors
-import vision.image.InputImage
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.vision.common.InputImage
 
 suspend fun CoroutineScope.recognizeBitmap(
     recognizer: TextRecognizer,
@@ -27,9 +27,9 @@ suspend fun CoroutineScope.recognizeBitmap(
     // reaches zero only after every pass has reported.
     val remainingScans = java.util.concurrent.atomic.AtomicInteger(scanInputs)
 
-    val image = InputImage.fromBitmap(bitmap)
+    val image = com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap)
     recognizer.defaultRecognizer.recognizer.process(image)
-        .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { text ->
+        .addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { text ->
             processScanResult(
                 TextRecognizeResult(
                     TextRecognizeInput(recognizer.defaultRecognizer.language),
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.recognizeBitmap(
     // Must match the check used for scanInputs, or the counter never reaches zero.
     if (recognizer.defaultRecognizer.language != "und") {
         recognizer.latinRecognizer.recognizer.process(image)
-            .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { text ->
+            .addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { text ->
                 processScanResult(
                     TextRecognizeResult(
                         TextRecognizeInput(recognizer.latinRecognizer.language),

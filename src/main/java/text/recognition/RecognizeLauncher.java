@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import tasks.ResultHolder;
 
-import vision.TextResult;
+import com.google.mlkit.vision.text.Text;
 
 /**
  * Receives a TextResult and launches a merge into the recognizer. Sibling launches share one
@@ -34,7 +34,7 @@ public final class RecognizeLauncher implements Function1 {
    public final Object invoke(Object p1) {
       switch(this.kind) {
       case 0: {
-         TextResult text = (TextResult)p1;
+         com.google.mlkit.vision.text.Text text = (com.google.mlkit.vision.text.Text)p1;
          TextRecognizer recognizer = this.recognizer;
          // The merge is launched, not run inline, so the callback returns at once and merging
          // happens on the recognizer's scope.
@@ -42,7 +42,7 @@ public final class RecognizeLauncher implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         TextResult text = (TextResult)p1;
+         com.google.mlkit.vision.text.Text text = (com.google.mlkit.vision.text.Text)p1;
          TextRecognizer recognizer = this.recognizer;
          // This variant does not require the default recognizer to have been chosen.
          Coroutines.launch(recognizer.scope, null, null, new RecognizeWithoutSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);

@@ -29,7 +29,7 @@ import tasks.Task;
 
 import kotlin.ResultKt;
 
-import vision.TextResult;
+import com.google.mlkit.vision.text.Text;
 
 /**
  * Merges one TextResult into the recognizer's blocks and publishes the lines collected so far. If
@@ -39,9 +39,9 @@ public final class RecognizeWithSetup extends SuspendLambda implements Function2
    public final TextRecognizer recognizer;
    public final AtomicInteger pendingCount;
    public final ResultHolder taskSource;
-   public final TextResult text;
+   public final com.google.mlkit.vision.text.Text text;
 
-   public RecognizeWithSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, TextResult text, Continuation completion) {
+   public RecognizeWithSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
       super(2, completion);
       this.recognizer = recognizer;
       this.pendingCount = pendingCount;
@@ -72,7 +72,7 @@ public final class RecognizeWithSetup extends SuspendLambda implements Function2
       }
 
       Object lockMonitor = recognizer.lock;
-      TextResult text = this.text;
+      com.google.mlkit.vision.text.Text text = this.text;
       List merged;
       // The current blocks are read and merged with the new ones under the shared lock.
       synchronized(lockMonitor) {

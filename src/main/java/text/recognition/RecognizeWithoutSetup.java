@@ -29,7 +29,7 @@ import tasks.Task;
 
 import kotlin.ResultKt;
 
-import vision.TextResult;
+import com.google.mlkit.vision.text.Text;
 
 /**
  * Same merge-and-publish steps as RecognizeWithSetup, but the default recognizer need not be
@@ -39,9 +39,9 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
    public final TextRecognizer recognizer;
    public final AtomicInteger pendingCount;
    public final ResultHolder taskSource;
-   public final TextResult text;
+   public final com.google.mlkit.vision.text.Text text;
 
-   public RecognizeWithoutSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, TextResult text, Continuation completion) {
+   public RecognizeWithoutSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
       super(2, completion);
       this.recognizer = recognizer;
       this.pendingCount = pendingCount;
@@ -65,7 +65,7 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
       ResultKt.throwOnFailure($result);
       TextRecognizer recognizer = this.recognizer;
       Object lockMonitor = recognizer.lock;
-      TextResult text = this.text;
+      com.google.mlkit.vision.text.Text text = this.text;
       List merged;
       // Reading textBlocks and merging the new blocks into it both happen under the shared lock.
       synchronized(lockMonitor) {

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import kotlin.collections.builders.ListBuilder;
 
-import chinese.ChineseRecognizer;
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ import detection3.Block;
 import detection3.Candidate2;
 import detection3.Cluster;
 
-import devanagari.DevanagariRecognizer;
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -31,13 +31,13 @@ import app.geometry.Point2;
 
 import geometry2.PointF2;
 
-import japanese.JapaneseRecognizer;
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
 
-import korean.KoreanRecognizer;
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import latin.LatinRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 
 
@@ -47,10 +47,10 @@ import util.Providers;
 
 import kotlin.text.StringsKt;
 
-import vision.TextBlock;
-import vision.TextElement;
-import vision.TextLine;
-import vision.TextResult;
+import com.google.mlkit.vision.text.Text.TextBlock;
+import com.google.mlkit.vision.text.Text.Element;
+import com.google.mlkit.vision.text.Text.Line;
+import com.google.mlkit.vision.text.Text;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,33 +95,33 @@ public final class TextRecognizer {
     * Converts a TextResult into blocks of lines of candidates, dropping anything without usable
     * content.
     */
-   public static final ListBuilder buildTextBlocks(TextRecognizer recognizer, TextResult result) {
+   public static final ListBuilder buildTextBlocks(TextRecognizer recognizer, com.google.mlkit.vision.text.Text result) {
       ListBuilder blocks = CollectionsKt.createListBuilder();
 
-      for (Iterator blockIterator = Collections.unmodifiableList(result.blocks).iterator(); blockIterator.hasNext();) {
-         TextBlock block = (TextBlock)blockIterator.next();
+      for (Iterator blockIterator = Collections.unmodifiableList(result.getTextBlocks()).iterator(); blockIterator.hasNext();) {
+         com.google.mlkit.vision.text.Text.TextBlock block = (com.google.mlkit.vision.text.Text.TextBlock)blockIterator.next();
          ArrayList lines = new ArrayList();
          Iterable blockLines;
          // The lists of each block and each line are read under that object's own monitor.
          synchronized(block) {
-            blockLines = block.lines;
+            blockLines = block.getLines();
          }
 
          Intrinsics.checkNotNullExpressionValue(blockLines, "getLines(...)");
 
-         for (TextLine line : (Iterable<TextLine>)blockLines) {
+         for (com.google.mlkit.vision.text.Text.Line line : (Iterable<com.google.mlkit.vision.text.Text.Line>)blockLines) {
             Iterable lineElements;
             synchronized(line) {
-               lineElements = line.elements;
+               lineElements = line.getElements();
             }
 
             Intrinsics.checkNotNullExpressionValue(lineElements, "getElements(...)");
             // keep elements that have bounds, enough confidence and non-blank text
             ArrayList keptElements = new ArrayList();
             for (Object item : lineElements) {
-               TextElement element = (TextElement)item;
-               if ((Rect)element.bounds != null && element.confidence > recognizer.minConfidence) {
-                  String elementText = element.text;
+               com.google.mlkit.vision.text.Text.Element element = (com.google.mlkit.vision.text.Text.Element)item;
+               if ((Rect)element.getBoundingBox() != null && element.getConfidence() > recognizer.minConfidence) {
+                  String elementText = element.getText();
                   // Null text is treated as empty, so the blank check below drops it.
                   if (elementText == null) {
                      elementText = "";
@@ -136,20 +136,20 @@ public final class TextRecognizer {
             // keptElements is a collection, so its size is used and 10 is only the fallback.
             int capacity = CollectionsKt.collectionSizeOrDefault(keptElements, 10);
             ArrayList candidates = new ArrayList(capacity);
-            for (TextElement element : (ArrayList<TextElement>)keptElements) {
-               String text = element.text;
+            for (com.google.mlkit.vision.text.Text.Element element : (ArrayList<com.google.mlkit.vision.text.Text.Element>)keptElements) {
+               String text = element.getText();
                if (text == null) {
                   text = "";
                }
 
-               String language = element.language;
+               String language = element.getRecognizedLanguage();
                Intrinsics.checkNotNullExpressionValue(language, "getRecognizedLanguage(...)");
-               float confidence = element.confidence;
-               Rect bounds = (Rect)element.bounds;
+               float confidence = element.getConfidence();
+               Rect bounds = (Rect)element.getBoundingBox();
                // The filter above already required non-null bounds, so the empty-rect branch is
                // only a guard.
                RectF bbox = bounds != null ? new RectF(bounds) : new RectF();
-               Point[] corners = (Point[])element.corners;
+               Point[] corners = (Point[])element.getCornerPoints();
                List points;
                // Missing corners give an empty point list instead of an error.
                if (corners != null) {
@@ -167,7 +167,7 @@ public final class TextRecognizer {
                }
 
                BoundingBox box = new BoundingBox(bbox, points);
-               float angle = element.angle;
+               float angle = element.getAngle();
                // Each element becomes one candidate that keeps its own text, language, confidence
                // and angle.
                candidates.add(new Candidate2(text, language, confidence, box, angle, 1));
@@ -178,7 +178,7 @@ public final class TextRecognizer {
             BoundingBox lineBox = BoxUtils.unionOf(candidates);
             if (lineBox != null) {
                String lineText = BoxUtils.joinText(candidates);
-               String lineLanguage = line.language;
+               String lineLanguage = line.getRecognizedLanguage();
                Intrinsics.checkNotNullExpressionValue(lineLanguage, "getRecognizedLanguage(...)");
                float lineConfidence = BoxUtils.averageConfidence(candidates);
                lines.add(new Cluster(lineText, lineLanguage, lineConfidence, lineBox, candidates));
@@ -205,11 +205,11 @@ public final class TextRecognizer {
       // nothing.
       synchronized(recognizer) {
          if (!recognizer.initialized) {
-            recognizer.latinRecognizer = new PointF2("und", 24, Providers.of(LatinRecognizer.DEFAULT));
-            recognizer.chineseRecognizer = new PointF2("zh", 24, Providers.of((Object)(new ChineseRecognizer())));
-            recognizer.koreanRecognizer = new PointF2("ko", 24, Providers.of((Object)(new KoreanRecognizer())));
-            recognizer.japaneseRecognizer = new PointF2("ja", 24, Providers.of((Object)(new JapaneseRecognizer())));
-            recognizer.devanagariRecognizer = new PointF2("hi", 24, Providers.of((Object)(new DevanagariRecognizer())));
+            recognizer.latinRecognizer = new PointF2("und", 24, Providers.of(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS));
+            recognizer.chineseRecognizer = new PointF2("zh", 24, Providers.of((Object)(new com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions.Builder().build())));
+            recognizer.koreanRecognizer = new PointF2("ko", 24, Providers.of((Object)(new com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions.Builder().build())));
+            recognizer.japaneseRecognizer = new PointF2("ja", 24, Providers.of((Object)(new com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions.Builder().build())));
+            recognizer.devanagariRecognizer = new PointF2("hi", 24, Providers.of((Object)(new com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions.Builder().build())));
             // Matching is a case-insensitive prefix test. For example, "zh-Hant-TW" selects
             // Chinese, while "en-US" falls through to Latin.
             String language = Locale.getDefault().toLanguageTag();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable rectangle given by start and end corners, plus size, visibility and a label.
  */
-public final class BoundaryInfo extends n6.a_2 {
+public final class BoundaryInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<BoundaryInfo> CREATOR = new ParcelCreator(16);
 
     public final int startX;
@@ -33,7 +33,7 @@ public final class BoundaryInfo extends n6.a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         // Each value goes in under a fixed field number, 1 to 8; the reading side depends on these
         // numbers, so keep them unchanged when fields are added.
-        int temp = D6.o6_2.l(20293, dest);
+        int temp = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
         D6.o6_2.k(dest, 1, 4);
         dest.writeInt(startX);
         D6.o6_2.k(dest, 2, 4);
@@ -49,7 +49,7 @@ public final class BoundaryInfo extends n6.a_2 {
         D6.o6_2.k(dest, 7, 4);
         // The boolean travels as an int, 1 or 0.
         dest.writeInt(visible ? 1 : 0);
-        D6.o6_2.f(dest, 8, label);
-        D6.o6_2.m(temp, dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 8, label, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, temp);
     }
 }

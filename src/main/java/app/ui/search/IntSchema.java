@@ -1,21 +1,21 @@
 package app.ui.search;
 
-public final class IntSchema implements Z7.c_2
+public final class IntSchema implements com.google.firebase.encoders.ObjectEncoder
 {
   public static final IntSchema INSTANCE = new IntSchema();
 
   static
   {
     // Tag 1 wrapped once at tag 2.
-    Class<FieldTag> inner = FieldTag.class;
-    k2.a_2.t(k2.a_2.n(FieldTag.class, k2.a_2.c(k2.a_2.n(inner, new FieldTagValue(1)), 2)));
+    Class<com.google.firebase.encoders.proto.Protobuf> inner = com.google.firebase.encoders.proto.Protobuf.class;
+    k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class, k2.a_2.c(k2.a_2.n(inner, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
   }
 
   @Override
-  public final void a(Object obj, Object obj2)
+  public final void encode(Object obj, Object obj2)
   {
     i8.d_2.p(obj);
-    Z7.d_2 encoderContext = (Z7.d_2) obj2;
+    com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
     throw null;
   }
 }

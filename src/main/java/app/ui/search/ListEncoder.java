@@ -1,22 +1,22 @@
 package app.ui.search;
 
-import B6.S_2;
-import B6.W_2;
+// F5: import B6.S_2 (no use left)
+import com.google.firebase.encoders.proto.Protobuf;
 import k2.a_2;
 
-public final class ListEncoder implements Z7.c_2 {
+public final class ListEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final ListEncoder INSTANCE = new ListEncoder();
 
     static {
-        Class<W_2> type = W_2.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
         // Same two-level nesting as ArrayEncoder: S_2(1) inside, with a_2.c tag 2 around it.
-        a_2.t(a_2.n(type, a_2.c(a_2.n(type, new S_2(1)), 2)));
+        a_2.t(a_2.n(type, a_2.c(a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         i8.d_2.p(value);
-        Z7.d_2 encoderContext = (Z7.d_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.search;
 
-import B6.S_2;
-import B6.W_2;
+// F5: import B6.S_2 (no use left)
+import com.google.firebase.encoders.proto.Protobuf;
 import k2.a_2;
 
-public final class NestedArrayEncoder implements Z7.c_2 {
+public final class NestedArrayEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final NestedArrayEncoder INSTANCE = new NestedArrayEncoder();
 
     static {
-        Class<W_2> type = W_2.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
         // Wraps apply innermost first: S_2(1), then a_2.c with tags 2, 3, 4 and 5, one per level.
         // A further level would take the next tag.
         a_2.t(a_2.n(type,
                 a_2.c(a_2.n(type,
-                a_2.c(a_2.n(type, a_2.c(a_2.n(type, a_2.c(a_2.n(type, new S_2(1)), 2)), 3)), 4)), 5)));
+                a_2.c(a_2.n(type, a_2.c(a_2.n(type, a_2.c(a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         i8.d_2.p(value);
-        Z7.d_2 encoderContext = (Z7.d_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -53,9 +53,9 @@ import app.flow.DefaultValueProvider;
 import app.flow.ScreenRestarter;
 import app.interaction.InteractionSources;
 import app.lottie.LottieCompositionSpec;
-import app.lottie.LottieCompositionState;
-import app.lottie.LottieProgressState;
-import app.lottie.core.AnimationComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.LottieComposition;
 import app.purchases.model.AnnualPlan;
 import app.purchases.model.OneTimePurchaseProduct;
 import app.purchases.model.PlanType;
@@ -249,11 +249,11 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, columnMaterialized);
-            LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755028), composer, 6);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755028), composer, 6);
             // The animation result is read through getValue() on each composition, so the frame
             // follows the progress state.
-            LottieProgressState progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
-            LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+            com.airbnb.lottie.compose.LottieAnimationState progress = LottieProgress.animateAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            LottieView.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     SizeKt.height(modifier, 400), false, false, false, null, null, composer, 384, 504);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -541,14 +541,14 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, animationMaterialized);
-            LottieCompositionState composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
-            State progress = LottieProgress.animateAsState((AnimationComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
+            State progress = LottieProgress.animateAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
             Painter logo = PainterResources_androidKt.painterResource(2131230878, composer, 6);
             Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.getCenter());
             long white;
             long whiteColor = white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             IconBinder.icon(logo, logoModifier, white, composer, 3120);
-            LottieView.animation((AnimationComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+            LottieView.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, null, null,
                     composer, 0, 504);
             composer.endNode();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable result holding five strings and two nested boundary boxes.
  */
-public final class ResultRecord extends n6.a_2 {
+public final class ResultRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultRecord> CREATOR = new ParcelCreator(17);
 
     public final String firstText;
@@ -32,14 +32,14 @@ public final class ResultRecord extends n6.a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field numbers 1 to 7 identify each value in the parcel; the reading side depends on
         // them. Both boxes are written with the caller's flags.
-        int temp = D6.o6_2.l(20293, dest);
-        D6.o6_2.f(dest, 1, firstText);
-        D6.o6_2.f(dest, 2, secondText);
-        D6.o6_2.f(dest, 3, thirdText);
-        D6.o6_2.f(dest, 4, fourthText);
-        D6.o6_2.f(dest, 5, fifthText);
-        D6.o6_2.e(dest, 6, leftBox, flags);
-        D6.o6_2.e(dest, 7, rightBox, flags);
-        D6.o6_2.m(temp, dest);
+        int temp = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 1, firstText, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, secondText, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 3, thirdText, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 4, fourthText, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 5, fifthText, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 6, leftBox, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 7, rightBox, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, temp);
     }
 }

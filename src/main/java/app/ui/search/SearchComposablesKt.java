@@ -55,8 +55,8 @@ public abstract class SearchComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m3.m_2 composition = D6.f6_2.b(new m3.n_2(2131755031), composer, 6);
-            m3.g_2 progress = D6.d6_2.a((i3.g_2) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = D6.f6_2.b(new m3.n_2(2131755031), composer, 6);
+            com.airbnb.lottie.compose.LottieAnimationState progress = D6.d6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 0.0F, 0.0F, 0.0F, 30, 7);
@@ -91,7 +91,7 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
-            D6.e6_2.a((i3.g_2) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+            D6.e6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.5F), false, false, false, null, null, composer, 384, 504);
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
@@ -197,8 +197,8 @@ public abstract class SearchComposablesKt {
                     composer.endReplaceGroup();
                     break;
             }
-            m3.m_2 composition = D6.f6_2.b(new m3.n_2(animationRes), composer, 0);
-            m3.g_2 progress = D6.d6_2.a((i3.g_2) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = D6.f6_2.b(new m3.n_2(animationRes), composer, 0);
+            com.airbnb.lottie.compose.LottieAnimationState progress = D6.d6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.38F), 0.0F, 0.0F, 0.0F, 5, 7);
@@ -231,7 +231,7 @@ public abstract class SearchComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
-            D6.e6_2.a((i3.g_2) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+            D6.e6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, null, null, composer, 384, 504);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -413,7 +413,7 @@ public abstract class SearchComposablesKt {
             kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialQueryValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState queryText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryKeys, null, null, initialQuery, composer, 0, 6);
-            ui.navigation.A_2 navController = D6.H4_2.b(new ui.navigation.F_2[0], composer);
+            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             composer.startReplaceGroup(-1291632715);
             Object startRouteValue = composer.rememberedValue();
             SearchOutcome status = searchState.status;
@@ -653,7 +653,7 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function1 navGraphBuilder = (kotlin.jvm.functions.Function1) graphValue;
             composer.endReplaceGroup();
-            D6.J4_2.b(navController, startDestination, null, null, null, null, null, null, null, navGraphBuilder, composer, 0);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, navGraphBuilder, composer, 0, 508);
             composer.endNode();
             composer.startReplaceGroup(2040631534);
             if ((Boolean) showPremiumBanner.getValue()) {
@@ -717,7 +717,7 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
             composer.endReplaceGroup();
-            D6.h0_2.a(false, onBackPressed, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -285,7 +285,7 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
-            D6.h0_2.a(false, backHandler, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 15;
