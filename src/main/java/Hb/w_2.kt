@@ -1,11 +1,13 @@
 package Hb
+import kotlinx.serialization.json.internal.AbstractJsonLexer
+import kotlinx.serialization.json.JsonElement
 
 import B6.a6_2
-import H6.O_2
+import kotlinx.serialization.json.internal.JsonTreeReader
 
 /** Reads one element, picking the reader call by the lexer's next token. */
 class w_2(
-  @JvmField val reader: O_2,
+  @JvmField val reader: JsonTreeReader,
   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
@@ -30,7 +32,7 @@ class w_2(
       0 -> {
         a6_2.b(value)
         val input = input
-        val lexer = reader.d as a_2
+        val lexer = reader.d as AbstractJsonLexer
         when (lexer.y().toInt()) {
           1 -> {
             return reader.e(true)
@@ -47,12 +49,12 @@ class w_2(
           6 -> {
             label = 1
             // may suspend; resumed with label 1
-            value = O_2.a(reader, input, this)
+            value = JsonTreeReader.a(reader, input, this)
             if (value === coroutine_suspended) return coroutine_suspended
           }
 
           else -> {
-            a_2.r(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+            AbstractJsonLexer.r(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
             // Reached only if the call above returns.
             throw NullPointerException()
           }
@@ -63,6 +65,6 @@ class w_2(
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     // Reached after label 1 resumes or O_2.a returns directly; the result must be a Gb.o_2.
-    return value as Gb.o_2
+    return value as JsonElement
   }
 }

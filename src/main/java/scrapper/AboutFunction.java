@@ -6,9 +6,9 @@ import app.search.model.Feature;
 import app.ui.search.DivUtils;
 import app.ui.search.TextUtils;
 import analytics.Config;
-import dom.DomQuery;
-import dom.Element;
-import dom.Node;
+
+
+
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -37,29 +37,29 @@ public final class AboutFunction implements Function1 {
 
         switch (this.kind) {
             case 0: {
-                DomQuery domQuery = (DomQuery) obj;
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
                 AboutContext aboutClasses = this.source;
 
-                domQuery.root = ((FeatureInfo) aboutClasses.info).getFeatures();
+                domQuery.setWithClass(((FeatureInfo) aboutClasses.info).getFeatures());
 
                 // The found list is handed to kind 2, which maps every element with no limit on
                 // count.
                 return (List) DivUtils.findList(domQuery, new AboutFunction(aboutClasses, 2));
             }
             case 1: {
-                DomQuery domQuery = (DomQuery) obj;
-                domQuery.root = ((FeatureInfo) this.source.info).getWebsite();
-                List collect = domQuery.selectAll("");
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
+                domQuery.setWithClass(((FeatureInfo) this.source.info).getWebsite());
+                List collect = domQuery.findAll("");
                 // This returns the first selectAll match, or else selectFirst's result. A null
                 // element makes attr throw.
-                Element listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
+                it.skrape.selects.DocElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
 
-                return listKtStrm.attr(Config.LINK_ATTRIBUTE);
+                return listKtStrm.attribute(Config.LINK_ATTRIBUTE);
             }
             case 2: {
                 Iterable iterable = (List) obj;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (Element element : (Iterable<Element>) iterable) {
+                for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) iterable) {
                     AboutContext source = this.source;
                     // This throws NullPointerException if source is null, before any lookup runs.
                     source.getClass();
@@ -110,12 +110,12 @@ public final class AboutFunction implements Function1 {
                 return arrayList;
             }
             default: {
-                DomQuery domQuery = (DomQuery) obj;
-                domQuery.root = ((FeatureInfo) this.source.info).getFeatureName();
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
+                domQuery.setWithClass(((FeatureInfo) this.source.info).getFeatureName());
 
-                List<Element> collect = domQuery.selectAll("");
-                Node listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
-                return listKtStrm.text();
+                List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
+                it.skrape.selects.DomTreeElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return listKtStrm.getText();
             }
         }
     }

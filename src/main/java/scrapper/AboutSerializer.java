@@ -149,6 +149,6 @@ public final class AboutSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

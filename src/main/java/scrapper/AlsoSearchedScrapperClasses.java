@@ -1,6 +1,6 @@
 package scrapper;
 
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class AlsoSearchedScrapperClasses {
     public static final int $stable = 0;
     public static final AlsoSearchedScrapperClassesCompanion Companion = new AlsoSearchedScrapperClassesCompanion();
@@ -20,9 +20,9 @@ public final class AlsoSearchedScrapperClasses {
      * is called. If it returns, throw null raises a NullPointerException, so no partial object is
      * built.
      */
-    public AlsoSearchedScrapperClasses(int seen, String div, String item, Fb.l0_2 marker) {
+    public AlsoSearchedScrapperClasses(int seen, String div, String item, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {
-            Fb.b0_2.l(seen, 3,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3,
                     AlsoSearchedScrapperClassesSerializer.serializerInstance.getDescriptor());
             throw null;
         }
@@ -34,10 +34,10 @@ public final class AlsoSearchedScrapperClasses {
     /**
      * Writes div, then item, at indices 0 and 1 to match the descriptor.
      */
-    public static final void write$Self$app_release(AlsoSearchedScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
-        Hb.B_2 kOutput = (Hb.B_2) output;
-        kOutput.z(serialDesc, 0, self.div);
-        kOutput.z(serialDesc, 1, self.item);
+    public static final void write$Self$app_release(AlsoSearchedScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kOutput.encodeStringElement(serialDesc, 0, self.div);
+        kOutput.encodeStringElement(serialDesc, 1, self.item);
     }
 
     public final String getDiv() {

@@ -6,36 +6,36 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for AlsoSearchedScrapperClasses. The companion and the mask-checking constructor both
  * use this one shared instance.
  */
-public final class AlsoSearchedScrapperClassesSerializer implements Fb.D_2 {
+public final class AlsoSearchedScrapperClassesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AlsoSearchedScrapperClassesSerializer serializerInstance = new AlsoSearchedScrapperClassesSerializer();
-    private static final Db.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Field indices follow the order of the b calls: div is 0 and item is 1. The decode bits,
         // the write order and the constructor mask all depend on this order. The key names must
         // match the input.
-        Fb.d0_2 generated = new Fb.d0_2(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.circletosearch.android.domain.scrapping.scrapper.AlsoSearchedScrapperClasses", serializerInstance,
                 2);
-        generated.b("div", false);
-        generated.b("item", false);
+        generated.addElement("div", false);
+        generated.addElement("item", false);
         descriptor = generated;
     }
 
     @Override
-    public final Bb.b_2[] childSerializers() {
-        Bb.b_2[] serializers = new Bb.b_2[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
         // Both string fields use the same serializer, one slot per index.
-        serializers[1] = serializers[0] = Fb.p0_2.a;
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Eb.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        Db.g_2 serialDesc = descriptor;
-        Eb.a_2 composite = decoder.c(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDesc);
         int index;
         // Reading field i sets bit i. The constructor requires 3, meaning both bits are set.
         int bitMask = 0;
@@ -44,7 +44,7 @@ public final class AlsoSearchedScrapperClassesSerializer implements Fb.D_2 {
         boolean notDone = true;
 
         while (notDone) {
-            index = composite.r(serialDesc);
+            index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 // -1 ends the loop. Any other index outside 0..1 throws UnknownFieldException.
                 case -1:
@@ -52,40 +52,40 @@ public final class AlsoSearchedScrapperClassesSerializer implements Fb.D_2 {
                     break;
                 case 0:
                     // A repeated key overwrites the earlier value, so the last one wins.
-                    div = composite.g(serialDesc, 0);
+                    div = composite.decodeStringElement(serialDesc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    item = composite.g(serialDesc, 1);
+                    item = composite.decodeStringElement(serialDesc, 1);
                     bitMask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         return new AlsoSearchedScrapperClasses(bitMask, div, item, null);
     }
 
     @Override
-    public final Db.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Eb.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AlsoSearchedScrapperClasses self = (AlsoSearchedScrapperClasses) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
-        Db.g_2 serialDesc = descriptor;
-        Eb.b_2 output = encoder.c(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         AlsoSearchedScrapperClasses.write$Self$app_release(self, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Bb.b_2[] typeParametersSerializers() {
-        return Fb.b0_2.b;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

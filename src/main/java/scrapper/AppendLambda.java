@@ -31,23 +31,23 @@ public final class AppendLambda implements Function1 {
    @Override
    public final Object invoke(Object p) {
       int kind = this.kind;
-      D9.a_2 selector = (D9.a_2) p;
+      it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
       switch (kind) {
          case 0: {
-            selector.b = text;
+            selector.setWithClass(text);
             List list = items;
-            List found = selector.a("");
-            D9.f first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
+            List found = selector.findAll("");
+            it.skrape.selects.DocElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             ScrapeState current = state;
             // Only the first matched element is parsed, so results from any further matches are
             // not added.
             return list.addAll((List) new ResultParser(first, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
          }
          default: {
-            selector.b = text;
+            selector.setWithClass(text);
             List list = items;
-            List found = selector.a("");
-            D9.f first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
+            List found = selector.findAll("");
+            it.skrape.selects.DocElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             ScrapeState current = state;
             list.addAll((List) new ResultParser(first, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
             return Unit.INSTANCE;

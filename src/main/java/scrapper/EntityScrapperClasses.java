@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the selector lists used by ScrapperHolder: item, name, rating and category.
  */
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class EntityScrapperClasses {
     public static final int $stable 			 = 8;
     public static final EntityScrapperClassesCompanion Companion = new EntityScrapperClassesCompanion();
@@ -19,20 +19,20 @@ public final class EntityScrapperClasses {
      * One list-of-strings serializer per index 0..3. The serializer and write$Self share this
      * array, so both use the same entry for each field.
      */
-    static final Bb.b_2[] $childSerializers = {
-            new Fb.c_2(Fb.p0_2.a, 0),
-            new Fb.c_2(Fb.p0_2.a, 0),
-            new Fb.c_2(Fb.p0_2.a, 0),
-            new Fb.c_2(Fb.p0_2.a, 0)
+    static final kotlinx.serialization.KSerializer[] $childSerializers = {
+            new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)
     };
 
-    public static final void write$Self$app_release(EntityScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
-        Bb.b_2[] kSerializerArr = $childSerializers;
-        Hb.B_2 kOutput = (Hb.B_2) output;
-        kOutput.y(serialDesc, 0, kSerializerArr[0], self.item);
-        kOutput.y(serialDesc, 1, kSerializerArr[1], self.name);
-        kOutput.y(serialDesc, 2, kSerializerArr[2], self.rating);
-        kOutput.y(serialDesc, 3, kSerializerArr[3], self.category);
+    public static final void write$Self$app_release(EntityScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        kotlinx.serialization.KSerializer[] kSerializerArr = $childSerializers;
+        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kOutput.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], self.item);
+        kOutput.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], self.name);
+        kOutput.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], self.rating);
+        kOutput.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], self.category);
     }
 
     public EntityScrapperClasses(List<String> item, List<String> name, List<String> rating, List<String> category) {
@@ -50,9 +50,9 @@ public final class EntityScrapperClasses {
      * All four bits must be set. With seen = 7 (category missing), Fb.b0_2.l is called, and throw
      * null raises a NullPointerException if it returns.
      */
-    public EntityScrapperClasses(int seen, List item, List name, List rating, List category, Fb.l0_2 marker) {
+    public EntityScrapperClasses(int seen, List item, List name, List rating, List category, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         if (15 != (seen & 0xF)) {
-            Fb.b0_2.l(seen, 15, EntityScrapperClassesSerializer.serializerInstance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, EntityScrapperClassesSerializer.serializerInstance.getDescriptor());
             throw null;
         }
 

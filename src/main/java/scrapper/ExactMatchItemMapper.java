@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.e5_2;
-import B6.s5_2;
-import B6.v5_2;
+
+
+
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -38,17 +38,17 @@ public final class ExactMatchItemMapper implements Function1 {
     @Override
     public final Object invoke(Object p) {
         if($$case == 0) {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((ExactMatchScrapperClasses) scrapper.source).getItem();
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((ExactMatchScrapperClasses) scrapper.source).getItem());
             // Passes on a case-1 mapper, which turns a list of elements into Match rows.
-            return e5_2.c(selector, new ExactMatchItemMapper(scrapper, 1));
+            return selector.findAll("", new ExactMatchItemMapper(scrapper, 1));
         } else if ($$case == 1) {
             Iterable elements = (List) p;
             // Initial capacity is the element count when the input is a Collection, otherwise 10.
             Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
             Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
-                D9.f element = (D9.f) iterator.next();
+                it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) iterator.next();
                 MultiPurposeAdapter multiPurposeAdapter = scrapper;
                 ResultResolver resultResolver = (ResultResolver) multiPurposeAdapter.helper;
                 // These casts sit outside the try blocks, so a source or helper of the wrong type
@@ -59,7 +59,7 @@ public final class ExactMatchItemMapper implements Function1 {
                 // Each field is tried on its own, so one failed extraction empties only that field
                 // and the row is still added.
                 try {
-                    descriptionResult = s5_2.a(element, new ExactMatchItemMapper(multiPurposeAdapter, 3));
+                    descriptionResult = it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ExactMatchItemMapper(multiPurposeAdapter, 3));
                 } catch (Throwable e) {
                     descriptionResult = ResultKt.createFailure(e);
                 }
@@ -69,7 +69,7 @@ public final class ExactMatchItemMapper implements Function1 {
                 String description = (String) descriptionResult;
                 Object linkResult;
                 try {
-                    linkResult = v5_2.a(element, new ScrapingFunction(7));
+                    linkResult = it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ScrapingFunction(7));
                 } catch (Throwable e) {
                     linkResult = ResultKt.createFailure(e);
                 }
@@ -100,7 +100,7 @@ public final class ExactMatchItemMapper implements Function1 {
                 String image = (String) imageResult;
                 Object sourceNameResult;
                 try {
-                    sourceNameResult = s5_2.a(element, new ExactMatchItemMapper(multiPurposeAdapter, 2));
+                    sourceNameResult = it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ExactMatchItemMapper(multiPurposeAdapter, 2));
                 } catch (Throwable e) {
                     sourceNameResult = ResultKt.createFailure(e);
                 }
@@ -123,31 +123,31 @@ public final class ExactMatchItemMapper implements Function1 {
             }
             return mapped;
         } else if ($$case == 2) {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((ExactMatchScrapperClasses) scrapper.source).getSourceName();
-            List found = selector.a("");
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((ExactMatchScrapperClasses) scrapper.source).getSourceName());
+            List found = selector.findAll("");
             Object first;
             // getLastIndex >= 0 means the list is non-empty. An empty list falls back to e("").
             if (CollectionsKt.getLastIndex(found) >= 0) {
                 first = found.get(0);
             } else {
-                first = selector.e("");
+                first = selector.makeDefault("");
             }
-            D9.f element3 = (D9.f) first;
-            return element3.j();
+            it.skrape.selects.DocElement element3 = (it.skrape.selects.DocElement) first;
+            return element3.getText();
         } else {
             // Reached for case 3 and for every value not handled above.
-            D9.a_2 selector2 = (D9.a_2) p;
-            selector2.b = ((ExactMatchScrapperClasses) scrapper.source).getDescription();
-            List found2 = selector2.a("");
+            it.skrape.selects.CssSelector selector2 = (it.skrape.selects.CssSelector) p;
+            selector2.setWithClass(((ExactMatchScrapperClasses) scrapper.source).getDescription());
+            List found2 = selector2.findAll("");
             Object first2;
             if (CollectionsKt.getLastIndex(found2) >= 0) {
                 first2 = found2.get(0);
             } else {
-                first2 = selector2.e("");
+                first2 = selector2.makeDefault("");
             }
-            D9.f element4 = (D9.f) first2;
-            return element4.j();
+            it.skrape.selects.DocElement element4 = (it.skrape.selects.DocElement) first2;
+            return element4.getText();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ExactMatchScrapperClasses {
         // 31 covers bits 0 to 4. Any missing element is rejected; for example, i = 15 means
         // description is absent.
         if (31 != (i & 31)){
-            Fb.b0_2.l(i,31,ExactMatchScrapperClassesSerializer.serializerInstance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i,31,ExactMatchScrapperClassesSerializer.serializerInstance.getDescriptor());
             // Construction never completes on a missing element. If the call above returns, throw
             // null raises NullPointerException.
             throw null;

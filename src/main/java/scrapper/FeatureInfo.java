@@ -34,19 +34,19 @@ public final class FeatureInfo {
         KSerializer[] kSerializerArr = $childSerializers;
         KSerializer descriptionSerializer = kSerializerArr[0];
         List<String> description = self.description;
-        Hb.B_2 encoder = (Hb.B_2) output;
-        encoder.y(serialDesc, 0, descriptionSerializer, description);
-        encoder.z(serialDesc, 1, self.features);
-        encoder.z(serialDesc, 2, self.website);
-        encoder.z(serialDesc, 3, self.featureName);
-        encoder.y(serialDesc, 4, kSerializerArr[4], self.featureDescription);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        encoder.encodeSerializableElement(serialDesc, 0, descriptionSerializer, description);
+        encoder.encodeStringElement(serialDesc, 1, self.features);
+        encoder.encodeStringElement(serialDesc, 2, self.website);
+        encoder.encodeStringElement(serialDesc, 3, self.featureName);
+        encoder.encodeSerializableElement(serialDesc, 4, kSerializerArr[4], self.featureDescription);
     }
 
     static {
-        Fb.p0_2 elementSerializer;
+        kotlinx.serialization.internal.StringSerializer elementSerializer;
         // Only the two list fields (slots 0 and 4) need a child serializer; the string slots stay
         // null because they are written directly.
-        $childSerializers = new KSerializer[]{new Fb.c_2(elementSerializer = Fb.p0_2.a, 0), null, null, null, new Fb.c_2(elementSerializer, 0)};
+        $childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer)};
     }
 
     public FeatureInfo(int i, List list, String str, String str2, String str3, List list2, SerializationConstructorMarker serializationConstructorMarker) {

@@ -1,36 +1,36 @@
 package scrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.ElementEncoder;
-import json.StreamEncoder;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ListElementSerializer;
-import serializers.SerializationConstructorMarker;
-import serializers.SerializationExceptions;
-import serializers.TextSerializer;
+
+
+
+
+
+
+
+
+
 
 import java.util.List;
 
 /**
  * A serializable pair of string lists. Both are required when decoding.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class HeaderActionPair {
     public static final int $stable = 8;
     public static final SuggestionBlockScrapperClassesCompanion Companion = new SuggestionBlockScrapperClassesCompanion();
-    static final KSerializer[] $childSerializers;
+    static final kotlinx.serialization.KSerializer[] $childSerializers;
     private final List<String> header;
     private final List<String> actionName;
 
     static {
         // Both list serializers wrap the same text element serializer. Array order matches element
         // indexes 0 and 1.
-        TextSerializer element;
-        $childSerializers = new KSerializer[]{
-            new ListElementSerializer(element = TextSerializer.INSTANCE, 0),
-            new ListElementSerializer(element, 0)
+        kotlinx.serialization.internal.StringSerializer element;
+        $childSerializers = new kotlinx.serialization.KSerializer[]{
+            new kotlinx.serialization.internal.ArrayListSerializer(element = kotlinx.serialization.internal.StringSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(element)
         };
     }
 
@@ -38,9 +38,9 @@ public final class HeaderActionPair {
      * Bit 0 of seen1 marks header and bit 1 marks actionName. Both must be set, so seen1 = 1 fails
      * for missing actionName.
      */
-    public HeaderActionPair(int seen1, List header, List actionName, SerializationConstructorMarker serializationconstructormarker) {
+    public HeaderActionPair(int seen1, List header, List actionName, kotlinx.serialization.internal.SerializationConstructorMarker serializationconstructormarker) {
         if (3 != (seen1 & 3)) {
-            SerializationExceptions.throwMissing(seen1, 3, SuggestionBlockScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SuggestionBlockScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.header = header;
@@ -65,12 +65,12 @@ public final class HeaderActionPair {
     /**
      * Always writes both elements, in index order 0 then 1, using the matching child serializers.
      */
-    public static final void write$Self$app_release(HeaderActionPair self, ElementEncoder output, SerialDescriptor serialDesc) {
-        KSerializer[] kSerializerArray = $childSerializers;
-        KSerializer headerSerializer = kSerializerArray[0];
+    public static final void write$Self$app_release(HeaderActionPair self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        kotlinx.serialization.KSerializer[] kSerializerArray = $childSerializers;
+        kotlinx.serialization.KSerializer headerSerializer = kSerializerArray[0];
         List<String> header = self.header;
-        StreamEncoder encoder = (StreamEncoder) output;
-        encoder.encodeElement(serialDesc, 0, headerSerializer, header);
-        encoder.encodeElement(serialDesc, 1, kSerializerArray[1], self.actionName);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        encoder.encodeSerializableElement(serialDesc, 0, headerSerializer, header);
+        encoder.encodeSerializableElement(serialDesc, 1, kSerializerArray[1], self.actionName);
     }
 }

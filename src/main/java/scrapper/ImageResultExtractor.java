@@ -1,10 +1,10 @@
 package scrapper;
 
 import kotlin.ResultKt;
-import B6.e5_2;
+
 import kotlin.collections.CollectionsKt;
-import B6.s5_2;
-import B6.v5_2;
+
+
 import analytics.Config;
 import analytics.Endpoints;
 import app.search.model.Image;
@@ -33,13 +33,13 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
-                D9.a_2 divSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 ScrapperHolder holder = context;
-                divSelector.b = ((ImageScrapperClasses) holder.primary).getItem();
+                divSelector.setWithClass(((ImageScrapperClasses) holder.primary).getItem());
                 // The elements found are passed to a selector-1 instance that shares the same
                 // holder.
-                return (List) e5_2.c(divSelector, new ImageResultExtractor(holder, 1));
+                return (List) divSelector.findAll("", new ImageResultExtractor(holder, 1));
             }
             case 1: {
                 List elements = (List) obj;
@@ -49,7 +49,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                 // With 75 matches, only the first 60 become Image results. An empty list gives an
                 // empty result.
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
-                for (D9.f element : (Iterable<D9.f>) limited) {
+                for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) limited) {
                     ScrapperHolder holder = context;
                     PageContext pageContext = (PageContext) holder.secondary;
                     ImageScrapperClasses classes = (ImageScrapperClasses) holder.primary;
@@ -69,7 +69,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
 
                     Object sourceNameResult;
                     try {
-                        sourceNameResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 3));
+                        sourceNameResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ImageResultExtractor(holder, 3));
                     } catch (Throwable th) {
                         sourceNameResult = ResultKt.createFailure(th);
                     }
@@ -93,7 +93,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                     try {
                         // Selector 2 reads the description and selector 3 reads the source name;
                         // the numbers are not in field order.
-                        descriptionResult = (String) s5_2.a(element, new ImageResultExtractor(holder, 2));
+                        descriptionResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ImageResultExtractor(holder, 2));
                     } catch (Throwable th) {
                         descriptionResult = ResultKt.createFailure(th);
                     }
@@ -104,7 +104,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
 
                     Object linkResult;
                     try {
-                        linkResult = (String) v5_2.a(element, new ImageResultExtractor(holder, 4));
+                        linkResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ImageResultExtractor(holder, 4));
                     } catch (Throwable th) {
                         linkResult = ResultKt.createFailure(th);
                     }
@@ -126,39 +126,39 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                 return results;
             }
             case 2: {
-                D9.a_2 divSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.b = ((ImageScrapperClasses) context.primary).getDescription();
-                List matches = divSelector.a("");
+                divSelector.setWithClass(((ImageScrapperClasses) context.primary).getDescription());
+                List matches = divSelector.findAll("");
                 // This takes the first match when q6_2.e(matches) >= 0 and otherwise calls
                 // divSelector.e(""). Any exception reaches the try in selector 1 and becomes an
                 // empty string.
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             case 3: {
-                D9.a_2 divSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.b = ((ImageScrapperClasses) context.primary).getSourceName();
-                List matches = divSelector.a("");
+                divSelector.setWithClass(((ImageScrapperClasses) context.primary).getSourceName());
+                List matches = divSelector.findAll("");
                 // This uses the same first-match rule as selector 2. A failure here becomes an
                 // empty sourceName.
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             default: {
-                D9.a_2 anchorSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector anchorSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorSelector, "$this$a");
-                anchorSelector.b = ((ImageScrapperClasses) context.primary).getLink();
-                List matches = anchorSelector.a("");
-                D9.f first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
+                anchorSelector.setWithClass(((ImageScrapperClasses) context.primary).getLink());
+                List matches = anchorSelector.findAll("");
+                it.skrape.selects.DocElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 Config.INSTANCE.getClass();
                 // Unlike the div selectors, this returns the value of Config.LINK_ATTRIBUTE and
                 // not the element text.
-                return first.l(Config.LINK_ATTRIBUTE);
+                return first.attribute(Config.LINK_ATTRIBUTE);
             }
         }
     }

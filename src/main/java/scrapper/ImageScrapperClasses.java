@@ -1,6 +1,6 @@
 package scrapper;
 
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class ImageScrapperClasses {
 
     public static final int $stable = 0;
@@ -24,13 +24,13 @@ public final class ImageScrapperClasses {
         final String sourceThumb,
         final String description,
         final String link,
-        final Fb.l0_2 serializationConstructorMarker
+        final kotlinx.serialization.internal.SerializationConstructorMarker serializationConstructorMarker
     ) {
         // All six fields are required
         if (63 != (i & 63)) {
             // This is called with the seen mask and the required mask 63. The throw null after it
             // only runs if the call returns, and it then fails with NullPointerException.
-            Fb.b0_2.l(i, 63, ImageScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 63, ImageScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -68,18 +68,18 @@ public final class ImageScrapperClasses {
 
     public static final void write$Self$app_release(
         final ImageScrapperClasses self,
-        final Eb.b_2 output,
-        final Db.g_2 serialDesc
+        final kotlinx.serialization.encoding.CompositeEncoder output,
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDesc
     ) {
         // output must be an Hb.B_2, otherwise this cast throws ClassCastException. The indices
         // 0..5 below must match the descriptor.
-        Hb.B_2 compositeEncoder =  (Hb.B_2) output;
-        compositeEncoder.z(serialDesc, 0, self.item );
-        compositeEncoder.z(serialDesc, 1, self.url );
-        compositeEncoder.z(serialDesc, 2, self.sourceName );
-        compositeEncoder.z(serialDesc, 3, self.sourceThumb );
-        compositeEncoder.z(serialDesc, 4, self.description );
-        compositeEncoder.z(serialDesc, 5, self.link );
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder =  (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.item );
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.url );
+        compositeEncoder.encodeStringElement(serialDesc, 2, self.sourceName );
+        compositeEncoder.encodeStringElement(serialDesc, 3, self.sourceThumb );
+        compositeEncoder.encodeStringElement(serialDesc, 4, self.description );
+        compositeEncoder.encodeStringElement(serialDesc, 5, self.link );
     }
 
     public final String getDescription() {

@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.e5_2;
 
-import B6.s5_2;
+
+
 import analytics.Config;
 import analytics.SiteUrls;
 import core.CoreUtils;
@@ -36,19 +36,19 @@ public final class ItemMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
-                D9.a_2 div = (D9.a_2) obj;
+                it.skrape.selects.CssSelector div = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(div, "$this$div");
                 // Case 0 finds every node matching the item selector and hands the list straight
                 // to case 1.
-                div.b = ((SearchItem) owner.item).getItem();
-                return (List) e5_2.c(div, new ItemMapper(owner, 1));
+                div.setWithClass(((SearchItem) owner.item).getItem());
+                return (List) div.findAll("", new ItemMapper(owner, 1));
             }
             case 1: {
                 Iterable findAll = (List) obj;
                 Intrinsics.checkNotNullParameter(findAll, "$this$findAll");
                 // Pre-sizes to the input size, or 10 when the size is not known.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(findAll, 10));
-                for (D9.f element : (Iterable<D9.f>) findAll) {
+                for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) findAll) {
                     String name = owner.getName(element);
                     SearchItem item = (SearchItem) owner.item;
                     Object thumbnailResult;
@@ -67,7 +67,7 @@ public final class ItemMapper implements Function1 {
                     String str2 = (String) thumbnailResult;
                     Object durationResult;
                     try {
-                        durationResult = (String) s5_2.a(element, new ItemMapper(owner, 3));
+                        durationResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ItemMapper(owner, 3));
                     } catch (Throwable th2) {
                         durationResult = ResultKt.createFailure(th2);
                     }
@@ -85,7 +85,7 @@ public final class ItemMapper implements Function1 {
                         // The first date selector that yields a value wins; name and channel are stripped from it.
                         for (String selector : item.getDate()) {
                             try {
-                                dateResult = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) s5_2.a(element, new ImageUtils(selector, 17)),
+                                dateResult = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace((String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ImageUtils(selector, 17)),
                                         owner.getName(element), "", false), owner.channelOf(element), "", false)).toString();
                                 break;
                             } catch (Exception e) {
@@ -100,7 +100,7 @@ public final class ItemMapper implements Function1 {
                     String str3 = (String) dateResult;
                     Object linkResult;
                     try {
-                        linkResult = (String) B6.v5_2.a(element, new ItemMapper(owner, 4));
+                        linkResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ItemMapper(owner, 4));
                     } catch (Throwable th4) {
                         linkResult = ResultKt.createFailure(th4);
                     }
@@ -121,44 +121,44 @@ public final class ItemMapper implements Function1 {
                 return arrayList;
             }
             case 2: {
-                D9.a_2 span = (D9.a_2) obj;
+                it.skrape.selects.CssSelector span = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(span, "$this$span");
-                span.b = ((SearchItem) owner.item).getSourceDescription();
-                List list = span.a("");
+                span.setWithClass(((SearchItem) owner.item).getSourceDescription());
+                List list = span.findAll("");
                 // Uses the first match, or the e("") result when the list is empty.
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : span.e(""));
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : span.makeDefault(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             case 3: {
-                D9.a_2 div2 = (D9.a_2) obj;
+                it.skrape.selects.CssSelector div2 = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(div2, "$this$div");
-                div2.b = ((SearchItem) owner.item).getDuration();
-                List list = div2.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div2.e(""));
+                div2.setWithClass(((SearchItem) owner.item).getDuration());
+                List list = div2.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div2.makeDefault(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             case 4: {
-                D9.a_2 anchor = (D9.a_2) obj;
+                it.skrape.selects.CssSelector anchor = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(anchor, "$this$a");
-                anchor.b = ((SearchItem) owner.item).getLink();
+                anchor.setWithClass(((SearchItem) owner.item).getLink());
                 // Unlike the other fields, the link comes from the last match and is read from an
                 // attribute rather than the text.
-                D9.f last = (D9.f) CollectionsKt.last(anchor.a(""));
+                it.skrape.selects.DocElement last = (it.skrape.selects.DocElement) CollectionsKt.last(anchor.findAll(""));
                 Intrinsics.checkNotNullParameter(last, "$this$findLast");
                 Config.Companion.getClass();
-                return last.l(Config.LINK_ATTRIBUTE);
+                return last.attribute(Config.LINK_ATTRIBUTE);
             }
             // Any index outside 0 to 4 reads the title.
             default: {
-                D9.a_2 div = (D9.a_2) obj;
+                it.skrape.selects.CssSelector div = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(div, "$this$div");
-                div.b = ((SearchItem) owner.item).getTitle();
-                List list = div.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div.e(""));
+                div.setWithClass(((SearchItem) owner.item).getTitle());
+                List list = div.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div.makeDefault(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
         }
     }

@@ -1,8 +1,8 @@
 package scrapper;
 
-import B6.e5_2;
-import B6.s5_2;
-import B6.v5_2;
+
+
+
 import app.analytics.BaseUrls;
 import app.core.ImageExtractor;
 import app.search.model.Match;
@@ -39,25 +39,25 @@ public final class MatchItemLambda implements Function1 {
       // ClassCastException.
       switch (kind) {
          case 0: {
-            D9.a_2 selector = (D9.a_2) p;
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
             MultiPurposeAdapter adapter = owner;
             // The selector's b is overwritten with the item query before the selector is handed
             // on.
-            selector.b = ((MatchScrapper) adapter.scrapperClasses).getItem();
-            return (List) e5_2.c(selector, new MatchItemLambda(adapter, 1));
+            selector.setWithClass(((MatchScrapper) adapter.scrapperClasses).getItem());
+            return (List) selector.findAll("", new MatchItemLambda(adapter, 1));
          }
          case 1: {
             Iterable elements = (List) p;
             // The initial capacity is the element count when the count is known, and 10 otherwise.
             ArrayList matches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
-            for (D9.f element : (Iterable<D9.f>) elements) {
+            for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                MultiPurposeAdapter adapter = owner;
                ResultResolver resolver = (ResultResolver) adapter.resolver;
                MatchScrapper classes = (MatchScrapper) adapter.scrapperClasses;
                // Every field falls back to an empty string when its lookup fails.
                Object description;
                try {
-                  description = (String) s5_2.a(element, new MatchItemLambda(adapter, 5));
+                  description = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new MatchItemLambda(adapter, 5));
                } catch (Throwable e) {
                   description = ResultKt.createFailure(e);
                }
@@ -70,7 +70,7 @@ public final class MatchItemLambda implements Function1 {
                String descriptionText = (String) description;
                String link;
                try {
-                  link = (String) v5_2.a(element, new ScrapingFunction(8));
+                  link = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ScrapingFunction(8));
                   // Relative links are resolved against the base URL.
                   if (!UrlUtils.isAbsoluteUrl(link) && StringsKt.startsWith(link, '/', false)) {
                      link = BaseUrls.baseUrl + link;
@@ -93,7 +93,7 @@ public final class MatchItemLambda implements Function1 {
                String imageText = (String) image;
                Object sourceName;
                try {
-                  sourceName = (String) s5_2.a(element, new MatchItemLambda(adapter, 2));
+                  sourceName = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new MatchItemLambda(adapter, 2));
                } catch (Throwable e) {
                   sourceName = ResultKt.createFailure(e);
                }
@@ -113,7 +113,7 @@ public final class MatchItemLambda implements Function1 {
                String sourceImageText = (String) sourceImage;
                Object price;
                try {
-                  price = (String) v5_2.b(element, new MatchItemLambda(adapter, 3));
+                  price = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new MatchItemLambda(adapter, 3));
                } catch (Throwable e) {
                   price = ResultKt.createFailure(e);
                }
@@ -124,7 +124,7 @@ public final class MatchItemLambda implements Function1 {
                String priceText = StringsKt.replace((String) price, "*", "", false);
                Object status;
                try {
-                  status = (String) v5_2.b(element, new MatchItemLambda(adapter, 4));
+                  status = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new MatchItemLambda(adapter, 4));
                } catch (Throwable e) {
                   status = ResultKt.createFailure(e);
                }
@@ -140,35 +140,35 @@ public final class MatchItemLambda implements Function1 {
             return matches;
          }
          case 2: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((MatchScrapper) owner.scrapperClasses).getSourceName();
-            List found = selector.a("");
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getSourceName());
+            List found = selector.findAll("");
             // A last index of 0 or more means at least one match, and the first one is taken. With
             // no matches, the result of selector.e("") is used.
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
          case 3: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((MatchScrapper) owner.scrapperClasses).getPrice();
-            List found = selector.a("");
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getPrice());
+            List found = selector.findAll("");
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
          case 4: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((MatchScrapper) owner.scrapperClasses).getStatus();
-            List found = selector.a("");
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getStatus());
+            List found = selector.findAll("");
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
          // This branch covers kind 5, used for the description above, and every unlisted kind.
          default: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((MatchScrapper) owner.scrapperClasses).getDescription();
-            List found = selector.a("");
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getDescription());
+            List found = selector.findAll("");
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
       }
    }

@@ -79,7 +79,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         this.results = new ConcurrentHashMap<>();
     }
 
-    public MultiPurposeAdapter(dom.Page doc, DocScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
+    public MultiPurposeAdapter(it.skrape.selects.Doc doc, DocScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
@@ -99,7 +99,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         this.results = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
     }
 
-    public MultiPurposeAdapter(dom.Page doc, ListScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
+    public MultiPurposeAdapter(it.skrape.selects.Doc doc, ListScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
@@ -119,7 +119,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
     /**
      * Unlike the page constructors, this one does not null-check node before parsing it.
      */
-    public MultiPurposeAdapter(dom.PageNode node, ItemScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
+    public MultiPurposeAdapter(it.skrape.selects.DocElement node, ItemScrapperClasses scrapperClasses, images.ImageUriHandler imageUriHandler) {
         this.kind = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapperClasses, "scrapperClasses");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");

@@ -17,7 +17,7 @@ public final class NewsScrapperClasses {
      * Only element 0, the list, needs its own serializer. The null entries are strings, which are
      * written and read through the plain string element calls.
      */
-    static final KSerializer[] $childSerializers = {new Fb.c_2(StringSerializer.INSTANCE, 0), null, null, null};
+    static final KSerializer[] $childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     private final String description;
     private final List<String> mainDiv;
     private final String otherDiv;
@@ -30,11 +30,11 @@ public final class NewsScrapperClasses {
      */
     public static final void write$Self$app_release(NewsScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        Hb.B_2 target = (Hb.B_2) output;
-        target.y(serialDesc, 0, serializers[0], self.mainDiv);
-        target.z(serialDesc, 1, self.otherDiv);
-        target.z(serialDesc, 2, self.titular);
-        target.z(serialDesc, 3, self.description);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        target.encodeSerializableElement(serialDesc, 0, serializers[0], self.mainDiv);
+        target.encodeStringElement(serialDesc, 1, self.otherDiv);
+        target.encodeStringElement(serialDesc, 2, self.titular);
+        target.encodeStringElement(serialDesc, 3, self.description);
     }
 
     public NewsScrapperClasses(int seen0, List mainDiv, String otherDiv, String titular, String description, SerializationConstructorMarker serializationConstructorMarker) {
@@ -42,7 +42,7 @@ public final class NewsScrapperClasses {
         // go to Fb.b0_2.l. The throw null makes sure construction never continues past this
         // branch.
         if (15 != (seen0 & 15)) {
-            Fb.b0_2.l(seen0, 15, NewsScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 15, NewsScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mainDiv = mainDiv;

@@ -24,7 +24,7 @@ public final class NewsScrapperClassesSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,11 +51,11 @@ public final class NewsScrapperClassesSerializer implements GeneratedSerializer 
         // Elements may arrive in any order. The loop stops only at index -1, and any index outside
         // 0 to 3 throws UnknownFieldException.
         while (decoding) {
-            int decodeElementIndex = beginStructure.r(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.A(desc, 0, serializers[0], list);
+                list = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 otherDiv = beginStructure.decodeStringElement(desc, 1);

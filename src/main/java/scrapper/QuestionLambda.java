@@ -1,7 +1,7 @@
 package scrapper;
 
-import B6.e5_2;
-import B6.v5_2;
+
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -28,20 +28,20 @@ public final class QuestionLambda implements Function1 {
    public final Object invoke(Object p) {
       switch (kind) {
          case 0: {
-            D9.a_2 selector = (D9.a_2) p;
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
             ScrapeContext context = owner;
-            selector.b = ((MoreQuestion) context.scrapperClasses).getItem();
-            return (List) e5_2.c(selector, new QuestionLambda(context, 1));
+            selector.setWithClass(((MoreQuestion) context.scrapperClasses).getItem());
+            return (List) selector.findAll("", new QuestionLambda(context, 1));
          }
          case 1: {
             Iterable elements = (List) p;
             // The initial capacity is the element count when the count is known, and 10 otherwise.
             ArrayList questions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
-            for (D9.f element : (Iterable<D9.f>) elements) {
+            for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                ScrapeContext context = owner;
                Object question;
                try {
-                  question = (String) v5_2.b(element, new QuestionLambda(context, 2));
+                  question = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new QuestionLambda(context, 2));
                } catch (Throwable e) {
                   question = ResultKt.createFailure(e);
                }
@@ -55,13 +55,13 @@ public final class QuestionLambda implements Function1 {
             return questions;
          }
          default: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((MoreQuestion) owner.scrapperClasses).getQuestion();
-            List found = selector.a("");
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((MoreQuestion) owner.scrapperClasses).getQuestion());
+            List found = selector.findAll("");
             // The first match is used when there is one. Otherwise the result of selector.e("") is
             // used.
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
       }
    }

@@ -35,22 +35,22 @@ public final class RelevantLinkScrapperClasses {
      */
     public static final void write$Self$app_release(RelevantLinkScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        Hb.B_2 target = (Hb.B_2) output;
-        target.y(serialDesc, 0, serializers[0], self.item);
-        target.y(serialDesc, 1, serializers[1], self.image);
-        target.y(serialDesc, 2, serializers[2], self.sourceImage);
-        target.y(serialDesc, 3, serializers[3], self.sourceName);
-        target.y(serialDesc, 4, serializers[4], self.link);
-        target.y(serialDesc, 5, serializers[5], self.description);
-        target.y(serialDesc, 6, serializers[6], self.date);
-        target.y(serialDesc, 7, serializers[7], self.duration);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        target.encodeSerializableElement(serialDesc, 0, serializers[0], self.item);
+        target.encodeSerializableElement(serialDesc, 1, serializers[1], self.image);
+        target.encodeSerializableElement(serialDesc, 2, serializers[2], self.sourceImage);
+        target.encodeSerializableElement(serialDesc, 3, serializers[3], self.sourceName);
+        target.encodeSerializableElement(serialDesc, 4, serializers[4], self.link);
+        target.encodeSerializableElement(serialDesc, 5, serializers[5], self.description);
+        target.encodeSerializableElement(serialDesc, 6, serializers[6], self.date);
+        target.encodeSerializableElement(serialDesc, 7, serializers[7], self.duration);
     }
 
     public RelevantLinkScrapperClasses(int seen0, List item, List image, List sourceImage, List sourceName, List link, List description, List date, List duration, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 255 covers bits 0 to 7. Any missing element sends the masks to Fb.b0_2.l, and throw
         // null makes sure construction stops here.
         if (255 != (seen0 & 255)) {
-            Fb.b0_2.l(seen0, 255, RelevantLinkScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 255, RelevantLinkScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -129,6 +129,6 @@ public final class RelevantLinkScrapperClasses {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eight entries built around one StringSerializer. The count and order must equal the
         // descriptor's eight elements.
-        $childSerializers = new KSerializer[]{new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0), new Fb.c_2(stringSerializer, 0)};
+        $childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer)};
     }
 }

@@ -23,7 +23,7 @@ public final class RelevantLinkScrapperClassesSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -54,7 +54,7 @@ public final class RelevantLinkScrapperClassesSerializer implements GeneratedSer
         // Elements may come in any order. Index n fills the matching local and sets bit n, -1 ends
         // the loop, and any other index throws UnknownFieldException.
         while (decoding) {
-            int decodeElementIndex = beginStructure.r(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
@@ -63,40 +63,40 @@ public final class RelevantLinkScrapperClassesSerializer implements GeneratedSer
                     // The bit is set before the read here, unlike the other cases. A failing read
                     // still leaves deserialize through the exception, so the order has no effect.
                     seen |= 1;
-                    item = (List) beginStructure.A(desc, 0, serializers[0], item);
+                    item = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], item);
                     break;
                 case 1:
-                    image = (List) beginStructure.A(desc, 1, serializers[1], image);
+                    image = (List) beginStructure.decodeSerializableElement(desc, 1, serializers[1], image);
                     nextSeen = seen | 2;
                     seen = nextSeen;
                     break;
                 case 2:
-                    sourceImage = (List) beginStructure.A(desc, 2, serializers[2], sourceImage);
+                    sourceImage = (List) beginStructure.decodeSerializableElement(desc, 2, serializers[2], sourceImage);
                     nextSeen = seen | 4;
                     seen = nextSeen;
                     break;
                 case 3:
-                    sourceName = (List) beginStructure.A(desc, 3, serializers[3], sourceName);
+                    sourceName = (List) beginStructure.decodeSerializableElement(desc, 3, serializers[3], sourceName);
                     nextSeen = seen | 8;
                     seen = nextSeen;
                     break;
                 case 4:
-                    link = (List) beginStructure.A(desc, 4, serializers[4], link);
+                    link = (List) beginStructure.decodeSerializableElement(desc, 4, serializers[4], link);
                     nextSeen = seen | 16;
                     seen = nextSeen;
                     break;
                 case 5:
-                    description = (List) beginStructure.A(desc, 5, serializers[5], description);
+                    description = (List) beginStructure.decodeSerializableElement(desc, 5, serializers[5], description);
                     nextSeen = seen | 32;
                     seen = nextSeen;
                     break;
                 case 6:
-                    date = (List) beginStructure.A(desc, 6, serializers[6], date);
+                    date = (List) beginStructure.decodeSerializableElement(desc, 6, serializers[6], date);
                     nextSeen = seen | 64;
                     seen = nextSeen;
                     break;
                 case 7:
-                    duration = (List) beginStructure.A(desc, 7, serializers[7], duration);
+                    duration = (List) beginStructure.decodeSerializableElement(desc, 7, serializers[7], duration);
                     nextSeen = seen | 128;
                     seen = nextSeen;
                     break;

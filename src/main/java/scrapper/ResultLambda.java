@@ -1,7 +1,7 @@
 package scrapper;
 
-import B6.e5_2;
-import B6.s5_2;
+
+
 import app.search.model.NewsItem;
 import app.song.ResultResolver;
 import app.ui.search.ScrapeState;
@@ -32,15 +32,15 @@ public final class ResultLambda implements Function1 {
    public final Object invoke(Object p) {
       switch (kind) {
          case 0: {
-            D9.a_2 selector = (D9.a_2) p;
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
             ScrapeState current = state;
-            selector.b = ((OtherScrapper) current.otherScrapper).getOtherDiv();
-            return (List) e5_2.c(selector, new ResultLambda(current, 1));
+            selector.setWithClass(((OtherScrapper) current.otherScrapper).getOtherDiv());
+            return (List) selector.findAll("", new ResultLambda(current, 1));
          }
          case 1: {
             Iterable elements = (List) p;
             ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
-            for (D9.f element : (Iterable<D9.f>) elements) {
+            for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                ScrapeState current = state;
                // The parser supplies the source, thumbnail, time and link. Titular and description
                // come from the otherScrapper selectors instead.
@@ -48,7 +48,7 @@ public final class ResultLambda implements Function1 {
                // Titular and description are read separately and fall back to an empty string.
                Object titular;
                try {
-                  titular = (String) s5_2.a(element, new ResultLambda(current, 3));
+                  titular = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ResultLambda(current, 3));
                } catch (Throwable e) {
                   titular = ResultKt.createFailure(e);
                }
@@ -61,7 +61,7 @@ public final class ResultLambda implements Function1 {
                String titularText = (String) titular;
                Object description;
                try {
-                  description = (String) s5_2.a(element, new ResultLambda(current, 2));
+                  description = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ResultLambda(current, 2));
                } catch (Throwable e) {
                   description = ResultKt.createFailure(e);
                }
@@ -81,20 +81,20 @@ public final class ResultLambda implements Function1 {
             return results;
          }
          case 2: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((OtherScrapper) state.otherScrapper).getDescription();
-            List found = selector.a("");
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((OtherScrapper) state.otherScrapper).getDescription());
+            List found = selector.findAll("");
             // The first match is used when there is one. Otherwise the result of selector.e("") is
             // used.
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
          default: {
-            D9.a_2 selector = (D9.a_2) p;
-            selector.b = ((OtherScrapper) state.otherScrapper).getTitular();
-            List found = selector.a("");
-            D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.e(""));
-            return first.j();
+            it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
+            selector.setWithClass(((OtherScrapper) state.otherScrapper).getTitular());
+            List found = selector.findAll("");
+            it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
+            return first.getText();
          }
       }
    }

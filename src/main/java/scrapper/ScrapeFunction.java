@@ -10,9 +10,9 @@ import app.ui.search.SelectUtils;
 import app.ui.search.TextUtils;
 import analytics.AnalyticsConstants;
 import analytics.Config;
-import dom.DomQuery;
-import dom.Element;
-import dom.Node;
+
+
+
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -43,17 +43,17 @@ public final class ScrapeFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                DomQuery domQuery = (DomQuery) obj;
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
                 ScrapeContext SecondaryIterator = source;
 
                 // The root has to be set before findSection runs, because findSection reads it
                 // from the query. findSection is then given kind 1 to build the section.
-                domQuery.root = ((SuggestedImageScrapperClasses) SecondaryIterator.classes).getDiv();
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.classes).getDiv());
 
                 return (ScrapeSection) DivUtils.findSection(domQuery, new ScrapeFunction(SecondaryIterator, 1));
             }
             case 1: {
-                Element element = (Element) obj;
+                it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) obj;
                 ScrapeContext SecondaryIterator = source;
                 Object obj2;
                 try {
@@ -77,19 +77,19 @@ public final class ScrapeFunction implements Function1 {
 
             }
             case 2: {
-                DomQuery domQuery = (DomQuery) obj;
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
                 ScrapeContext SecondaryIterator = source;
-                domQuery.root = ((SuggestedImageScrapperClasses) SecondaryIterator.classes).getItem();
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.classes).getItem());
 
                 return (List) DivUtils.findList(domQuery, new ScrapeFunction(SecondaryIterator, 3));
             }
             case 3: {
-                List<Element> list = (List) obj;
+                List<it.skrape.selects.DocElement> list = (List) obj;
                 // Only the first four items become images. Seven items give 4 images, two give 2,
                 // and none give an empty list.
                 Iterable subList = list.subList(0, Math.min(list.size(), 4));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
-                for (Element element : (Iterable<Element>) subList) {
+                for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) subList) {
                     ScrapeContext SecondaryIterator = source;
                     ResultResolver resolver = (ResultResolver) SecondaryIterator.resolver;
                     SuggestedImageScrapperClasses suggestedImageScrapperClasses = (SuggestedImageScrapperClasses) SecondaryIterator.classes;
@@ -165,32 +165,32 @@ public final class ScrapeFunction implements Function1 {
                 return arrayList;
             }
             case 4: {
-                DomQuery domQuery = (DomQuery) obj;
-                domQuery.root = ((SuggestedImageScrapperClasses) source.classes).getDescription();
-                List<Element> collect = domQuery.selectAll("");
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getDescription());
+                List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // A non-empty selectAll result gives its first element. Otherwise selectFirst is
                 // used, and if that is null, text() throws and the caller turns the throw into "".
-                Node listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
-                return listKtStrm.text();
+                it.skrape.selects.DomTreeElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return listKtStrm.getText();
             }
             case 5: {
-                DomQuery domQuery = (DomQuery) obj;
-                domQuery.root = ((SuggestedImageScrapperClasses) source.classes).getLink();
-                List<Element> collect = domQuery.selectAll("");
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getLink());
+                List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // This follows the same first-match rule as the description. A null element makes
                 // attr throw, and the caller then uses "" for the link.
-                Element listKtStrm = (Element) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.selectFirst(""));
-                return listKtStrm.attr(Config.LINK_ATTRIBUTE);
+                it.skrape.selects.DocElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return listKtStrm.attribute(Config.LINK_ATTRIBUTE);
             }
             default: {
-                DomQuery domQuery = (DomQuery) obj;
-                domQuery.root = ((SuggestedImageScrapperClasses) source.classes).getSourceName();
-                List<Element> lastIndexOf2 = domQuery.selectAll("");
+                it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getSourceName());
+                List<it.skrape.selects.DocElement> lastIndexOf2 = domQuery.findAll("");
                 // This follows the same first-match rule. The text goes into the image's second
                 // field.
-                Node listKtstrm = (Element) (CollectionsKt.getLastIndex(lastIndexOf2) >= 0 ? lastIndexOf2.get(0) : domQuery.selectFirst(""));
+                it.skrape.selects.DomTreeElement listKtstrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(lastIndexOf2) >= 0 ? lastIndexOf2.get(0) : domQuery.makeDefault(""));
 
-                return listKtstrm.text();
+                return listKtstrm.getText();
             }
         }
     }

@@ -1,8 +1,8 @@
 package scrapper;
 
 import kotlin.ResultKt;
-import B6.s5_2;
-import B6.v5_2;
+
+
 
 import D6.l5_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * the slots to the types its own setup stored. Calling a method meant for another setup throws
  * ClassCastException.
  */
-public final class ScrapperHolder implements mc.o_2 {
+public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     /**
      * primary holds the Context and secondary holds the TypedArray. Call recycle2 once the last
      * attribute has been read.
@@ -52,7 +52,7 @@ public final class ScrapperHolder implements mc.o_2 {
      * primary and secondary are set before the search because the selector lambda receives this.
      * tertiary always ends up holding an Entity.
      */
-    public ScrapperHolder(D9.f doc, EntityScrapperClasses classNames) {
+    public ScrapperHolder(it.skrape.selects.DocElement doc, EntityScrapperClasses classNames) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "doc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNames, "scrapperClasses");
         this.primary = doc;
@@ -70,7 +70,7 @@ public final class ScrapperHolder implements mc.o_2 {
                 // A selector that throws an Exception is skipped and the next one is tried. Errors
                 // escape to the outer catch.
                 try {
-                    entity = (Entity) s5_2.a((D9.f) this.primary, new app.config.DispatchLambda(className, 5, this));
+                    entity = (Entity) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) this.primary, "", new app.config.DispatchLambda(className, 5, this));
                     break;
                 } catch (Exception e) {
                     continue;
@@ -90,7 +90,7 @@ public final class ScrapperHolder implements mc.o_2 {
         this.tertiary = obj2;
     }
 
-    public ScrapperHolder(l4.g_2 koin, Bc.a_2 koinScope, yc.a_2 parameters) {
+    public ScrapperHolder(org.koin.core.Koin koin, org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder parameters) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koin, "koin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinScope, "scope");
         this.primary = koin;
@@ -225,7 +225,7 @@ public final class ScrapperHolder implements mc.o_2 {
      * first rating selector result that does not throw. Returns null if the list is empty, every
      * selector throws, or the result is a G9.m_2.
      */
-    public String findRating(D9.f doc) {
+    public String findRating(it.skrape.selects.DocElement doc) {
         Object attr;
         try {
             Iterator<String> iterator = ((EntityScrapperClasses) this.secondary).getRating().iterator();
@@ -236,7 +236,7 @@ public final class ScrapperHolder implements mc.o_2 {
                 }
                 String colonIndex = iterator.next();
                 try {
-                    attr = (String) v5_2.b(doc, new selection.SelectorLambda(colonIndex, 7));
+                    attr = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(doc, "", new selection.SelectorLambda(colonIndex, 7));
                     break;
                 } catch (Exception e) {
                     continue;
@@ -269,11 +269,11 @@ public final class ScrapperHolder implements mc.o_2 {
      * collection held in secondary.
      */
     @Override
-    public void n(kc.p_2 element, int depth) {
-        if (element instanceof kc.k_2) {
-            kc.k_2 candidate = (kc.k_2) element;
-            if (((mc.n_2) this.tertiary).a((kc.k_2) this.primary, candidate)) {
-                ((mc.d_2) this.secondary).add(candidate);
+    public void head(org.jsoup.nodes.Node element, int depth) {
+        if (element instanceof org.jsoup.nodes.Element) {
+            org.jsoup.nodes.Element candidate = (org.jsoup.nodes.Element) element;
+            if (((org.jsoup.select.Evaluator) this.tertiary).matches((org.jsoup.nodes.Element) this.primary, candidate)) {
+                ((org.jsoup.select.Elements) this.secondary).add(candidate);
             }
         }
     }
@@ -301,6 +301,6 @@ public final class ScrapperHolder implements mc.o_2 {
      * Does nothing. Only n collects matches.
      */
     @Override
-    public void v(kc.p_2 element, int depth) {
+    public void tail(org.jsoup.nodes.Node element, int depth) {
     }
 }

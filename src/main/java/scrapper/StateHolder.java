@@ -38,7 +38,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
     public StateHolder() {
     }
 
-    public StateHolder(D9.f element, HeaderActionPair headerActionPair) {
+    public StateHolder(it.skrape.selects.DocElement element, HeaderActionPair headerActionPair) {
         Intrinsics.checkNotNullParameter(element, "doc");
         Intrinsics.checkNotNullParameter(headerActionPair, "scrapperClasses");
         this.first = element;
@@ -158,7 +158,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
             // result is "".
             for (String selector : ((HeaderActionPair) this.second).getActionName()) {
                 try {
-                    result = (String) B6.v5_2.b((D9.f) this.first, new ImageUtils(selector, 19));
+                    result = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span((it.skrape.selects.DocElement) this.first, "", new ImageUtils(selector, 19));
                     break;
                 } catch (Exception unused) {
                 }
@@ -176,7 +176,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
             result = "";
             for (String selector : ((HeaderActionPair) this.second).getHeader()) {
                 try {
-                    result = (String) B6.s5_2.a((D9.f) this.first, new ImageUtils(selector, 18));
+                    result = (String) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) this.first, "", new ImageUtils(selector, 18));
                     break;
                 } catch (Exception unused) {
                 }

@@ -23,21 +23,21 @@ public final class SuggestedImageScrapperClasses {
      * calls. The indices must match the descriptor.
      */
     public static final void write$Self$app_release(SuggestedImageScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Hb.B_2 target = (Hb.B_2) output;
-        target.z(serialDesc, 0, self.div);
-        target.z(serialDesc, 1, self.item);
-        target.z(serialDesc, 2, self.url);
-        target.z(serialDesc, 3, self.sourceName);
-        target.z(serialDesc, 4, self.sourceThumb);
-        target.z(serialDesc, 5, self.description);
-        target.z(serialDesc, 6, self.link);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        target.encodeStringElement(serialDesc, 0, self.div);
+        target.encodeStringElement(serialDesc, 1, self.item);
+        target.encodeStringElement(serialDesc, 2, self.url);
+        target.encodeStringElement(serialDesc, 3, self.sourceName);
+        target.encodeStringElement(serialDesc, 4, self.sourceThumb);
+        target.encodeStringElement(serialDesc, 5, self.description);
+        target.encodeStringElement(serialDesc, 6, self.link);
     }
 
     public SuggestedImageScrapperClasses(int seen0, String div, String item, String url, String sourceName, String sourceThumb, String description, String link, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 127 covers bits 0 to 6. Any missing element sends the masks to Fb.b0_2.l, and throw
         // null makes sure construction stops here.
         if (127 != (seen0 & 127)) {
-            Fb.b0_2.l(seen0, 127, SuggestedImageScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 127, SuggestedImageScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.div = div;

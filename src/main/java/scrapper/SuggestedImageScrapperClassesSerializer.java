@@ -21,7 +21,7 @@ public final class SuggestedImageScrapperClassesSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class SuggestedImageScrapperClassesSerializer implements GeneratedS
         // Elements may come in any order. Index n stores a string and sets bit n, -1 ends the
         // loop, and any other index throws UnknownFieldException.
         while (decoding) {
-            int decodeElementIndex = beginStructure.r(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;

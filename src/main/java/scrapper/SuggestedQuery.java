@@ -28,7 +28,7 @@ public final class SuggestedQuery {
         // is missing, construction never completes. throw null raises NullPointerException if the
         // call above returns.
         if (7 != (i & 7)) {
-            Fb.b0_2.l(i, 7, SuggestedQuerySerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, SuggestedQuerySerializer.instance.getDescriptor());
             throw null;
         }
         this.item = str;

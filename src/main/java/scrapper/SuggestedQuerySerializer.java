@@ -112,6 +112,6 @@ public final class SuggestedQuerySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -34,7 +34,7 @@ public final class SuggestedVideo {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the list slots 0 (div) and 6 (date) hold a serializer. The string slots stay null
         // because strings are encoded and decoded with the string calls.
-        $childSerializers = new KSerializer[]{new Fb.c_2(stringSerializer, 0), null, null, null, null, null, new Fb.c_2(stringSerializer, 0), null};
+        $childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer), null};
 
     }
 
@@ -64,7 +64,7 @@ public final class SuggestedVideo {
         // All eight bits (mask 255) must be set. If any is missing, construction never completes,
         // and throw null raises NullPointerException if the call above returns.
         if (255 != (i & 255)) {
-            Fb.b0_2.l(i, 255, SuggestedVideoSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, SuggestedVideoSerializer.instance.getDescriptor());
             throw null;
         }
         this.div = list;

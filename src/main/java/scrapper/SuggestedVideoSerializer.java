@@ -166,6 +166,6 @@ public final class SuggestedVideoSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
 
         // This class has no type parameters, so this array is not built from its own elements.
-        return Fb.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

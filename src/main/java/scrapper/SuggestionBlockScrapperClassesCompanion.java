@@ -4,7 +4,7 @@ public final class SuggestionBlockScrapperClassesCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final Bb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SuggestionBlockScrapperClassesSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package scrapper;
 
 import kotlin.ResultKt;
-import B6.e5_2;
+
 import kotlin.collections.CollectionsKt;
-import B6.v5_2;
+
 import analytics.StringsUtils;
 import analytics.UrlBuilder;
 import core.ThumbnailResolver;
@@ -35,23 +35,23 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                D9.a_2 itemSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector itemSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "$this$div");
                 // source.source must be a SuggestionScrapperClasses, and in kind 1 adapter.helper
                 // must be a ResultResolver, or the casts throw ClassCastException.
-                itemSelector.b = ((SuggestionScrapperClasses) this.source.source).getItem();
-                return (List) e5_2.c(itemSelector, new SuggestionCardMapper(this.source, 1));
+                itemSelector.setWithClass(((SuggestionScrapperClasses) this.source.source).getItem());
+                return (List) itemSelector.findAll("", new SuggestionCardMapper(this.source, 1));
             case 1:
-                List<D9.f> list = (List) obj;
+                List<it.skrape.selects.DocElement> list = (List) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$findAll");
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (D9.f element : list) {
+                for (it.skrape.selects.DocElement element : list) {
                     MultiPurposeAdapter adapter = this.source;
                     // Name, thumbnail and link each have their own guard, so a Throwable from one
                     // leaves only that field empty and the card is still added.
                     Object nameResult;
                     try {
-                        nameResult = (String) v5_2.b(element, new SuggestionCardMapper(adapter, 3));
+                        nameResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new SuggestionCardMapper(adapter, 3));
                     } catch (Throwable error) {
                         nameResult = ResultKt.createFailure(error);
                     }
@@ -75,7 +75,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                     String thumbnail = (String) thumbnailResult;
                     Object linkResult;
                     try {
-                        linkResult = (String) v5_2.a(element, new SuggestionCardMapper(adapter, 2));
+                        linkResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new SuggestionCardMapper(adapter, 2));
                     } catch (Throwable error) {
                         linkResult = ResultKt.createFailure(error);
                     }
@@ -92,21 +92,21 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                 }
                 return arrayList;
             case 2:
-                D9.a_2 linkSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector linkSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkSelector, "$this$a");
-                linkSelector.b = ((SuggestionScrapperClasses) this.source.source).getLink();
-                List linkMatches = linkSelector.a("");
-                D9.f linkElement = (D9.f) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                linkSelector.setWithClass(((SuggestionScrapperClasses) this.source.source).getLink());
+                List linkMatches = linkSelector.findAll("");
+                it.skrape.selects.DocElement linkElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
-                return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
+                return linkElement.attribute(StringsUtils.LINK_ATTRIBUTE);
             default:
-                D9.a_2 nameSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector nameSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameSelector, "$this$span");
-                nameSelector.b = ((SuggestionScrapperClasses) this.source.source).getName();
-                List nameMatches = nameSelector.a("");
-                D9.h_2 nameElement = (D9.f) (CollectionsKt.getLastIndex(nameMatches) >= 0 ? nameMatches.get(0) : nameSelector.e(""));
+                nameSelector.setWithClass(((SuggestionScrapperClasses) this.source.source).getName());
+                List nameMatches = nameSelector.findAll("");
+                it.skrape.selects.DomTreeElement nameElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(nameMatches) >= 0 ? nameMatches.get(0) : nameSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameElement, "$this$findFirst");
-                return nameElement.j();
+                return nameElement.getText();
         }
     }
 }

@@ -1,10 +1,10 @@
 package scrapper;
 
 import kotlin.ResultKt;
-import B6.e5_2;
+
 import kotlin.collections.CollectionsKt;
-import B6.s5_2;
-import B6.v5_2;
+
+
 import analytics.StringsUtils;
 import analytics.UrlBuilder;
 import app.device.DeviceUtilsKt;
@@ -34,23 +34,23 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                D9.a_2 itemSelector = (D9.a_2) value;
+                it.skrape.selects.CssSelector itemSelector = (it.skrape.selects.CssSelector) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "$this$div");
                 // Every branch casts source.suggestedQuery to SuggestedQueryScrapperClasses, so a
                 // source holding another type fails with ClassCastException.
-                itemSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getItem();
-                return (List) e5_2.c(itemSelector, new SuggestionFieldMapper(1, this.source));
+                itemSelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getItem());
+                return (List) itemSelector.findAll("", new SuggestionFieldMapper(1, this.source));
             case 1:
-                List<D9.f> elements = (List) value;
+                List<it.skrape.selects.DocElement> elements = (List) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                 int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList suggestions = new ArrayList(capacity);
-                for (D9.f element : elements) {
+                for (it.skrape.selects.DocElement element : elements) {
                     Object queryResult;
                     // Throwables are caught per element, so a block without a query or a link
                     // still yields a suggestion instead of ending the whole list.
                     try {
-                        queryResult = (String) s5_2.a(element, new SuggestionFieldMapper(3, this.source));
+                        queryResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new SuggestionFieldMapper(3, this.source));
                     } catch (Throwable error) {
                         queryResult = ResultKt.createFailure(error);
                     }
@@ -61,7 +61,7 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                     Object linkValue = "";
                     Object linkResult;
                     try {
-                        linkResult = (String) v5_2.a(element, new SuggestionFieldMapper(2, this.source));
+                        linkResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new SuggestionFieldMapper(2, this.source));
                     } catch (Throwable error) {
                         linkResult = ResultKt.createFailure(error);
                     }
@@ -81,21 +81,21 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
 
                 return suggestions;
             case 2:
-                D9.a_2 linkSelector = (D9.a_2) value;
+                it.skrape.selects.CssSelector linkSelector = (it.skrape.selects.CssSelector) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkSelector, "$this$a");
-                linkSelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getLink();
-                List linkMatches = linkSelector.a("");
-                D9.f linkElement = (D9.f) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.e(""));
+                linkSelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getLink());
+                List linkMatches = linkSelector.findAll("");
+                it.skrape.selects.DocElement linkElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
-                return linkElement.l(StringsUtils.LINK_ATTRIBUTE);
+                return linkElement.attribute(StringsUtils.LINK_ATTRIBUTE);
             default:
-                D9.a_2 querySelector = (D9.a_2) value;
+                it.skrape.selects.CssSelector querySelector = (it.skrape.selects.CssSelector) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(querySelector, "$this$div");
-                querySelector.b = ((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getQuery();
-                List queryMatches = querySelector.a("");
-                D9.h_2 queryElement = (D9.f) (CollectionsKt.getLastIndex(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.e(""));
+                querySelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getQuery());
+                List queryMatches = querySelector.findAll("");
+                it.skrape.selects.DomTreeElement queryElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryElement, "$this$findFirst");
-                return queryElement.j();
+                return queryElement.getText();
         }
     }
 }

@@ -1,6 +1,6 @@
 package scrapper;
 
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class SuggestionScrapperClasses {
     public static final int $stable = 0;
     public static final SuggestionScrapperClassesCompanion Companion = new SuggestionScrapperClassesCompanion();
@@ -25,9 +25,9 @@ public final class SuggestionScrapperClasses {
      * = 11 (0b1011, thumbnail missing), Fb.b0_2.l is called. If it returns, throw null raises a
      * NullPointerException.
      */
-    public SuggestionScrapperClasses(int seen, String item, String name, String thumbnail, String link, Fb.l0_2 marker) {
+    public SuggestionScrapperClasses(int seen, String item, String name, String thumbnail, String link, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         if (15 != (seen & 0xF)) {
-            Fb.b0_2.l(seen, 15, SuggestionScrapperClassesSerializer.serializerInstance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, SuggestionScrapperClassesSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -40,12 +40,12 @@ public final class SuggestionScrapperClasses {
      * Writes in descriptor index order (item, name, thumbnail, link), not in field declaration
      * order.
      */
-    public static final void write$Self$app_release(SuggestionScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
-        Hb.B_2 kOutput = (Hb.B_2) output;
-        kOutput.z(serialDesc, 0, self.item);
-        kOutput.z(serialDesc, 1, self.name);
-        kOutput.z(serialDesc, 2, self.thumbnail);
-        kOutput.z(serialDesc, 3, self.link);
+    public static final void write$Self$app_release(SuggestionScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kOutput.encodeStringElement(serialDesc, 0, self.item);
+        kOutput.encodeStringElement(serialDesc, 1, self.name);
+        kOutput.encodeStringElement(serialDesc, 2, self.thumbnail);
+        kOutput.encodeStringElement(serialDesc, 3, self.link);
     }
 
     public final String getItem() {

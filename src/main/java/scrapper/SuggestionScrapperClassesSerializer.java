@@ -5,28 +5,28 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for SuggestionScrapperClasses. It is built the same way, with four string fields.
  */
-public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
+public final class SuggestionScrapperClassesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SuggestionScrapperClassesSerializer serializerInstance = new SuggestionScrapperClassesSerializer();
-    private static final Db.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Indices are item 0, name 1, thumbnail 2 and link 3. The constructor mask, the switch
         // below and write$Self all assume this order.
-        Fb.d0_2 generated = new Fb.d0_2(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "com.circletosearch.android.domain.scrapping.scrapper.SuggestionScrapperClasses", serializerInstance,
                 4);
-        generated.b("item", false);
-        generated.b("name", false);
-        generated.b("thumbnail", false);
-        generated.b("link", false);
+        generated.addElement("item", false);
+        generated.addElement("name", false);
+        generated.addElement("thumbnail", false);
+        generated.addElement("link", false);
         descriptor = generated;
     }
 
     @Override
-    public final Bb.b_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // There are four slots, one per index, all using the same string serializer.
-        Bb.b_2[] serializers = new Bb.b_2[4];
-        Fb.p0_2 custom = Fb.p0_2.a;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
+        kotlinx.serialization.internal.StringSerializer custom = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = custom;
         serializers[1] = custom;
         serializers[2] = custom;
@@ -35,7 +35,7 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
     }
 
     @Override
-    public final Object deserialize(Eb.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         String item, name, thumbnail, link;
@@ -47,12 +47,12 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
         name = null;
         thumbnail = null;
         link = null;
-        Db.g_2 serialDesc = descriptor;
-        Eb.a_2 composite = decoder.c(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
         boolean notDone = true;
         while (notDone) {
-            index = composite.r(serialDesc);
+            index = composite.decodeElementIndex(serialDesc);
             // -1 ends decoding. Indices above 3 throw UnknownFieldException.
             switch (index) {
                 case -1:
@@ -60,19 +60,19 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
                     break;
                 case 0:
                     // A repeated key overwrites the earlier string.
-                    item = composite.g(serialDesc, 0);
+                    item = composite.decodeStringElement(serialDesc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    name = composite.g(serialDesc, 1);
+                    name = composite.decodeStringElement(serialDesc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    thumbnail = composite.g(serialDesc, 2);
+                    thumbnail = composite.decodeStringElement(serialDesc, 2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    link = composite.g(serialDesc, 3);
+                    link = composite.decodeStringElement(serialDesc, 3);
                     bitMask |= 8;
                     break;
                 default:
@@ -80,29 +80,29 @@ public final class SuggestionScrapperClassesSerializer implements Fb.D_2 {
             }
         }
 
-        composite.a(serialDesc);
+        composite.endStructure(serialDesc);
         return new SuggestionScrapperClasses(bitMask, item, name, thumbnail, link, null);
     }
 
     @Override
-    public final Db.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Eb.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SuggestionScrapperClasses self = (SuggestionScrapperClasses) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
 
-        Db.g_2 serialDesc = descriptor;
-        Eb.b_2 output = encoder.c(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         SuggestionScrapperClasses.write$Self$app_release(self, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Bb.b_2[] typeParametersSerializers() {
-        return Fb.b0_2.b;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -36,10 +36,10 @@ public final class SummaryScrapperClasses {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot n holds the serializer for element n. Slot 1 stays null because features is written
         // with encodeStringElement.
-        initArray[0] = new Fb.c_2(stringSerializer, 0);
+        initArray[0] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
         initArray[1] = null;
-        initArray[2] = new Fb.c_2(stringSerializer, 0);
-        initArray[3] = new Fb.c_2(stringSerializer, 0);
+        initArray[2] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+        initArray[3] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
         childSerializers = initArray;
     }
 
@@ -60,7 +60,7 @@ public final class SummaryScrapperClasses {
         // All four elements are required, and 15 covers bits 0 to 3. Example: without feature_name
         // i is 11, and 11 & 15 = 11, so the object is rejected.
         if (15 != (i & 15)){
-            Fb.b0_2.l(i,15,SummaryScrapperClassesSerializer.serializerInstance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i,15,SummaryScrapperClassesSerializer.serializerInstance.getDescriptor());
             // Construction never completes on a missing element. If the call above returns, throw
             // null raises NullPointerException.
             throw null;

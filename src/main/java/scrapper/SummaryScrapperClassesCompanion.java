@@ -4,7 +4,7 @@ package scrapper;
  * Returns the shared serializer instance rather than building a new one per call.
  */
 public final class SummaryScrapperClassesCompanion {
-    public final Bb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SummaryScrapperClassesSerializer.serializerInstance;
     }
 }

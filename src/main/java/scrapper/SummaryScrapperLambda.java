@@ -1,8 +1,9 @@
 package scrapper;
+import it.skrape.selects.html5.SectioningSelectorsKt;
 
 import kotlin.ResultKt;
-import B6.e5_2;
-import B6.s5_2;
+import it.skrape.selects.CssSelector;
+import it.skrape.selects.DocElement;
 
 import app.search.model.Feature;
 
@@ -26,18 +27,18 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         switch ( this.mode ) {
             case 0:
-                D9.a_2 selector = (D9.a_2) obj;
+                CssSelector selector = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "$this$div");
                 // The feature selectors are stored on the selector before the search. A mode-1
                 // lambda then handles the elements found.
-                selector.b = ((SummaryScrapperClasses) this.owner.scrapperClasses).getFeatures();
-                return (List<Feature>) e5_2.c(selector, new SummaryScrapperLambda(this.owner, 1));
+                selector.setWithClass(((SummaryScrapperClasses) this.owner.scrapperClasses).getFeatures());
+                return (List<Feature>) selector.findAll("", new SummaryScrapperLambda(this.owner, 1));
             default:
-                Iterable<D9.f> iterable = (List) obj;
+                Iterable<DocElement> iterable = (List) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "$this$findAll");
                 // Produces one Feature per element, in input order.
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (D9.f element : (Iterable<D9.f>) iterable) {
+                for (DocElement element : (Iterable<DocElement>) iterable) {
                     SummaryScrapperClasses classes = (SummaryScrapperClasses) this.owner.scrapperClasses;
                     Object title;
                     // The name comes from the first feature-name selector that does not throw. An
@@ -51,7 +52,7 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
                             }
                             String se = it.next();
                             try {
-                                title = (String) s5_2.a(element, new selection.SelectorLambda(se, 21));
+                                title = (String) SectioningSelectorsKt.div(element, "", new selection.SelectorLambda(se, 21));
                                 break;
                             } catch (Exception e) {
                                 continue;
@@ -76,7 +77,7 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
                             }
                             String se2 = it2.next();
                             try {
-                                description = (String) s5_2.a(element, new selection.SelectorLambda(se2, 20));
+                                description = (String) SectioningSelectorsKt.div(element, "", new selection.SelectorLambda(se2, 20));
                                 break;
                             } catch (Exception e) {
                                 continue;

@@ -1,7 +1,9 @@
 package scrapper;
+import it.skrape.selects.html5.TextSemanticsSelectorsKt;
+import it.skrape.selects.CssSelector;
 
-import B6.s5_2;
-import B6.v5_2;
+import it.skrape.selects.DocElement;
+import it.skrape.selects.html5.SectioningSelectorsKt;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -47,7 +49,7 @@ public final class VideoItemMapper implements Function1 {
                 Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
-                    D9.f it = (D9.f) iterator.next();
+                    DocElement it = (DocElement) iterator.next();
                     ScrapeContext scrapeContext = this.context;
                     // date is taken from this first read. readText is called a second time when
                     // building description.
@@ -63,7 +65,7 @@ public final class VideoItemMapper implements Function1 {
                     Object titleResult;
                     try {
                         // The title uses s5_2.b, while the other text fields use s5_2.a.
-                        titleResult = s5_2.b(it, new VideoItemMapper(scrapeContext, 5));
+                        titleResult = SectioningSelectorsKt.h3(it, "", new VideoItemMapper(scrapeContext, 5));
                     } catch (Throwable e) {
                         titleResult = ResultKt.createFailure(e);
                     }
@@ -73,7 +75,7 @@ public final class VideoItemMapper implements Function1 {
                     String title = (String) titleResult;
                     Object descriptionResult;
                     try {
-                        descriptionResult = s5_2.a(it, new VideoItemMapper(scrapeContext, 6));
+                        descriptionResult = SectioningSelectorsKt.div(it, "", new VideoItemMapper(scrapeContext, 6));
                     } catch (Throwable e) {
                         descriptionResult = ResultKt.createFailure(e);
                     }
@@ -95,7 +97,7 @@ public final class VideoItemMapper implements Function1 {
                     String thumbnail = (String) thumbnailResult;
                     Object durationResult;
                     try {
-                        durationResult = s5_2.a(it, new VideoItemMapper(scrapeContext, 4));
+                        durationResult = SectioningSelectorsKt.div(it, "", new VideoItemMapper(scrapeContext, 4));
                     } catch (Throwable e) {
                         durationResult = ResultKt.createFailure(e);
                     }
@@ -105,7 +107,7 @@ public final class VideoItemMapper implements Function1 {
                     String duration = (String) durationResult;
                     Object headerUrlResult;
                     try {
-                        headerUrlResult = s5_2.a(it, new VideoItemMapper(scrapeContext, 1));
+                        headerUrlResult = SectioningSelectorsKt.div(it, "", new VideoItemMapper(scrapeContext, 1));
                     } catch (Throwable e) {
                         headerUrlResult = ResultKt.createFailure(e);
                     }
@@ -115,7 +117,7 @@ public final class VideoItemMapper implements Function1 {
                     String headerUrl = (String) headerUrlResult;
                     Object linkResult;
                     try {
-                        linkResult = v5_2.a(it, new VideoItemMapper(scrapeContext, 3));
+                        linkResult = TextSemanticsSelectorsKt.a(it, "", new VideoItemMapper(scrapeContext, 3));
                     } catch (Throwable e) {
                         linkResult = ResultKt.createFailure(e);
                     }
@@ -139,83 +141,83 @@ public final class VideoItemMapper implements Function1 {
                 }
                 return mapped;
             case 1:
-                D9.a_2 selector = (D9.a_2) p;
-                selector.b = ((VideoScrapperClasses) this.context.scrapperClasses).getHeaderUrl();
-                List found = selector.a("");
+                CssSelector selector = (CssSelector) p;
+                selector.setWithClass(((VideoScrapperClasses) this.context.scrapperClasses).getHeaderUrl());
+                List found = selector.findAll("");
                 Object first;
                 // For a non-empty list the first element is used. An empty list falls back to
                 // e("").
                 if (CollectionsKt.getLastIndex(found) >= 0) {
                     first = found.get(0);
                 } else {
-                    first = selector.e("");
+                    first = selector.makeDefault("");
                 }
-                D9.f element = (D9.f) first;
-                return element.j();
+                DocElement element = (DocElement) first;
+                return element.getText();
             case 2:
-                D9.a_2 selector2 = (D9.a_2) p;
-                selector2.b = ((VideoScrapperClasses) this.context.scrapperClasses).getSourceDescription();
-                List found2 = selector2.a("");
+                CssSelector selector2 = (CssSelector) p;
+                selector2.setWithClass(((VideoScrapperClasses) this.context.scrapperClasses).getSourceDescription());
+                List found2 = selector2.findAll("");
                 Object first2;
                 if (CollectionsKt.getLastIndex(found2) >= 0) {
                     first2 = found2.get(0);
                 } else {
-                    first2 = selector2.e("");
+                    first2 = selector2.makeDefault("");
                 }
-                D9.f element2 = (D9.f) first2;
-                return element2.j();
+                DocElement element2 = (DocElement) first2;
+                return element2.getText();
             case 3:
-                D9.a_2 selector3 = (D9.a_2) p;
+                CssSelector selector3 = (CssSelector) p;
                 // Match the anchor whose attribute holds the configured link value
-                selector3.f = new Pair<>(Config.linkMatchAttribute, ((VideoScrapperClasses) this.context.scrapperClasses).getLink());
-                List found3 = selector3.a("");
+                selector3.setWithAttribute(new Pair<>(Config.linkMatchAttribute, ((VideoScrapperClasses) this.context.scrapperClasses).getLink()));
+                List found3 = selector3.findAll("");
                 Object first3;
                 if (CollectionsKt.getLastIndex(found3) >= 0) {
                     first3 = found3.get(0);
                 } else {
-                    first3 = selector3.e("");
+                    first3 = selector3.makeDefault("");
                 }
-                D9.f element3 = (D9.f) first3;
+                DocElement element3 = (DocElement) first3;
                 // Unlike the other cases, this returns the element's Config.linkAttribute value
                 // rather than its j() text.
-                return element3.l(Config.linkAttribute);
+                return element3.attribute(Config.linkAttribute);
             case 4:
-                D9.a_2 selector4 = (D9.a_2) p;
-                selector4.b = ((VideoScrapperClasses) this.context.scrapperClasses).getDuration();
-                List found4 = selector4.a("");
+                CssSelector selector4 = (CssSelector) p;
+                selector4.setWithClass(((VideoScrapperClasses) this.context.scrapperClasses).getDuration());
+                List found4 = selector4.findAll("");
                 Object first4;
                 if (CollectionsKt.getLastIndex(found4) >= 0) {
                     first4 = found4.get(0);
                 } else {
-                    first4 = selector4.e("");
+                    first4 = selector4.makeDefault("");
                 }
-                D9.f element4 = (D9.f) first4;
-                return element4.j();
+                DocElement element4 = (DocElement) first4;
+                return element4.getText();
             case 5:
-                D9.a_2 selector5 = (D9.a_2) p;
-                selector5.b = ((VideoScrapperClasses) this.context.scrapperClasses).getTitle();
-                List found5 = selector5.a("");
+                CssSelector selector5 = (CssSelector) p;
+                selector5.setWithClass(((VideoScrapperClasses) this.context.scrapperClasses).getTitle());
+                List found5 = selector5.findAll("");
                 Object first5;
                 if (CollectionsKt.getLastIndex(found5) >= 0) {
                     first5 = found5.get(0);
                 } else {
-                    first5 = selector5.e("");
+                    first5 = selector5.makeDefault("");
                 }
-                D9.f element5 = (D9.f) first5;
-                return element5.j();
+                DocElement element5 = (DocElement) first5;
+                return element5.getText();
             // Reached for case 6 and for every value not handled above.
             default:
-                D9.a_2 selector6 = (D9.a_2) p;
-                selector6.b = ((VideoScrapperClasses) this.context.scrapperClasses).getDescription();
-                List found6 = selector6.a("");
+                CssSelector selector6 = (CssSelector) p;
+                selector6.setWithClass(((VideoScrapperClasses) this.context.scrapperClasses).getDescription());
+                List found6 = selector6.findAll("");
                 Object first6;
                 if (CollectionsKt.getLastIndex(found6) >= 0) {
                     first6 = found6.get(0);
                 } else {
-                    first6 = selector6.e("");
+                    first6 = selector6.makeDefault("");
                 }
-                D9.f element6 = (D9.f) first6;
-                return element6.j();
+                DocElement element6 = (DocElement) first6;
+                return element6.getText();
         }
     }
 }

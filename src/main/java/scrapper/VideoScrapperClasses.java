@@ -29,7 +29,7 @@ public final class VideoScrapperClasses {
 
     // Only the "item" list needs its own serializer
     static final KSerializer[] childSerializers = new KSerializer[]{
-            new Fb.c_2(StringSerializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE),
             null,
             null,
             null,
@@ -42,7 +42,7 @@ public final class VideoScrapperClasses {
         // 255 covers bits 0 to 7, one bit per element. Example: everything except link gives i =
         // 127, which fails the check.
         if (255 != (i & 255)) {
-            Fb.b0_2.l(i, 255, VideoScrapperClassesSerializer.serializerInstance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, VideoScrapperClassesSerializer.serializerInstance.getDescriptor());
             // Construction never completes on a missing element. If the call above returns, throw
             // null raises NullPointerException.
             throw null;

@@ -2,8 +2,8 @@ package scrapper;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import B6.s5_2;
-import B6.v5_2;
+
+
 import analytics.Config;
 import analytics.Endpoints;
 import app.search.model.WebResult;
@@ -37,7 +37,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                 // Every element is processed. Unlike ImageResultExtractor, there is no 60-result
                 // cap.
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
-                for (D9.f element : (Iterable<D9.f>) elements) {
+                for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                     ScrapeContext scrapeContext = context;
                     PageContext pageContext = (PageContext) scrapeContext.secondary;
                     WebResultScrapperClasses source = (WebResultScrapperClasses) scrapeContext.webResult;
@@ -48,7 +48,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                     // result. Most fields fall back to an empty string.
                     Object titleResult;
                     try {
-                        titleResult = (String) s5_2.b(element, new WebResultExtractor(scrapeContext, 3));
+                        titleResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.h3(element, "", new WebResultExtractor(scrapeContext, 3));
                     } catch (Throwable th) {
                         titleResult = ResultKt.createFailure(th);
                     }
@@ -59,7 +59,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
 
                     Object descriptionResult;
                     try {
-                        descriptionResult = (String) s5_2.a(element, new WebResultExtractor(scrapeContext, 5));
+                        descriptionResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new WebResultExtractor(scrapeContext, 5));
                     } catch (Throwable th) {
                         descriptionResult = ResultKt.createFailure(th);
                     }
@@ -72,7 +72,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
 
                     Object sourceNameResult;
                     try {
-                        sourceNameResult = (String) v5_2.b(element, new WebResultExtractor(scrapeContext, 1));
+                        sourceNameResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new WebResultExtractor(scrapeContext, 1));
                     } catch (Throwable th) {
                         sourceNameResult = ResultKt.createFailure(th);
                     }
@@ -94,7 +94,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
 
                     Object headerUrlResult;
                     try {
-                        headerUrlResult = (String) s5_2.a(element, new WebResultExtractor(scrapeContext, 2));
+                        headerUrlResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new WebResultExtractor(scrapeContext, 2));
                     } catch (Throwable th) {
                         headerUrlResult = ResultKt.createFailure(th);
                     }
@@ -133,7 +133,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
 
                     Object linkResult;
                     try {
-                        linkResult = (String) v5_2.a(element, new WebResultExtractor(scrapeContext, 4));
+                        linkResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new WebResultExtractor(scrapeContext, 4));
                     } catch (Throwable th) {
                         linkResult = ResultKt.createFailure(th);
                     }
@@ -154,60 +154,60 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                 return results;
             }
             case 1: {
-                D9.a_2 spanSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector spanSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanSelector, "$this$span");
-                spanSelector.b = ((WebResultScrapperClasses) this.context.webResult).getSourceName();
-                List matches = spanSelector.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : spanSelector.e(""));
+                spanSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getSourceName());
+                List matches = spanSelector.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : spanSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 // Only this selector passes the text through lb.k_2.Z before returning it.
-                return kotlin.text.StringsKt.trim(first.j()).toString();
+                return kotlin.text.StringsKt.trim(first.getText()).toString();
             }
             case 2: {
-                D9.a_2 divSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.b = ((WebResultScrapperClasses) this.context.webResult).getHeaderUrl();
-                List matches = divSelector.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                divSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getHeaderUrl());
+                List matches = divSelector.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             case 3: {
-                D9.a_2 headingSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector headingSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headingSelector, "$this$h3");
-                headingSelector.b = ((WebResultScrapperClasses) this.context.webResult).getTitle();
-                List matches = headingSelector.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : headingSelector.e(""));
+                headingSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getTitle());
+                List matches = headingSelector.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : headingSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                return first.j();
+                return first.getText();
             }
             case 4: {
-                D9.a_2 anchorSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector anchorSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorSelector, "$this$a");
                 Config.INSTANCE.getClass();
                 String attribute = Config.LINK_MATCH_ATTRIBUTE;
                 String link = ((WebResultScrapperClasses) this.context.webResult).getLink();
                 // Unlike the other selectors, this one pairs the configured link with
                 // Config.LINK_MATCH_ATTRIBUTE in f instead of assigning it to b.
-                anchorSelector.f = new kotlin.Pair(attribute, link);
-                List matches = anchorSelector.a("");
-                D9.f first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.e(""));
+                anchorSelector.setWithAttribute(new kotlin.Pair(attribute, link));
+                List matches = anchorSelector.findAll("");
+                it.skrape.selects.DocElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : anchorSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 Config.INSTANCE.getClass();
                 // This returns the value of Config.LINK_ATTRIBUTE and not the element text. A
                 // failure here becomes an empty link in selector 0.
-                return first.l(Config.LINK_ATTRIBUTE);
+                return first.attribute(Config.LINK_ATTRIBUTE);
             }
             default: {
-                D9.a_2 divSelector = (D9.a_2) obj;
+                it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.b = ((WebResultScrapperClasses) this.context.webResult).getDescription();
-                List matches = divSelector.a("");
-                D9.h_2 first = (D9.f) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.e(""));
+                divSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getDescription());
+                List matches = divSelector.findAll("");
+                it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
                 // The description is read with the same first-match rule. A failure here leaves
                 // the description null in selector 0.
-                return first.j();
+                return first.getText();
             }
         }
     }

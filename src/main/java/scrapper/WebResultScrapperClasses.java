@@ -2,13 +2,13 @@ package scrapper;
 
 import java.util.List;
 
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class WebResultScrapperClasses {
     /**
      * The array is indexed by element number. Null entries mark the string fields, which
      * write$Self writes with z instead of y.
      */
-    static final Bb.b_2[] $childSerializers;
+    static final kotlinx.serialization.KSerializer[] $childSerializers;
 
     public static final int $stable = 8;
     public static final WebResultScrapperClassesCompanion Companion;
@@ -24,17 +24,17 @@ public final class WebResultScrapperClasses {
     static {
         Companion = new WebResultScrapperClassesCompanion();
 
-        Fb.p0_2 stringSerializer = Fb.p0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
         // List serializers for "item" and "thumbnail"; the other fields are plain strings
-        $childSerializers = new Bb.b_2[]{
-            new Fb.c_2(stringSerializer, 0),
+        $childSerializers = new kotlinx.serialization.KSerializer[]{
+            new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer),
             null,
             null,
             null,
             null,
             null,
-            new Fb.c_2(stringSerializer, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer),
             null
         };
 
@@ -50,13 +50,13 @@ public final class WebResultScrapperClasses {
         String headerUrl,
         List thumbnail,
         String link,
-        Fb.l0_2 serializationConstructorMarker
+        kotlinx.serialization.internal.SerializationConstructorMarker serializationConstructorMarker
     ) {
         // All eight fields are required
         if (255 != (i & 255)) {
             // The required mask 255 covers bits 0..7; for example, a missing link leaves 127. As
             // in ImageScrapperClasses, throw null only runs if this call returns.
-            Fb.b0_2.l(i, 255, WebResultScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, WebResultScrapperClassesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -99,23 +99,23 @@ public final class WebResultScrapperClasses {
         this.link = link;
     }
 
-    public static final void write$Self$app_release(WebResultScrapperClasses self, Eb.b_2 output, Db.g_2 serialDesc) {
+    public static final void write$Self$app_release(WebResultScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
 
-        final Bb.b_2[] kSerializerArr = $childSerializers;
+        final kotlinx.serialization.KSerializer[] kSerializerArr = $childSerializers;
 
         // output must be an Hb.B_2, otherwise this cast throws ClassCastException.
-        Hb.B_2 compositeEncoder = (Hb.B_2) output;
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
 
         // Indices 0 and 6 use the list serializers from $childSerializers. Every index written
         // here must match the descriptor's registration order.
-        compositeEncoder.y(serialDesc, 0, kSerializerArr[0], self.item);
-        compositeEncoder.z(serialDesc,  1, self.title);
-        compositeEncoder.z(serialDesc,  2, self.description);
-        compositeEncoder.z(serialDesc,  3, self.sourceName);
-        compositeEncoder.z(serialDesc,  4, self.sourceImage);
-        compositeEncoder.z(serialDesc,  5, self.headerUrl);
-        compositeEncoder.y(serialDesc, 6, kSerializerArr[6],  self.thumbnail);
-        compositeEncoder.z(serialDesc, 7, self.link);
+        compositeEncoder.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], self.item);
+        compositeEncoder.encodeStringElement(serialDesc,  1, self.title);
+        compositeEncoder.encodeStringElement(serialDesc,  2, self.description);
+        compositeEncoder.encodeStringElement(serialDesc,  3, self.sourceName);
+        compositeEncoder.encodeStringElement(serialDesc,  4, self.sourceImage);
+        compositeEncoder.encodeStringElement(serialDesc,  5, self.headerUrl);
+        compositeEncoder.encodeSerializableElement(serialDesc, 6, kSerializerArr[6],  self.thumbnail);
+        compositeEncoder.encodeStringElement(serialDesc, 7, self.link);
     }
 
     public final String getDescription() {

@@ -4,7 +4,7 @@ public final class WebResultScrapperClassesCompanion {
     /**
      * Always returns the same shared INSTANCE; no serializer is created per call.
      */
-    public final Bb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WebResultScrapperClassesSerializer.INSTANCE;
     }
 }

@@ -50,18 +50,18 @@ public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
                 adChoicesView.setMinimumHeight(20);
                 return adChoicesView;
             default:
-                sc.a_2 koinApplication = (sc.a_2) argument;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
-                pc.a_2 logger = new pc.a_2(0);
-                l4.g_2 koin = koinApplication.a;
+                org.koin.android.logger.AndroidLogger logger = new org.koin.android.logger.AndroidLogger();
+                org.koin.core.Koin koin = koinApplication.getKoin();
                 koin.getClass();
                 // The logger must be set before anything else, because every later step reads
                 // koin.c to decide whether to log.
-                koin.c = logger;
+                koin.setupLogger(logger);
                 Context androidContext = this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidContext, "androidContext");
-                if (((W4.a_2) koin.c).f(2)) {
-                    W4.a_2 initLogger = (W4.a_2) koin.c;
+                if (((org.koin.core.logger.Logger) koin.getLogger()).f(2)) {
+                    org.koin.core.logger.Logger initLogger = (org.koin.core.logger.Logger) koin.getLogger();
                     initLogger.getClass();
                     // The message is written only when the logger's configured level compares at
                     // or below level 2.
@@ -74,25 +74,25 @@ public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
                 // context module is loaded before AppModule.
                 if (androidContext instanceof Application) {
                     q_2 moduleDeclaration = new q_2(androidContext, 1);
-                    xc.a_2 applicationModule = new xc.a_2(false);
+                    org.koin.core.module.Module applicationModule = new org.koin.core.module.Module(false);
                     moduleDeclaration.invoke(applicationModule);
-                    koin.p(CollectionsKt.listOf(applicationModule), true);
+                    koin.loadModules(CollectionsKt.listOf(applicationModule), true, false);
                 } else {
-                    xc.a_2 contextModule = new xc.a_2(false);
+                    org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                     oc.a_2 definition = new oc.a_2(androidContext, 1);
                     kotlin.reflect.KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                    zc.a_2 scopeQualifier = Ac.a_2.c;
-                    uc.b_2 beanDefinition = new uc.b_2(scopeQualifier, contextClass, definition, 1);
-                    vc.c_2 instanceFactory = k2.a_2.r(beanDefinition, contextModule);
-                    if (contextModule.a) {
-                        contextModule.c.add(instanceFactory);
+                    org.koin.core.qualifier.Qualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, contextClass, null, definition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                    org.koin.core.instance.SingleInstanceFactory instanceFactory = k2.a_2.r(beanDefinition, contextModule);
+                    if (contextModule.get_createdAtStart()) {
+                        contextModule.getEagerInstances().add(instanceFactory);
                     }
-                    koin.p(CollectionsKt.listOf(contextModule), true);
+                    koin.loadModules(CollectionsKt.listOf(contextModule), true, false);
                 }
-                xc.a_2 appModule = AppModule.module;
+                org.koin.core.module.Module appModule = AppModule.module;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = CollectionsKt.listOf(appModule);
-                if (((W4.a_2) koin.c).f(2)) {
+                if (((org.koin.core.logger.Logger) koin.getLogger()).f(2)) {
                     // Load the modules while measuring how long it takes
                     ja.i_2 loadModules = new ja.i_2(koinApplication, 5, modules);
                     // Elapsed nanoseconds are divided by 1,000,000 to give milliseconds, so
@@ -100,8 +100,8 @@ public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
                     long nanoTime = System.nanoTime();
                     loadModules.a();
                     double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1000000.0d).doubleValue();
-                    int size = ((ConcurrentHashMap) ((d9.c_2) koin.b).E).size();
-                    W4.a_2 infoLogger = (W4.a_2) koin.c;
+                    int size = ((ConcurrentHashMap) ((org.koin.core.registry.InstanceRegistry) koin.getInstanceRegistry()).E).size();
+                    org.koin.core.logger.Logger infoLogger = (org.koin.core.logger.Logger) koin.getLogger();
                     String str = "loaded " + size + " definitions - " + doubleValue + " ms";
                     infoLogger.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
@@ -111,7 +111,7 @@ public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Without level-2 logging, the modules are loaded directly with the
                     // application's own flag and no timing or count is taken.
-                    koin.p(modules, koinApplication.b);
+                    koin.loadModules(modules, koinApplication.b, false);
                 }
                 return Unit.INSTANCE;
         }

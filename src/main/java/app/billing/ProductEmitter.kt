@@ -2,13 +2,13 @@ package app.billing
 
 import analytics.Config
 import app.purchases.model.OneTimePurchaseProduct
-import C6.G2_2
-import U1.b_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferencesKeys
 
 // Sub-file for BillingManager
 
-suspend fun BillingManager.emitOneTimeProduct(prefs: b_2) {
-    (prefs.c(G2_2.d(Config.oneTimeProductKey)) as String?)
+suspend fun BillingManager.emitOneTimeProduct(prefs: MutablePreferences) {
+    (prefs.get(PreferencesKeys.stringKey(Config.oneTimeProductKey)) as String?)
         ?.let { json -> runCatching { jsonFormat.a(OneTimePurchaseProduct.serializer(), json) }.getOrNull() }
         ?.let {
             it.toString()

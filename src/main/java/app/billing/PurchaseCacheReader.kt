@@ -3,7 +3,7 @@ package app.billing
 import analytics.Config
 import app.di.PrefsStores
 import app.purchases.model.UserSubscription
-import C6.G2_2
+import androidx.datastore.preferences.core.PreferencesKeys
 import kotlinx.coroutines.flow.firstOrNull
 
 // Sub-file for BillingManager
@@ -12,6 +12,6 @@ suspend fun BillingManager.readPurchaseCache(): UserSubscription? =
     PrefsStores.getPrivateDatastore2(context)
         .data.firstOrNull()
         ?.let { prefs ->
-            (prefs.c(G2_2.d(Config.userSubscriptionKey)) as String?)
+            (prefs.c(PreferencesKeys.stringKey(Config.userSubscriptionKey)) as String?)
                 ?.let { json -> runCatching { jsonFormat.a(UserSubscription.serializer(), json) }.getOrNull() }
         }

@@ -2,13 +2,13 @@ package app.billing
 
 import analytics.Config
 import app.purchases.model.AnnualPlan
-import C6.G2_2
-import U1.b_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferencesKeys
 
 // Sub-file for BillingManager
 
-suspend fun BillingManager.emitSubscription(prefs: b_2) {
-    (prefs.c(G2_2.d(Config.annualPlanKey)) as String?)
+suspend fun BillingManager.emitSubscription(prefs: MutablePreferences) {
+    (prefs.get(PreferencesKeys.stringKey(Config.annualPlanKey)) as String?)
         ?.let { json -> runCatching { jsonFormat.a(AnnualPlan.serializer(), json) }.getOrNull() }
         ?.let {
             it.toString()

@@ -1,4 +1,6 @@
 package app.config;
+import it.skrape.selects.CssSelector;
+import it.skrape.selects.DocElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                dsl.DivScope divScope = (dsl.DivScope) obj;
+                CssSelector divScope = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope, "$this$div");
                 // A fresh request id is drawn from the CookiesRequest on every invocation, before
                 // any node lookup.
@@ -60,18 +62,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List nodes = divScope.findAll("");
                 // A non-empty findAll result (lastIndex >= 0) yields its first node, otherwise a
                 // new node is created. Either way the gate is opened and true returned.
-                kotlin.jvm.internal.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes) >= 0 ? nodes.get(0) : divScope.newNode("")), "$this$findFirst");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (app.core.ListUtils.lastIndex(nodes) >= 0 ? nodes.get(0) : divScope.makeDefault("")), "$this$findFirst");
                 ((app.gate.Gate) this.arg).setOpen(true);
                 return Boolean.TRUE;
             }
             case 3: {
-                dsl.DivScope divScope2 = (dsl.DivScope) obj;
+                CssSelector divScope2 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope2, "$this$div");
-                divScope2.name = (String) this.target;
+                divScope2.setWithClass((String) this.target);
                 List nodes2 = divScope2.findAll("");
                 // Same first-or-create rule as kind 2; only the scope's name is set instead of a
                 // request id.
-                kotlin.jvm.internal.Intrinsics.checkNotNull((dsl.DivNode) (app.core.ListUtils.lastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.newNode("")), "$this$findFirst");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (app.core.ListUtils.lastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.makeDefault("")), "$this$findFirst");
                 ((app.gate.Gate) this.arg).setOpen(true);
                 return Boolean.TRUE;
             }
@@ -80,7 +82,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List list4 = (List) this.arg;
                 Iterable nodes = (List) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(nodes, "$this$findAll");
-                for (dsl.DivNode divNode : (Iterable<dsl.DivNode>) nodes) {
+                for (DocElement divNode : (Iterable<DocElement>) nodes) {
                     // Each node is resolved on its own: a node that throws is skipped, and only
                     // non-empty URLs are appended to the caller's list.
                     try {
@@ -94,28 +96,28 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                dsl.DivScope divScope3 = (dsl.DivScope) obj;
+                CssSelector divScope3 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope3, "$this$div");
-                divScope3.name = (String) this.target;
+                divScope3.setWithClass((String) this.target);
                 return (app.search.model.News) app.core.Images.queryOne(divScope3, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 22));
             }
             case 6: {
-                dsl.DivScope divScope4 = (dsl.DivScope) obj;
+                CssSelector divScope4 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope4, "$this$div");
-                divScope4.name = (String) this.target;
+                divScope4.setWithClass((String) this.target);
                 Iterable a = divScope4.findAll("");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(a, "$this$findAll");
                 // The mapped list keeps the order of the nodes found.
                 ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, 10));
-                for (dsl.DivNode divNode2 : (Iterable<dsl.DivNode>) a) {
+                for (DocElement divNode2 : (Iterable<DocElement>) a) {
                     list.add(((scrapper.ItemMapper) this.arg).map(divNode2));
                 }
                 return list;
             }
             case 7: {
-                dsl.DivScope divScope5 = (dsl.DivScope) obj;
+                CssSelector divScope5 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope5, "$this$div");
-                divScope5.name = (String) this.target;
+                divScope5.setWithClass((String) this.target);
                 Iterable a2 = divScope5.findAll("");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(a2, "$this$findAll");
                 Iterator iterator = a2.iterator();
@@ -134,9 +136,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     obj4 = iterator.next();
-                } while (!kotlin.text.StringsKt.contains((String) ((dsl.DivNode) obj4).text.getValue(),
+                } while (!kotlin.text.StringsKt.contains((String) ((DocElement) obj4).getText(),
                         kotlin.text.StringsKt.replace(((app.scrapper.Getter) context.query).getItem(), ".", " ", false), false));
-                dsl.DivNode divNode3 = (dsl.DivNode) obj4;
+                DocElement divNode3 = (DocElement) obj4;
                 if (divNode3 != null) {
                     Object parsed;
                     // A parse failure becomes an empty question list rather than discarding the
@@ -155,23 +157,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return moreQuestions;
             }
             case 8: {
-                dsl.DivScope divScope6 = (dsl.DivScope) obj;
+                CssSelector divScope6 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, secure.StringDecoder.decode(-2311508038899348933L));
-                divScope6.name = (String) this.target;
+                divScope6.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope6, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 23));
             }
             case 9: {
-                dsl.DivScope divScope7 = (dsl.DivScope) obj;
+                CssSelector divScope7 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope7, "$this$div");
-                divScope7.name = (String) this.target;
+                divScope7.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope7, new app.setup.DispatchingLambda((scrapper.ScrapeContext) this.arg, 24));
             }
             case 10: {
-                dsl.DivScope divScope8 = (dsl.DivScope) obj;
+                CssSelector divScope8 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope8, "$this$div");
-                divScope8.name = (String) this.target;
+                divScope8.setWithClass((String) this.target);
                 scrapper.StateHolder holder = (scrapper.StateHolder) this.arg;
-                dsl.DivNode divNode5 = (dsl.DivNode) app.core.Images.query(divScope8, new app.setup.DispatchingLambda(holder, 25));
+                DocElement divNode5 = (DocElement) app.core.Images.query(divScope8, new app.setup.DispatchingLambda(holder, 25));
                 scrapper.SuggestedVideo suggestedVideo;
                 if (divNode5 != null) {
                     scrapper.HeaderActionPair action2 = new scrapper.HeaderActionPair(divNode5, (app.scrapper.Setting) holder.settings);
@@ -195,9 +197,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return suggestedVideo;
             }
             case 11: {
-                dsl.DivScope divScope9 = (dsl.DivScope) obj;
+                CssSelector divScope9 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope9, "$this$div");
-                divScope9.name = (String) this.target;
+                divScope9.setWithClass((String) this.target);
                 Iterable a3 = divScope9.findAll("");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(a3, "$this$findAll");
                 Iterator iterator = a3.iterator();
@@ -215,8 +217,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     obj6 = iterator.next();
-                } while (!kotlin.text.StringsKt.contains((String) ((dsl.DivNode) obj6).text.getValue(), ((app.scrapper.ItemGetter) holder.source).getItem(), false));
-                dsl.DivNode divNode6 = (dsl.DivNode) obj6;
+                } while (!kotlin.text.StringsKt.contains((String) ((DocElement) obj6).getText(), ((app.scrapper.ItemGetter) holder.source).getItem(), false));
+                DocElement divNode6 = (DocElement) obj6;
                 if (divNode6 != null) {
                     Object parsed;
                     // A parse failure becomes an empty video list; header and action still come
@@ -234,15 +236,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return suggestedVideos;
             }
             case 12: {
-                dsl.DivScope divScope10 = (dsl.DivScope) obj;
+                CssSelector divScope10 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope10, "$this$div");
-                divScope10.name = (String) this.target;
+                divScope10.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope10, new scrapper.VideoItemMapper((scrapper.ScrapeContext) this.arg, 0));
             }
             case 13: {
-                dsl.DivScope divScope11 = (dsl.DivScope) obj;
+                CssSelector divScope11 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope11, "$this$div");
-                divScope11.name = (String) this.target;
+                divScope11.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope11, new scrapper.WebResultExtractor((scrapper.ScrapeContext) this.arg, 0));
             }
             case 14: {

@@ -7,25 +7,25 @@ import java.util.List;
 public abstract class FileUtils {
 
     /** Recursively delete everything in {@code dir}. */
-    public static final void deleteRecursively(Zb.p_2 fileSystem, Zb.B_2 dir) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path dir) {
         try {
-            List<Zb.B_2> files;
+            List<okio.Path> files;
             try {
-                files = fileSystem.h(dir);
+                files = fileSystem.list(dir);
             } catch (FileNotFoundException e) {
                 return;
             }
             // Every entry is attempted. Only the first IOException is kept and rethrown after the
             // loop, and later ones are dropped.
             IOException thrown = null;
-            for (Zb.B_2 file : files) {
+            for (okio.Path file : files) {
                 try {
-                    if (fileSystem.i(file).c) {
+                    if (fileSystem.metadata(file).isDirectory()) {
                         // An entry for which i(file).c holds has its own contents handled before
                         // e(file) runs on it.
                         deleteRecursively(fileSystem, file);
                     }
-                    fileSystem.e(file);
+                    fileSystem.delete(file);
                 } catch (IOException e) {
                     if (thrown == null) thrown = e;
                 }

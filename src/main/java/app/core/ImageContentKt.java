@@ -28,8 +28,8 @@ import app.image.ImageState2;
 import app.image.ImageStatusText;
 import app.image.Loading;
 import app.image.Success;
-import app.imageloading.ImageRequestBuilder;
-import app.imageloading.ImageResult;
+
+
 import app.indication.IndicationEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.interactions.InteractionSources;
@@ -140,7 +140,7 @@ public abstract class ImageContentKt {
             // The request is built from image.url only when the slot is empty, that is, on first
             // composition. A later call with another url does not rebuild it here.
             if (requestValue == empty) {
-                final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                final coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(context);
                 imageRequestBuilder.data = image.url;
                 imageRequestBuilder.applyDefaults();
                 requestValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageRequestBuilder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -317,7 +317,7 @@ public abstract class ImageContentKt {
             ComposeUtils.setNodeProperty(composer, setModifier, imageBoxMaterialized);
             // Reads the request held by the remembered state. The load effect receives that same
             // state.
-            final ImageResult request = (ImageResult)requestHolder.getValue();
+            final coil.request.ImageResult request = (coil.request.ImageResult)requestHolder.getValue();
             final Modifier imageWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final ImageState2 currentState = (ImageState2)imageState.getValue();
             final boolean loading = currentState instanceof Loading;

@@ -48,7 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.nodes.NodeSteps;
 import app.outline.Outlines;
 import app.request.ImageRequest;
-import app.request.ImageRequestBuilder;
+
 import app.runtime.RuntimeSupport;
 import app.scale.ImageScales;
 import app.search.model.Match;
@@ -152,7 +152,7 @@ public abstract class MatchCardKt {
             Object requestHolder = $composer.rememberedValue();
             if (invalid || requestHolder == companion7.getEmpty()) {
                 // The reload counter is part of the cache key so a retry bypasses the cached entry
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 String image = match.image;
                 builder.data = image;
                 builder.onDataChanged();

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.ColorBrush;
 import helpers.ComposeNodeUpdater;
 import images.RemoteImages;
-import imaging.ImageLoadBuilder;
+
 import input.KeyboardCallbacks;
 import input.KeyboardConfig;
 import input.TextFields;
@@ -209,7 +209,7 @@ public abstract class SearchBarKt {
                 }
                 ComposeUtils.setProperty(composer, setModifier, imageRowResolved);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ImageLoadBuilder request = new ImageLoadBuilder(context);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
                 request.data = uri;
                 request.prepare();
                 RemoteImages.show(request.build(),

@@ -4,7 +4,7 @@ import analytics.Config;
 import app.binding.FlowUtils;
 import kotlin.ResultKt;
 
-import preferences.MutablePreferences;
+
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
 
     @Override // kotlin2.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        FlagUpdater flagUpdater = (FlagUpdater) create((MutablePreferences) preferences, (Continuation) continuation);
+        FlagUpdater flagUpdater = (FlagUpdater) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) continuation);
         Unit unitValue = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly whatever invokeSuspend yields.
         flagUpdater.invokeSuspend(unitValue);
@@ -43,7 +43,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).set(FlowUtils.toPreferenceKey(Config.FLAG_KEY), Boolean.FALSE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(FlowUtils.toPreferenceKey(Config.FLAG_KEY), Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import app.session.OnScreenSessionRepository;
 
 public abstract class ApiModule {
 
-    public static final xc.a_2 MODULE;
+    public static final org.koin.core.module.Module MODULE;
 
     static {
-        xc.a_2 module = new xc.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // NetworkModule is added before the OnScreenSessionRepository definition is built by
         // DefinitionLambda kind 27.
-        module.a(NetworkModule.MODULE);
+        module.includes(NetworkModule.MODULE);
         DefinitionLambda factory = new DefinitionLambda(27);
         kotlin.reflect.KClass thisParam = Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class);
-        zc.a_2 qualifier = Ac.a_2.c;
-        vc.c_2 definition = k2.a_2.r(new uc.b_2(qualifier, thisParam, factory, 1), module);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.instance.SingleInstanceFactory definition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, thisParam, null, factory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         // The definition is passed to module.c only when module.a is true.
-        if (module.a) {
-            module.c(definition);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(definition);
         }
         MODULE = module;
     }

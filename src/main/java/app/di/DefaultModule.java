@@ -7,10 +7,10 @@ import app.modules.DispatchingFunction;
  */
 public abstract class DefaultModule {
 
-    public static final xc.a_2 MODULE;
+    public static final org.koin.core.module.Module MODULE;
 
     static {
-        xc.a_2 module = new xc.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         DispatchingFunction dispatcher = new DispatchingFunction(27);
         dispatcher.invoke(module);
         MODULE = module;

@@ -2,13 +2,13 @@ package app.di;
 
 public abstract class ModuleHolder {
 
-    public static final xc.a_2 MODULE;
+    public static final org.koin.core.module.Module MODULE;
 
     static {
         // Kind 1 registers the ImageStore and ImageRepository definitions on top of the datastore
         // module.
         ModuleLambda lambda = new ModuleLambda(1);
-        xc.a_2 module = new xc.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         lambda.invoke(module);
         MODULE = module;
     }

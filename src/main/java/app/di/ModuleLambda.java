@@ -1,21 +1,21 @@
 package app.di;
 
-import B6.e5_2;
-import B6.m5_2;
+
+
 
 import androidx.compose.ui.layout.Placeable;
 
-import C5.C_2;
+
 
 import kotlin.Unit;
 
-import Gb.o_2;
+
 import Gb.r_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import Hb.F_2;
+
 
 import kotlin.jvm.internal.Reflection;
 
@@ -33,11 +33,11 @@ import app.strings.EncodedStrings;
 
 import c9.D_2;
 import c9.E_2;
-import c9.G_2;
+
 import c9.I_2;
-import c9.T_2;
-import c9.Y_2;
-import c9.p_2;
+
+
+
 import c9.t_2;
 
 import com.google.firebase.ai.common.APIController;
@@ -74,80 +74,80 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        zc.a_2 qualifier = Ac.a_2.c;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Unit unit = Unit.INSTANCE;
     switch (this.kind) {
         case 0:
-            xc.a_2 module = (xc.a_2) obj;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            xc.a_2[] targets = new xc.a_2[] {
+            org.koin.core.module.Module[] targets = new org.koin.core.module.Module[] {
                 PrefsStores.DATASTORE_MODULE
             };
             // DATASTORE_MODULE goes into module.f before any definition is registered here.
-            CollectionsKt.addAll(module.f, targets);
+            CollectionsKt.addAll(module.getIncludedModules(), targets);
             DefinitionLambda remoteServiceFactory = new DefinitionLambda(28);
             kotlin.reflect.KClass remoteServiceClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
-            vc.c_2 remoteServiceDefinition = k2.a_2.r(new uc.b_2(qualifier, remoteServiceClass, remoteServiceFactory, 1), module);
+            org.koin.core.instance.SingleInstanceFactory remoteServiceDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, remoteServiceClass, null, remoteServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             // Definitions are added to module.c only when module.a is true. The same rule holds in
             // cases 1 and 2.
-            if (module.a) {
-                module.c.add(remoteServiceDefinition);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(remoteServiceDefinition);
             }
             DefinitionLambda remoteClientFactory = new DefinitionLambda(29);
             kotlin.reflect.KClass remoteClientClass = Reflection.getOrCreateKotlinClass(RemoteClient.class);
-            vc.c_2 remoteClientDefinition = k2.a_2.r(new uc.b_2(qualifier, remoteClientClass, remoteClientFactory, 1), module);
-            if (module.a) {
-                module.c.add(remoteClientDefinition);
+            org.koin.core.instance.SingleInstanceFactory remoteClientDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, remoteClientClass, null, remoteClientFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(remoteClientDefinition);
             }
             return unit;
 
         case 1:
-            xc.a_2 module2 = (xc.a_2) obj;
+            org.koin.core.module.Module module2 = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(module2, "$this$module");
-            xc.a_2[] targets2 = new xc.a_2[] {
+            org.koin.core.module.Module[] targets2 = new org.koin.core.module.Module[] {
                 PrefsStores.DATASTORE_MODULE
             };
-            CollectionsKt.addAll(module2.f, targets2);
+            CollectionsKt.addAll(module2.getIncludedModules(), targets2);
             ScopeLambda imageStoreFactory = new ScopeLambda(0);
             kotlin.reflect.KClass imageStoreClass = Reflection.getOrCreateKotlinClass(ImageStore.class);
-            vc.c_2 imageStoreDefinition = k2.a_2.r(new uc.b_2(qualifier, imageStoreClass, imageStoreFactory, 1), module2);
-            if (module2.a) {
-                module2.c.add(imageStoreDefinition);
+            org.koin.core.instance.SingleInstanceFactory imageStoreDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, imageStoreClass, null, imageStoreFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+            if (module2.get_createdAtStart()) {
+                module2.getEagerInstances().add(imageStoreDefinition);
             }
             ScopeLambda imageRepositoryFactory = new ScopeLambda(1);
             kotlin.reflect.KClass imageRepositoryClass = Reflection.getOrCreateKotlinClass(ImageRepository.class);
-            vc.c_2 imageRepositoryDefinition = k2.a_2.r(new uc.b_2(qualifier, imageRepositoryClass, imageRepositoryFactory, 1), module2);
-            if (module2.a) {
-                module2.c.add(imageRepositoryDefinition);
+            org.koin.core.instance.SingleInstanceFactory imageRepositoryDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, imageRepositoryClass, null, imageRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+            if (module2.get_createdAtStart()) {
+                module2.getEagerInstances().add(imageRepositoryDefinition);
             }
             return unit;
 
         case 2:
-            xc.a_2 module3 = (xc.a_2) obj;
+            org.koin.core.module.Module module3 = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(module3, "$this$module");
             // Both modules are needed because the MediaRepository factory (ScopeLambda kind 2)
             // asks for OnScreenSessionRepository, which ApiModule registers.
-            xc.a_2[] targets3 = new xc.a_2[] {
+            org.koin.core.module.Module[] targets3 = new org.koin.core.module.Module[] {
                 PrefsStores.DATASTORE_MODULE,
                 ApiModule.MODULE
             };
-            CollectionsKt.addAll(module3.f, targets3);
+            CollectionsKt.addAll(module3.getIncludedModules(), targets3);
             // This single Gson, carrying the ResponseModel adapter, is captured by the
             // MediaService factory. Other Gson instances in these modules lack the adapter.
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.b(ResponseModel.class, new ResponseModelAdapter());
+            gsonBuilder.registerTypeAdapter(ResponseModel.class, new ResponseModelAdapter());
             Gson gson = gsonBuilder.create();
             GsonDefinitionLambda mediaServiceFactory = new GsonDefinitionLambda(gson, 0);
             kotlin.reflect.KClass mediaServiceClass = Reflection.getOrCreateKotlinClass(MediaService.class);
-            vc.c_2 mediaServiceDefinition = k2.a_2.r(new uc.b_2(qualifier, mediaServiceClass, mediaServiceFactory, 1), module3);
-            if (module3.a) {
-                module3.c.add(mediaServiceDefinition);
+            org.koin.core.instance.SingleInstanceFactory mediaServiceDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, mediaServiceClass, null, mediaServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
+            if (module3.get_createdAtStart()) {
+                module3.getEagerInstances().add(mediaServiceDefinition);
             }
             ScopeLambda mediaRepositoryFactory = new ScopeLambda(2);
             kotlin.reflect.KClass mediaRepositoryClass = Reflection.getOrCreateKotlinClass(MediaRepository.class);
-            vc.c_2 mediaRepositoryDefinition = k2.a_2.r(new uc.b_2(qualifier, mediaRepositoryClass, mediaRepositoryFactory, 1), module3);
-            if (module3.a) {
-                module3.c.add(mediaRepositoryDefinition);
+            org.koin.core.instance.SingleInstanceFactory mediaRepositoryDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, mediaRepositoryClass, null, mediaRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
+            if (module3.get_createdAtStart()) {
+                module3.getEagerInstances().add(mediaRepositoryDefinition);
             }
             return unit;
 
@@ -165,36 +165,36 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return key + "=" + value;
 
         case 5:
-            Db.a_2 builder = (Db.a_2) obj;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             DefaultValueProvider primitiveDescriptor = new DefaultValueProvider(3);
             r_2 primitiveDeferred = new r_2(primitiveDescriptor);
             EmptyList annotations = EmptyList.INSTANCE;
             // The descriptor gets five elements, in this order, built from DefaultValueProvider
             // kinds 3 to 7. Renaming or reordering them changes the descriptor.
-            builder.a("JsonPrimitive", primitiveDeferred, annotations, false);
+            builder.element("JsonPrimitive", primitiveDeferred, annotations, false);
             DefaultValueProvider nullDescriptor = new DefaultValueProvider(4);
             r_2 nullDeferred = new r_2(nullDescriptor);
-            builder.a("JsonNull", nullDeferred, annotations, false);
+            builder.element("JsonNull", nullDeferred, annotations, false);
             DefaultValueProvider literalDescriptor = new DefaultValueProvider(5);
             r_2 literalDeferred = new r_2(literalDescriptor);
-            builder.a("JsonLiteral", literalDeferred, annotations, false);
+            builder.element("JsonLiteral", literalDeferred, annotations, false);
             DefaultValueProvider objectDescriptor = new DefaultValueProvider(6);
             r_2 objectDeferred = new r_2(objectDescriptor);
-            builder.a("JsonObject", objectDeferred, annotations, false);
+            builder.element("JsonObject", objectDeferred, annotations, false);
             DefaultValueProvider arrayDescriptor = new DefaultValueProvider(7);
             r_2 arrayDeferred = new r_2(arrayDescriptor);
-            builder.a("JsonArray", arrayDeferred, annotations, false);
+            builder.element("JsonArray", arrayDeferred, annotations, false);
             return unit;
 
         case 6:
             Map.Entry entry1 = (Map.Entry) obj;
             Intrinsics.checkNotNullParameter(entry1, "<destruct>");
             String key1 = (String) entry1.getKey();
-            o_2 value1 = (o_2) entry1.getValue();
+            kotlinx.serialization.json.JsonElement value1 = (kotlinx.serialization.json.JsonElement) entry1.getValue();
             StringBuilder builder1 = new StringBuilder();
             // F_2.a writes the key, then a colon and the value's own text follow.
-            F_2.a(key1, builder1);
+            kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder1, key1);
             builder1.append(':');
             builder1.append(value1);
             String sb = builder1.toString();
@@ -220,23 +220,23 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return unit;
 
         case 10:
-            T2.h_2 passthrough = (T2.h_2) obj;
+            coil.compose.AsyncImagePainter.State passthrough = (coil.compose.AsyncImagePainter.State) obj;
             return passthrough;
 
         case 11:
-            X8.e_2 clientConfig = (X8.e_2) obj;
+            io.ktor.client.HttpClient clientConfig = (io.ktor.client.HttpClient) obj;
             Intrinsics.checkNotNullParameter(clientConfig, "$this$install");
-            dd.b_2 logger = c9.l_2.a;
-            C_2 installKey = j9.f.j;
+            org.slf4j.Logger logger = c9.l_2.a;
+            io.ktor.util.pipeline.PipelinePhase installKey = io.ktor.client.request.HttpRequestPipeline.Phases.getRender();
             X8.c_2 installInterceptor = new X8.c_2(3, null, 1);
-            clientConfig.G.f(installKey, installInterceptor);
-            C_2 renderedPartCreationHookKey = k9.a_2.k;
+            clientConfig.getRequestPipeline().intercept(installKey, installInterceptor);
+            io.ktor.util.pipeline.PipelinePhase renderedPartCreationHookKey = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
             c9.k_2 hookInterceptor = new c9.k_2(clientConfig, null);
-            w9.d_2 renderedPartCreationHooks = clientConfig.H;
+            io.ktor.util.pipeline.Pipeline renderedPartCreationHooks = clientConfig.getResponsePipeline();
             // Both interceptors go on the same key, hookInterceptor first.
-            renderedPartCreationHooks.f(renderedPartCreationHookKey, hookInterceptor);
+            renderedPartCreationHooks.intercept(renderedPartCreationHookKey, hookInterceptor);
             X8.c_2 secondInterceptor = new X8.c_2(3, null, 2);
-            renderedPartCreationHooks.f(renderedPartCreationHookKey, secondInterceptor);
+            renderedPartCreationHooks.intercept(renderedPartCreationHookKey, secondInterceptor);
             return unit;
 
         case 12:
@@ -244,58 +244,58 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return unit;
 
         case 13:
-            Kb.y_2 settings = (Kb.y_2) obj;
+            okhttp3.OkHttpClient.Builder settings = (okhttp3.OkHttpClient.Builder) obj;
             Intrinsics.checkNotNullParameter(settings, "<this>");
-            settings.h = false;
-            settings.i = false;
-            settings.f_2 = true;
+            settings.followRedirects(false);
+            settings.followSslRedirects(false);
+            settings.retryOnConnectionFailure(true);
             return unit;
 
         case 14:
-            Kb.z_2 z = (Kb.z_2) obj;
+            okhttp3.OkHttpClient z = (okhttp3.OkHttpClient) obj;
             Intrinsics.checkNotNullParameter(z, "it");
             return unit;
 
         case 15:
-            d9.b_2 pluginBuilder = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder pluginBuilder = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
             c9.c_2 firstHandler = new c9.c_2(3, null);
-            pluginBuilder.a(c9.a_2.E, firstHandler);
+            pluginBuilder.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, firstHandler);
             c9.d_2 secondHandler = new c9.d_2(2, null);
-            pluginBuilder.a(c9.a_2.D, secondHandler);
+            pluginBuilder.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, secondHandler);
             return unit;
 
         case 16:
-            d9.b_2 pipelinePlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder pipelinePlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(pipelinePlugin, "$this$createClientPlugin");
-            ((Y_2) pipelinePlugin.b).getClass();
-            w9.d_2 renderPhase = pipelinePlugin.a.J;
+            ((io.ktor.client.plugins.SaveBodyPluginConfig) pipelinePlugin.getPluginConfig()).getClass();
+            io.ktor.util.pipeline.Pipeline renderPhase = pipelinePlugin.getClient().getReceivePipeline();
             c9.n_2 phaseHandler = new c9.n_2(null);
-            renderPhase.f(k9.a_2.g, phaseHandler);
+            renderPhase.intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), phaseHandler);
             return unit;
 
         case 17:
-            d9.b_2 middlewarePlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder middlewarePlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(middlewarePlugin, "$this$createClientPlugin");
-            p_2 config = (p_2) middlewarePlugin.b;
+            io.ktor.client.plugins.HttpCallValidatorConfig config = (io.ktor.client.plugins.HttpCallValidatorConfig) middlewarePlugin.getPluginConfig();
             // Both lists are taken once, when the plugin is installed.
             List sendMiddleware = CollectionsKt.reversed(config.a);
             List receiveMiddleware = CollectionsKt.reversed(config.b);
             boolean sendingDefaultMiddlewareEnabled = config.c;
             c9.s_2 sendHandler = new c9.s_2(sendingDefaultMiddlewareEnabled, null);
-            middlewarePlugin.a(d9.g_2.E, sendHandler);
+            middlewarePlugin.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, sendHandler);
             X8.b_2 recvFilter = new X8.b_2(sendMiddleware, null, 2);
-            middlewarePlugin.a(d9.g_2.D, recvFilter);
+            middlewarePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, recvFilter);
             t_2 clientMediaTypePreference = new t_2(receiveMiddleware, null, 0);
-            middlewarePlugin.a(c9.a_2.H, clientMediaTypePreference);
+            middlewarePlugin.on(io.ktor.client.plugins.RequestError.INSTANCE, clientMediaTypePreference);
             t_2 serverMediaTypePreference = new t_2(receiveMiddleware, null, 1);
-            middlewarePlugin.a(c9.a_2.F, serverMediaTypePreference);
+            middlewarePlugin.on(io.ktor.client.plugins.ReceiveError.INSTANCE, serverMediaTypePreference);
             return unit;
 
         case 18:
-            d9.b_2 charsetPlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder charsetPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
-            c9.A_2 config1 = (c9.A_2) charsetPlugin.b;
+            io.ktor.client.plugins.HttpPlainTextConfig config1 = (io.ktor.client.plugins.HttpPlainTextConfig) charsetPlugin.getPluginConfig();
             List modifiers = kotlin.collections.MapsKt.toList(config1.b);
             // Charsets with an explicit weight are sorted with comparator E_2(1).
             List weightedCharsetsSorted = CollectionsKt.sortedWith(modifiers, new E_2(1));
@@ -320,7 +320,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 if (headerValue.length() > 0) {
                     headerValue.append(",");
                 }
-                String name = m5_2.b(charset);
+                String name = io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
                 headerValue.append(name);
             }
 
@@ -340,14 +340,14 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 // double. It is then appended as name;q=value.
                 float productFloat = 100 * q;
                 double q2 = kotlin.math.MathKt.roundToInt(productFloat) / 100.0d;
-                String name1 = m5_2.b(entryCharset);
+                String name1 = io.ktor.utils.io.charsets.CharsetJVMKt.getName(entryCharset);
                 headerValue.append(name1 + ";q=" + q2);
             }
 
-            Charset sendCharset = config1.c;
+            Charset sendCharset = config1.getSendCharset();
             // If no charset was listed at all, the send charset alone becomes the header value.
             if (headerValue.length() == 0) {
-                String name2 = m5_2.b(sendCharset);
+                String name2 = io.ktor.utils.io.charsets.CharsetJVMKt.getName(sendCharset);
                 headerValue.append(name2);
             }
             String acceptCharsetHeaderValue = headerValue.toString();
@@ -361,45 +361,45 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 responseCharset = weightedCharset == null ? kotlin.text.Charsets.UTF_8 : weightedCharset;
             }
             c9.C_2 headerHandler = new c9.C_2(acceptCharsetHeaderValue, responseCharset, null);
-            charsetPlugin.a(c9.a_2.G, headerHandler);
+            charsetPlugin.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, headerHandler);
             D_2 sendCharsetHandler = new D_2(sendCharset, null);
-            charsetPlugin.a(d9.g_2.G, sendCharsetHandler);
+            charsetPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, sendCharsetHandler);
             return unit;
 
         case 19:
-            d9.b_2 receivePlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder receivePlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(receivePlugin, "$this$createClientPlugin");
-            ((G_2) receivePlugin.b).getClass();
+            ((io.ktor.client.plugins.HttpRedirectConfig) receivePlugin.getPluginConfig()).getClass();
             I_2 recvFilter1 = new I_2(receivePlugin, null);
-            receivePlugin.a(d9.g_2.D, recvFilter1);
+            receivePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, recvFilter1);
             return unit;
 
         case 20:
-            d9.b_2 hookPlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder hookPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(hookPlugin, "$this$createClientPlugin");
             X8.b_2 hookHandler = new X8.b_2(hookPlugin, null, 3);
-            hookPlugin.a(c9.a_2.I, hookHandler);
+            hookPlugin.on(io.ktor.client.plugins.SetupRequestContext.INSTANCE, hookHandler);
             return unit;
 
         case 21:
-            d9.b_2 timeoutPlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder timeoutPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(timeoutPlugin, "$this$createClientPlugin");
-            T_2 timeoutConfig = (T_2) timeoutPlugin.b;
+            io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) timeoutPlugin.getPluginConfig();
             // These boxed Long values pass through without unboxing, so a null is not rejected
             // here.
-            Long connectTimeoutMillis = timeoutConfig.a;
-            Long socketTimeoutMillis = timeoutConfig.b;
-            Long requestTimeoutMillis = timeoutConfig.c;
+            Long connectTimeoutMillis = timeoutConfig.getRequestTimeoutMillis();
+            Long socketTimeoutMillis = timeoutConfig.getConnectTimeoutMillis();
+            Long requestTimeoutMillis = timeoutConfig.getSocketTimeoutMillis();
             c9.k_2 timeoutHandler = new c9.k_2(connectTimeoutMillis, socketTimeoutMillis, requestTimeoutMillis, null);
-            timeoutPlugin.a(d9.g_2.D, timeoutHandler);
+            timeoutPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, timeoutHandler);
             return unit;
 
         case 22:
-            e9.b_2 installable = (e9.b_2) obj;
+            io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installable = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
             return APIController.a(installable);
 
         case 23:
-            Gb.i_2 json = (Gb.i_2) obj;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
             return APIControllerKt.a(json);
 
         case 24:
@@ -411,17 +411,17 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return GenerateContentResponse.c(part);
 
         case 26:
-            d9.b_2 conversionPlugin = (d9.b_2) obj;
+            io.ktor.client.plugins.api.ClientPluginBuilder conversionPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(conversionPlugin, "$this$createClientPlugin");
-            e9.b_2 conversionService = (e9.b_2) conversionPlugin.b;
+            io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig conversionService = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) conversionPlugin.getPluginConfig();
             ArrayList registrations = conversionService.b;
             Set extensions = conversionService.a;
             // Client and server conversions receive the same registrations list and extensions set
             // objects.
             e9.d_2 clientContentConversionKind = new e9.d_2(null, conversionPlugin, registrations, extensions);
-            conversionPlugin.a(d9.g_2.F, clientContentConversionKind);
+            conversionPlugin.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, clientContentConversionKind);
             e9.e_2 serverContentConversionKind = new e9.e_2(null, conversionPlugin, registrations, extensions);
-            conversionPlugin.a(d9.g_2.G, serverContentConversionKind);
+            conversionPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, serverContentConversionKind);
             return unit;
 
         case 27:
@@ -437,9 +437,9 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
 
         // Every kind not listed above, including 29, runs this branch.
         default:
-            D9.a_2 $this$img = (D9.a_2) obj;
+            it.skrape.selects.CssSelector $this$img = (it.skrape.selects.CssSelector) obj;
             Intrinsics.checkNotNullParameter($this$img, "$this$img");
-            k4.g_2 modifier = (k4.g_2) e5_2.d($this$img, new k4.h_2(0));
+            k4.g_2 modifier = (k4.g_2) $this$img.findFirst("", new k4.h_2(0));
             return modifier;
         }
     }

@@ -21,13 +21,13 @@ public abstract class PrefsStores {
 
     public static final KProperty[] PROPERTIES;
 
-    public static final T1.b_2 PREF_DATASTORE;
+    public static final kotlin.properties.ReadOnlyProperty PREF_DATASTORE;
 
-    public static final T1.b_2 COOKIES_DATASTORE;
+    public static final kotlin.properties.ReadOnlyProperty COOKIES_DATASTORE;
 
-    public static final T1.b_2 PRIVATE_DATASTORE;
+    public static final kotlin.properties.ReadOnlyProperty PRIVATE_DATASTORE;
 
-    public static final xc.a_2 DATASTORE_MODULE;
+    public static final org.koin.core.module.Module DATASTORE_MODULE;
 
     static {
         // Entry order must match the getters: index 0 is the pref store, 1 the cookies store, 2
@@ -43,7 +43,7 @@ public abstract class PrefsStores {
         PROPERTIES = propertyArr;
         // All three stores share this one persistence factory, so they differ only by the name
         // read from DataStoreConfig.
-        Ka.z_2 persistenceFactory = new Ka.z_2(new DispatchingFunction(25));
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler persistenceFactory = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new DispatchingFunction(25));
         DataStoreConfig storeConfig = DataStoreConfig.INSTANCE;
         storeConfig.getClass();
         PREF_DATASTORE = G_2.a(DataStoreConfig.prefDatastoreName, persistenceFactory, null, 12);
@@ -51,7 +51,7 @@ public abstract class PrefsStores {
         PRIVATE_DATASTORE = G_2.a(DataStoreConfig.privateDatastoreName, persistenceFactory, null, 12);
         // The module is filled only after the three stores above exist.
         DispatchingFunction moduleBuilder = new DispatchingFunction(26);
-        xc.a_2 module = new xc.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         moduleBuilder.invoke(module);
         DATASTORE_MODULE = module;
     }
@@ -61,13 +61,13 @@ public abstract class PrefsStores {
         // Index 0 must stay paired with PREF_DATASTORE. Reordering PROPERTIES would hand this
         // store the wrong key.
         KProperty property = PROPERTIES[0];
-        return (DataStore) PREF_DATASTORE.a(property, context);
+        return (DataStore) PREF_DATASTORE.getValue(context, property);
     }
 
     public static final DataStore getPrivateDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 2 must stay paired with PRIVATE_DATASTORE.
         KProperty property = PROPERTIES[2];
-        return (DataStore) PRIVATE_DATASTORE.a(property, context);
+        return (DataStore) PRIVATE_DATASTORE.getValue(context, property);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import Kb.z_2;
+
 
 import kotlin.jvm.internal.Reflection;
 
@@ -16,8 +16,8 @@ import app.session.OnScreenSessionRepository;
 
 import com.google.gson.Gson;
 
-import jd.P;
-import jd.Q_2;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,44 +38,44 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj1, Object obj2) {
     switch (this.kind) {
         case 0:
-            Bc.a_2 singleFactory = (Bc.a_2) obj1;
-            yc.a_2 params1 = (yc.a_2) obj2;
+            org.koin.core.scope.Scope singleFactory = (org.koin.core.scope.Scope) obj1;
+            org.koin.core.parameter.ParametersHolder params1 = (org.koin.core.parameter.ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(singleFactory, "$this$single");
             Intrinsics.checkNotNullParameter(params1, "it");
             // Q_2 comes from the container, and a new builder is assembled on every call of this
             // factory.
-            Q_2 tmdbClient = (Q_2) singleFactory.a(null, Reflection.getOrCreateKotlinClass(Q_2.class), null);
-            P tmdbRetrofitBuilder = new P(tmdbClient);
+            retrofit2.Retrofit tmdbClient = (retrofit2.Retrofit) singleFactory.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
+            retrofit2.Retrofit.Builder tmdbRetrofitBuilder = tmdbClient.newBuilder();
             ApiConfig apiConfig = ApiConfig.INSTANCE;
             apiConfig.getClass();
-            tmdbRetrofitBuilder.a(ApiConfig.baseUrl);
+            tmdbRetrofitBuilder.baseUrl(ApiConfig.baseUrl);
             // A fresh default Gson is used here, without the ResponseModel adapter.
-            tmdbRetrofitBuilder.b = new z_2();
+            tmdbRetrofitBuilder.client(new okhttp3.OkHttpClient());
             Gson gson = new Gson();
-            kd.a_2 converterFactory = new kd.a_2(gson);
-            tmdbRetrofitBuilder.d.add(converterFactory);
-            return (ImageStore) tmdbRetrofitBuilder.b().b(ImageStore.class);
+            retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
+            tmdbRetrofitBuilder.addConverterFactory(converterFactory);
+            return (ImageStore) tmdbRetrofitBuilder.build().create(ImageStore.class);
 
         case 1:
-            Bc.a_2 singleFactory2 = (Bc.a_2) obj1;
-            yc.a_2 params2 = (yc.a_2) obj2;
+            org.koin.core.scope.Scope singleFactory2 = (org.koin.core.scope.Scope) obj1;
+            org.koin.core.parameter.ParametersHolder params2 = (org.koin.core.parameter.ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(singleFactory2, "$this$single");
             Intrinsics.checkNotNullParameter(params2, "it");
-            ImageStore service = (ImageStore) singleFactory2.a(null, Reflection.getOrCreateKotlinClass(ImageStore.class), null);
-            CacheStore cache = (CacheStore) singleFactory2.a(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null);
+            ImageStore service = (ImageStore) singleFactory2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null);
+            CacheStore cache = (CacheStore) singleFactory2.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             ImageRepository repository = new ImageRepository(service, cache);
             return repository;
 
         case 2:
-            Bc.a_2 singleFactory3 = (Bc.a_2) obj1;
-            yc.a_2 params3 = (yc.a_2) obj2;
+            org.koin.core.scope.Scope singleFactory3 = (org.koin.core.scope.Scope) obj1;
+            org.koin.core.parameter.ParametersHolder params3 = (org.koin.core.parameter.ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(singleFactory3, "$this$single");
             Intrinsics.checkNotNullParameter(params3, "it");
-            MediaService remoteService = (MediaService) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(MediaService.class), null);
-            OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class), null);
-            ImageProvider imageStore = (ImageProvider) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(ImageProvider.class), null);
-            HeadersProvider headersProvider = (HeadersProvider) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(HeadersProvider.class), null);
-            CacheStore imdbCache = (CacheStore) singleFactory3.a(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null);
+            MediaService remoteService = (MediaService) singleFactory3.get(Reflection.getOrCreateKotlinClass(MediaService.class), null, null);
+            OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.get(Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class), null, null);
+            ImageProvider imageStore = (ImageProvider) singleFactory3.get(Reflection.getOrCreateKotlinClass(ImageProvider.class), null, null);
+            HeadersProvider headersProvider = (HeadersProvider) singleFactory3.get(Reflection.getOrCreateKotlinClass(HeadersProvider.class), null, null);
+            CacheStore imdbCache = (CacheStore) singleFactory3.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             MediaRepository mediaRepository = new MediaRepository(remoteService, onScreenSessionRepository, imageStore, headersProvider, imdbCache);
             return mediaRepository;
 

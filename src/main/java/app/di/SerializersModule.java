@@ -2,10 +2,10 @@ package app.di;
 
 public abstract class SerializersModule {
 
-    public static final xc.a_2 MODULE;
+    public static final org.koin.core.module.Module MODULE;
 
     static {
-        xc.a_2 module = new xc.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // Kind 0 registers the RemoteService and RemoteClient definitions on top of the datastore
         // module.
         ModuleLambda mod = new ModuleLambda(0);

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import plugins.StreamingDefaults
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 
 public class HttpStatement(
     val requestBuilder: HttpRequestBuilder,

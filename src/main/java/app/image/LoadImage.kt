@@ -1,14 +1,19 @@
 package app.image
+import coil.request.ImageRequest
+import coil.size.Scale
+import coil.size.Precision
+import coil.request.SuccessResult
+import coil.request.ErrorResult
 
 /**
  * Returns ImageSuccess or ImageError; the error state's image is null when the result carries
  * none.
  */
-suspend fun LoadImage(viewModel: ImageViewModel, data: d3.i_2): ImageState {
+suspend fun LoadImage(viewModel: ImageViewModel, data: ImageRequest): ImageState {
     val imageLoader = viewModel.imageLoader.value
 
     // Create the request builder
-    val builder = d3.i_2.a(data)
+    val builder = ImageRequest.a(data)
 
     // Report the request's progress to the view model
     builder.d = { placeholder -> viewModel.onStart(placeholder) }
@@ -17,7 +22,7 @@ suspend fun LoadImage(viewModel: ImageViewModel, data: d3.i_2): ImageState {
     builder.O = null
 
     // If the request sets no size resolver, size the image from the view model
-    if (data.L.b == null) {
+    if (data.defined.b == null) {
         builder.K = Ka.z_2(viewModel)
         builder.M = null
         builder.N = null
@@ -25,19 +30,19 @@ suspend fun LoadImage(viewModel: ImageViewModel, data: d3.i_2): ImageState {
     }
 
     // Derive the scale from the content scale when the request sets none
-    if (data.L.c == null) {
+    if (data.defined.c == null) {
         // Only the two listed content scales map to FIT; all others map to FILL.
         builder.L = when (viewModel.scale) {
             C0.k_2.b,
-            C0.k_2.e -> e3.f.FIT
-            else -> e3.f.FILL
+            C0.k_2.e -> Scale.FIT
+            else -> Scale.FILL
         }
     }
 
     // Relax the precision unless the request asks for an exact one
-    if (data.L.i != e3.d_2.EXACT) {
+    if (data.defined.i != Precision.EXACT) {
         // Any other precision, including an unset one, becomes INEXACT.
-        builder.j = e3.d_2.INEXACT
+        builder.j = Precision.INEXACT
     }
 
     // Execute the request
@@ -45,11 +50,11 @@ suspend fun LoadImage(viewModel: ImageViewModel, data: d3.i_2): ImageState {
 
     // Map the result to a state
     return when (result) {
-        is d3.o_2 -> ImageSuccess(
+        is SuccessResult -> ImageSuccess(
             image = viewModel.toDrawable(result.a),
             result = result,
         )
-        is d3.e_2 -> ImageError(
+        is ErrorResult -> ImageError(
             image = result.a?.let(viewModel::toDrawable),
             result = result,
         )

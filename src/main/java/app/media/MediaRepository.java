@@ -11,9 +11,9 @@ import app.constants.RemoteConfig;
 import app.device.CacheFileLoader;
 import app.device.ImageStore;
 import app.device.UriSizeLoader;
-import app.http.ApiResponse;
-import app.http.client.HttpBody;
-import app.http.client.HttpResponse;
+
+
+
 import app.modules.Dimensions;
 import app.modules.ErrorState;
 import app.modules.ResourceString;
@@ -439,8 +439,8 @@ public final class MediaRepository {
 
                     try {
 
-                        ApiResponse response = (ApiResponse) result;
-                        HttpResponse raw = response.raw;
+                        retrofit2.Response response = (retrofit2.Response) result;
+                        okhttp3.Response raw = response.raw();
 
                         if (raw.isSuccessful()) {
                             netState = new SuccessState(response, false);
@@ -498,9 +498,9 @@ public final class MediaRepository {
             throw new NoWhenBranchMatchedException();
         }
 
-        ApiResponse response = (ApiResponse) ((SuccessState) netState).value;
+        retrofit2.Response response = (retrofit2.Response) ((SuccessState) netState).value;
 
-        HttpBody body = (HttpBody) response.body;
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) response.body();
 
         // bodyText stays null for a null body or a read failure, and the call then ends in the
         // generic error at the end.
@@ -509,7 +509,7 @@ public final class MediaRepository {
         if (body != null) {
 
             String headerValue =
-                    response.raw.headers.get(StringDecoder.decode(-2311507338819679685L));
+                    response.raw().headers().get(StringDecoder.decode(-2311507338819679685L));
 
             try {
 

@@ -1,7 +1,7 @@
 package app.modules;
 
-import Fb.b0_2;
-import Hb.B_2;
+
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class AiOverviewConfig {
 	public AiOverviewConfig(int seen, String modelName, int maxOutputTokens, SerializationConstructorMarker serializationConstructorMarker) {
 		// Both fields are required; report the missing ones
 		if (3 != (seen & 3)) {
-			b0_2.l(seen, 3, AiOverviewConfigSerializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, AiOverviewConfigSerializer.INSTANCE.getDescriptor());
 			// This constructor never returns normally when a field is missing. If the call above
 			// returns, throw null raises a NullPointerException.
 			throw null;
@@ -47,9 +47,9 @@ public final class AiOverviewConfig {
 		String modelName = self.modelName;
 		// Because of this cast, only encoders of type B_2 can be used. Any other encoder throws
 		// ClassCastException.
-		B_2 compositeEncoder = (B_2) output;
-		compositeEncoder.z(serialDesc, 0, modelName);
-		compositeEncoder.v(1, self.maxOutputTokens, serialDesc);
+		kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+		compositeEncoder.encodeStringElement(serialDesc, 0, modelName);
+		compositeEncoder.encodeIntElement(serialDesc, 1, self.maxOutputTokens);
 	}
 
     public final int getMaxOutputTokens() {

@@ -60,29 +60,29 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import clients.SharedClient;
 import kotlin.collections.CollectionsKt;
-import common.ClassSerializer;
+
 import common.DefinitionFactory;
-import common.TypeSerializer;
+
 import kotlin.Unit;
-import definitions.BindingDefinition;
-import descriptors.DescriptorScope;
+
+
 import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
-import injection.DependencyModule;
-import json.JsonOptions;
+
+
 import lambdas.OffsetLambda;
 import platform.TypeChecks;
 import prefs.PreferenceValues;
-import providers.FactoryProvider;
-import providers.SingleProvider;
-import qualifiers.ScopeQualifier;
+
+
+
 import kotlin.reflect.KClass;
 import registration.ModuleSupport;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.internal.ReflectionFactory;
 
 
-import scopes.ScopeRegistry;
+
 import services.SharedService;
 import text.recognition.TextRecognizer;
 import transitions.AnimationData;
@@ -128,14 +128,14 @@ public final class DispatchingFunction implements Function1 {
     public final Object invoke(Object input) {
         // Every binding registered below uses this root qualifier, so all definitions built here
         // share one scope.
-        ScopeQualifier scope = ScopeRegistry.ROOT;
+        org.koin.core.qualifier.Qualifier scope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             // The JSON builder branches (0, 9 to 18 and 21) all set the same relaxed flag and
             // nothing else, so any of these ids gives a decoder configuration with identical
             // effect.
             case 0: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
@@ -198,61 +198,61 @@ public final class DispatchingFunction implements Function1 {
             case 8:
                 return Integer.valueOf((((Integer) input).intValue() * 2));
             case 9: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 10: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 11: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 12: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 13: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 14: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 15: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 16: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 17: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             case 18: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
@@ -263,11 +263,11 @@ public final class DispatchingFunction implements Function1 {
             case 19: {
                 KClass type = (KClass) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
-                TypeSerializer resolved = SerializerLookup.find(type);
+                kotlinx.serialization.KSerializer resolved = SerializerLookup.find(type);
                 // Only a null lookup triggers the fallback; a found serializer is returned as is,
                 // even for a polymorphic type.
                 if (resolved == null && TypeChecks.isPolymorphic(type)) {
-                    resolved = new ClassSerializer(type);
+                    resolved = new kotlinx.serialization.PolymorphicSerializer(type);
                 }
                 return resolved;
             }
@@ -280,51 +280,51 @@ public final class DispatchingFunction implements Function1 {
                 Object resolved = serializer;
                 if (serializer == null) {
                     if (TypeChecks.isPolymorphic(type)) {
-                        resolved = new ClassSerializer(type);
+                        resolved = new kotlinx.serialization.PolymorphicSerializer(type);
                     } else {
                         resolved = null;
                     }
                 }
                 if (resolved != null) {
-                    return NullableSerializers.wrap((TypeSerializer) resolved);
+                    return NullableSerializers.wrap((kotlinx.serialization.KSerializer) resolved);
                 }
                 return null;
             }
             case 21: {
-                JsonOptions builder = (JsonOptions) input;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.relaxed = true;
                 return unit;
             }
             // Only checks the receiver; no descriptor elements are added.
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DescriptorScope) input, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input, "<this>");
                 return unit;
             // The module branches (23, 24, 26, 27, 28 and default) share one pattern. Kind 1
             // definitions are registered as singles, and only those join the eager list when the
             // module is created at start. Kind 2 definitions are registered as factories and never
             // join it.
             case 23: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionsKt.addAll(scopeable.includedModules, dependencies);
+                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 DefinitionFactory instanceFactory = new DefinitionFactory(2);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
                 // The flag is read once, before the first registration, so it must already be set
                 // on the module when this callback runs. Setting it later does not add these
                 // singles to the eager list.
-                boolean createdAtStart = scopeable.createdAtStart;
+                boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                    scopeable.getEagerInstances().add(single);
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(3);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore.class), instanceFactory2, 1);
-                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single2);
+                    scopeable.getEagerInstances().add(single2);
                 }
                 return unit;
             }
@@ -332,133 +332,133 @@ public final class DispatchingFunction implements Function1 {
             // and selector singles, scrapper and search factories, billing and ads factories, and
             // device singles.
             case 24: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                DependencyModule[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
+                org.koin.core.module.Module[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
                         NetworkModule.module, StorageModule.module, ModuleHolder.module, AnalyticsModule.module};
-                CollectionsKt.addAll(scopeable.includedModules, dependencies);
+                CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 // Across this class each DefinitionFactory id from 2 to 29 and each
                 // InstanceFactory id from 0 to 26 is used by exactly one binding.
                 DefinitionFactory instanceFactory = new DefinitionFactory(14);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerSession.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
-                boolean createdAtStart = scopeable.createdAtStart;
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerSession.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                    scopeable.getEagerInstances().add(single);
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(6);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextRecognizer.class), instanceFactory2, 1);
-                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextRecognizer.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single2);
+                    scopeable.getEagerInstances().add(single2);
                 }
                 DefinitionFactory instanceFactory3 = new DefinitionFactory(11);
-                BindingDefinition beanDefinition3 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecognitionManager.class), instanceFactory3, 1);
-                SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecognitionManager.class), null, instanceFactory3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single3);
+                    scopeable.getEagerInstances().add(single3);
                 }
                 DefinitionFactory instanceFactory4 = new DefinitionFactory(12);
-                BindingDefinition beanDefinition4 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectState.class), instanceFactory4, 1);
-                SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectState.class), null, instanceFactory4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single4);
+                    scopeable.getEagerInstances().add(single4);
                 }
                 DefinitionFactory instanceFactory5 = new DefinitionFactory(13);
-                BindingDefinition beanDefinition5 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionState.class), instanceFactory5, 1);
-                SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionState.class), null, instanceFactory5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single5);
+                    scopeable.getEagerInstances().add(single5);
                 }
                 DefinitionFactory instanceFactory6 = new DefinitionFactory(15);
-                BindingDefinition beanDefinition6 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayState.class), instanceFactory6, 1);
-                SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayState.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single6);
+                    scopeable.getEagerInstances().add(single6);
                 }
                 DefinitionFactory instanceFactory7 = new DefinitionFactory(16);
-                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CandidateSelector.class), instanceFactory7, 1);
-                SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CandidateSelector.class), null, instanceFactory7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single7);
+                    scopeable.getEagerInstances().add(single7);
                 }
                 DefinitionFactory instanceFactory8 = new DefinitionFactory(17);
-                BindingDefinition beanDefinition8 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlaySelector.class), instanceFactory8, 1);
-                SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlaySelector.class), null, instanceFactory8, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single8);
+                    scopeable.getEagerInstances().add(single8);
                 }
                 DefinitionFactory instanceFactory9 = new DefinitionFactory(18);
                 // Kind 2 switches to factory registration, so these scrapper and search bindings
                 // never join the eager list, even when the module is created at start.
-                BindingDefinition beanDefinition9 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultResolver.class), instanceFactory9, 2);
-                scopeable.register(new FactoryProvider(beanDefinition9));
+                org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultResolver.class), null, instanceFactory9, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition9));
                 DefinitionFactory instanceFactory10 = new DefinitionFactory(19);
-                BindingDefinition beanDefinition10 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageSearchDependencies.class), instanceFactory10, 2);
-                scopeable.register(new FactoryProvider(beanDefinition10));
+                org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageSearchDependencies.class), null, instanceFactory10, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition10));
                 DefinitionFactory instanceFactory11 = new DefinitionFactory(20);
-                BindingDefinition beanDefinition11 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperDependencies.class), instanceFactory11, 2);
-                scopeable.register(new FactoryProvider(beanDefinition11));
+                org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperDependencies.class), null, instanceFactory11, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition11));
                 DefinitionFactory instanceFactory12 = new DefinitionFactory(21);
-                BindingDefinition beanDefinition12 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchDependencies.class), instanceFactory12, 2);
-                scopeable.register(new FactoryProvider(beanDefinition12));
+                org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchDependencies.class), null, instanceFactory12, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition12));
                 DefinitionFactory instanceFactory13 = new DefinitionFactory(22);
-                BindingDefinition beanDefinition13 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperContext.class), instanceFactory13, 2);
-                scopeable.register(new FactoryProvider(beanDefinition13));
+                org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperContext.class), null, instanceFactory13, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition13));
                 DefinitionFactory instanceFactory14 = new DefinitionFactory(23);
-                BindingDefinition beanDefinition14 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperDependencies.class), instanceFactory14, 2);
-                scopeable.register(new FactoryProvider(beanDefinition14));
+                org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapperDependencies.class), null, instanceFactory14, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition14));
                 DefinitionFactory instanceFactory15 = new DefinitionFactory(24);
-                BindingDefinition beanDefinition15 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperHolder.class), instanceFactory15, 2);
-                scopeable.register(new FactoryProvider(beanDefinition15));
+                org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScrapperHolder.class), null, instanceFactory15, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition15));
                 DefinitionFactory instanceFactory16 = new DefinitionFactory(25);
-                BindingDefinition beanDefinition16 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), instanceFactory16, 1);
-                SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), null, instanceFactory16, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single9 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single9);
+                    scopeable.getEagerInstances().add(single9);
                 }
                 DefinitionFactory instanceFactory17 = new DefinitionFactory(26);
-                BindingDefinition beanDefinition17 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapMatches.class), instanceFactory17, 1);
-                SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapMatches.class), null, instanceFactory17, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single10 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single10);
+                    scopeable.getEagerInstances().add(single10);
                 }
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(27);
-                BindingDefinition beanDefinition18 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), instanceFactory18, 1);
-                SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, instanceFactory18, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single11 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single11);
+                    scopeable.getEagerInstances().add(single11);
                 }
                 // BillingManager and AdLoadManager are factory bindings, while the device bindings
                 // that follow are singles again.
                 DefinitionFactory instanceFactory19 = new DefinitionFactory(4);
-                BindingDefinition beanDefinition19 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingManager.class), instanceFactory19, 2);
-                scopeable.register(new FactoryProvider(beanDefinition19));
+                org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingManager.class), null, instanceFactory19, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition19));
                 DefinitionFactory instanceFactory20 = new DefinitionFactory(5);
-                BindingDefinition beanDefinition20 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdLoadManager.class), instanceFactory20, 2);
-                scopeable.register(new FactoryProvider(beanDefinition20));
+                org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdLoadManager.class), null, instanceFactory20, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition20));
                 DefinitionFactory instanceFactory21 = new DefinitionFactory(7);
-                BindingDefinition beanDefinition21 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkStatus.class), instanceFactory21, 1);
-                SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition21 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, instanceFactory21, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single12 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single12);
+                    scopeable.getEagerInstances().add(single12);
                 }
                 DefinitionFactory instanceFactory22 = new DefinitionFactory(8);
-                BindingDefinition beanDefinition22 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocaleInfo.class), instanceFactory22, 1);
-                SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition22 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, instanceFactory22, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single13 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single13);
+                    scopeable.getEagerInstances().add(single13);
                 }
                 DefinitionFactory instanceFactory23 = new DefinitionFactory(9);
-                BindingDefinition beanDefinition23 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SongRecognizer.class), instanceFactory23, 1);
-                SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition23 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SongRecognizer.class), null, instanceFactory23, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single14 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single14);
+                    scopeable.getEagerInstances().add(single14);
                 }
                 DefinitionFactory instanceFactory24 = new DefinitionFactory(10);
-                BindingDefinition beanDefinition24 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), instanceFactory24, 2);
-                scopeable.register(new FactoryProvider(beanDefinition24));
+                org.koin.core.definition.BeanDefinition beanDefinition24 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, instanceFactory24, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition24));
                 return unit;
             }
             // Corruption handler: the exception is checked and then dropped. A new preferences
@@ -469,213 +469,213 @@ public final class DispatchingFunction implements Function1 {
             // Core module with no included modules. Every binding here is a single, so all of them
             // join the eager list when the module is created at start.
             case 26: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
                 InstanceFactory instanceFactory = new InstanceFactory(13);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityHolder.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
-                boolean createdAtStart = scopeable.createdAtStart;
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityHolder.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                    scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(1);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Preferences.class), instanceFactory2, 1);
-                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Preferences.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single2);
+                    scopeable.getEagerInstances().add(single2);
                 }
                 InstanceFactory instanceFactory3 = new InstanceFactory(5);
-                BindingDefinition beanDefinition3 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Logger.class), instanceFactory3, 1);
-                SingleProvider single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Logger.class), null, instanceFactory3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single3 = ModuleSupport.registerSingle(beanDefinition3, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single3);
+                    scopeable.getEagerInstances().add(single3);
                 }
                 InstanceFactory instanceFactory4 = new InstanceFactory(6);
-                BindingDefinition beanDefinition4 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), instanceFactory4, 1);
-                SingleProvider single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), null, instanceFactory4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single4 = ModuleSupport.registerSingle(beanDefinition4, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single4);
+                    scopeable.getEagerInstances().add(single4);
                 }
                 InstanceFactory instanceFactory5 = new InstanceFactory(7);
-                BindingDefinition beanDefinition5 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedClient.class), instanceFactory5, 1);
-                SingleProvider single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedClient.class), null, instanceFactory5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single5 = ModuleSupport.registerSingle(beanDefinition5, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single5);
+                    scopeable.getEagerInstances().add(single5);
                 }
                 InstanceFactory instanceFactory6 = new InstanceFactory(8);
-                BindingDefinition beanDefinition6 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S_2.class), instanceFactory6, 1);
-                SingleProvider single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S_2.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single6 = ModuleSupport.registerSingle(beanDefinition6, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single6);
+                    scopeable.getEagerInstances().add(single6);
                 }
                 InstanceFactory instanceFactory7 = new InstanceFactory(9);
-                BindingDefinition beanDefinition7 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class), instanceFactory7, 1);
-                SingleProvider single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class), null, instanceFactory7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single7 = ModuleSupport.registerSingle(beanDefinition7, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single7);
+                    scopeable.getEagerInstances().add(single7);
                 }
                 InstanceFactory instanceFactory8 = new InstanceFactory(10);
-                BindingDefinition beanDefinition8 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), instanceFactory8, 1);
-                SingleProvider single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, instanceFactory8, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single8 = ModuleSupport.registerSingle(beanDefinition8, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single8);
+                    scopeable.getEagerInstances().add(single8);
                 }
                 InstanceFactory instanceFactory9 = new InstanceFactory(11);
-                BindingDefinition beanDefinition9 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), instanceFactory9, 1);
-                SingleProvider single9 = ModuleSupport.registerSingle(beanDefinition9, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), null, instanceFactory9, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single9 = ModuleSupport.registerSingle(beanDefinition9, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single9);
+                    scopeable.getEagerInstances().add(single9);
                 }
                 InstanceFactory instanceFactory10 = new InstanceFactory(12);
-                BindingDefinition beanDefinition10 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeSettings.class), instanceFactory10, 1);
-                SingleProvider single10 = ModuleSupport.registerSingle(beanDefinition10, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeSettings.class), null, instanceFactory10, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single10 = ModuleSupport.registerSingle(beanDefinition10, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single10);
+                    scopeable.getEagerInstances().add(single10);
                 }
                 InstanceFactory instanceFactory11 = new InstanceFactory(14);
-                BindingDefinition beanDefinition11 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageStore.class), instanceFactory11, 1);
-                SingleProvider single11 = ModuleSupport.registerSingle(beanDefinition11, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageStore.class), null, instanceFactory11, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single11 = ModuleSupport.registerSingle(beanDefinition11, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single11);
+                    scopeable.getEagerInstances().add(single11);
                 }
                 InstanceFactory instanceFactory12 = new InstanceFactory(15);
-                BindingDefinition beanDefinition12 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserInfo.class), instanceFactory12, 1);
-                SingleProvider single12 = ModuleSupport.registerSingle(beanDefinition12, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserInfo.class), null, instanceFactory12, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single12 = ModuleSupport.registerSingle(beanDefinition12, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single12);
+                    scopeable.getEagerInstances().add(single12);
                 }
                 InstanceFactory instanceFactory13 = new InstanceFactory(16);
-                BindingDefinition beanDefinition13 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), instanceFactory13, 1);
-                SingleProvider single13 = ModuleSupport.registerSingle(beanDefinition13, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, instanceFactory13, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single13 = ModuleSupport.registerSingle(beanDefinition13, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single13);
+                    scopeable.getEagerInstances().add(single13);
                 }
                 InstanceFactory instanceFactory14 = new InstanceFactory(17);
-                BindingDefinition beanDefinition14 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StorageHolder.class), instanceFactory14, 1);
-                SingleProvider single14 = ModuleSupport.registerSingle(beanDefinition14, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StorageHolder.class), null, instanceFactory14, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single14 = ModuleSupport.registerSingle(beanDefinition14, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single14);
+                    scopeable.getEagerInstances().add(single14);
                 }
                 InstanceFactory instanceFactory15 = new InstanceFactory(18);
-                BindingDefinition beanDefinition15 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorReporter.class), instanceFactory15, 1);
-                SingleProvider single15 = ModuleSupport.registerSingle(beanDefinition15, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, instanceFactory15, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single15 = ModuleSupport.registerSingle(beanDefinition15, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single15);
+                    scopeable.getEagerInstances().add(single15);
                 }
                 InstanceFactory instanceFactory16 = new InstanceFactory(19);
-                BindingDefinition beanDefinition16 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogStore.class), instanceFactory16, 1);
-                SingleProvider single16 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogStore.class), null, instanceFactory16, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single16 = ModuleSupport.registerSingle(beanDefinition16, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single16);
+                    scopeable.getEagerInstances().add(single16);
                 }
                 InstanceFactory instanceFactory17 = new InstanceFactory(20);
-                BindingDefinition beanDefinition17 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestFactory.class), instanceFactory17, 1);
-                SingleProvider single17 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestFactory.class), null, instanceFactory17, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single17 = ModuleSupport.registerSingle(beanDefinition17, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single17);
+                    scopeable.getEagerInstances().add(single17);
                 }
                 // These two use DefinitionFactory ids 28 and 29, while the rest of this module
                 // uses InstanceFactory.
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(28);
-                BindingDefinition beanDefinition18 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeadersProvider.class), instanceFactory18, 1);
-                SingleProvider single18 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeadersProvider.class), null, instanceFactory18, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single18 = ModuleSupport.registerSingle(beanDefinition18, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single18);
+                    scopeable.getEagerInstances().add(single18);
                 }
                 DefinitionFactory instanceFactory19 = new DefinitionFactory(29);
-                BindingDefinition beanDefinition19 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageSettings.class), instanceFactory19, 1);
-                SingleProvider single19 = ModuleSupport.registerSingle(beanDefinition19, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageSettings.class), null, instanceFactory19, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single19 = ModuleSupport.registerSingle(beanDefinition19, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single19);
+                    scopeable.getEagerInstances().add(single19);
                 }
                 InstanceFactory instanceFactory20 = new InstanceFactory(0);
-                BindingDefinition beanDefinition20 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacySettings.class), instanceFactory20, 1);
-                SingleProvider single20 = ModuleSupport.registerSingle(beanDefinition20, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacySettings.class), null, instanceFactory20, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single20 = ModuleSupport.registerSingle(beanDefinition20, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single20);
+                    scopeable.getEagerInstances().add(single20);
                 }
                 InstanceFactory instanceFactory21 = new InstanceFactory(2);
-                BindingDefinition beanDefinition21 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettings.class), instanceFactory21, 1);
-                SingleProvider single21 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition21 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettings.class), null, instanceFactory21, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single21 = ModuleSupport.registerSingle(beanDefinition21, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single21);
+                    scopeable.getEagerInstances().add(single21);
                 }
                 InstanceFactory instanceFactory22 = new InstanceFactory(3);
-                BindingDefinition beanDefinition22 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchSettings.class), instanceFactory22, 1);
-                SingleProvider single22 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition22 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchSettings.class), null, instanceFactory22, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single22 = ModuleSupport.registerSingle(beanDefinition22, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single22);
+                    scopeable.getEagerInstances().add(single22);
                 }
                 InstanceFactory instanceFactory23 = new InstanceFactory(4);
-                BindingDefinition beanDefinition23 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSettings.class), instanceFactory23, 1);
-                SingleProvider single23 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition23 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSettings.class), null, instanceFactory23, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single23 = ModuleSupport.registerSingle(beanDefinition23, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single23);
+                    scopeable.getEagerInstances().add(single23);
                 }
                 return unit;
             }
             // Binds search analytics and entity recognition as singles, with the preferences
             // stores and API modules included.
             case 27: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                DependencyModule[] dependencies = {PrefsStores.module, ApiModule.module};
-                CollectionsKt.addAll(scopeable.includedModules, dependencies);
+                org.koin.core.module.Module[] dependencies = {PrefsStores.module, ApiModule.module};
+                CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(21);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchAnalytics.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
-                boolean createdAtStart = scopeable.createdAtStart;
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                    scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(22);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EntityRecognitionRepository.class), instanceFactory2, 1);
-                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EntityRecognitionRepository.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single2);
+                    scopeable.getEagerInstances().add(single2);
                 }
                 return unit;
             }
             // CropRepository is a single. FileUploader is a factory and so is never eager.
             case 28: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionsKt.addAll(scopeable.includedModules, dependencies);
+                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(23);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CropRepository.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
-                if (scopeable.createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CropRepository.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                if (scopeable.get_createdAtStart()) {
+                    scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(24);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileUploader.class), instanceFactory2, 2);
-                scopeable.register(new FactoryProvider(beanDefinition2));
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileUploader.class), null, instanceFactory2, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+                scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2));
                 return unit;
             }
             // Reached for id 29 and for any id without a case. Registers the scan and image
             // repository singles, with the preferences stores module included.
             default: {
-                DependencyModule scopeable = (DependencyModule) input;
+                org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                DependencyModule[] dependencies = {PrefsStores.module};
-                CollectionsKt.addAll(scopeable.includedModules, dependencies);
+                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(25);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                BindingDefinition beanDefinition = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanRepository.class), instanceFactory, 1);
-                SingleProvider single = ModuleSupport.registerSingle(beanDefinition, scopeable);
-                boolean createdAtStart = scopeable.createdAtStart;
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanRepository.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single = ModuleSupport.registerSingle(beanDefinition, scopeable);
+                boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single);
+                    scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(26);
-                BindingDefinition beanDefinition2 = new BindingDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRepository.class), instanceFactory2, 1);
-                SingleProvider single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRepository.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.instance.SingleInstanceFactory single2 = ModuleSupport.registerSingle(beanDefinition2, scopeable);
                 if (createdAtStart) {
-                    scopeable.eagerInstances.add(single2);
+                    scopeable.getEagerInstances().add(single2);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.modules;
 import analytics.Config;
 import app.data.model.AppInfo;
 import app.ui.search.JsonFactory;
-import json.ConfiguredJson;
+
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public abstract class RemoteConfigLoader {
 
     /** Shared JSON decoder built with the relaxed options of {@link DispatchingFunction} case 0. */
-    public static final ConfiguredJson json = JsonFactory.create(new DispatchingFunction(0));
+    public static final kotlinx.serialization.json.Json json = JsonFactory.create(new DispatchingFunction(0));
 
     /**
      * Decodes {@link AppInfo} from the JSON stored in remote config under a known key; if decoding

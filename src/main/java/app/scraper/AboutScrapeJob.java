@@ -1,7 +1,7 @@
 package app.scraper;
 
 import kotlin.ResultKt;
-import html.Element;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,10 +15,10 @@ import parser.AboutScraper;
  * whole Document.
  */
 public final class AboutScrapeJob extends SuspendLambda implements Function2 {
-    public final Element doc;
+    public final it.skrape.selects.DocElement doc;
     public final SearchDependencies holder;
 
-    public AboutScrapeJob(Element element, SearchDependencies searchDependencies, Continuation continuation) {
+    public AboutScrapeJob(it.skrape.selects.DocElement element, SearchDependencies searchDependencies, Continuation continuation) {
         super(2, continuation);
         this.doc = element;
         this.holder = searchDependencies;

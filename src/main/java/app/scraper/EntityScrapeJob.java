@@ -1,7 +1,7 @@
 package app.scraper;
 
 import kotlin.ResultKt;
-import html.Document;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,10 +15,10 @@ import scrapper.ScrapperHolder;
  * value is returned directly.
  */
 public final class EntityScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final ImageSearchDependencies holder;
 
-    public EntityScrapeJob(Document doc, ImageSearchDependencies imageSearchDependencies, Continuation continuation) {
+    public EntityScrapeJob(it.skrape.selects.Doc doc, ImageSearchDependencies imageSearchDependencies, Continuation continuation) {
         super(2, continuation);
         this.doc = doc;
         this.holder = imageSearchDependencies;

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import kotlin.ResultKt;
-import html.Document;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,10 +15,10 @@ import scrapper.ScrapperHolder;
  * scrapper classes and are read when the job runs.
  */
 public final class EntityScrapeTask extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
 
-    public EntityScrapeTask(Document document, SearchDependencies searchDependencies, Continuation continuation) {
+    public EntityScrapeTask(it.skrape.selects.Doc document, SearchDependencies searchDependencies, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;

@@ -1,4 +1,5 @@
 package app.scraper
+import it.skrape.selects.Doc
 
 import app.search.model.Entity
 import app.ui.search.SearchRunner
@@ -10,7 +11,7 @@ import scrapper.ScrapeContext
 class ItemLoadJob(
     private val sr: ScrapperDependencies
 ) {
-    suspend fun run(doc: D9.c_2): List<Entity> {
+    suspend fun run(doc: Doc): List<Entity> {
         val pc = ScrapeContext(
             doc = doc.childScope(),
             classes = sr.scrapperClasses,

@@ -1,10 +1,11 @@
 package app.scraper
+import it.skrape.selects.Doc
 
 import app.search.model.Entity
 import scrapper.MultiPurposeAdapter
 
 class ListBuildJob(
-    private val doc: D9.c_2,
+    private val doc: Doc,
     private val sr: ImageSearchDependencies
 ) {
     /**

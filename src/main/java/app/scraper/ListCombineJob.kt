@@ -1,4 +1,5 @@
 package app.scraper
+import it.skrape.selects.Doc
 
 import app.search.model.Entity
 import scrapper.MultiPurposeAdapter
@@ -6,7 +7,7 @@ import scrapper.MultiPurposeAdapter
 class ListCombineJob(
     private val sr: SearchScrapperDependencies
 ) {
-    suspend fun run(doc: D9.c_2): List<Entity> {
+    suspend fun run(doc: Doc): List<Entity> {
         // Same as ListBuildJob, but with the general scrapper classes.
         MultiPurposeAdapter(
             doc,

@@ -3,7 +3,7 @@ package app.scraper;
 import app.config.DispatchLambda;
 import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
-import html.Document;
+
 import java.util.Iterator;
 import kotlin.Result;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import scrapper.ScrapeContext;
  * null when no selector yields one or when setup fails.
  */
 public final class MoreQuestionsScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
 
-    public MoreQuestionsScrapeJob(Document document, SearchDependencies searchDependencies, Continuation continuation) {
+    public MoreQuestionsScrapeJob(it.skrape.selects.Doc document, SearchDependencies searchDependencies, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;
@@ -39,7 +39,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
         SearchDependencies searchDependencies = holder;
         MoreQuestion moreQuestionScrapperClasses = searchDependencies.scrapperClasses.getMoreQuestionScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
-        Document document = doc;
+        it.skrape.selects.Doc document = doc;
         // The checks run when the job runs, so a null from the holder fails here, before any
         // selector is tried.
         Intrinsics.checkNotNullParameter(document, "doc");
@@ -65,7 +65,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
                 try {
                     // The inner catch takes only Exception, so a throwing selector is skipped.
                     // Errors escape to the outer catch and end the whole loop.
-                    result = (MoreQuestions) ScrapeRunner.scrape((Document) context.primary, new DispatchLambda(div, 7, context));
+                    result = (MoreQuestions) ScrapeRunner.scrape((it.skrape.selects.Doc) context.primary, new DispatchLambda(div, 7, context));
                     // A null result keeps looping. With selectors A, B and C, where A throws and B
                     // returns null, C's result is used.
                     if (result != null) {

@@ -3,7 +3,7 @@ package app.scraper;
 import app.song.ResultResolver;
 import kotlin.ResultKt;
 import app.ui.search.ScrapeTask;
-import html.Document;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,11 +20,11 @@ import scrapper.NewsScrapperClasses;
  * reaches the caller.
  */
 public final class NewsScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;
 
-    public NewsScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+    public NewsScrapeJob(it.skrape.selects.Doc document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;
@@ -39,7 +39,7 @@ public final class NewsScrapeJob extends SuspendLambda implements Function2 {
         MainNewsScrapper mainNewsScrapperClasses = holder.scrapperClasses.getMainNewsScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = holder.scrapperClasses.getSuggestionBlockScrapperClasses();
         ResultResolver imageUriHandler = this.imageUriHandler;
-        Document document = doc;
+        it.skrape.selects.Doc document = doc;
         // The resolver passed to ScrapeTask is this job's own, not one reached through the holder.
         return new ScrapeTask(document, newsScrapperClasses, mainNewsScrapperClasses, suggestionBlockScrapperClasses, imageUriHandler).result;
     }

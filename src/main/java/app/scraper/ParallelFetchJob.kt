@@ -1,4 +1,5 @@
 package app.scraper
+import it.skrape.selects.Doc
 
 import app.search.model.Entity
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ class ParallelFetchJob(
     /**
      * The caller reads the entity list from the pair's second element.
      */
-    suspend fun run(doc: D9.c_2): Pair<*, List<Entity>> {
+    suspend fun run(doc: Doc): Pair<*, List<Entity>> {
         val element = doc.childScope()
         // the entity is awaited before the list job is started
         val entityDeferred = childScope.async{

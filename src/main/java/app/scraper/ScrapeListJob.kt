@@ -1,4 +1,6 @@
 package app.scraper
+import it.skrape.selects.Doc
+import it.skrape.selects.DocElement
 
 import app.search.model.Entity
 import app.ui.search.SearchRunner
@@ -11,7 +13,7 @@ import scrapper.ScrapperHolder
  */
 class ScrapeListJob(private val holder: SearchRepositoryHolder) {
 
-    suspend fun run(doc: D9.c_2): List<Entity> {
+    suspend fun run(doc: Doc): List<Entity> {
         val element = doc.childScope()
         val imageUriResolver = holder.imageUriHandler.load(doc)
 
@@ -27,7 +29,7 @@ class ScrapeListJob(private val holder: SearchRepositoryHolder) {
                     cd.a_2.a(-2311509250080126405L)
                 )) {
                     try {
-                        return@runCatching (it.primary as D9.f).f("li") { case ->
+                        return@runCatching (it.primary as DocElement).f("li") { case ->
                             with(it) {
                                 case.map(selector)
                             }

@@ -26,11 +26,11 @@ import summary.SummaryContext;
  * fails the whole summary.
  */
 public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-   public final D9.f doc;
+   public final it.skrape.selects.DocElement doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
 
-   public SearchResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
+   public SearchResultsLoader(it.skrape.selects.DocElement doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.doc = doc;
       this.deps = deps;
@@ -72,7 +72,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
             // Each selector's failure is swallowed so it does not drop links already found by
             // other selectors. Results are concatenated, so duplicates across selectors are kept.
             try {
-               found.addAll((Collection) ScrapeRunner.run((D9.f) context.document, new DispatchLambda(selector, 9, context)));
+               found.addAll((Collection) ScrapeRunner.run((it.skrape.selects.DocElement) context.document, new DispatchLambda(selector, 9, context)));
             } catch (Exception e) {
             }
          }

@@ -6,7 +6,7 @@ import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
-import app.net.FetchResult
+import retrofit2.Response
 import app.ui.search.UrlKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class SourceCheckJob(
             is SuccessState -> res
         }
 
-        val fetch = success.data as FetchResult
+        val fetch = success.data as Response
 
         val body = fetch.body?: return ErrorState(
             ResourceString(R.string.unknown_error),

@@ -3,7 +3,7 @@ package app.scraper;
 import app.song.ResultResolver;
 import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
-import html.Document;
+
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,11 +23,11 @@ import scrapper.SuggestedImageScrapperClasses;
  * Throwable from the scrape ends as a null result.
  */
 public final class SuggestedImageScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;
 
-    public SuggestedImageScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+    public SuggestedImageScrapeJob(it.skrape.selects.Doc document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;
@@ -42,7 +42,7 @@ public final class SuggestedImageScrapeJob extends SuspendLambda implements Func
         SuggestedImageScrapperClasses suggestedImageScrapperClasses = searchDependencies.scrapperClasses.getSuggestedImageScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
         ResultResolver imageUriHandler = this.imageUriHandler;
-        Document document = doc;
+        it.skrape.selects.Doc document = doc;
         // The checks run when the job runs, so a null scrapper class set or resolver fails before
         // the context is built.
         Intrinsics.checkNotNullParameter(document, "doc");

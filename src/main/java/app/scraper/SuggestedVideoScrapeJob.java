@@ -3,7 +3,7 @@ package app.scraper;
 import app.song.ResultResolver;
 import kotlin.ResultKt;
 import app.ui.search.ScrapeTask;
-import html.Document;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,11 +18,11 @@ import scrapper.SuggestedVideo;
  * checks its inputs for null nor catches exceptions, so a failure reaches the caller.
  */
 public final class SuggestedVideoScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;
 
-    public SuggestedVideoScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+    public SuggestedVideoScrapeJob(it.skrape.selects.Doc document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;
@@ -36,7 +36,7 @@ public final class SuggestedVideoScrapeJob extends SuspendLambda implements Func
         SuggestedVideo suggestedVideoScrapperClasses = holder.scrapperClasses.getSuggestedVideoScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = holder.scrapperClasses.getSuggestionBlockScrapperClasses();
         ResultResolver imageUriHandler = this.imageUriHandler;
-        Document document = doc;
+        it.skrape.selects.Doc document = doc;
         // This ScrapeTask constructor takes no main-news classes. The resolver is this job's own,
         // not one from the holder.
         return new ScrapeTask(document, suggestedVideoScrapperClasses, suggestionBlockScrapperClasses, imageUriHandler).result;

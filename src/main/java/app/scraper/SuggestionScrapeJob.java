@@ -5,7 +5,7 @@ import app.song.ResultResolver;
 import kotlin.ResultKt;
 import app.ui.search.ScrapeRunner;
 import app.ui.search.SuggestionScrapeContext;
-import html.Document;
+
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,11 +25,11 @@ import scrapper.SuggestionScrapperClasses;
  * holder. A failure inside the scrape ends as a null result and is not thrown.
  */
 public final class SuggestionScrapeJob extends SuspendLambda implements Function2 {
-    public final Document doc;
+    public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;
 
-    public SuggestionScrapeJob(Document document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
+    public SuggestionScrapeJob(it.skrape.selects.Doc document, SearchDependencies searchDependencies, ResultResolver imageUriHandler, Continuation continuation) {
         super(2, continuation);
         this.doc = document;
         this.holder = searchDependencies;
@@ -46,7 +46,7 @@ public final class SuggestionScrapeJob extends SuspendLambda implements Function
         SuggestedQuery suggestedQueryScrapperClasses = searchDependencies.scrapperClasses.getSuggestedQueryScrapperClasses();
         HeaderActionPair suggestionBlockScrapperClasses = searchDependencies.scrapperClasses.getSuggestionBlockScrapperClasses();
         ResultResolver imageUriHandler = this.imageUriHandler;
-        Document document = doc;
+        it.skrape.selects.Doc document = doc;
         // These checks run when the job runs, not at construction, so a null from the holder fails
         // before the scrape starts rather than when the job is created.
         Intrinsics.checkNotNullParameter(document, "doc");

@@ -14,11 +14,11 @@ import scrapper.WebResultScrapperClasses;
  * Scrapes the web result links from doc into context.links and returns that list.
  */
 public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-   public final D9.f doc;
+   public final it.skrape.selects.DocElement doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
 
-   public WebResultsLoader(D9.f doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
+   public WebResultsLoader(it.skrape.selects.DocElement doc, SearchDependencies deps, ResultResolver imageUriHandler, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.doc = doc;
       this.deps = deps;
@@ -59,7 +59,7 @@ public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.Suspe
             try {
                // A selector that returns an empty list still ends the search, because only an
                // exception moves on to the next selector.
-               linksResult = (List) ScrapeRunner.run((D9.f) context.document, new DispatchLambda(selector, 13, context));
+               linksResult = (List) ScrapeRunner.run((it.skrape.selects.DocElement) context.document, new DispatchLambda(selector, 13, context));
                break;
             } catch (Exception e) {
             }

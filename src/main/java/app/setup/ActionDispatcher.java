@@ -1,6 +1,6 @@
 package app.setup;
 
-import B6.g5_2;
+
 
 import C6.J2_2;
 
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     return UnitValue;
                 }
                 case 1: {
-                    Gb.s_2 json = RemoteConfigLoader.json;
+                    kotlinx.serialization.json.Json json = RemoteConfigLoader.json;
                     OverlayActivity overlayActivity = (OverlayActivity) obj;
                     DeviceUtilsKt.openUrl(overlayActivity, RemoteConfigLoader.loadConfig(overlayActivity.configSource).getDownloadUrl());
                     return UnitValue;
@@ -88,43 +88,43 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     return "";
                 }
                 case 3: {
-                    Db.c_2 descriptorKind = Db.c_2.b;
-                    Db.g_2[] typeParameters = new Db.g_2[0];
-                    Bb.d_2 serializer = (Bb.d_2) obj;
-                    Db.h_2 descriptor = g5_2.b("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new DispatchingLambda(serializer, 1));
-                    kotlin.reflect.KClass contextClass = serializer.a;
+                    kotlinx.serialization.descriptors.PolymorphicKind.OPEN descriptorKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                    kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer = (kotlinx.serialization.internal.AbstractPolymorphicSerializer) obj;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new DispatchingLambda(serializer, 1));
+                    kotlin.reflect.KClass contextClass = serializer.getBaseClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextClass, "context");
-                    return new Db.b_2(descriptor, contextClass);
+                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, contextClass);
                 }
                 case 4: {
-                    Db.h_2 descriptor = (Db.h_2) obj;
-                    return Fb.b0_2.g(descriptor, descriptor.k);
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
+                    return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.k);
                 }
                 case 5:
                     return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
                 case 6:
                     return ((Iterable) obj).iterator();
                 case 7:
-                    return (d3.i_2) ((T2.m_2) obj).T_3.getValue();
+                    return (coil.request.ImageRequest) ((coil.compose.AsyncImagePainter) obj).getRequest();
                 case 8: {
                     // One Options object serves both decode passes. The bounds pass fills
                     // outWidth, outHeight, outMimeType and outConfig, and the later steps read
                     // them.
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    U2.e_2 decoder = (U2.e_2) obj;
-                    U2.n_2 imageSource = decoder.a;
-                    Zb.k_2 rawSource = imageSource.e();
+                    coil.decode.BitmapFactoryDecoder decoder = (coil.decode.BitmapFactoryDecoder) obj;
+                    coil.decode.ImageSource imageSource = decoder.a;
+                    okio.BufferedSource rawSource = imageSource.source();
                     // After each pass over the stream, safeSource.E is checked and rethrown, so a
                     // read failure surfaces as its own exception rather than as missing bounds or
                     // a null bitmap.
                     U2.b_2 safeSource = new U2.b_2(rawSource);
-                    Zb.E_2 bufferedSource = Zb.b_2.c(safeSource);
+                    okio.BufferedSource bufferedSource = okio.Okio.buffer(safeSource);
                     options.inJustDecodeBounds = true;
                     // The bounds pass and the EXIF pass each read through a fresh Zb.C_2 over
                     // bufferedSource, while the full decode reads bufferedSource directly. All
                     // three passes must see the same bytes from the start.
-                    Zb.E_2 boundsSource = Zb.b_2.c(new Zb.C_2(bufferedSource));
-                    BitmapFactory.decodeStream(new A9.b_2(boundsSource, 2), null, options);
+                    okio.BufferedSource boundsSource = okio.Okio.buffer(new okio.PeekSource(bufferedSource));
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     Exception boundsError = (Exception) safeSource.E;
                     if (boundsError != null) {
                         throw boundsError;
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     // Policy ordinal 0 skips EXIF, 1 reads it only when the MIME type is in
                     // U2.l_2.a, and 2 always reads it. Any other ordinal throws.
                     int policy = decoder.d.ordinal();
-                    U2.h_2 exifData;
+                    coil.decode.ExifData exifData;
                     exif: {
                         if (policy != 0) {
                             if (policy != 1) {
@@ -144,12 +144,12 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !U2.l_2.a.contains(outMimeType)) {
-                                exifData = U2.h_2.c;
+                                exifData = coil.decode.ExifData.NONE;
                                 break exif;
                             }
                             boolean exifFlag = Y1.g_2.l;
-                            Zb.E_2 exifSource = Zb.b_2.c(new Zb.C_2(bufferedSource));
-                            A9.b_2 exifStream = new A9.b_2(exifSource, 2);
+                            okio.BufferedSource exifSource = okio.Okio.buffer(new okio.PeekSource(bufferedSource));
+                            java.io.InputStream exifStream = exifSource.inputStream();
                             U2.i_2 exifInput = new U2.i_2(exifStream);
                             Y1.g_2 exifInterface = new Y1.g_2(exifInput);
                             Y1.c_2 orientation = exifInterface.c("Orientation");
@@ -199,9 +199,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                     degrees = 0;
                                     break;
                             }
-                            exifData = new U2.h_2(flipped, degrees);
+                            exifData = new coil.decode.ExifData(flipped, degrees);
                         } else {
-                            exifData = U2.h_2.c;
+                            exifData = coil.decode.ExifData.NONE;
                         }
                     }
                     Exception exifError = (Exception) safeSource.E;
@@ -210,17 +210,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    d3.l_2 requestOptions = decoder.b;
+                    coil.request.Options requestOptions = decoder.b;
                     if (sdkInt >= 26) {
-                        ColorSpace colorSpace = requestOptions.c;
+                        ColorSpace colorSpace = requestOptions.getColorSpace();
                         if (colorSpace != null) {
                             S4.b_2.w(options, colorSpace);
                         }
                     }
-                    options.inPremultiplied = requestOptions.h;
-                    int rotation = exifData.b;
-                    Bitmap.Config config = requestOptions.b;
-                    boolean isFlipped = exifData.a;
+                    options.inPremultiplied = requestOptions.getPremultipliedAlpha();
+                    int rotation = exifData.getRotationDegrees();
+                    Bitmap.Config config = requestOptions.getConfig();
+                    boolean isFlipped = exifData.isFlipped();
                     // A flip or rotation redraws into a new bitmap, so a null config, or one
                     // accepted by K4_2.b, is replaced with ARGB_8888.
                     if ((isFlipped || rotation > 0) && (config == null || K4_2.b(config))) {
@@ -228,23 +228,23 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     }
                     // This runs after the rotation check, so with requestOptions.g set even a
                     // rotated JPEG ends up as RGB_565.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (requestOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // On API 26 and later an RGBA_F16 source stays RGBA_F16 unless HARDWARE was
                     // requested.
                     options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    J2_2 metadata = imageSource.b();
-                    boolean hasDensity = metadata instanceof U2.o_2;
-                    Context context = requestOptions.a;
-                    e3.g_2 size = requestOptions.d;
+                    J2_2 metadata = imageSource.getMetadata();
+                    boolean hasDensity = metadata instanceof coil.decode.ResourceMetadata;
+                    Context context = requestOptions.getContext();
+                    coil.size.Size size = requestOptions.getSize();
                     // With density metadata and the original size requested, the platform scales
                     // from the source density to the screen's densityDpi, and no sampling is done.
-                    if (hasDensity && kotlin.jvm.internal.Intrinsics.areEqual(size, e3.g_2.c)) {
+                    if (hasDensity && kotlin.jvm.internal.Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((U2.o_2) metadata).a;
+                        options.inDensity = ((coil.decode.ResourceMetadata) metadata).getDensity();
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -264,20 +264,20 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                 if (rotation != 90 && rotation != 270) {
                                     srcHeight = outHeight;
                                 }
-                                e3.g_2 originalSize = e3.g_2.c;
+                                coil.size.Size originalSize = coil.size.Size.ORIGINAL;
                                 boolean isOriginal = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
-                                e3.f scale = requestOptions.e;
+                                coil.size.Scale scale = requestOptions.getScale();
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = h3.e_2.e(size.a, scale);
+                                    dstWidth = h3.e_2.e(size.getWidth(), scale);
                                 }
                                 int dstHeight;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = h3.e_2.e(size.b, scale);
+                                    dstHeight = h3.e_2.e(size.getHeight(), scale);
                                 }
                                 // inSampleSize is kept to a power of two. For example, src
                                 // 4000x3000 and dst 1000x1000 give 4 and highestOneBit(3)=2.
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                     multiplier = Math.max(widthScale, heightScale);
                                 }
                                 // When requestOptions.f is set, the image is never scaled up.
-                                if (requestOptions.f && multiplier > 1.0d) {
+                                if (requestOptions.getAllowInexactSize() && multiplier > 1.0d) {
                                     multiplier = 1.0d;
                                 }
                                 options.inScaled = multiplier != 1.0d;
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     }
                     Bitmap bitmapDecodeStream;
                     try {
-                        bitmapDecodeStream = BitmapFactory.decodeStream(new A9.b_2(bufferedSource, 2), null, options);
+                        bitmapDecodeStream = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable th) {
                         // C6.s_2.a runs on bufferedSource whether the decode throws or not, and it
                         // receives the throwable when the decode fails.
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     BitmapDrawable drawable = new BitmapDrawable(resources, bitmapDecodeStream);
                     // This is true whenever the result was decoded smaller or scaled by density.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new U2.g_2(drawable, isSampled);
+                    return new coil.decode.DecodeResult(drawable, isSampled);
                 }
                 case 9:
                     return ((c9.i_2) (o9.e_2) obj).d();

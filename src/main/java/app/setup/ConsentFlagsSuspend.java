@@ -2,7 +2,7 @@ package app.setup;
 
 import kotlin.ResultKt;
 
-import util.PreferenceKeys;
+
 
 /**
  * Edit block for a preferences store. L$0 carries the mutable preferences handed to create.
@@ -29,12 +29,12 @@ public final class ConsentFlagsSuspend extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         // A resumed failure result is rethrown here before any preference is written.
         ResultKt.throwOnFailure(result);
-        prefs.MutablePreferences preferences = (prefs.MutablePreferences) L$0;
-        prefs.PreferenceKey key = PreferenceKeys.booleanKey(config.Config.CONSENT_KEY);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(config.Config.CONSENT_KEY);
         Boolean enabled = Boolean.TRUE;
         // Both consent flags are set to true together. This block never sets either one to false.
         preferences.set(key, enabled);
-        preferences.set(PreferenceKeys.booleanKey(config.Config.CONSENT_CONFIRMED_KEY), enabled);
+        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(config.Config.CONSENT_CONFIRMED_KEY), enabled);
         return kotlin.Unit.INSTANCE;
     }
 

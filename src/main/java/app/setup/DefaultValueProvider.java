@@ -39,17 +39,17 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 2:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return Gb.E_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 4:
-                return Gb.x_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 5:
-                return Gb.u_2.b;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 6:
-                return Gb.B_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 7:
-                return Gb.h_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 8:
-                return new Kb.z_2();
+                return new okhttp3.OkHttpClient();
             case 9:
                 break;
             case 10:
@@ -58,8 +58,8 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 break;
             case 11:
                 {
-                    Kb.y_2 inner = new Kb.y_2();
-                    return new Kb.z_2(inner);
+                    okhttp3.OkHttpClient.Builder inner = new okhttp3.OkHttpClient.Builder();
+                    return inner.build();
                 }
             case 12:
                 return GenerateImageRequest.ReferenceType.a();
@@ -74,7 +74,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 17:
                 return kotlin.Unit.INSTANCE;
             case 18:
-                return new io.ktor.utils.io.k_2();
+                return new io.ktor.utils.io.ByteChannel();
             case 19:
                 return new LinkedHashMap();
             case 20:

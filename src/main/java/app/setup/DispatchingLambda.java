@@ -125,9 +125,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    serialization.PrimitiveDescriptor typeDescriptor = serialization.TextSerializer.descriptor;
+                    kotlinx.serialization.descriptors.SerialDescriptor typeDescriptor = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
                     kotlin.collections.EmptyList listDefaults = kotlin.collections.EmptyList.INSTANCE;
                     // Element order fixes the indices: "type" is index 0 and "value" is index 1.
                     // Encoders and decoders that use these indices depend on this order.
@@ -136,16 +136,16 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // base class named Shape gives "kotlinx.serialization.Polymorphic<Shape>".
                     builder.element("value",
                             DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
-                                    + ((serializers.PolySerializer) captured).baseClass.simpleName() + ">",
-                                    descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]),
+                                    + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().simpleName() + ">",
+                                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]),
                             listDefaults, false);
-                    builder.annotations = listDefaults;
+                    builder.setAnnotations(listDefaults);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int intValue = (Integer) obj;
-                    descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) this.captured;
+                    kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.captured;
                     // Renders element intValue as "name: serialName", for example "id:
                     // kotlin.Int". An index outside elementNames throws
                     // ArrayIndexOutOfBoundsException.
@@ -153,26 +153,26 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 3:
                 {
-                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    ((serialization.SingletonSerializer) captured).getClass();
-                    builder.annotations = kotlin.collections.EmptyList.INSTANCE;
+                    ((kotlinx.serialization.internal.ObjectSerializer) captured).getClass();
+                    builder.setAnnotations(kotlin.collections.EmptyList.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int intValue = (Integer) obj;
-                    serialization.GeneratedDescriptor descriptor = (serialization.GeneratedDescriptor) this.captured;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.captured;
                     // Same "name: serialName" form as kind 2, read through names and
                     // elementDescriptor.
-                    return descriptor.names[intValue] + ": " + descriptor.elementDescriptor(intValue).serialName();
+                    return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 }
             case 5:
                 {
-                    descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                    serialization.TriSerializer serializer = (serialization.TriSerializer) this.captured;
-                    descriptors.Descriptor firstDescriptor = serializer.firstSerializer.getDescriptor();
+                    kotlinx.serialization.internal.TripleSerializer serializer = (kotlinx.serialization.internal.TripleSerializer) this.captured;
+                    kotlinx.serialization.descriptors.SerialDescriptor firstDescriptor = serializer.firstSerializer.getDescriptor();
                     kotlin.collections.EmptyList listDefaults = kotlin.collections.EmptyList.INSTANCE;
                     // Declaration order gives "first", "second" and "third" indices 0, 1 and 2.
                     builder.element("first", firstDescriptor, listDefaults, false);
@@ -339,7 +339,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             case 19:
                 {
                     // Keep only today's entry in each stored date set and record how many remain
-                    prefs.MutablePrefs preferences = (prefs.MutablePrefs) obj;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
                     heartbeat.HeartbeatStore store = (heartbeat.HeartbeatStore) this.captured;
                     store.getClass();
                     long count = 0L;
@@ -347,7 +347,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // the stored count pass through unchanged.
                     for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            prefs.PrefKey key = (prefs.PrefKey) entry.getKey();
+                            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                             Set dates = (Set) entry.getValue();
                             // The date string is taken from the current clock on each pass of the
                             // loop, not once before it.
@@ -368,7 +368,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             preferences.remove(key);
                         }
                     }
-                    prefs.PrefKey countKey = heartbeat.HeartbeatStore.COUNT_KEY;
+                    androidx.datastore.preferences.core.Preferences.Key countKey = heartbeat.HeartbeatStore.COUNT_KEY;
                     // With no kept sets the count key is removed rather than stored as 0.
                     if (count == 0L) {
                         preferences.remove(countKey);
@@ -383,7 +383,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // A null cause does nothing. d(cause) is called only when a cause is present
                     // and k() returns false.
                     if (cause != null) {
-                        io.ktor.utils.io.k_2 channel = (io.ktor.utils.io.k_2) captured;
+                        io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) captured;
                         if (!channel.k()) {
                             channel.d(cause);
                         }
@@ -392,12 +392,12 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 21:
                 {
-                    html.HtmlDocument document = (html.HtmlDocument) obj;
+                    it.skrape.selects.CssSelector document = (it.skrape.selects.CssSelector) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "$this$div");
                     PageParser pageParser = (PageParser) captured;
                     // The div selector must be set on the document before findAll runs, because
                     // findAll("") is given an empty query and uses the selector set here.
-                    document.selector = ((app.parser.ListSelectors) pageParser.listSelectors).getDiv();
+                    document.setWithClass(((app.parser.ListSelectors) pageParser.listSelectors).getDiv());
                     Iterable elements = document.findAll("");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                     Iterator iterator = elements.iterator();
@@ -414,9 +414,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!kotlin.text.StringsKt.contains((String) ((html.HtmlElement) candidate).text.getValue(),
+                    } while (!kotlin.text.StringsKt.contains((String) ((it.skrape.selects.DocElement) candidate).getText(),
                             ((app.parser.ListSelectors) pageParser.listSelectors).getItem(), false));
-                    html.HtmlElement match = (html.HtmlElement) candidate;
+                    it.skrape.selects.DocElement match = (it.skrape.selects.DocElement) candidate;
                     if (match != null) {
                         // Title, links and cards are all parsed from the one matched element.
                         String title = new app.parser.HeaderParser(match, (app.parser.HeaderSelectors) pageParser.headerSelectors).parse();
@@ -433,7 +433,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 22:
                 {
-                    html.HtmlElement element = (html.HtmlElement) obj;
+                    it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "$this$findFirst");
                     app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
                     infoParser.getClass();
@@ -502,7 +502,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // sizeOrDefault with 10 as the fallback.
                     ArrayList results = new ArrayList<>(capacity);
                     for (Iterator elementIterator = elements.iterator(); elementIterator.hasNext(); ) {
-                        html.HtmlElement element = (html.HtmlElement) elementIterator.next();
+                        it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) elementIterator.next();
                         app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
                         infoParser.getClass();
                         Object titleResult;
@@ -679,7 +679,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                     ArrayList results = new ArrayList<>(capacity);
                     // Builds one VideoResult per element, in input order.
-                    for (html.HtmlElement element : (Iterable<html.HtmlElement>) elements) {
+                    for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                         app.parser.VideoParser videoParser = (app.parser.VideoParser) captured;
                         videoParser.getClass();
                         app.page.PageInfo pageInfo = (app.page.PageInfo) videoParser.pageInfo;
@@ -855,7 +855,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            html.HtmlNode node = (html.HtmlElement) candidate;
+                            it.skrape.selects.DomTreeElement node = (it.skrape.selects.DocElement) candidate;
                             Iterator<String> itemNames = ((app.parser.MatchSelectors) ((ItemFilter) captured).selectors).getItem().iterator();
                             String itemName;
                             do {
@@ -863,12 +863,12 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                     continue search;
                                 }
                                 itemName = itemNames.next();
-                            } while (!kotlin.text.StringsKt.contains((String) node.text.getValue(),
+                            } while (!kotlin.text.StringsKt.contains((String) node.getText(),
                                     kotlin.text.StringsKt.replace(itemName, ".", " ", false), false));
                         } else {
                             candidate = null;
                         }
-                        return (html.HtmlElement) candidate;
+                        return (it.skrape.selects.DocElement) candidate;
                     }
                 }
             case 26:

@@ -210,39 +210,39 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                 return Boolean.valueOf(handled);
             }
             case 4: {
-                c9.T_2 timeout = (c9.T_2) obj;
-                Ka.z_2 engineConfig = ((b9.e_2) receiver).G;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
+                io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = ((io.ktor.client.engine.okhttp.OkHttpEngine) receiver).getConfig();
                 engineConfig.getClass();
-                Kb.y_2 builder = ((Kb.z_2) b9.e_2.L.getValue()).a();
+                okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) io.ktor.client.engine.okhttp.OkHttpEngine.L.getValue()).newBuilder();
                 builder.a = new L2.h_2(7);
                 ((ModuleLambda) engineConfig.C).invoke(builder);
                 if (timeout != null) {
-                    Number number = timeout.b;
+                    Number number = timeout.getConnectTimeoutMillis();
                     if (number != null) {
                         long connectMillis = number.longValue();
-                        dd.b_2 logger = c9.W_2.a;
+                        org.slf4j.Logger logger = c9.W_2.a;
                         // Long.MAX_VALUE is mapped to 0 before conversion. Any other value passes
                         // through as milliseconds.
                         if (connectMillis == Long.MAX_VALUE) {
                             connectMillis = 0;
                         }
-                        builder.x = Lb.b_2.b(connectMillis, TimeUnit.MILLISECONDS);
+                        builder.connectTimeout(connectMillis, TimeUnit.MILLISECONDS);
                     }
-                    Number number2 = timeout.c;
+                    Number number2 = timeout.getSocketTimeoutMillis();
                     if (number2 != null) {
                         long socketMillis = number2.longValue();
-                        dd.b_2 logger2 = c9.W_2.a;
+                        org.slf4j.Logger logger2 = c9.W_2.a;
                         long clampedMillis = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
-                        builder.y = Lb.b_2.b(clampedMillis, TimeUnit.MILLISECONDS);
+                        builder.readTimeout(clampedMillis, TimeUnit.MILLISECONDS);
                         // timeout.c sets both y and z, with the same Long.MAX_VALUE-to-0 mapping.
-                        builder.z = Lb.b_2.b(socketMillis != Long.MAX_VALUE ? socketMillis : 0L, TimeUnit.MILLISECONDS);
+                        builder.writeTimeout(socketMillis != Long.MAX_VALUE ? socketMillis : 0L, TimeUnit.MILLISECONDS);
                     }
                 }
-                return new Kb.z_2(builder);
+                return builder.build();
             }
             case 5: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.v_2) receiver).c(continuation);
+                return ((io.ktor.utils.io.ByteChannel) (io.ktor.utils.io.ByteReadChannel) receiver).c(continuation);
             }
             case 6: {
                 androidx.compose.ui.Modifier.Node node = (k0.t_2) obj;

@@ -2,7 +2,7 @@ package app.setup;
 
 import kotlin.ResultKt;
 
-import C6.G2_2;
+
 import C6.W2_2;
 
 // F5: import D6.G4_2 (no use left)
@@ -160,7 +160,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-               ReadableByteChannel channel = (Zb.k_2) this.arg1;
+               ReadableByteChannel channel = (okio.BufferedSource) this.arg1;
                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.arg3;
                ByteBuffer buffer = (ByteBuffer) var1;
                int read;
@@ -186,7 +186,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   }
                   // Only a SocketTimeoutException is wrapped, together with arg2. Every other
                   // error is rethrown as it is.
-                  throw error instanceof SocketTimeoutException ? c9.W_2.a((j9.d_2) this.arg2, error) : error;
+                  throw error instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData) this.arg2, error) : error;
                }
                ((kotlin.jvm.internal.Ref.IntRef) this.arg0).element = read;
                return kotlin.Unit.INSTANCE;
@@ -197,23 +197,23 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                e8.j storage = (e8.j) this.arg0;
                String date = (String) this.arg1;
                String agent = (String) this.arg2;
-               U1.e_2 agentKey = (U1.e_2) this.arg3;
-               U1.b_2 preferences = (U1.b_2) var1;
+               androidx.datastore.preferences.core.Preferences.Key agentKey = (androidx.datastore.preferences.core.Preferences.Key) this.arg3;
+               androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) var1;
                // A repeat of the last recorded date adds nothing new. It is moved under agentKey
                // only when storage.c gives a key naming a different agent.
                if (((String) W2_2.a(preferences, e8.j.d, "")).equals(date)) {
-                  U1.e_2 storedKey = storage.c(preferences, date);
-                  if (storedKey != null && !storedKey.a.equals(agent)) {
+                  androidx.datastore.preferences.core.Preferences.Key storedKey = storage.c(preferences, date);
+                  if (storedKey != null && !storedKey.getName().equals(agent)) {
                      synchronized (storage) {
                         storage.d(preferences, date);
                         Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
                         HashSet dates = new HashSet<>(stored);
                         dates.add(date);
-                        preferences.f(agentKey, dates);
+                        preferences.set(agentKey, dates);
                      }
                   }
                } else {
-                  U1.e_2 countKey = e8.j.c;
+                  androidx.datastore.preferences.core.Preferences.Key countKey = e8.j.c;
                   long count = (Long) W2_2.a(preferences, countKey, 0L);
                   // The count is capped here. At 29 one entry is evicted first, so 29 drops to 28
                   // and the write below brings it back to 29.
@@ -227,14 +227,14 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                         // Oldest means the lexicographically smallest string across every
                         // set-valued preference, so the stored strings must sort as text in time
                         // order.
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
                            if (entry.getValue() instanceof Set) {
                               Set value = (Set) entry.getValue();
                               for (String candidate : (Set<String>) value) {
                                  if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                     continue;
                                  }
-                                 oldestKey = ((U1.e_2) entry.getKey()).a;
+                                 oldestKey = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
                                  oldest = candidate;
                                  oldestSet = value;
                               }
@@ -242,10 +242,10 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                         }
                         HashSet remaining = new HashSet<>(oldestSet);
                         remaining.remove(oldest);
-                        preferences.f(G2_2.e(oldestKey), remaining);
-                        U1.e_2 updatedCountKey = e8.j.c;
+                        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(oldestKey), remaining);
+                        androidx.datastore.preferences.core.Preferences.Key updatedCountKey = e8.j.c;
                         count = storedCount - 1L;
-                        preferences.e(updatedCountKey, count);
+                        preferences.set(updatedCountKey, count);
                      }
                   }
                   // The date joins the set under agentKey, which starts empty if absent, and then
@@ -253,9 +253,9 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
                   HashSet dates = new HashSet<>(stored);
                   dates.add(date);
-                  preferences.f(agentKey, dates);
-                  preferences.e(e8.j.c, count + 1L);
-                  preferences.e(e8.j.d, date);
+                  preferences.set(agentKey, dates);
+                  preferences.set(e8.j.c, count + 1L);
+                  preferences.set(e8.j.d, date);
                }
                return null;
             }

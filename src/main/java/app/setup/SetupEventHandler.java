@@ -1,4 +1,5 @@
 package app.setup;
+import it.skrape.selects.CssSelector;
 
 import app.config.DispatchLambda;
 import app.device.DeviceUtilsKt;
@@ -92,40 +93,40 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 return unitValue;
             case 2:
                 // Swaps in the placeholder, fallback or error painter when one is set
-                T2.h_2 it = (T2.h_2) obj;
-                if (it instanceof T2.f) {
+                coil.compose.AsyncImagePainter.State it = (coil.compose.AsyncImagePainter.State) obj;
+                if (it instanceof coil.compose.AsyncImagePainter.State.Loading) {
                     // In this case host holds the placeholder painter, scope the fallback and
                     // action the error painter.
                     androidx.compose.ui.graphics.painter.Painter placeholder = (androidx.compose.ui.graphics.painter.Painter) obj4;
-                    it = (T2.f) it;
+                    it = (coil.compose.AsyncImagePainter.State.Loading) it;
                     if (placeholder != null) {
                         it.getClass();
-                        it = new T2.f(placeholder);
+                        it = new coil.compose.AsyncImagePainter.State.Loading(placeholder);
                     }
-                } else if (it instanceof T2.e_2) {
-                    T2.e_2 errorState = (T2.e_2) it;
+                } else if (it instanceof coil.compose.AsyncImagePainter.State.Error) {
+                    coil.compose.AsyncImagePainter.State.Error errorState = (coil.compose.AsyncImagePainter.State.Error) it;
                     it = errorState;
-                    d3.e_2 errorData = errorState.b;
+                    coil.request.ErrorResult errorData = errorState.getResult();
                     // A request with null data takes the fallback painter, and any other error
                     // takes the error painter. With no replacement set, the original state is
                     // returned.
-                    if (errorData.c instanceof NullRequestDataException) {
+                    if (errorData.getThrowable() instanceof NullRequestDataException) {
                         androidx.compose.ui.graphics.painter.Painter fallback = (androidx.compose.ui.graphics.painter.Painter) obj2;
                         if (fallback != null) {
-                            it = new T2.e_2(fallback, errorData);
+                            it = new coil.compose.AsyncImagePainter.State.Error(fallback, errorData);
                         }
                     } else {
                         androidx.compose.ui.graphics.painter.Painter error = (androidx.compose.ui.graphics.painter.Painter) obj3;
                         if (error != null) {
-                            it = new T2.e_2(error, errorData);
+                            it = new coil.compose.AsyncImagePainter.State.Error(error, errorData);
                         }
                     }
                 }
                 return it;
             case 3:
-                D9.a_2 div = (D9.a_2) obj;
+                CssSelector div = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(div, "$this$div");
-                div.b = (String) obj4;
+                div.setWithClass((String) obj4);
                 kotlin.collections.builders.ListBuilder highPriorityDivTasks = (kotlin.collections.builders.ListBuilder) (List) obj3;
                 ResultResolver resultResolver = (ResultResolver) obj2;
                 DispatchLambda dispatchFn = new DispatchLambda(resultResolver, 4, highPriorityDivTasks);

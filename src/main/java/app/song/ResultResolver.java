@@ -30,7 +30,7 @@ public final class ResultResolver {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, StringCipher.decode(-2311509649512084933L));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, StringCipher.decode(-2311509825605744069L));
         this.client = client;
-        Gb.d_2 json = settings.json;
+        kotlinx.serialization.json.Json json = settings.json;
         Config.Companion.getClass();
         String configKey = Config.configKey;
         String configJson = settings.prefs.getString(configKey);
@@ -39,14 +39,14 @@ public final class ResultResolver {
         // instead; a failure there is not caught, and the constructor throws.
         try {
             json.getClass();
-            Object deserialized = json.a(ImageDataDelimiters.Companion.serializer(), configJson);
+            Object deserialized = json.decodeFromString(ImageDataDelimiters.Companion.serializer(), configJson);
             delimiters = (ImageDataDelimiters) deserialized;
         } catch (Exception exception) {
             exception.printStackTrace();
             Config.Companion.getClass();
             String defaultConfigKey = Config.defaultConfigKey;
             json.getClass();
-            Object defaultDeserialized = json.a(ImageDataDelimiters.Companion.serializer(), defaultConfigKey);
+            Object defaultDeserialized = json.decodeFromString(ImageDataDelimiters.Companion.serializer(), defaultConfigKey);
             delimiters = (ImageDataDelimiters) defaultDeserialized;
         }
         this.config = delimiters;

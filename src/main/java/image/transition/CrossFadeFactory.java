@@ -1,11 +1,11 @@
 package image.transition;
 
-import image.TransitionTarget;
 
-import request.ImageResult;
-import request.SuccessResult;
 
-import source.DataSource;
+
+
+
+
 
 /**
  * Only successful loads that did not come from the memory cache get a cross-fade. Errors and
@@ -26,11 +26,11 @@ public final class CrossFadeFactory implements TransitionFactory {
    }
 
    @Override
-   public final Transition create(TransitionTarget target, ImageResult result) {
+   public final Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
       Object transition;
-      if (!(result instanceof SuccessResult)) {
+      if (!(result instanceof coil.request.SuccessResult)) {
          transition = new NoneTransition(target, result);
-      } else if (((SuccessResult)result).dataSource == DataSource.MEMORY_CACHE) {
+      } else if (((coil.request.SuccessResult)result).dataSource == coil.decode.DataSource.MEMORY_CACHE) {
          transition = new NoneTransition(target, result);
       } else {
          transition = new CrossFadeTransition(target, result, this.durationMillis, this.crossFadeEnabled);

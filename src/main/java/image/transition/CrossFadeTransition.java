@@ -2,28 +2,28 @@ package image.transition;
 
 import android.graphics.drawable.Drawable;
 
-import drawable.CrossFadeDrawable;
 
-import image.TransitionTarget;
+
+
 
 import kotlin.NoWhenBranchMatchedException;
 
-import request.ErrorResult;
-import request.ImageResult;
-import request.SuccessResult;
 
-import size.Size;
+
+
+
+
 
 /**
  * Passes the result's drawable, the request size and the duration to a CrossFadeDrawable.
  */
 public final class CrossFadeTransition implements Transition {
-   public final TransitionTarget target;
-   public final ImageResult dataSource;
+   public final coil.transition.TransitionTarget target;
+   public final coil.request.ImageResult dataSource;
    public final int durationMillis;
    public final boolean fadeEnabled;
 
-   public CrossFadeTransition(TransitionTarget target, ImageResult dataSource, int durationMillis, boolean fadeEnabled) {
+   public CrossFadeTransition(coil.transition.TransitionTarget target, coil.request.ImageResult dataSource, int durationMillis, boolean fadeEnabled) {
       this.target = target;
       this.dataSource = dataSource;
       this.durationMillis = durationMillis;
@@ -38,19 +38,19 @@ public final class CrossFadeTransition implements Transition {
    @Override
    public final void animate() {
       Drawable drawable = this.dataSource.getDrawable();
-      Size size = this.dataSource.getRequest().size;
+      coil.size.Size size = this.dataSource.getRequest().size;
       boolean notSampled;
       // Only a SuccessResult that was sampled counts as sampled. Error results are always treated
       // as not sampled.
-      if (!(this.dataSource instanceof SuccessResult) || !((SuccessResult)this.dataSource).isSampled) {
+      if (!(this.dataSource instanceof coil.request.SuccessResult) || !((coil.request.SuccessResult)this.dataSource).isSampled) {
          notSampled = true;
       } else {
          notSampled = false;
       }
 
-      new CrossFadeDrawable(drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
+      new coil.drawable.CrossfadeDrawable(drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
       // A result that is neither success nor error throws NoWhenBranchMatchedException.
-      if (!(this.dataSource instanceof SuccessResult) && !(this.dataSource instanceof ErrorResult)) {
+      if (!(this.dataSource instanceof coil.request.SuccessResult) && !(this.dataSource instanceof coil.request.ErrorResult)) {
          throw new NoWhenBranchMatchedException();
       }
    }

@@ -1,15 +1,15 @@
 package image.transition;
 
-import image.TransitionTarget;
 
-import request.ImageResult;
+
+
 
 /**
  * Stateless, so all instances are equal and share one class-based hash.
  */
 public final class NoneTransitionFactory implements TransitionFactory {
    @Override
-   public final Transition create(TransitionTarget target, ImageResult result) {
+   public final Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
       return (Transition)(new NoneTransition(target, result));
    }
 

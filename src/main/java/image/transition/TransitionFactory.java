@@ -1,8 +1,8 @@
 package image.transition;
 
-import image.TransitionTarget;
 
-import request.ImageResult;
+
+
 
 public interface TransitionFactory {
    /**
@@ -10,5 +10,5 @@ public interface TransitionFactory {
     */
    NoneTransitionFactory NO_OP = new NoneTransitionFactory();
 
-   Transition create(TransitionTarget target, ImageResult result);
+   Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result);
 }

@@ -1,11 +1,11 @@
 package layout.size;
 
-import D6.i0_2;
+
 
 /**
  * A strictly positive pixel length; two instances are equal exactly when their px values match.
  */
-public final class PixelDimension extends i0_2 {
+public final class PixelDimension extends coil.size.Dimension {
     public final int px;
 
     public PixelDimension(int px) {

@@ -1,6 +1,6 @@
 package layout.size;
 
-import D6.i0_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Size {
     public static final Size UNDEFINED;
-    public final i0_2 height;
-    public final i0_2 width;
+    public final coil.size.Dimension height;
+    public final coil.size.Dimension width;
 
     static {
         UndefinedDimension undefinedDimension = UndefinedDimension.INSTANCE;
@@ -18,7 +18,7 @@ public final class Size {
         UNDEFINED = new Size(undefinedDimension, undefinedDimension);
     }
 
-    public Size(i0_2 width, i0_2 height) {
+    public Size(coil.size.Dimension width, coil.size.Dimension height) {
         this.width = width;
         this.height = height;
     }

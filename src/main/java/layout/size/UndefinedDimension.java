@@ -1,8 +1,8 @@
 package layout.size;
 
-import D6.i0_2;
 
-public final class UndefinedDimension extends i0_2 {
+
+public final class UndefinedDimension extends coil.size.Dimension {
     /**
      * Single shared instance marking a side with no known pixel value.
      */

@@ -1,14 +1,14 @@
 package scrapping.model;
 
-import Fb.b0_2;
-import Fb.l0_2;
-import Fb.p0_2;
 
-import Hb.B_2;
+
+
+
+
 
 import java.util.List;
 
-@Bb.f
+@kotlinx.serialization.Serializable
 public final class CookiesRequest {
     private final String consentBtnId;
     private final String consentCookie;
@@ -34,9 +34,9 @@ public final class CookiesRequest {
      * five bits (mask 31) must be set. Example: seen == 15 means unexpectedError was missing, so
      * the fields are not assigned and b0_2.l is called with the seen and expected masks.
      */
-    public CookiesRequest(int seen, String userCookie, String consentCookie, String consentBtnId, String newRequestId, List unexpectedError, l0_2 ser) {
+    public CookiesRequest(int seen, String userCookie, String consentCookie, String consentBtnId, String newRequestId, List unexpectedError, kotlinx.serialization.internal.SerializationConstructorMarker ser) {
         if (31 != (seen & 31)) {
-            b0_2.l(seen, 31, CookiesRequestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, CookiesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.userCookie = userCookie;
@@ -52,14 +52,14 @@ public final class CookiesRequest {
      * CookiesRequestSerializer. The output is cast to B_2, so other encoder types fail with
      * ClassCastException.
      */
-    public static final void write$Self$app_release(CookiesRequest self, Eb.b_2 output, Db.g_2 desc) {
-        Bb.b_2[] ser = $childSerializers;
-        B_2 cie = (B_2) output;
-        cie.z(desc, 0, self.userCookie);
-        cie.z(desc, 1, self.consentCookie);
-        cie.z(desc, 2, self.consentBtnId);
-        cie.z(desc, 3, self.newRequestId);
-        cie.y(desc, 4, ser[4], self.unexpectedError);
+    public static final void write$Self$app_release(CookiesRequest self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor desc) {
+        kotlinx.serialization.KSerializer[] ser = $childSerializers;
+        kotlinx.serialization.json.internal.StreamingJsonEncoder cie = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        cie.encodeStringElement(desc, 0, self.userCookie);
+        cie.encodeStringElement(desc, 1, self.consentCookie);
+        cie.encodeStringElement(desc, 2, self.consentBtnId);
+        cie.encodeStringElement(desc, 3, self.newRequestId);
+        cie.encodeSerializableElement(desc, 4, ser[4], self.unexpectedError);
     }
 
     public final String getConsentBtnId() {
@@ -89,5 +89,5 @@ public final class CookiesRequest {
      * Only index 4 needs its own serializer, for the list of strings. The null slots are the
      * string fields, which are written directly.
      */
-    static final Bb.b_2[] $childSerializers = {(Bb.b_2) null, (Bb.b_2) null, (Bb.b_2) null, (Bb.b_2) null, new Fb.c_2(p0_2.a, 0)};
+    static final kotlinx.serialization.KSerializer[] $childSerializers = {(kotlinx.serialization.KSerializer) null, (kotlinx.serialization.KSerializer) null, (kotlinx.serialization.KSerializer) null, (kotlinx.serialization.KSerializer) null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
 }

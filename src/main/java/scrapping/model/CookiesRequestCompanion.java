@@ -4,7 +4,7 @@ public final class CookiesRequestCompanion {
     /**
      * Always returns the one shared serializer and never creates a new one.
      */
-    public final Bb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CookiesRequestSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ImageDataDelimitersCompanion {
     /**
      * Returns the shared singleton serializer for ImageDataDelimiters.
      */
-    public final Bb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ImageDataDelimitersSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package scrapping.model;
 
-import B6.e5_2;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -32,27 +32,27 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // Cases 0 and 2 build the same ImageResData. The id comes from img.h and the other
                 // fields come from attributes read by key.
-                D9.f img = (D9.f) args;
-                String imageId = (String) img.h.getValue();
-                String iid = img.l(ScrapingKeys.IMAGE_IID);
-                String src = img.l(ScrapingKeys.IMAGE_SRC);
-                String dataSrc = img.l(ScrapingKeys.IMAGE_DATA_SRC);
-                String progressiveLoad = img.l(ScrapingKeys.IMAGE_PROGRESSIVE_LOAD);
+                it.skrape.selects.DocElement img = (it.skrape.selects.DocElement) args;
+                String imageId = (String) img.getId();
+                String iid = img.attribute(ScrapingKeys.IMAGE_IID);
+                String src = img.attribute(ScrapingKeys.IMAGE_SRC);
+                String dataSrc = img.attribute(ScrapingKeys.IMAGE_DATA_SRC);
+                String progressiveLoad = img.attribute(ScrapingKeys.IMAGE_PROGRESSIVE_LOAD);
                 return new ImageResData(imageId, iid, src, dataSrc, progressiveLoad);
             }
             case 1: {
-                D9.a_2 selector = (D9.a_2) args;
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 // Delegates to e5_2.d with a new case-2 function and casts the result to
                 // ImageResData.
-                return (ImageResData) e5_2.d(selector, new ScrapingFunction(2));
+                return (ImageResData) selector.findFirst("", new ScrapingFunction(2));
             }
             case 2: {
-                D9.f img = (D9.f) args;
-                String imageId = (String) img.h.getValue();
-                String iid = img.l(ScrapingKeys.IMAGE_IID);
-                String src = img.l(ScrapingKeys.IMAGE_SRC);
-                String dataSrc = img.l(ScrapingKeys.IMAGE_DATA_SRC);
-                String progressiveLoad = img.l(ScrapingKeys.IMAGE_PROGRESSIVE_LOAD);
+                it.skrape.selects.DocElement img = (it.skrape.selects.DocElement) args;
+                String imageId = (String) img.getId();
+                String iid = img.attribute(ScrapingKeys.IMAGE_IID);
+                String src = img.attribute(ScrapingKeys.IMAGE_SRC);
+                String dataSrc = img.attribute(ScrapingKeys.IMAGE_DATA_SRC);
+                String progressiveLoad = img.attribute(ScrapingKeys.IMAGE_PROGRESSIVE_LOAD);
                 return new ImageResData(imageId, iid, src, dataSrc, progressiveLoad);
             }
             case 3: {
@@ -68,117 +68,117 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 return args == null;
             }
             case 6: {
-                D9.a_2 selector = (D9.a_2) args;
-                List list = selector.a("");
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                List list = selector.findAll("");
                 // When q6_2.e(list) is non-negative, the first list entry is used. Otherwise
                 // selector.e("") provides the element.
-                D9.h_2 element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.j();
+                it.skrape.selects.DomTreeElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.getText();
             }
             case 7: {
-                D9.a_2 selector = (D9.a_2) args;
-                List list = selector.a("");
-                D9.f element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.l(ScrapingKeys.ANCHOR_KEY);
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                List list = selector.findAll("");
+                it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.attribute(ScrapingKeys.ANCHOR_KEY);
             }
             case 8: {
-                D9.a_2 selector = (D9.a_2) args;
-                List list = selector.a("");
-                D9.f element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.l(ScrapingKeys.ANCHOR_KEY);
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                List list = selector.findAll("");
+                it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.attribute(ScrapingKeys.ANCHOR_KEY);
             }
             case 9: {
-                D9.a_2 selector = (D9.a_2) args;
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 // Cases 9 to 21 assign selector.b before calling selector.a. Swapping the two
                 // lines would run the query without the new value.
-                selector.b = StringDecoder.decode(-2311524797861737925L);
-                List list = selector.a("");
-                return ElementValues.read(-2311525171523892677L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                selector.setWithClass(StringDecoder.decode(-2311524797861737925L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311525171523892677L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 10: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311524900940953029L);
-                List list = selector.a("");
-                return ElementValues.read(-2311524995430233541L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311524900940953029L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311524995430233541L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 11: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311525248833304005L);
-                List list = selector.a("");
-                return ElementValues.read(-2311525089919514053L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311525248833304005L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311525089919514053L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 12: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311525132869187013L);
-                List list = selector.a("");
-                return ElementValues.read(-2311507948705035717L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311525132869187013L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311507948705035717L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 13: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523255968478661L);
-                List list = selector.a("");
-                return ElementValues.read(-2311523350457759173L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523255968478661L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311523350457759173L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 14: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311522835061683653L);
-                List list = selector.a("");
-                D9.f element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.l(ScrapingKeys.ANCHOR_KEY);
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311522835061683653L));
+                List list = selector.findAll("");
+                it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.attribute(ScrapingKeys.ANCHOR_KEY);
             }
             case 15: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523406292334021L);
-                List list = selector.a("");
-                return ElementValues.read(-2311523779954488773L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523406292334021L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311523779954488773L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 16: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523105644623301L);
-                List list = selector.a("");
-                return ElementValues.read(-2311523509371549125L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523105644623301L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311523509371549125L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 17: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523857263900101L);
-                List list = selector.a("");
-                return ElementValues.read(-2311523676875273669L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523857263900101L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311523676875273669L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 18: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523921688409541L);
-                List list = selector.a("");
-                return ElementValues.read(-2311524020472657349L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523921688409541L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311524020472657349L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 19: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523522256451013L);
-                List list = selector.a("");
-                return ElementValues.read(-2311523376227562949L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523522256451013L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311523376227562949L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 20: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311524338300237253L);
-                List list = selector.a("");
-                return ElementValues.read(-2311524428494550469L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311524338300237253L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311524428494550469L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 21: {
-                D9.a_2 selector = (D9.a_2) args;
-                selector.b = StringDecoder.decode(-2311523749889717701L);
-                List list = selector.a("");
-                return ElementValues.read(-2311524123551872453L, (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e("")));
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                selector.setWithClass(StringDecoder.decode(-2311523749889717701L));
+                List list = selector.findAll("");
+                return ElementValues.read(-2311524123551872453L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 22: {
-                D9.a_2 selector = (D9.a_2) args;
-                List list = selector.a("");
-                D9.h_2 element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.j();
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                List list = selector.findAll("");
+                it.skrape.selects.DomTreeElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.getText();
             }
             case 23: {
-                D9.a_2 selector = (D9.a_2) args;
-                List list = selector.a("");
-                D9.h_2 element = (D9.f) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.e(""));
-                return element.j();
+                it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
+                List list = selector.findAll("");
+                it.skrape.selects.DomTreeElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
+                return element.getText();
             }
             case 24: {
                 kotlin.Pair pair = (kotlin.Pair) args;

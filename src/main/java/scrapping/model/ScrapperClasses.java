@@ -1,8 +1,8 @@
 package scrapping.model;
 
-import Fb.b0_2;
 
-import Hb.B_2;
+
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
@@ -207,25 +207,25 @@ public final class ScrapperClasses {
         EntityScrapperClasses entityScrapperClasses = self.entityScrapperClasses;
         // output must be a B_2. Any other CompositeEncoder fails this cast before a single element
         // is written.
-        B_2 encoderImpl = (B_2)output;
-        encoderImpl.y(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);
-        encoderImpl.y(serialDesc, 1, (KSerializer)AboutSerializer.instance, self.aboutScrapperClasses);
-        encoderImpl.y(serialDesc, 2, (KSerializer)MatchScrapperSerializer.serializerInstance, self.matchScrapperClasses);
-        encoderImpl.y(serialDesc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, self.exactMatchScrapperClasses);
-        encoderImpl.y(serialDesc, 4, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, self.relevantLinkScrapperClasses);
-        encoderImpl.y(serialDesc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, self.summaryScrapperClasses);
-        encoderImpl.y(serialDesc, 6, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, self.imageScrapperClasses);
-        encoderImpl.y(serialDesc, 7, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, self.videoScrapperClasses);
-        encoderImpl.y(serialDesc, 8, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, self.newsScrapperClasses);
-        encoderImpl.y(serialDesc, 9, (KSerializer)MainNewsScrapperSerializer.INSTANCE, self.mainNewsScrapperClasses);
-        encoderImpl.y(serialDesc, 10, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, self.webResultScrapperClasses);
-        encoderImpl.y(serialDesc, 11, (KSerializer)SuggestionBlockScrapperClassesSerializer.INSTANCE, self.suggestionBlockScrapperClasses);
-        encoderImpl.y(serialDesc, 12, (KSerializer)SuggestedImageScrapperClassesSerializer.INSTANCE, self.suggestedImageScrapperClasses);
-        encoderImpl.y(serialDesc, 13, (KSerializer)SuggestedVideoSerializer.instance, self.suggestedVideoScrapperClasses);
-        encoderImpl.y(serialDesc, 14, (KSerializer)AlsoSearchedScrapperClassesSerializer.serializerInstance, self.alsoSearchedScrapperClasses);
-        encoderImpl.y(serialDesc, 15, (KSerializer)SuggestionScrapperClassesSerializer.serializerInstance, self.suggestionScrapperClasses);
-        encoderImpl.y(serialDesc, 16, (KSerializer)SuggestedQuerySerializer.instance, self.suggestedQueryScrapperClasses);
-        encoderImpl.y(serialDesc, 17, (KSerializer)MoreQuestionSerializer.serializerInstance, self.moreQuestionScrapperClasses);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder encoderImpl = (kotlinx.serialization.json.internal.StreamingJsonEncoder)output;
+        encoderImpl.encodeSerializableElement(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 1, (KSerializer)AboutSerializer.instance, self.aboutScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 2, (KSerializer)MatchScrapperSerializer.serializerInstance, self.matchScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, self.exactMatchScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 4, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, self.relevantLinkScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, self.summaryScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 6, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, self.imageScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 7, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, self.videoScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 8, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, self.newsScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 9, (KSerializer)MainNewsScrapperSerializer.INSTANCE, self.mainNewsScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 10, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, self.webResultScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 11, (KSerializer)SuggestionBlockScrapperClassesSerializer.INSTANCE, self.suggestionBlockScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 12, (KSerializer)SuggestedImageScrapperClassesSerializer.INSTANCE, self.suggestedImageScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 13, (KSerializer)SuggestedVideoSerializer.instance, self.suggestedVideoScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 14, (KSerializer)AlsoSearchedScrapperClassesSerializer.serializerInstance, self.alsoSearchedScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 15, (KSerializer)SuggestionScrapperClassesSerializer.serializerInstance, self.suggestionScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 16, (KSerializer)SuggestedQuerySerializer.instance, self.suggestedQueryScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 17, (KSerializer)MoreQuestionSerializer.serializerInstance, self.moreQuestionScrapperClasses);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class ScrapperClasses {
             // 262143 is 2^18 - 1, the low 18 bits. Example: seen0 = 262142 (entity missing) gives
             // 262142 & 262143 = 262142, which is not equal, so this branch runs with seen0, the
             // full mask and the descriptor.
-            b0_2.l(seen0, 262143, ScrapperClassesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 262143, ScrapperClassesSerializer.INSTANCE.getDescriptor());
             // Execution never passes this point: throw null raises NullPointerException if the
             // call above returns.
             throw null;

@@ -1,8 +1,8 @@
 package app.data.model;
 
-import app.json.reader.JsonFieldEncoder;
-import app.serialization.ElementListSerializer;
-import app.serialization.SerializationExceptions;
+
+
+
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class AppInfo {
      * Only slot 6, the list of AppVersion, needs its own serializer. Null slots are written and
      * read with the primitive element calls.
      */
-    static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ElementListSerializer(AppVersionSerializer.INSTANCE, 0)};
+    static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(AppVersionSerializer.INSTANCE)};
     public static final int $stable = 8;
     private final String downloadUrl;
     private final String privacyPolicyUrl;
@@ -39,7 +39,7 @@ public final class AppInfo {
         // All seven bits must be set. For example, a mask of 95 lacks bit 5 (under_maintenance)
         // and is rejected.
         if (127 != (i & 127)) {
-            SerializationExceptions.throwMissingFieldException(i, 127, AppInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 127, AppInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.downloadUrl = downloadUrl;
@@ -88,14 +88,14 @@ public final class AppInfo {
      */
     public static final void write$Self$app_release(AppInfo appInfo, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = $childSerializers;
-        JsonFieldEncoder encoder = (JsonFieldEncoder) output;
-        encoder.writeString(serialDescriptor, 0, appInfo.downloadUrl);
-        encoder.writeString(serialDescriptor, 1, appInfo.privacyPolicyUrl);
-        encoder.writeString(serialDescriptor, 2, appInfo.termsUrl);
-        encoder.writeString(serialDescriptor, 3, appInfo.tutorialVideo);
-        encoder.writeString(serialDescriptor, 4, appInfo.supportMe);
-        encoder.writeBoolean(serialDescriptor, 5, appInfo.underMaintenance);
-        encoder.writeSerializable(serialDescriptor, 6, serializers[6], appInfo.versionsCatalog);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        encoder.encodeStringElement(serialDescriptor, 0, appInfo.downloadUrl);
+        encoder.encodeStringElement(serialDescriptor, 1, appInfo.privacyPolicyUrl);
+        encoder.encodeStringElement(serialDescriptor, 2, appInfo.termsUrl);
+        encoder.encodeStringElement(serialDescriptor, 3, appInfo.tutorialVideo);
+        encoder.encodeStringElement(serialDescriptor, 4, appInfo.supportMe);
+        encoder.encodeBooleanElement(serialDescriptor, 5, appInfo.underMaintenance);
+        encoder.encodeSerializableElement(serialDescriptor, 6, serializers[6], appInfo.versionsCatalog);
     }
 
     public final String getDownloadUrl() {

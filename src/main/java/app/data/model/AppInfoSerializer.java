@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.serialization.SerializationExceptions;
+
 
 import java.util.List;
 
@@ -134,6 +134,6 @@ public final class AppInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationExceptions.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.serialization.SerializationExceptions;
+
 
 import kotlinx.serialization.Serializable;
 
@@ -15,7 +15,7 @@ public final class AppVersion {
         // 7 means all three elements were read. For example, a mask of 3 lacks new_feature and is
         // rejected.
         if (7 != (i & 7)) {
-            SerializationExceptions.throwMissingFieldException(i, 7, AppVersionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, AppVersionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -1,7 +1,7 @@
 package app.data.model;
 
-import app.json.reader.JsonFieldEncoder;
-import app.serialization.SerializationExceptions;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -88,16 +88,16 @@ public final class AppVersionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AppVersionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Casts to JsonFieldEncoder, so another encoder type fails here.
-        JsonFieldEncoder jsonEncoder = (JsonFieldEncoder) composite;
+        kotlinx.serialization.json.internal.StreamingJsonEncoder jsonEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) composite;
         // writeInt takes the index first and the descriptor last, unlike writeBoolean.
-        jsonEncoder.writeInt(0, value.versionCode, descriptor);
-        jsonEncoder.writeBoolean(descriptor, 1, value.required);
-        jsonEncoder.writeBoolean(descriptor, 2, value.newFeature);
+        jsonEncoder.encodeIntElement(0, value.versionCode, descriptor);
+        jsonEncoder.encodeBooleanElement(descriptor, 1, value.required);
+        jsonEncoder.encodeBooleanElement(descriptor, 2, value.newFeature);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationExceptions.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

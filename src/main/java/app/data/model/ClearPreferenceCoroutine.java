@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.binding.FlowUtils;
 import app.config.Config;
-import app.prefs.PreferenceEditor;
+
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ClearPreferenceCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearPreferenceCoroutine clearPreferenceCoroutine = (ClearPreferenceCoroutine) create((PreferenceEditor) obj, (Continuation) obj2);
+        ClearPreferenceCoroutine clearPreferenceCoroutine = (ClearPreferenceCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs directly and Unit is returned.
         clearPreferenceCoroutine.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class ClearPreferenceCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor preferences = (PreferenceEditor) this.value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         Config.INSTANCE.getClass();
         preferences.remove(FlowUtils.preferenceKey(Config.COOKIES_KEY));
         return Unit.INSTANCE;

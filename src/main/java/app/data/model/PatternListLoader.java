@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.binding.FlowUtils;
 import app.config.Config;
-import app.prefs.PreferenceEditor;
+
 import app.text.TextSplitter;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class PatternListLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PatternListLoader patternListLoader = (PatternListLoader) create((PreferenceEditor) obj, (Continuation) obj2);
+        PatternListLoader patternListLoader = (PatternListLoader) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly, and Unit is always returned whatever it produces.
         patternListLoader.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class PatternListLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor preferences = (PreferenceEditor) this.value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         Config.INSTANCE.getClass();
         String str = (String) preferences.get(FlowUtils.preferenceKey(Config.COOKIES_KEY));
         CookieCache cache = this.owner;

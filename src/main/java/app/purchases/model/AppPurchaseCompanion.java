@@ -4,7 +4,7 @@ public final class AppPurchaseCompanion {
    /**
     * Returns the shared AppPurchaseSerializer singleton; no instance is created per call.
     */
-   public final Bb.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return app.purchases.model.AppPurchaseSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class OneTimePurchaseProductCompanion {
    /**
     * Returns the shared OneTimePurchaseProductSerializer singleton; nothing is created per call.
     */
-   public final Bb.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return OneTimePurchaseProductSerializer.INSTANCE;
    }
 }

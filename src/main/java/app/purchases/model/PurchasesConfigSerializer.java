@@ -1,45 +1,45 @@
 package app.purchases.model;
 
-import Fb.D_2;
-import Fb.b0_2;
-import Fb.d0_2;
-import Fb.p0_2;
+
+
+
+
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PurchasesConfigSerializer implements D_2 {
+public final class PurchasesConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final PurchasesConfigSerializer INSTANCE = new PurchasesConfigSerializer();
-   private static final Db.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Eight required elements; registration order fixes indices 0 to 7, matching
       // childSerializers and the switch below.
-      d0_2 pluginDescriptor = new d0_2("com.circletosearch.android.app_purchases.model.PurchasesConfig", INSTANCE, 8);
-      pluginDescriptor.b("oneTimePurchaseId", false);
-      pluginDescriptor.b("subscriptionId", false);
-      pluginDescriptor.b("annualPlanId", false);
-      pluginDescriptor.b("monthlyPlanId", false);
-      pluginDescriptor.b("freeTrialAnnualId", false);
-      pluginDescriptor.b("freeTrialMonthlyId", false);
-      pluginDescriptor.b("isMonthlyPlanAvailable", false);
-      pluginDescriptor.b("isFreeTrialAvailable", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.circletosearch.android.app_purchases.model.PurchasesConfig", INSTANCE, 8);
+      pluginDescriptor.addElement("oneTimePurchaseId", false);
+      pluginDescriptor.addElement("subscriptionId", false);
+      pluginDescriptor.addElement("annualPlanId", false);
+      pluginDescriptor.addElement("monthlyPlanId", false);
+      pluginDescriptor.addElement("freeTrialAnnualId", false);
+      pluginDescriptor.addElement("freeTrialMonthlyId", false);
+      pluginDescriptor.addElement("isMonthlyPlanAvailable", false);
+      pluginDescriptor.addElement("isFreeTrialAvailable", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final Bb.b_2[] childSerializers() {
-      p0_2 stringSerializer = p0_2.a;
-      Fb.f booleanSerializer = Fb.f.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
       // Six string serializers then two boolean ones, in element order; reordering breaks
       // alignment with deserialize.
-      return new Bb.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer};
    }
 
    @Override
-   public final Object deserialize(Eb.c_2 decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Db.g_2 serialDescriptor = getDescriptor();
-      Eb.a_2 composite = decoder.c(serialDescriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // One bit per element, 1 through 128; a complete object gives 255. An absent boolean reads
       // as false with its bit clear.
       int mask = 0;
@@ -54,42 +54,42 @@ public final class PurchasesConfigSerializer implements D_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = composite.r(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          // -1 ends decoding; a repeated key overwrites the earlier value and keeps its bit set.
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               oneTimePurchaseId = composite.g(serialDescriptor, 0);
+               oneTimePurchaseId = composite.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
                break;
             case 1:
-               subscriptionId = composite.g(serialDescriptor, 1);
+               subscriptionId = composite.decodeStringElement(serialDescriptor, 1);
                mask |= 2;
                break;
             case 2:
-               annualPlanId = composite.g(serialDescriptor, 2);
+               annualPlanId = composite.decodeStringElement(serialDescriptor, 2);
                mask |= 4;
                break;
             case 3:
-               monthlyPlanId = composite.g(serialDescriptor, 3);
+               monthlyPlanId = composite.decodeStringElement(serialDescriptor, 3);
                mask |= 8;
                break;
             case 4:
-               freeTrialAnnualId = composite.g(serialDescriptor, 4);
+               freeTrialAnnualId = composite.decodeStringElement(serialDescriptor, 4);
                mask |= 16;
                break;
             case 5:
-               freeTrialMonthlyId = composite.g(serialDescriptor, 5);
+               freeTrialMonthlyId = composite.decodeStringElement(serialDescriptor, 5);
                mask |= 32;
                break;
             case 6:
-               isMonthlyPlanAvailable = composite.e(serialDescriptor, 6);
+               isMonthlyPlanAvailable = composite.decodeBooleanElement(serialDescriptor, 6);
                mask |= 64;
                break;
             case 7:
-               isFreeTrialAvailable = composite.e(serialDescriptor, 7);
+               isFreeTrialAvailable = composite.decodeBooleanElement(serialDescriptor, 7);
                mask |= 128;
                break;
             // Indices past 7 throw instead of being ignored.
@@ -98,28 +98,28 @@ public final class PurchasesConfigSerializer implements D_2 {
          }
       }
 
-      composite.a(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new PurchasesConfig(mask, oneTimePurchaseId, subscriptionId, annualPlanId, monthlyPlanId, freeTrialAnnualId, freeTrialMonthlyId, isMonthlyPlanAvailable, isFreeTrialAvailable, null);
    }
 
    @Override
-   public final Db.g_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Eb.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PurchasesConfig config = (PurchasesConfig)value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "value");
-      Db.g_2 serialDescriptor = getDescriptor();
-      Eb.b_2 output = encoder.c(serialDescriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       PurchasesConfig.write$Self$app_release(config, output, serialDescriptor);
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final Bb.b_2[] typeParametersSerializers() {
-      return b0_2.b;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

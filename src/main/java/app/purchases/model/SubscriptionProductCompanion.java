@@ -4,7 +4,7 @@ public final class SubscriptionProductCompanion {
    /**
     * Returns the shared SubscriptionProductSerializer singleton; nothing is created per call.
     */
-   public final Bb.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SubscriptionProductSerializer.INSTANCE;
    }
 }

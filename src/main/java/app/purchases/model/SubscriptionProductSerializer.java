@@ -1,43 +1,43 @@
 package app.purchases.model;
 
-import B6.O0_2;
 
-import Fb.D_2;
-import Fb.P;
-import Fb.b0_2;
-import Fb.d0_2;
-import Fb.p0_2;
+
+
+
+
+
+
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SubscriptionProductSerializer implements D_2 {
+public final class SubscriptionProductSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final SubscriptionProductSerializer INSTANCE = new SubscriptionProductSerializer();
-   private static final Db.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // All five elements are optional; registration order fixes indices 0 to 4.
-      d0_2 pluginDescriptor = new d0_2("com.circletosearch.android.app_purchases.model.SubscriptionProduct", INSTANCE, 5);
-      pluginDescriptor.b("id", true);
-      pluginDescriptor.b("offerToken", true);
-      pluginDescriptor.b("price", true);
-      pluginDescriptor.b("period", true);
-      pluginDescriptor.b("priceInMicros", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.circletosearch.android.app_purchases.model.SubscriptionProduct", INSTANCE, 5);
+      pluginDescriptor.addElement("id", true);
+      pluginDescriptor.addElement("offerToken", true);
+      pluginDescriptor.addElement("price", true);
+      pluginDescriptor.addElement("period", true);
+      pluginDescriptor.addElement("priceInMicros", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final Bb.b_2[] childSerializers() {
-      p0_2 stringSerializer = p0_2.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // offerToken alone is wrapped by O0_2.a and decoded with m below, unlike the other strings;
       // keep both in step.
-      return new Bb.b_2[]{stringSerializer, O0_2.a(stringSerializer), stringSerializer, stringSerializer, P.a};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Eb.c_2 decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Db.g_2 serialDescriptor = getDescriptor();
-      Eb.a_2 composite = decoder.c(serialDescriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Bit i marks element i read; id, price and priceInMicros alone give 1 | 4 | 16 = 21.
       int mask = 0;
       String id = null;
@@ -48,7 +48,7 @@ public final class SubscriptionProductSerializer implements D_2 {
       long priceInMicros = 0L;
 
       while (reading) {
-         int index = composite.r(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          // -1 ends the loop, 0 to 4 select a field, other indices throw.
          if (index != -1) {
             if (index != 0) {
@@ -59,24 +59,24 @@ public final class SubscriptionProductSerializer implements D_2 {
                            throw new UnknownFieldException(index);
                         }
 
-                        priceInMicros = composite.x(serialDescriptor, 4);
+                        priceInMicros = composite.decodeLongElement(serialDescriptor, 4);
                         mask |= 16;
                      } else {
-                        period = composite.g(serialDescriptor, 3);
+                        period = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                      }
                   } else {
-                     price = composite.g(serialDescriptor, 2);
+                     price = composite.decodeStringElement(serialDescriptor, 2);
                      mask |= 4;
                   }
                } else {
                   // Read through the string serializer with the current value passed in, not
                   // through g like the other strings.
-                  offerToken = (String)composite.m(serialDescriptor, 1, p0_2.a, offerToken);
+                  offerToken = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, offerToken);
                   mask |= 2;
                }
             } else {
-               id = composite.g(serialDescriptor, 0);
+               id = composite.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {
@@ -84,29 +84,29 @@ public final class SubscriptionProductSerializer implements D_2 {
          }
       }
 
-      composite.a(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Fields not present arrive as null or 0L with their bits clear.
       return new AnnualPlan(mask, id, offerToken, price, period, priceInMicros, null);
    }
 
    @Override
-   public final Db.g_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Eb.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       AnnualPlan product = (AnnualPlan)value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "value");
-      Db.g_2 serialDescriptor = getDescriptor();
-      Eb.b_2 output = encoder.c(serialDescriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = getDescriptor();
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       AnnualPlan.write$Self$app_release(product, output, serialDescriptor);
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final Bb.b_2[] typeParametersSerializers() {
-      return b0_2.b;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -4,7 +4,7 @@ public final class UserSubscriptionCompanion {
    /**
     * Returns the shared UserSubscriptionSerializer singleton; nothing is created per call.
     */
-   public final Bb.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return UserSubscriptionSerializer.INSTANCE;
    }
 }

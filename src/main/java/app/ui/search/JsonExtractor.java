@@ -75,7 +75,7 @@ public abstract class JsonExtractor {
                 ArrayList elements = array.elements;
                 // Negative positions fail here as well as ones past the end.
                 if (position >= 0 && position < elements.size()) {
-                    current = array.h(position);
+                    current = array.get(position);
                     index = next;
                 } else {
                     throw new JsonParseException(StringDecoder.decode(-2311494264939230661L) + resultKey + StringDecoder.decode(-2311494479687595461L) + index + StringDecoder.decode(-2311494389493282245L) + position + StringDecoder.decode(-2311494058780800453L) + elements.size() + StringDecoder.decode(-2311493951406618053L) + path + StringDecoder.decode(-2311494200514721221L) + kotlin.text.StringsKt.take(array.toString(), 100));
@@ -99,35 +99,35 @@ public abstract class JsonExtractor {
             throw new JsonParseException(StringDecoder.decode(-2311493917046879685L) + boxName + StringDecoder.decode(-2311493483255182789L) + array.elements.size() + StringDecoder.decode(-2311493646463940037L) + array);
         }
         try {
-            JsonElement first = array.h(0);
+            JsonElement first = array.get(0);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(-2311493624989103557L));
             Float firstValue = parseFloatOrNull(first);
             if (firstValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493603514267077L));
             }
             float value1 = firstValue.floatValue();
-            JsonElement second = array.h(1);
+            JsonElement second = array.get(1);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(-2311493234147079621L));
             Float secondValue = parseFloatOrNull(second);
             if (secondValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493195492373957L));
             }
             float value2 = secondValue.floatValue();
-            JsonElement third = array.h(2);
+            JsonElement third = array.get(2);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(third, StringDecoder.decode(-2311493135362831813L));
             Float thirdValue = parseFloatOrNull(third);
             if (thirdValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311493354406163909L));
             }
             float value3 = thirdValue.floatValue();
-            JsonElement fourth = array.h(3);
+            JsonElement fourth = array.get(3);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fourth, StringDecoder.decode(-2311493285686687173L));
             Float fourthValue = parseFloatOrNull(fourth);
             if (fourthValue == null) {
                 throw new NumberFormatException(StringDecoder.decode(-2311492972154074565L));
             }
             float value4 = fourthValue.floatValue();
-            JsonElement fifth = array.h(4);
+            JsonElement fifth = array.get(4);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fifth, StringDecoder.decode(-2311492916319499717L));
             Float fifthValue = parseFloatOrNull(fifth);
             // The fifth value is optional: null or unreadable gives 0.0f, so [1,2,3,4,null] has

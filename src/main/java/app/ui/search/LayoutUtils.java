@@ -3,8 +3,8 @@ package app.ui.search;
 import java.util.ArrayList;
 
 public abstract class LayoutUtils {
-    public static final dd.b_2 toSemanticKey(String label) {
-        return dd.d_2.b(label);
+    public static final org.slf4j.Logger toSemanticKey(String label) {
+        return org.slf4j.LoggerFactory.getLogger(label);
     }
 
     /**

@@ -731,26 +731,26 @@ public abstract class SearchComposablesKt {
      * This method never returns normally. The final throw null raises NullPointerException if
      * Fb.b0_2.m returns, so every call ends in an exception.
      */
-    public static final void decodePolymorphicFailure(Bb.d_2 serializer, Eb.a_2 decoder, String className) {
+    public static final void decodePolymorphicFailure(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String className) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        decoder.b().getClass();
-        kotlin.reflect.KClass baseClass = serializer.a;
+        decoder.getSerializersModule().getClass();
+        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(null, 1);
-        Fb.b0_2.m(baseClass, className);
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, baseClass);
         throw null;
     }
 
     /**
      * Like the decode variant, this ends in throw null, so it never returns normally.
      */
-    public static final void encodePolymorphicFailure(Bb.d_2 serializer, Eb.d_2 encoder, Object value) {
+    public static final void encodePolymorphicFailure(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.Encoder encoder, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        encoder.b().getClass();
-        kotlin.reflect.KClass baseClass = serializer.a;
+        encoder.getSerializersModule().getClass();
+        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         if (baseClass.isInstance(value)) {
             kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(null, 1);
@@ -760,7 +760,7 @@ public abstract class SearchComposablesKt {
         String className = valueKClass.getSimpleName();
         // When valueKClass.b() gives no name, the string form of valueKClass is used instead, so
         // the call never receives a null class name.
-        Fb.b0_2.m(baseClass, className == null ? String.valueOf(valueKClass) : className);
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className == null ? String.valueOf(valueKClass) : className, baseClass);
         throw null;
     }
 

@@ -1081,7 +1081,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             if (painterSlot == empty) {
                 // The painter state starts as T2.f(null) and is made once. The image callback
                 // below writes into it, but nothing in this method reads it.
-                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new T2.f(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new coil.compose.AsyncImagePainter.State.Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(painterSlot);
             }
             androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
@@ -1339,10 +1339,10 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             // receives the new URL.
             Object requestSlot = k2.a_2.f(-22469014, composer, false);
             if (requestSlot == empty) {
-                d3.h_2 builder = new d3.h_2(context);
-                builder.c = imageUrl;
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+                builder.data(imageUrl);
                 builder.b();
-                requestSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.a(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                requestSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestSlot);
             }
             androidx.compose.runtime.MutableState requestState = (androidx.compose.runtime.MutableState) requestSlot;
@@ -1369,15 +1369,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             if (painterSlot == empty) {
                 // This is a separate painter state from the one in featuredLinkCard. That state is
                 // only updated through onPainterState.
-                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new T2.f(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new coil.compose.AsyncImagePainter.State.Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(painterSlot);
             }
             androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
             composer.endReplaceGroup();
             // This is called on every pass, with no change check, so callers get the state again
             // even when it is the same.
-            onPainterState.invoke((T2.h_2) painterState.getValue());
-            d3.i_2 request = (d3.i_2) requestState.getValue();
+            onPainterState.invoke((coil.compose.AsyncImagePainter.State) painterState.getValue());
+            coil.request.ImageRequest request = (coil.request.ImageRequest) requestState.getValue();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-22446644);
@@ -1397,7 +1397,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             long backgroundColor;
             // The placeholder color applies while the painter state is a T2.f, which is the
             // initial value. The card color applies otherwise.
-            if ((T2.h_2) painterState.getValue() instanceof T2.f) {
+            if ((coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.startReplaceGroup(-22436315);
                 backgroundColor = AppTheme.colors(composer).placeholder;
                 composer.endReplaceGroup();
@@ -1410,10 +1410,10 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             composer.startReplaceGroup(-22433124);
             // The loading modifier is added only while the state is a T2.f. It is appended after
             // the background, so it wraps the clickable, colored box.
-            androidx.compose.ui.Modifier loadingModifier = (T2.h_2) painterState.getValue() instanceof T2.f ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
+            androidx.compose.ui.Modifier loadingModifier = (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
             composer.endReplaceGroup();
             // A T2.g_2 state uses C0.k_2.a for scaling. Every other state uses C0.k_2.b.
-            T2.o_2.d(request, background.then(loadingModifier), (T2.h_2) painterState.getValue() instanceof T2.g_2 ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0,
+            T2.o_2.d(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
