@@ -3,7 +3,7 @@ package scrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoding.StringDecoder;
+import app.strings.StringCipher;
 import html.ScrapeElement;
 import html.ScrapeRequest;
 import kotlin.Result;
@@ -41,16 +41,16 @@ public final class ScrapResultMapper implements Function1 {
         switch (this.classId) {
             case 0:
                 ScrapeRequest scrapeRequest = (ScrapeRequest) obj;
-                Intrinsics.checkNotNullParameter(scrapeRequest, StringDecoder.decode(-2311524226631087557L));
+                Intrinsics.checkNotNullParameter(scrapeRequest, StringCipher.decrypt(-2311524226631087557L));
                 // Overwrites the request's selector before running it, so any selector the caller
                 // set is discarded.
-                scrapeRequest.selector = StringDecoder.decode(-2311524200861283781L);
+                scrapeRequest.selector = StringCipher.decrypt(-2311524200861283781L);
                 // The nested mapper with classId 1 turns the selected elements into products and
                 // shares this parser.
                 return (List) RequestRunner.scrapeList(scrapeRequest, new ScrapResultMapper(this.parser, 1));
             default:
                 List<ScrapeElement> scrapeElements = (List) obj;
-                Intrinsics.checkNotNullParameter(scrapeElements, StringDecoder.decode(-2311524303940498885L));
+                Intrinsics.checkNotNullParameter(scrapeElements, StringCipher.decrypt(-2311524303940498885L));
 
                 // Sized to the input list, or 10 when the size is not known.
                 ArrayList collectionMapTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(scrapeElements, 10));
@@ -66,7 +66,7 @@ public final class ScrapResultMapper implements Function1 {
                     } catch (Throwable th) {
                         titleResult = ResultKt.createFailure(th);
                     }
-                    String defaultTitle = StringDecoder.decode(-2311524643242915269L);
+                    String defaultTitle = StringCipher.decrypt(-2311524643242915269L);
                     // On failure the decoded default replaces the value. The default is decoded
                     // even when extraction succeeds.
                     if (titleResult instanceof Result.Failure) {
@@ -76,11 +76,11 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object urlResult;
                     try {
-                        urlResult = LinkHelper.resolveLink(scrapeElement, StringDecoder.decode(-2311524621768078789L), (LinkResolver) htmlParser.resolver);
+                        urlResult = LinkHelper.resolveLink(scrapeElement, StringCipher.decrypt(-2311524621768078789L), (LinkResolver) htmlParser.resolver);
                     } catch (Throwable th) {
                         urlResult = ResultKt.createFailure(th);
                     }
-                    String defaultUrl = StringDecoder.decode(-2311524608883176901L);
+                    String defaultUrl = StringCipher.decrypt(-2311524608883176901L);
                     if (urlResult instanceof Result.Failure) {
                         urlResult = defaultUrl;
                     }
@@ -92,7 +92,7 @@ public final class ScrapResultMapper implements Function1 {
                     } catch (Throwable th) {
                         currentPriceResult = ResultKt.createFailure(th);
                     }
-                    String defaultCurrentPrice = StringDecoder.decode(-2311524312530433477L);
+                    String defaultCurrentPrice = StringCipher.decrypt(-2311524312530433477L);
                     if (currentPriceResult instanceof Result.Failure) {
                         currentPriceResult = defaultCurrentPrice;
                     }
@@ -117,7 +117,7 @@ public final class ScrapResultMapper implements Function1 {
                     } catch (Throwable th) {
                         sourceResult = ResultKt.createFailure(th);
                     }
-                    String defaultSource = StringDecoder.decode(-2311524308235466181L);
+                    String defaultSource = StringCipher.decrypt(-2311524308235466181L);
                     if (sourceResult instanceof Result.Failure) {
                         sourceResult = defaultSource;
                     }
@@ -132,11 +132,11 @@ public final class ScrapResultMapper implements Function1 {
                         // The base URL is looked up again inside the try. A failure here falls
                         // back to the rating default instead of propagating.
                         ratingResult = kotlin.text.StringsKt.replace((String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(19)), HtmlParser.getBaseUrl(scrapeElement),
-                                StringDecoder.decode(-2311524316825400773L), false);
+                                StringCipher.decrypt(-2311524316825400773L), false);
                     } catch (Throwable th) {
                         ratingResult = ResultKt.createFailure(th);
                     }
-                    String defaultRating = StringDecoder.decode(-2311524295350564293L);
+                    String defaultRating = StringCipher.decrypt(-2311524295350564293L);
                     if (ratingResult instanceof Result.Failure) {
                         ratingResult = defaultRating;
                     }
@@ -175,7 +175,7 @@ public final class ScrapResultMapper implements Function1 {
                     } catch (Throwable th) {
                         extraTextResult = ResultKt.createFailure(th);
                     }
-                    String defaultExtraText = StringDecoder.decode(-2311524291055596997L);
+                    String defaultExtraText = StringCipher.decrypt(-2311524291055596997L);
                     if (extraTextResult instanceof Result.Failure) {
                         extraTextResult = defaultExtraText;
                     }

@@ -1,4 +1,6 @@
 package app.config;
+
+import app.strings.StringCipher;
 import it.skrape.selects.CssSelector;
 import it.skrape.selects.DocElement;
 
@@ -158,7 +160,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 8: {
                 CssSelector divScope6 = (CssSelector) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, secure.StringDecoder.decode(-2311508038899348933L));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, secure.StringCipher.decrypt(-2311508038899348933L));
                 divScope6.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope6, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 23));
             }

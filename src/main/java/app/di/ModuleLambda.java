@@ -29,8 +29,7 @@ import app.model.ResponseModel;
 import app.model.ResponseModelAdapter;
 import app.remote.RemoteClient;
 import app.setup.DefaultValueProvider;
-import app.strings.EncodedStrings;
-
+import app.strings.StringCipher;
 import c9.D_2;
 import c9.E_2;
 
@@ -203,16 +202,16 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
 
         case 7:
             ValueHolder holder = (ValueHolder) obj;
-            Intrinsics.checkNotNullParameter(holder, EncodedStrings.decode(-2311495570609288645L));
+            Intrinsics.checkNotNullParameter(holder, StringCipher.decrypt(-2311495570609288645L));
             return holder.value;
 
         case 8:
             Content.Builder builder2 = (Content.Builder) obj;
-            Intrinsics.checkNotNullParameter(builder2, EncodedStrings.decode(-2311492044441138629L));
+            Intrinsics.checkNotNullParameter(builder2, StringCipher.decrypt(-2311492044441138629L));
             // The default locale's language is read on every call, so the text follows locale
             // changes between calls.
             String lang = Locale.getDefault().getLanguage();
-            builder2.addText(EncodedStrings.decode(-2311492276369372613L) + lang + EncodedStrings.decode(-2311492001491465669L));
+            builder2.addText(StringCipher.decrypt(-2311492276369372613L) + lang + StringCipher.decrypt(-2311492001491465669L));
             return unit;
 
         case 9:

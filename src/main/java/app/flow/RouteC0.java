@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteC0 extends Route {
     /**
      * Reading RouteRoot.Instance here makes RouteRoot initialize first, so its path is set before

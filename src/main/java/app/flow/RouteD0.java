@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteD0 extends Route {
     /**
      * Building this path reads RouteRoot.Instance, so the root path is always ready before this

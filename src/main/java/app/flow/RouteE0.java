@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteE0 extends Route {
     /**
      * Initializing this route first initializes RouteRoot, whose path becomes the prefix for this

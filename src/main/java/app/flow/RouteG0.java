@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteG0 extends Route {
     /**
      * Unlike RouteC0, this path is not built on RouteRoot's path.

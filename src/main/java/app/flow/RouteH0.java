@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteH0 extends Route {
     /**
      * This path does not start with RouteRoot's path, unlike the C0, D0 and E0 routes.

@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteI0 extends Route {
     /**
      * This path is not built on RouteRoot's path, so it does not start with the root prefix.

@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteJ0 extends Route {
     /**
      * This path stands alone, not prefixed by RouteRoot's path the way the C0 to E0 routes are.

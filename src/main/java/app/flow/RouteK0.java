@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteK0 extends Route {
     /**
      * This path is not built on RouteRoot's path, unlike the C0, D0 and E0 routes.

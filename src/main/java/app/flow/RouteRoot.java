@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.strings.StringCipher;
-
 public final class RouteRoot extends Route {
     /**
      * This path has no prefix, and the other routes read it as theirs, so it must be set before

@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionA0 extends Route {
     /**
      * Singleton route under RouteRoot's path; any instance of this class equals INSTANCE
      * regardless of its path.
      */
-    public static final SettingOptionA0 INSTANCE = new SettingOptionA0(RouteRoot.Instance.path + cd.a_2.a(-2311521692600382917L));
+    public static final SettingOptionA0 INSTANCE = new SettingOptionA0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521692600382917L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionA0 extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521619585938885L);
+        return StringCipher.decrypt(-2311521619585938885L);
     }
 
     public SettingOptionA0(String s) {

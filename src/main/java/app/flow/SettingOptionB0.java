@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionB0 extends Route {
     /**
      * Path is RouteRoot's path plus another string, built once at class load; equality and hash
      * ignore it.
      */
-    public static final SettingOptionB0 INSTANCE = new SettingOptionB0(RouteRoot.Instance.path + cd.a_2.a(-2311521275988555205L));
+    public static final SettingOptionB0 INSTANCE = new SettingOptionB0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521275988555205L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionB0 extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521211564045765L);
+        return StringCipher.decrypt(-2311521211564045765L);
     }
 
     public SettingOptionB0(String s) {

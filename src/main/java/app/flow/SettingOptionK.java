@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 /**
  * Single shared route instance; equals checks only the type, so every instance is equal and shares
  * one hash.
  */
 public final class SettingOptionK extends Route {
-    public static final SettingOptionK INSTANCE = new SettingOptionK(cd.a_2.a(-2311522826471749061L));
+    public static final SettingOptionK INSTANCE = new SettingOptionK(StringCipher.decrypt(-2311522826471749061L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionK extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311523028335211973L);
+        return StringCipher.decrypt(-2311523028335211973L);
     }
 
     public SettingOptionK(String s) {

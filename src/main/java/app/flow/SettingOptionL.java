@@ -1,7 +1,9 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionL extends Route {
-    public static final SettingOptionL INSTANCE = new SettingOptionL(cd.a_2.a(-2311522646083122629L));
+    public static final SettingOptionL INSTANCE = new SettingOptionL(StringCipher.decrypt(-2311522646083122629L));
 
     @Override
     public final boolean equals(Object other) {
@@ -19,7 +21,7 @@ public final class SettingOptionL extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522603133449669L);
+        return StringCipher.decrypt(-2311522603133449669L);
     }
 
     public SettingOptionL(String s) {

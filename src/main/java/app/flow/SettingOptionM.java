@@ -1,7 +1,9 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionM extends Route {
-    public static final SettingOptionM INSTANCE = new SettingOptionM(cd.a_2.a(-2311522800701945285L));
+    public static final SettingOptionM INSTANCE = new SettingOptionM(StringCipher.decrypt(-2311522800701945285L));
 
     @Override
     public final boolean equals(Object other) {
@@ -20,7 +22,7 @@ public final class SettingOptionM extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522731982468549L);
+        return StringCipher.decrypt(-2311522731982468549L);
     }
 
     public SettingOptionM(String s) {

@@ -1,10 +1,12 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 /**
  * INSTANCE is created in a static initializer, so its path is fixed once when the class loads.
  */
 public final class SettingOptionN extends Route {
-    public static final SettingOptionN INSTANCE = new SettingOptionN(cd.a_2.a(-2311522684737828293L));
+    public static final SettingOptionN INSTANCE = new SettingOptionN(StringCipher.decrypt(-2311522684737828293L));
 
     @Override
     public final boolean equals(Object other) {
@@ -21,7 +23,7 @@ public final class SettingOptionN extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522362615281093L);
+        return StringCipher.decrypt(-2311522362615281093L);
     }
 
     public SettingOptionN(String s) {

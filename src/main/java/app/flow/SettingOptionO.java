@@ -1,7 +1,9 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionO extends Route {
-    public static final SettingOptionO INSTANCE = new SettingOptionO(cd.a_2.a(-2311522311075673541L));
+    public static final SettingOptionO INSTANCE = new SettingOptionO(StringCipher.decrypt(-2311522311075673541L));
 
     @Override
     public final boolean equals(Object other) {
@@ -19,7 +21,7 @@ public final class SettingOptionO extends Route {
     @Override
     public final String toString() {
         // toString builds its own string rather than returning the path passed to the constructor.
-        return cd.a_2.a(-2311522276715935173L);
+        return StringCipher.decrypt(-2311522276715935173L);
     }
 
     public SettingOptionO(String s) {

@@ -1,7 +1,9 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionP extends Route {
-    public static final SettingOptionP INSTANCE = new SettingOptionP(cd.a_2.a(-2311522439924692421L));
+    public static final SettingOptionP INSTANCE = new SettingOptionP(StringCipher.decrypt(-2311522439924692421L));
 
     @Override
     public final boolean equals(Object other) {
@@ -20,7 +22,7 @@ public final class SettingOptionP extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522418449855941L);
+        return StringCipher.decrypt(-2311522418449855941L);
     }
 
     public SettingOptionP(String s) {

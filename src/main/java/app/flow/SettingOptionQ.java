@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionQ extends Route {
     /**
      * The path is RouteRoot's path followed by another string, so it changes whenever the root
      * path changes.
      */
-    public static final SettingOptionQ INSTANCE = new SettingOptionQ(RouteRoot.Instance.path + cd.a_2.a(-2311522414154888645L));
+    public static final SettingOptionQ INSTANCE = new SettingOptionQ(RouteRoot.Instance.path + StringCipher.decrypt(-2311522414154888645L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionQ extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522096327308741L);
+        return StringCipher.decrypt(-2311522096327308741L);
     }
 
     public SettingOptionQ(String s) {

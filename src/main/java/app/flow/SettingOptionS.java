@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionS extends Route {
     /**
      * Built from RouteRoot's path at class load; RouteRoot.Instance is read once here and not
      * again.
      */
-    public static final SettingOptionS INSTANCE = new SettingOptionS(RouteRoot.Instance.path + cd.a_2.a(-2311522087737374149L));
+    public static final SettingOptionS INSTANCE = new SettingOptionS(RouteRoot.Instance.path + StringCipher.decrypt(-2311522087737374149L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionS extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522010427962821L);
+        return StringCipher.decrypt(-2311522010427962821L);
     }
 
     public SettingOptionS(String s) {

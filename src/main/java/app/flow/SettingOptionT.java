@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionT extends Route {
     /**
      * Path extends RouteRoot's path; equality still checks only the type, never the resulting path
      * string.
      */
-    public static final SettingOptionT INSTANCE = new SettingOptionT(RouteRoot.Instance.path + cd.a_2.a(-2311522229471294917L));
+    public static final SettingOptionT INSTANCE = new SettingOptionT(RouteRoot.Instance.path + StringCipher.decrypt(-2311522229471294917L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionT extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522199406523845L);
+        return StringCipher.decrypt(-2311522199406523845L);
     }
 
     public SettingOptionT(String s) {

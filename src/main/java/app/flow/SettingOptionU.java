@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionU extends Route {
     /**
      * Singleton whose path starts with RouteRoot's path; all instances are equal and hash to one
      * constant.
      */
-    public static final SettingOptionU INSTANCE = new SettingOptionU(RouteRoot.Instance.path + cd.a_2.a(-2311522186521621957L));
+    public static final SettingOptionU INSTANCE = new SettingOptionU(RouteRoot.Instance.path + StringCipher.decrypt(-2311522186521621957L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionU extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311522147866916293L);
+        return StringCipher.decrypt(-2311522147866916293L);
     }
 
     public SettingOptionU(String s) {

@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionV extends Route {
     /**
      * The path is fixed at class load from RouteRoot's path plus a suffix; later root changes are
      * not seen.
      */
-    public static final SettingOptionV INSTANCE = new SettingOptionV(RouteRoot.Instance.path + cd.a_2.a(-2311522126392079813L));
+    public static final SettingOptionV INSTANCE = new SettingOptionV(RouteRoot.Instance.path + StringCipher.decrypt(-2311522126392079813L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionV extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521817154434501L);
+        return StringCipher.decrypt(-2311521817154434501L);
     }
 
     public SettingOptionV(String s) {

@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionW extends Route {
     /**
      * Equality is by type alone, so the path built from RouteRoot plays no part in equals or
      * hashCode.
      */
-    public static final SettingOptionW INSTANCE = new SettingOptionW(RouteRoot.Instance.path + cd.a_2.a(-2311521782794696133L));
+    public static final SettingOptionW INSTANCE = new SettingOptionW(RouteRoot.Instance.path + StringCipher.decrypt(-2311521782794696133L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionW extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521778499728837L);
+        return StringCipher.decrypt(-2311521778499728837L);
     }
 
     public SettingOptionW(String s) {

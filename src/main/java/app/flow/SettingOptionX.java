@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionX extends Route {
     /**
      * Prefixing RouteRoot's path keeps this route under the root; toString is built separately
      * from that path.
      */
-    public static final SettingOptionX INSTANCE = new SettingOptionX(RouteRoot.Instance.path + cd.a_2.a(-2311521757024892357L));
+    public static final SettingOptionX INSTANCE = new SettingOptionX(RouteRoot.Instance.path + StringCipher.decrypt(-2311521757024892357L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionX extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521967478289861L);
+        return StringCipher.decrypt(-2311521967478289861L);
     }
 
     public SettingOptionX(String s) {

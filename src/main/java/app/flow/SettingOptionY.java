@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionY extends Route {
     /**
      * Single shared instance whose path is RouteRoot's path followed by another string, computed
      * once at load.
      */
-    public static final SettingOptionY INSTANCE = new SettingOptionY(RouteRoot.Instance.path + cd.a_2.a(-2311521890168878533L));
+    public static final SettingOptionY INSTANCE = new SettingOptionY(RouteRoot.Instance.path + StringCipher.decrypt(-2311521890168878533L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionY extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521559456396741L);
+        return StringCipher.decrypt(-2311521559456396741L);
     }
 
     public SettingOptionY(String s) {

@@ -1,11 +1,13 @@
 package app.flow;
 
+
+import app.strings.StringCipher;
 public final class SettingOptionZ extends Route {
     /**
      * Path concatenates RouteRoot's path with another string; the constant hash matches the
      * type-only equals.
      */
-    public static final SettingOptionZ INSTANCE = new SettingOptionZ(RouteRoot.Instance.path + cd.a_2.a(-2311521507916789189L));
+    public static final SettingOptionZ INSTANCE = new SettingOptionZ(RouteRoot.Instance.path + StringCipher.decrypt(-2311521507916789189L));
 
     @Override
     public final boolean equals(Object other) {
@@ -22,7 +24,7 @@ public final class SettingOptionZ extends Route {
 
     @Override
     public final String toString() {
-        return cd.a_2.a(-2311521469262083525L);
+        return StringCipher.decrypt(-2311521469262083525L);
     }
 
     public SettingOptionZ(String s) {

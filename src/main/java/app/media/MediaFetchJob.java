@@ -9,7 +9,7 @@ import app.data.model.HeaderItem;
 import app.json.JsonCodec;
 import app.serialization.CollectionSerializer;
 import app.session.ScanSession;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
 import kotlin.ResultKt;
 import app.ui.search.HeaderMapper;
 
@@ -120,7 +120,7 @@ public final class MediaFetchJob extends SuspendLambda implements Function2 {
 
                 // Any other label means the job was resumed after it had already finished.
                 throw new IllegalStateException(
-                        StringDecoder.decode(-2311490730181146053L)
+                        StringCipher.decrypt(-2311490730181146053L)
                 );
             }
         }

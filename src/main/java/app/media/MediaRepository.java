@@ -27,7 +27,7 @@ import app.session.ScanSession;
 import app.strings.StringReplace;
 import app.strings.StringSearch;
 import app.strings.TextCharsets;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
 import kotlin.ResultKt;
 import app.ui.search.UriFiles;
 
@@ -73,49 +73,49 @@ public final class MediaRepository {
         this.downloader = downloader;
         this.cacheSettings = cacheSettings;
         this.analytics = analytics;
-        this.lastKey = StringDecoder.decode(-2311490124590757317L);
+        this.lastKey = StringCipher.decrypt(-2311490124590757317L);
         this.uriCache = new HashMap();
     }
 
     // Normalizes the encoded text before it is Base64-decoded.
     public static String sanitize(String input) {
-        String flag0 = StringDecoder.decode(-2311507016697132485L);
-        String flag1 = StringDecoder.decode(-2311506711754454469L);
+        String flag0 = StringCipher.decrypt(-2311507016697132485L);
+        String flag1 = StringCipher.decrypt(-2311506711754454469L);
 
         String result = StringReplace.replace(input, flag0, flag1, true);
 
-        String flag2 = StringDecoder.decode(-2311506685984650693L);
-        String flag3 = StringDecoder.decode(-2311506673099748805L);
+        String flag2 = StringCipher.decrypt(-2311506685984650693L);
+        String flag3 = StringCipher.decrypt(-2311506673099748805L);
 
         result = StringReplace.replace(result, flag2, flag3, true);
 
-        String flag4 = StringDecoder.decode(-2311506647329945029L);
-        String flag5 = StringDecoder.decode(-2311506634445043141L);
+        String flag4 = StringCipher.decrypt(-2311506647329945029L);
+        String flag5 = StringCipher.decrypt(-2311506634445043141L);
 
         result = StringReplace.replace(result, flag4, flag5, false);
 
-        String flag6 = StringDecoder.decode(-2311506643034977733L);
-        String flag7 = StringDecoder.decode(-2311506612970206661L);
+        String flag6 = StringCipher.decrypt(-2311506643034977733L);
+        String flag7 = StringCipher.decrypt(-2311506612970206661L);
 
         result = StringReplace.replace(result, flag6, flag7, false);
 
-        String flag8 = StringDecoder.decode(-2311506625855108549L);
-        String flag9 = StringDecoder.decode(-2311506595790337477L);
+        String flag8 = StringCipher.decrypt(-2311506625855108549L);
+        String flag9 = StringCipher.decrypt(-2311506595790337477L);
 
         result = StringReplace.replace(result, flag8, flag9, false);
 
-        String flag10 = StringDecoder.decode(-2311506608675239365L);
-        String flag11 = StringDecoder.decode(-2311506857783342533L);
+        String flag10 = StringCipher.decrypt(-2311506608675239365L);
+        String flag11 = StringCipher.decrypt(-2311506857783342533L);
 
         result = StringReplace.replace(result, flag10, flag11, false);
 
-        String flag12 = StringDecoder.decode(-2311506853488375237L);
-        String flag13 = StringDecoder.decode(-2311506862078309829L);
+        String flag12 = StringCipher.decrypt(-2311506853488375237L);
+        String flag13 = StringCipher.decrypt(-2311506862078309829L);
 
         result = StringReplace.replace(result, flag12, flag13, false);
 
-        String flag14 = StringDecoder.decode(-2311506840603473349L);
-        String flag15 = StringDecoder.decode(-2311506849193407941L);
+        String flag14 = StringCipher.decrypt(-2311506840603473349L);
+        String flag15 = StringCipher.decrypt(-2311506849193407941L);
 
         result = StringReplace.replace(result, flag14, flag15, false);
 
@@ -141,7 +141,7 @@ public final class MediaRepository {
             // Keep only the part after the marker, if the marker is present
             String decodedStr = new String(decoded, TextCharsets.DEFAULT);
 
-            String marker = StringDecoder.decode(-2311507098301511109L);
+            String marker = StringCipher.decrypt(-2311507098301511109L);
             int idx = StringSearch.indexOf(decodedStr, marker, 0, true, 2);
 
             // Without the marker, the whole first-pass text goes into the second decode.
@@ -221,7 +221,7 @@ public final class MediaRepository {
                                                 if (label != 3) {
                                                     if (label != 4) {
                                                         throw new IllegalStateException(
-                                                                StringDecoder.decode(-2311507270100202949L));
+                                                                StringCipher.decrypt(-2311507270100202949L));
                                                     }
                                                     // retryCount carries the error message id saved
                                                     // before the request. A failure here goes to
@@ -284,8 +284,8 @@ public final class MediaRepository {
                                             break sessionAvailable;
                                         }
 
-                                        StringDecoder.decode(-2311507506323404229L);
-                                        StringDecoder.decode(-2311507502028436933L);
+                                        StringCipher.decrypt(-2311507506323404229L);
+                                        StringCipher.decrypt(-2311507502028436933L);
 
                                         // Saved before suspending. A label 1 resume restores
                                         // currentUri from sourceUri.
@@ -397,8 +397,8 @@ public final class MediaRepository {
 
                         file = (File) result;
 
-                        StringDecoder.decode(-2311507678122096069L);
-                        StringDecoder.decode(-2311507673827128773L);
+                        StringCipher.decrypt(-2311507678122096069L);
+                        StringCipher.decrypt(-2311507673827128773L);
 
                         MediaApiClient service = repository.apiService;
                         // This message id is used for any failure while sending the request or
@@ -509,13 +509,13 @@ public final class MediaRepository {
         if (body != null) {
 
             String headerValue =
-                    response.raw().headers().get(StringDecoder.decode(-2311507338819679685L));
+                    response.raw().headers().get(StringCipher.decrypt(-2311507338819679685L));
 
             try {
 
                 // A gzip body is inflated and read in 8192-character chunks; any other body is
                 // read as a plain string.
-                if (StringReplace.textEquals(headerValue, StringDecoder.decode(-2311506990927328709L))) {
+                if (StringReplace.textEquals(headerValue, StringCipher.decrypt(-2311506990927328709L))) {
 
                     java.io.InputStream inputStream =
                             body.source().inputStream();
@@ -565,17 +565,17 @@ public final class MediaRepository {
                 try {
 
                     String startMarker =
-                            StringDecoder.decode(-2311506986632361413L);
+                            StringCipher.decrypt(-2311506986632361413L);
 
                     String endMarker =
-                            StringDecoder.decode(-2311506930797786565L);
+                            StringCipher.decrypt(-2311506930797786565L);
 
                     String payload;
                     // Without the start marker, a fixed fallback string is decoded instead of a
                     // payload.
                     if (!StringSearch.contains(bodyText, startMarker, false)) {
-                        StringDecoder.decode(-2311506905027982789L);
-                        StringDecoder.decode(-2311506900733015493L);
+                        StringCipher.decrypt(-2311506905027982789L);
+                        StringCipher.decrypt(-2311506900733015493L);
                         payload = null;
                     } else {
                         payload = StringSearch.substringBefore(
@@ -589,7 +589,7 @@ public final class MediaRepository {
                     boolean ok = writeDecodedFile(
                             file,
                             payload == null
-                                    ? StringDecoder.decode(-2311507566452946373L)
+                                    ? StringCipher.decrypt(-2311507566452946373L)
                                     : payload);
 
                     // A failed decode or write drops the session and returns code 0.

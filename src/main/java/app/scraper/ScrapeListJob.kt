@@ -1,4 +1,6 @@
 package app.scraper
+
+import app.strings.StringCipher
 import it.skrape.selects.Doc
 import it.skrape.selects.DocElement
 
@@ -25,8 +27,8 @@ class ScrapeListJob(private val holder: SearchRepositoryHolder) {
             it.tertiary = runCatching {
                 // the first selector that parses without error wins
                 for (selector in listOf(
-                    cd.a_2.a(-2311509262965028293L),
-                    cd.a_2.a(-2311509250080126405L)
+                    StringCipher.decrypt(-2311509262965028293L),
+                    StringCipher.decrypt(-2311509250080126405L)
                 )) {
                     try {
                         return@runCatching (it.primary as DocElement).f("li") { case ->

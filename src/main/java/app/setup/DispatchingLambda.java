@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.strings.EncodedStrings;
+import app.strings.StringCipher;
 import kotlin.ResultKt;
 import app.ui.search.DescriptorFactory;
 import app.ui.search.ElementFind;
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 {
                     app.chat.ChatChunk chunk = (app.chat.ChatChunk) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, EncodedStrings.get(-2311495583494190533L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, StringCipher.decrypt(-2311495583494190533L));
                     // Each call removes and appends the head of the captured list, so the list
                     // shrinks by one per chunk and is used up in order. On an empty list,
                     // remove(0) throws IndexOutOfBoundsException.
@@ -210,7 +210,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             case 9:
                 {
                     GenerationConfig.Builder builder = (GenerationConfig.Builder) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, EncodedStrings.get(-2311491533340030405L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, StringCipher.decrypt(-2311491533340030405L));
                     // Copies the client's configured maxOutputTokens into every GenerationConfig
                     // built through this callback.
                     builder.maxOutputTokens = ((app.ai.ModelClient) captured).config.getMaxOutputTokens();
@@ -496,7 +496,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             case 23:
                 {
                     Iterable elements = (List) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, EncodedStrings.get(-2311508391086667205L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, StringCipher.decrypt(-2311508391086667205L));
                     int capacity = CollectionsKt.collectionSizeOrDefault(elements, 10);
                     // Builds one ResultItem per input element, in input order. Capacity comes from
                     // sizeOrDefault with 10 as the fallback.
@@ -511,11 +511,11 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             // that does not throw. If none succeeds, the field takes the default
                             // string set at the end of its loop. If a Throwable escapes, the field
                             // takes its separate fallback after the loop.
-                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311509207130453445L),
-                                    EncodedStrings.get(-2311508859238102469L)}).iterator();
+                            Iterator selectors = CollectionsKt.listOf(new String[]{StringCipher.decrypt(-2311509207130453445L),
+                                    StringCipher.decrypt(-2311508859238102469L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
-                                    titleResult = EncodedStrings.get(-2311509013856925125L);
+                                    titleResult = StringCipher.decrypt(-2311509013856925125L);
                                     break;
                                 }
                                 String selector = (String) selectors.next();
@@ -527,30 +527,30 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             titleResult = ResultKt.createFailure(error);
                         }
-                        String titleFallback = EncodedStrings.get(-2311509009561957829L);
+                        String titleFallback = StringCipher.decrypt(-2311509009561957829L);
                         if (titleResult instanceof kotlin.Result.Failure) {
                             titleResult = titleFallback;
                         }
                         String title = (String) titleResult;
                         Object imageResult;
                         try {
-                            imageResult = app.media.ImageUrls.resolve(element, EncodedStrings.get(-2311508988087121349L),
+                            imageResult = app.media.ImageUrls.resolve(element, StringCipher.decrypt(-2311508988087121349L),
                                     (app.page.PageInfo) infoParser.source);
                         } catch (Throwable error) {
                             imageResult = ResultKt.createFailure(error);
                         }
-                        String imageFallback = EncodedStrings.get(-2311508975202219461L);
+                        String imageFallback = StringCipher.decrypt(-2311508975202219461L);
                         if (imageResult instanceof kotlin.Result.Failure) {
                             imageResult = imageFallback;
                         }
                         String image = (String) imageResult;
                         Object sourceResult;
                         try {
-                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508953727382981L),
-                                    EncodedStrings.get(-2311508945137448389L), EncodedStrings.get(-2311508614424966597L)}).iterator();
+                            Iterator selectors = CollectionsKt.listOf(new String[]{StringCipher.decrypt(-2311508953727382981L),
+                                    StringCipher.decrypt(-2311508945137448389L), StringCipher.decrypt(-2311508614424966597L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
-                                    sourceResult = EncodedStrings.get(-2311508528525620677L);
+                                    sourceResult = StringCipher.decrypt(-2311508528525620677L);
                                     break;
                                 }
                                 String selector = (String) selectors.next();
@@ -562,18 +562,18 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             sourceResult = ResultKt.createFailure(error);
                         }
-                        String sourceFallback = EncodedStrings.get(-2311508781928691141L);
+                        String sourceFallback = StringCipher.decrypt(-2311508781928691141L);
                         if (sourceResult instanceof kotlin.Result.Failure) {
                             sourceResult = sourceFallback;
                         }
                         String source = (String) sourceResult;
                         Object subtitleResult;
                         try {
-                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508777633723845L),
-                                    EncodedStrings.get(-2311508661669606853L), EncodedStrings.get(-2311508288007452101L)}).iterator();
+                            Iterator selectors = CollectionsKt.listOf(new String[]{StringCipher.decrypt(-2311508777633723845L),
+                                    StringCipher.decrypt(-2311508661669606853L), StringCipher.decrypt(-2311508288007452101L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
-                                    subtitleResult = EncodedStrings.get(-2311508476986013125L);
+                                    subtitleResult = StringCipher.decrypt(-2311508476986013125L);
                                     break;
                                 }
                                 String selector = (String) selectors.next();
@@ -600,7 +600,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             priceResult = ResultKt.createFailure(error);
                         }
-                        String priceFallback = EncodedStrings.get(-2311508455511176645L);
+                        String priceFallback = StringCipher.decrypt(-2311508455511176645L);
                         if (priceResult instanceof kotlin.Result.Failure) {
                             priceResult = priceFallback;
                         }
@@ -611,7 +611,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             ratingResult = ResultKt.createFailure(error);
                         }
-                        String ratingFallback = EncodedStrings.get(-2311508451216209349L);
+                        String ratingFallback = StringCipher.decrypt(-2311508451216209349L);
                         if (ratingResult instanceof kotlin.Result.Failure) {
                             ratingResult = ratingFallback;
                         }
@@ -622,7 +622,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             reviewsResult = ResultKt.createFailure(error);
                         }
-                        String reviewsFallback = EncodedStrings.get(-2311508464101111237L);
+                        String reviewsFallback = StringCipher.decrypt(-2311508464101111237L);
                         if (reviewsResult instanceof kotlin.Result.Failure) {
                             reviewsResult = reviewsFallback;
                         }
@@ -636,11 +636,11 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         String description = (String) (descriptionResult instanceof kotlin.Result.Failure ? null : descriptionResult);
                         Object linkResult;
                         try {
-                            Iterator selectors = CollectionsKt.listOf(new String[]{EncodedStrings.get(-2311508459806143941L),
-                                    EncodedStrings.get(-2311508429741372869L)}).iterator();
+                            Iterator selectors = CollectionsKt.listOf(new String[]{StringCipher.decrypt(-2311508459806143941L),
+                                    StringCipher.decrypt(-2311508429741372869L)}).iterator();
                             while (true) {
                                 if (!selectors.hasNext()) {
-                                    linkResult = EncodedStrings.get(-2311508382496732613L);
+                                    linkResult = StringCipher.decrypt(-2311508382496732613L);
                                     break;
                                 }
                                 String selector = (String) selectors.next();
@@ -662,7 +662,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Throwable error) {
                             linkResult = ResultKt.createFailure(error);
                         }
-                        String linkFallback = EncodedStrings.get(-2311508395381634501L);
+                        String linkFallback = StringCipher.decrypt(-2311508395381634501L);
                         if (linkResult instanceof kotlin.Result.Failure) {
                             linkResult = linkFallback;
                         }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import cipher.StringCipher;
-
+import app.strings.StringCipher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +64,7 @@ public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.Suspe
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(-2311510130548422085L));
+                throw new IllegalStateException(StringCipher.decrypt(-2311510130548422085L));
         }
         // This is the FetchUrlLambda result, which is always a String.
         return result;

@@ -8,8 +8,7 @@ import app.device.Base64FileWriter;
 import app.device.ImageStore;
 import kotlin.ResultKt;
 
-import cipher.StringCipher;
-
+import app.strings.StringCipher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,7 +73,7 @@ public final class FetchUrlLambda extends kotlin.coroutines.jvm.internal.Suspend
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(StringCipher.decode(-2311510336706852293L));
+                throw new IllegalStateException(StringCipher.decrypt(-2311510336706852293L));
         }
         // String.valueOf turns a null result into the text "null", never a null reference.
         return String.valueOf(result);

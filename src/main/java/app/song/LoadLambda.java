@@ -5,8 +5,7 @@ import kotlin.Unit;
 import app.scraper.dsl.ScrapScope;
 import kotlin.ResultKt;
 
-import cipher.StringCipher;
-
+import app.strings.StringCipher;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,11 +53,11 @@ public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
-                    throw new IllegalStateException(StringCipher.decode(-2311510267987375557L));
+                    throw new IllegalStateException(StringCipher.decrypt(-2311510267987375557L));
                 }
                 ResultKt.throwOnFailure(result);
-                StringCipher.decode(-2311510581519988165L);
-                StringCipher.decode(-2311510302347113925L);
+                StringCipher.decrypt(-2311510581519988165L);
+                StringCipher.decrypt(-2311510302347113925L);
                 System.currentTimeMillis();
                 return resolver;
             }
@@ -93,8 +92,8 @@ public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
         if (scriptLambda.join(this) == coroutineSingletons)
             return coroutineSingletons;
 
-        StringCipher.decode(-2311510581519988165L);
-        StringCipher.decode(-2311510302347113925L);
+        StringCipher.decrypt(-2311510581519988165L);
+        StringCipher.decrypt(-2311510302347113925L);
         System.currentTimeMillis();
         return resolver;
     }

@@ -11,8 +11,7 @@ import app.scraper.dsl.ScrapRequest;
 import kotlin.ResultKt;
 import app.ui.search.ScrapBuilder;
 
-import cipher.StringCipher;
-
+import app.strings.StringCipher;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -82,7 +81,7 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                             // delimiter pairs and the base64 step below still run.
                             try {
                                 Set entrySet = D6.Z_2.b(substringBetween).e().C.entrySet();
-                                StringCipher.decode(-2311509396109014469L);
+                                StringCipher.decrypt(-2311509396109014469L);
                                 Iterator iterator = ((com.google.gson.internal.i_2) entrySet).iterator();
                                 while (((com.google.gson.internal.h_2) iterator).hasNext()) {
                                     Map.Entry entry = ((com.google.gson.internal.h_2) iterator).b();
@@ -97,9 +96,9 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                                         if (kotlin.text.StringsKt.isBlank(value)) {
                                             continue;
                                         } else if (!DeviceUtilsKt.isHttpUrl(value)) {
-                                            if (kotlin.text.StringsKt.startsWith(value, StringCipher.decode(-2311509353159341509L), false)) {
-                                                urlValue = StringCipher.decode(-2311509615152346565L) + value;
-                                            } else if (kotlin.text.StringsKt.startsWith(value, StringCipher.decode(-2311509567907706309L), false)) {
+                                            if (kotlin.text.StringsKt.startsWith(value, StringCipher.decrypt(-2311509353159341509L), false)) {
+                                                urlValue = StringCipher.decrypt(-2311509615152346565L) + value;
+                                            } else if (kotlin.text.StringsKt.startsWith(value, StringCipher.decrypt(-2311509567907706309L), false)) {
                                                 Config.Companion.getClass();
                                                 urlValue = Config.domainPrefix + Config.pathPrefix + value;
                                             } else {
@@ -119,8 +118,8 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                                     if (str == null) {
                                         continue;
                                     }
-                                    StringCipher.decode(-2311509576497640901L);
-                                    StringCipher.decode(-2311509537842935237L);
+                                    StringCipher.decrypt(-2311509576497640901L);
+                                    StringCipher.decrypt(-2311509537842935237L);
                                     HashMap resultCache = resolver.resultCache;
                                     Object key = entry.getKey();
                                     ImageType type = ImageType.Url;
@@ -137,11 +136,11 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                     // block.
                     String substringBetween2 = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(config.getBase64().getStart()), new kotlin.text.Regex(config.getBase64().getEnd()));
                     if (substringBetween2 != null) {
-                        String str2 = kotlin.text.StringsKt.replace(substringBetween2, StringCipher.decode(-2311509516368098757L), StringCipher.decode(-2311509512073131461L), false);
-                        String substringBetween3 = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(StringCipher.decode(-2311509486303327685L)), new kotlin.text.Regex(StringCipher.decode(-2311509490598294981L)));
+                        String str2 = kotlin.text.StringsKt.replace(substringBetween2, StringCipher.decrypt(-2311509516368098757L), StringCipher.decrypt(-2311509512073131461L), false);
+                        String substringBetween3 = DeviceUtilsKt.substringBetween(data, new kotlin.text.Regex(StringCipher.decrypt(-2311509486303327685L)), new kotlin.text.Regex(StringCipher.decrypt(-2311509490598294981L)));
                         if (substringBetween3 != null) {
-                            String str3 = kotlin.text.StringsKt.replace(substringBetween3, StringCipher.decode(-2311509189950584261L), StringCipher.decode(-2311509198540518853L), false);
-                            List<String> strings = (List<String>) kotlin.text.StringsKt.split(str3, new String[]{StringCipher.decode(-2311509177065682373L)}, false, 0);
+                            String str3 = kotlin.text.StringsKt.replace(substringBetween3, StringCipher.decrypt(-2311509189950584261L), StringCipher.decrypt(-2311509198540518853L), false);
+                            List<String> strings = (List<String>) kotlin.text.StringsKt.split(str3, new String[]{StringCipher.decrypt(-2311509177065682373L)}, false, 0);
                             for (String key2 : strings) {
                                 // Keys that already have a result keep it, so Url entries and
                                 // payloads from earlier elements take precedence.

@@ -8,8 +8,7 @@ import app.scraper.dsl.ScrapScope;
 import app.settings.Settings;
 import kotlin.ResultKt;
 
-import cipher.StringCipher;
-
+import app.strings.StringCipher;
 import java.util.HashMap;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -27,8 +26,8 @@ public final class ResultResolver {
     public final HashMap resultCache;
 
     public ResultResolver(ImageStore client, Settings settings) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, StringCipher.decode(-2311509649512084933L));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, StringCipher.decode(-2311509825605744069L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, StringCipher.decrypt(-2311509649512084933L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, StringCipher.decrypt(-2311509825605744069L));
         this.client = client;
         kotlinx.serialization.json.Json json = settings.json;
         Config.Companion.getClass();
@@ -73,7 +72,7 @@ public final class ResultResolver {
      * has no entry; with no entry in either, the result is null.
      */
     public final String resolveUrl(String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decode(-2311509430468752837L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decrypt(-2311509430468752837L));
         Object result;
         try {
             ImageRes imageRes = (ImageRes) resultCache.get(url);
@@ -113,16 +112,16 @@ public final class ResultResolver {
      * appended. If none is found, a fixed fallback string is used, so the fetch always runs.
      */
     public final String fetchFromService(String url, String filename) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decode(-2311509185655616965L));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, StringCipher.decode(-2311509168475747781L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decrypt(-2311509185655616965L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, StringCipher.decrypt(-2311509168475747781L));
         String urlConcat = url.concat("$");
         kotlin.text.Regex delimiterStart = new kotlin.text.Regex(this.config.getBase64().getStart());
-        kotlin.text.Regex delimiterEnd = new kotlin.text.Regex(StringCipher.decode(-2311509134116009413L));
+        kotlin.text.Regex delimiterEnd = new kotlin.text.Regex(StringCipher.decrypt(-2311509134116009413L));
         String urlBasePath = DeviceUtilsKt.substringBetween(urlConcat, delimiterStart, delimiterEnd);
         if (urlBasePath != null) {
-            urlBasePath = kotlin.text.StringsKt.replace(urlBasePath, StringCipher.decode(-2311509108346205637L), StringCipher.decode(-2311509086871369157L), false);
+            urlBasePath = kotlin.text.StringsKt.replace(urlBasePath, StringCipher.decrypt(-2311509108346205637L), StringCipher.decrypt(-2311509086871369157L), false);
         } else {
-            urlBasePath = StringCipher.decode(-2311509095461303749L);
+            urlBasePath = StringCipher.decrypt(-2311509095461303749L);
         }
         String urlConfigWithPath = urlBasePath;
 

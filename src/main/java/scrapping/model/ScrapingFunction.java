@@ -11,8 +11,7 @@ import app.theme2.BaseColors;
 
 import elements.ElementValues;
 import keys.ScrapingKeys;
-import strings.StringDecoder;
-
+import app.strings.StringCipher;
 import java.util.List;
 
 import m0.q_2;
@@ -91,80 +90,80 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 // Cases 9 to 21 assign selector.b before calling selector.a. Swapping the two
                 // lines would run the query without the new value.
-                selector.setWithClass(StringDecoder.decode(-2311524797861737925L));
+                selector.setWithClass(StringCipher.decrypt(-2311524797861737925L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311525171523892677L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 10: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311524900940953029L));
+                selector.setWithClass(StringCipher.decrypt(-2311524900940953029L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311524995430233541L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 11: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311525248833304005L));
+                selector.setWithClass(StringCipher.decrypt(-2311525248833304005L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311525089919514053L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 12: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311525132869187013L));
+                selector.setWithClass(StringCipher.decrypt(-2311525132869187013L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311507948705035717L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 13: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523255968478661L));
+                selector.setWithClass(StringCipher.decrypt(-2311523255968478661L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311523350457759173L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 14: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311522835061683653L));
+                selector.setWithClass(StringCipher.decrypt(-2311522835061683653L));
                 List list = selector.findAll("");
                 it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
                 return element.attribute(ScrapingKeys.ANCHOR_KEY);
             }
             case 15: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523406292334021L));
+                selector.setWithClass(StringCipher.decrypt(-2311523406292334021L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311523779954488773L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 16: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523105644623301L));
+                selector.setWithClass(StringCipher.decrypt(-2311523105644623301L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311523509371549125L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 17: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523857263900101L));
+                selector.setWithClass(StringCipher.decrypt(-2311523857263900101L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311523676875273669L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 18: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523921688409541L));
+                selector.setWithClass(StringCipher.decrypt(-2311523921688409541L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311524020472657349L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 19: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523522256451013L));
+                selector.setWithClass(StringCipher.decrypt(-2311523522256451013L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311523376227562949L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 20: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311524338300237253L));
+                selector.setWithClass(StringCipher.decrypt(-2311524338300237253L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311524428494550469L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
             case 21: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                selector.setWithClass(StringDecoder.decode(-2311523749889717701L));
+                selector.setWithClass(StringCipher.decrypt(-2311523749889717701L));
                 List list = selector.findAll("");
                 return ElementValues.read(-2311524123551872453L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
             }
