@@ -4,7 +4,6 @@ import app.song.ResultResolver;
 import app.ui.search.ScrapeState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import parser.ResultParser;
 
@@ -20,7 +19,7 @@ public final class AppendLambda implements Function1 {
    public final List items;
    public final ScrapeState state;
 
-   public AppendLambda(String text, ListBuilder items, ScrapeState state, int kind) {
+   public AppendLambda(String text, List items, ScrapeState state, int kind) {
       this.kind = kind;
 
       this.text = text;
@@ -41,7 +40,7 @@ public final class AppendLambda implements Function1 {
             ScrapeState current = state;
             // Only the first matched element is parsed, so results from any further matches are
             // not added.
-            return list.addAll((List) new ResultParser(first, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
+            return list.addAll((List) new ResultParser(first, (MainNewsScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
          }
          default: {
             selector.setWithClass(text);
@@ -49,7 +48,7 @@ public final class AppendLambda implements Function1 {
             List found = selector.findAll("");
             it.skrape.selects.DocElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             ScrapeState current = state;
-            list.addAll((List) new ResultParser(first, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
+            list.addAll((List) new ResultParser(first, (MainNewsScrapper) current.resultScrapper, (ResultResolver) current.resolver).results);
             return Unit.INSTANCE;
          }
       }

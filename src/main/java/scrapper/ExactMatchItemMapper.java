@@ -4,6 +4,7 @@ package scrapper;
 
 
 
+import app.images.ImageUrls;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import app.device.DeviceUtilsKt;
 import app.search.model.Match;
 import app.song.ResultResolver;
-import app.core.ImageUrlResolver;
 import analytics.BaseUrl;
 import scrapping.model.ScrapingFunction;
 
@@ -28,9 +28,9 @@ import java.util.List;
 public final class ExactMatchItemMapper implements Function1 {
     public final int $$case;
 
-    public final MultiPurposeAdapter scrapper;
+    public final MatchListScrapper scrapper;
 
-    public ExactMatchItemMapper(MultiPurposeAdapter multiPurposeAdapter, int i ){
+    public ExactMatchItemMapper(MatchListScrapper multiPurposeAdapter, int i ){
         this.$$case = i;
         this.scrapper = multiPurposeAdapter;
     }
@@ -49,7 +49,7 @@ public final class ExactMatchItemMapper implements Function1 {
             Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
                 it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) iterator.next();
-                MultiPurposeAdapter multiPurposeAdapter = scrapper;
+                MatchListScrapper multiPurposeAdapter = scrapper;
                 ResultResolver resultResolver = (ResultResolver) multiPurposeAdapter.helper;
                 // These casts sit outside the try blocks, so a source or helper of the wrong type
                 // aborts the whole list, not just one field.
@@ -90,7 +90,7 @@ public final class ExactMatchItemMapper implements Function1 {
                 try {
                     // Image lookups use the selector configured in the source and the helper as
                     // the resolver.
-                    imageResult = ImageUrlResolver.resolve(element, scrapperExactMatclasses.getImage(), resultResolver);
+                    imageResult = ImageUrls.resolve(element, scrapperExactMatclasses.getImage(), resultResolver);
                 } catch (Throwable e) {
                     imageResult = ResultKt.createFailure(e);
                 }
@@ -110,7 +110,7 @@ public final class ExactMatchItemMapper implements Function1 {
                 String sourceName = (String) sourceNameResult;
                 Object sourceImageResult;
                 try {
-                    sourceImageResult = ImageUrlResolver.resolve(element, scrapperExactMatclasses.getSourceImage(), resultResolver);
+                    sourceImageResult = ImageUrls.resolve(element, scrapperExactMatclasses.getSourceImage(), resultResolver);
                 } catch (Throwable e) {
                     sourceImageResult = ResultKt.createFailure(e);
                 }

@@ -53,7 +53,7 @@ public final class FeatureInfo {
         // 31 is 0b11111, one bit per field, so all five must be present. Missing any one throws
         // with the received mask.
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, AboutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, AboutSerializer.instance.getDescriptor());
             throw null;
         }
         this.description = list;
@@ -91,7 +91,6 @@ public final class FeatureInfo {
         return this.website;
     }
 
-    @SerialName("feature_name")
     public static void getFeatureName$annotations() {
     }
 
@@ -99,7 +98,6 @@ public final class FeatureInfo {
         return this.featureName;
     }
 
-    @SerialName("feature_description")
     public static void getFeatureDescription$annotations() {
     }
 

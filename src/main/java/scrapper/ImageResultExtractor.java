@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 import analytics.Config;
 import analytics.Endpoints;
 import app.search.model.Image;
-import extraction.ElementExtractors;
-import page.PageContext;
-import utils.BitmapUtils;
+import app.device.DeviceUtilsKt;
+import app.images.ImageUrls;
+import app.song.ResultResolver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class ImageResultExtractor implements kotlin.jvm.functions.Function1 {
     public final int selector;
-    public final ScrapperHolder context;
+    public final ImageScrapperHolder context;
 
-    public ImageResultExtractor(ScrapperHolder context, int selector) {
+    public ImageResultExtractor(ImageScrapperHolder context, int selector) {
         this.selector = selector;
         this.context = context;
     }
@@ -35,7 +35,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
             case 0: {
                 it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                ScrapperHolder holder = context;
+                ImageScrapperHolder holder = context;
                 divSelector.setWithClass(((ImageScrapperClasses) holder.primary).getItem());
                 // The elements found are passed to a selector-1 instance that shares the same
                 // holder.
@@ -50,15 +50,15 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                 // empty result.
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
                 for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) limited) {
-                    ScrapperHolder holder = context;
-                    PageContext pageContext = (PageContext) holder.secondary;
+                    ImageScrapperHolder holder = context;
+                    ResultResolver pageContext = (ResultResolver) holder.secondary;
                     ImageScrapperClasses classes = (ImageScrapperClasses) holder.primary;
 
                     // Each field is read in its own try, so a failure in one field still leaves
                     // the others. Any G9.m_2 outcome is replaced by an empty string.
                     Object urlResult;
                     try {
-                        urlResult = ElementExtractors.extractUrl(element, classes.getUrl(), pageContext);
+                        urlResult = ImageUrls.resolve(element, classes.getUrl(), pageContext);
                     } catch (Throwable th) {
                         urlResult = ResultKt.createFailure(th);
                     }
@@ -80,7 +80,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
 
                     Object sourceThumbResult;
                     try {
-                        sourceThumbResult = ElementExtractors.extractUrl(element, classes.getSourceThumb(), pageContext);
+                        sourceThumbResult = ImageUrls.resolve(element, classes.getSourceThumb(), pageContext);
                     } catch (Throwable th) {
                         sourceThumbResult = ResultKt.createFailure(th);
                     }
@@ -114,7 +114,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                     String link = (String) linkResult;
 
                     // Relative links are resolved against the base URL
-                    if (!BitmapUtils.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
+                    if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         // An empty link left by a failed lookup goes through this same check.
                         Endpoints.INSTANCE.getClass();

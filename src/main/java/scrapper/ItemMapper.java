@@ -3,9 +3,9 @@ package scrapper;
 
 
 
+import app.images.ImageUrls;
 import analytics.Config;
 import analytics.SiteUrls;
-import core.CoreUtils;
 import app.device.DeviceUtilsKt;
 import image.ImageUtils;
 import kotlin.Result;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.model.Video;
-import search.SearchResultHolder;
+import app.ui.search.ScrapeTask;
 import app.song.ResultResolver;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class ItemMapper implements Function1 {
     public final int index;
-    public final SearchResultHolder owner;
+    public final ScrapeTask owner;
 
-    public ItemMapper(SearchResultHolder searchResultHolder, int i) {
+    public ItemMapper(ScrapeTask searchResultHolder, int i) {
         this.index = i;
         this.owner = searchResultHolder;
     }
@@ -40,7 +40,7 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(div, "$this$div");
                 // Case 0 finds every node matching the item selector and hands the list straight
                 // to case 1.
-                div.setWithClass(((SearchItem) owner.item).getItem());
+                div.setWithClass(((SuggestedVideo) owner.item).getItem());
                 return (List) div.findAll("", new ItemMapper(owner, 1));
             }
             case 1: {
@@ -50,10 +50,10 @@ public final class ItemMapper implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(findAll, 10));
                 for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) findAll) {
                     String name = owner.getName(element);
-                    SearchItem item = (SearchItem) owner.item;
+                    SuggestedVideo item = (SuggestedVideo) owner.item;
                     Object thumbnailResult;
                     try {
-                        thumbnailResult = CoreUtils.findThumbnail(element, item.getThumbnail(), (ResultResolver) owner.resolver);
+                        thumbnailResult = ImageUrls.resolve(element, item.getThumbnail(), (ResultResolver) owner.resolver);
                     } catch (Throwable th) {
                         thumbnailResult = ResultKt.createFailure(th);
                     }
@@ -123,7 +123,7 @@ public final class ItemMapper implements Function1 {
             case 2: {
                 it.skrape.selects.CssSelector span = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(span, "$this$span");
-                span.setWithClass(((SearchItem) owner.item).getSourceDescription());
+                span.setWithClass(((SuggestedVideo) owner.item).getSourceDescription());
                 List list = span.findAll("");
                 // Uses the first match, or the e("") result when the list is empty.
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : span.makeDefault(""));
@@ -133,7 +133,7 @@ public final class ItemMapper implements Function1 {
             case 3: {
                 it.skrape.selects.CssSelector div2 = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(div2, "$this$div");
-                div2.setWithClass(((SearchItem) owner.item).getDuration());
+                div2.setWithClass(((SuggestedVideo) owner.item).getDuration());
                 List list = div2.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div2.makeDefault(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");
@@ -142,7 +142,7 @@ public final class ItemMapper implements Function1 {
             case 4: {
                 it.skrape.selects.CssSelector anchor = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(anchor, "$this$a");
-                anchor.setWithClass(((SearchItem) owner.item).getLink());
+                anchor.setWithClass(((SuggestedVideo) owner.item).getLink());
                 // Unlike the other fields, the link comes from the last match and is read from an
                 // attribute rather than the text.
                 it.skrape.selects.DocElement last = (it.skrape.selects.DocElement) CollectionsKt.last(anchor.findAll(""));
@@ -154,7 +154,7 @@ public final class ItemMapper implements Function1 {
             default: {
                 it.skrape.selects.CssSelector div = (it.skrape.selects.CssSelector) obj;
                 Intrinsics.checkNotNullParameter(div, "$this$div");
-                div.setWithClass(((SearchItem) owner.item).getTitle());
+                div.setWithClass(((SuggestedVideo) owner.item).getTitle());
                 List list = div.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : div.makeDefault(""));
                 Intrinsics.checkNotNullParameter(first, "$this$findFirst");

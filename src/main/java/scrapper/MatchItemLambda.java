@@ -3,8 +3,9 @@ package scrapper;
 
 
 
+import app.device.DeviceUtilsKt;
+import app.images.ImageUrls;
 import app.analytics.BaseUrls;
-import app.core.ImageExtractor;
 import app.search.model.Match;
 import app.song.ResultResolver;
 import kotlin.Result;
@@ -13,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import scrapping.model.ScrapingFunction;
-import util.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class MatchItemLambda implements Function1 {
    public final int kind;
-   public final MultiPurposeAdapter owner;
+   public final MatchListScrapper owner;
 
-   public MatchItemLambda(MultiPurposeAdapter owner, int kind) {
+   public MatchItemLambda(MatchListScrapper owner, int kind) {
       this.kind = kind;
 
       this.owner = owner;
@@ -40,10 +40,10 @@ public final class MatchItemLambda implements Function1 {
       switch (kind) {
          case 0: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            MultiPurposeAdapter adapter = owner;
+            MatchListScrapper adapter = owner;
             // The selector's b is overwritten with the item query before the selector is handed
             // on.
-            selector.setWithClass(((MatchScrapper) adapter.scrapperClasses).getItem());
+            selector.setWithClass(((MatchScrapper) adapter.source).getItem());
             return (List) selector.findAll("", new MatchItemLambda(adapter, 1));
          }
          case 1: {
@@ -51,9 +51,9 @@ public final class MatchItemLambda implements Function1 {
             // The initial capacity is the element count when the count is known, and 10 otherwise.
             ArrayList matches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
             for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
-               MultiPurposeAdapter adapter = owner;
-               ResultResolver resolver = (ResultResolver) adapter.resolver;
-               MatchScrapper classes = (MatchScrapper) adapter.scrapperClasses;
+               MatchListScrapper adapter = owner;
+               ResultResolver resolver = (ResultResolver) adapter.helper;
+               MatchScrapper classes = (MatchScrapper) adapter.source;
                // Every field falls back to an empty string when its lookup fails.
                Object description;
                try {
@@ -72,7 +72,7 @@ public final class MatchItemLambda implements Function1 {
                try {
                   link = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ScrapingFunction(8));
                   // Relative links are resolved against the base URL.
-                  if (!UrlUtils.isAbsoluteUrl(link) && StringsKt.startsWith(link, '/', false)) {
+                  if (!DeviceUtilsKt.isHttpUrl(link) && StringsKt.startsWith(link, '/', false)) {
                      link = BaseUrls.baseUrl + link;
                   }
                } catch (Throwable e) {
@@ -83,7 +83,7 @@ public final class MatchItemLambda implements Function1 {
                }
                Object image;
                try {
-                  image = ImageExtractor.extractImage(element, classes.getImage(), resolver);
+                  image = ImageUrls.resolve(element, classes.getImage(), resolver);
                } catch (Throwable e) {
                   image = ResultKt.createFailure(e);
                }
@@ -103,7 +103,7 @@ public final class MatchItemLambda implements Function1 {
                String sourceNameText = (String) sourceName;
                Object sourceImage;
                try {
-                  sourceImage = ImageExtractor.extractImage(element, classes.getSourceImage(), resolver);
+                  sourceImage = ImageUrls.resolve(element, classes.getSourceImage(), resolver);
                } catch (Throwable e) {
                   sourceImage = ResultKt.createFailure(e);
                }
@@ -141,7 +141,7 @@ public final class MatchItemLambda implements Function1 {
          }
          case 2: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getSourceName());
+            selector.setWithClass(((MatchScrapper) owner.source).getSourceName());
             List found = selector.findAll("");
             // A last index of 0 or more means at least one match, and the first one is taken. With
             // no matches, the result of selector.e("") is used.
@@ -150,14 +150,14 @@ public final class MatchItemLambda implements Function1 {
          }
          case 3: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getPrice());
+            selector.setWithClass(((MatchScrapper) owner.source).getPrice());
             List found = selector.findAll("");
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();
          }
          case 4: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getStatus());
+            selector.setWithClass(((MatchScrapper) owner.source).getStatus());
             List found = selector.findAll("");
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();
@@ -165,7 +165,7 @@ public final class MatchItemLambda implements Function1 {
          // This branch covers kind 5, used for the description above, and every unlisted kind.
          default: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((MatchScrapper) owner.scrapperClasses).getDescription());
+            selector.setWithClass(((MatchScrapper) owner.source).getDescription());
             List found = selector.findAll("");
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();

@@ -61,11 +61,9 @@ public final class MatchScrapper {
    /**
     * These empty methods exist only to carry the SerialName annotations of their properties.
     */
-   @SerialName("source_image")
    public static void getSourceImage$annotations() {
    }
 
-   @SerialName("source_name")
    public static void getSourceName$annotations() {
    }
 

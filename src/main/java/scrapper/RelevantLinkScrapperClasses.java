@@ -93,7 +93,6 @@ public final class RelevantLinkScrapperClasses {
         return this.image;
     }
 
-    @SerialName("source_image")
     public static void getSourceImage$annotations() {
     }
 
@@ -101,7 +100,6 @@ public final class RelevantLinkScrapperClasses {
         return this.sourceImage;
     }
 
-    @SerialName("source_name")
     public static void getSourceName$annotations() {
     }
 

@@ -2,7 +2,7 @@ package scrapper;
 
 
 
-import app.search.model.NewsItem;
+import app.search.model.News;
 import app.song.ResultResolver;
 import app.ui.search.ScrapeState;
 import kotlin.Result;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 0 selects the other-results container and maps it through kind 1, which builds one NewsItem
+ * Kind 0 selects the other-results container and maps it through kind 1, which builds one News
  * per element. Kind 2 reads the description, and any other kind, including 3, reads the titular.
  */
 public final class ResultLambda implements Function1 {
@@ -34,7 +34,7 @@ public final class ResultLambda implements Function1 {
          case 0: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
             ScrapeState current = state;
-            selector.setWithClass(((OtherScrapper) current.otherScrapper).getOtherDiv());
+            selector.setWithClass(((NewsScrapperClasses) current.otherScrapper).getOtherDiv());
             return (List) selector.findAll("", new ResultLambda(current, 1));
          }
          case 1: {
@@ -44,7 +44,7 @@ public final class ResultLambda implements Function1 {
                ScrapeState current = state;
                // The parser supplies the source, thumbnail, time and link. Titular and description
                // come from the otherScrapper selectors instead.
-               NewsItem parsed = new ResultParser(element, (ResultScrapper) current.resultScrapper, (ResultResolver) current.resolver).parse(element);
+               News parsed = new ResultParser(element, (MainNewsScrapper) current.resultScrapper, (ResultResolver) current.resolver).parse(element);
                // Titular and description are read separately and fall back to an empty string.
                Object titular;
                try {
@@ -74,15 +74,15 @@ public final class ResultLambda implements Function1 {
                String thumbnail = parsed.thumbnail;
                String time = parsed.time;
                String link = parsed.link;
-               // The argument order follows the NewsItem constructor: titular, source name, source
+               // The argument order follows the News constructor: titular, source name, source
                // image, description, thumbnail, time, link.
-               results.add(new NewsItem(titularText, sourceName, sourceImage, descriptionText, thumbnail, time, link));
+               results.add(new News(titularText, sourceName, sourceImage, descriptionText, thumbnail, time, link));
             }
             return results;
          }
          case 2: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((OtherScrapper) state.otherScrapper).getDescription());
+            selector.setWithClass(((NewsScrapperClasses) state.otherScrapper).getDescription());
             List found = selector.findAll("");
             // The first match is used when there is one. Otherwise the result of selector.e("") is
             // used.
@@ -91,7 +91,7 @@ public final class ResultLambda implements Function1 {
          }
          default: {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
-            selector.setWithClass(((OtherScrapper) state.otherScrapper).getTitular());
+            selector.setWithClass(((NewsScrapperClasses) state.otherScrapper).getTitular());
             List found = selector.findAll("");
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();

@@ -1,23 +1,22 @@
 package scrapper;
 
+import app.images.ImageUrls;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.strings.StringCipher;
-import html.ScrapeElement;
-import html.ScrapeRequest;
+import it.skrape.selects.CssSelector;
+import it.skrape.selects.DocElement;
+import it.skrape.selects.html5.SectioningSelectorsKt;
+import it.skrape.selects.html5.TextSemanticsSelectorsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import links.LinkHelper;
 import app.search.model.Product;
 import parser.HtmlParser;
-import resolving.LinkResolver;
-import scraping.ElementExtractor;
-import scraping.ElementHelper;
-import scraping.RequestRunner;
+import app.song.ResultResolver;
 import scrapping.model.ScrapingFunction;
 
 /**
@@ -40,21 +39,21 @@ public final class ScrapResultMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                ScrapeRequest scrapeRequest = (ScrapeRequest) obj;
+                CssSelector scrapeRequest = (CssSelector) obj;
                 Intrinsics.checkNotNullParameter(scrapeRequest, StringCipher.decrypt(-2311524226631087557L));
                 // Overwrites the request's selector before running it, so any selector the caller
                 // set is discarded.
-                scrapeRequest.selector = StringCipher.decrypt(-2311524200861283781L);
+                scrapeRequest.setWithClass(StringCipher.decrypt(-2311524200861283781L));
                 // The nested mapper with classId 1 turns the selected elements into products and
                 // shares this parser.
-                return (List) RequestRunner.scrapeList(scrapeRequest, new ScrapResultMapper(this.parser, 1));
+                return (List) scrapeRequest.findAll("", new ScrapResultMapper(this.parser, 1));
             default:
-                List<ScrapeElement> scrapeElements = (List) obj;
+                List<DocElement> scrapeElements = (List) obj;
                 Intrinsics.checkNotNullParameter(scrapeElements, StringCipher.decrypt(-2311524303940498885L));
 
                 // Sized to the input list, or 10 when the size is not known.
                 ArrayList collectionMapTo = new ArrayList(CollectionsKt.collectionSizeOrDefault(scrapeElements, 10));
-                for (ScrapeElement scrapeElement : scrapeElements) {
+                for (DocElement scrapeElement : scrapeElements) {
                     HtmlParser htmlParser = this.parser;
 
                     // each field falls back to a default when its extraction fails
@@ -62,7 +61,7 @@ public final class ScrapResultMapper implements Function1 {
                     // Catching Throwable turns any exception, even an Error, into a failure value.
                     // One bad element therefore cannot abort the whole list.
                     try {
-                        titleResult = (String) ElementExtractor.extractText(scrapeElement, new ScrapingFunction(20));
+                        titleResult = (String) SectioningSelectorsKt.div(scrapeElement, "", new ScrapingFunction(20));
                     } catch (Throwable th) {
                         titleResult = ResultKt.createFailure(th);
                     }
@@ -76,7 +75,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object urlResult;
                     try {
-                        urlResult = LinkHelper.resolveLink(scrapeElement, StringCipher.decrypt(-2311524621768078789L), (LinkResolver) htmlParser.resolver);
+                        urlResult = ImageUrls.resolve(scrapeElement, StringCipher.decrypt(-2311524621768078789L), (ResultResolver) htmlParser.resolver);
                     } catch (Throwable th) {
                         urlResult = ResultKt.createFailure(th);
                     }
@@ -88,7 +87,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object currentPriceResult;
                     try {
-                        currentPriceResult = (String) ElementHelper.extractText(scrapeElement, new ScrapingFunction(18));
+                        currentPriceResult = (String) TextSemanticsSelectorsKt.span(scrapeElement, "", new ScrapingFunction(18));
                     } catch (Throwable th) {
                         currentPriceResult = ResultKt.createFailure(th);
                     }
@@ -100,7 +99,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object oldPriceResult;
                     try {
-                        oldPriceResult = (String) ElementHelper.extractText(scrapeElement, new ScrapingFunction(21));
+                        oldPriceResult = (String) TextSemanticsSelectorsKt.span(scrapeElement, "", new ScrapingFunction(21));
                     } catch (Throwable th) {
                         oldPriceResult = ResultKt.createFailure(th);
                     }
@@ -113,7 +112,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object sourceResult;
                     try {
-                        sourceResult = (String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(17));
+                        sourceResult = (String) SectioningSelectorsKt.div(scrapeElement, "", new ScrapingFunction(17));
                     } catch (Throwable th) {
                         sourceResult = ResultKt.createFailure(th);
                     }
@@ -123,15 +122,23 @@ public final class ScrapResultMapper implements Function1 {
                     }
                     String source = (String) sourceResult;
 
-                    // This call has no try, so an exception here leaves invoke and drops the whole
-                    // list.
-                    String baseUrl = HtmlParser.getBaseUrl(scrapeElement);
+                    Object baseUrlResult;
+                    try {
+                        baseUrlResult = HtmlParser.getBaseUrl(scrapeElement);
+                    } catch (Throwable th) {
+                        baseUrlResult = ResultKt.createFailure(th);
+                    }
+                    // A product without an average rating keeps "" and stays in the list.
+                    if (baseUrlResult instanceof Result.Failure) {
+                        baseUrlResult = "";
+                    }
+                    String baseUrl = (String) baseUrlResult;
 
                     Object ratingResult;
                     try {
                         // The base URL is looked up again inside the try. A failure here falls
                         // back to the rating default instead of propagating.
-                        ratingResult = kotlin.text.StringsKt.replace((String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(19)), HtmlParser.getBaseUrl(scrapeElement),
+                        ratingResult = kotlin.text.StringsKt.replace((String) SectioningSelectorsKt.div(scrapeElement, "", new ScrapingFunction(19)), HtmlParser.getBaseUrl(scrapeElement),
                                 StringCipher.decrypt(-2311524316825400773L), false);
                     } catch (Throwable th) {
                         ratingResult = ResultKt.createFailure(th);
@@ -144,7 +151,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object optionalTextResult;
                     try {
-                        optionalTextResult = (String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(13));
+                        optionalTextResult = (String) SectioningSelectorsKt.div(scrapeElement, "", new ScrapingFunction(13));
                     } catch (Throwable th) {
                         optionalTextResult = ResultKt.createFailure(th);
                     }
@@ -157,7 +164,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object flagResult;
                     try {
-                        flagResult = (String) ElementExtractor.extractValue(scrapeElement, new ScrapingFunction(16));
+                        flagResult = (String) SectioningSelectorsKt.div(scrapeElement, "", new ScrapingFunction(16));
                     } catch (Throwable th) {
                         flagResult = ResultKt.createFailure(th);
                     }
@@ -171,7 +178,7 @@ public final class ScrapResultMapper implements Function1 {
 
                     Object extraTextResult;
                     try {
-                        extraTextResult = (String) ElementHelper.extractValue(scrapeElement, new ScrapingFunction(14));
+                        extraTextResult = (String) TextSemanticsSelectorsKt.a(scrapeElement, "", new ScrapingFunction(14));
                     } catch (Throwable th) {
                         extraTextResult = ResultKt.createFailure(th);
                     }

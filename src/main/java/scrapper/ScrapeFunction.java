@@ -1,13 +1,10 @@
 package scrapper;
 
-import app.core.CoreUtils;
+import app.images.ImageUrls;
 import app.device.DeviceUtilsKt;
 import app.search.model.Image;
-import app.search.model.ScrapeSection;
+import app.search.model.SuggestedImages;
 import app.song.ResultResolver;
-import app.ui.search.DivUtils;
-import app.ui.search.SelectUtils;
-import app.ui.search.TextUtils;
 import analytics.AnalyticsConstants;
 import analytics.Config;
 
@@ -48,9 +45,9 @@ public final class ScrapeFunction implements Function1 {
 
                 // The root has to be set before findSection runs, because findSection reads it
                 // from the query. findSection is then given kind 1 to build the section.
-                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.classes).getDiv());
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.scrapperClasses).getDiv());
 
-                return (ScrapeSection) DivUtils.findSection(domQuery, new ScrapeFunction(SecondaryIterator, 1));
+                return (SuggestedImages) domQuery.findFirst("", new ScrapeFunction(SecondaryIterator, 1));
             }
             case 1: {
                 it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) obj;
@@ -59,7 +56,7 @@ public final class ScrapeFunction implements Function1 {
                 try {
                     // If the item lookup throws, the section gets an empty list. Its header and
                     // action name are still read and returned.
-                    obj2 = (List) SelectUtils.select(element, new ScrapeFunction(SecondaryIterator, 2));
+                    obj2 = (List) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ScrapeFunction(SecondaryIterator, 2));
                 } catch (Throwable th) {
                     obj2 = ResultKt.createFailure(th);
                 }
@@ -69,19 +66,19 @@ public final class ScrapeFunction implements Function1 {
                 } else {
                     collection = (List) obj2;
                 }
-                StateHolder header = new StateHolder(element, (HeaderActionPair) SecondaryIterator.pair);
-                String headerValue = header.getHeaderValue();
-                String findActionName = header.findActionName();
+                BlockHeader header = new BlockHeader(element, (HeaderActionPair) SecondaryIterator.suggestionBlockScrapperClasses);
+                String headerValue = header.header();
+                String findActionName = header.action();
 
-                return new ScrapeSection(headerValue, findActionName, collection);
+                return new SuggestedImages(headerValue, findActionName, collection);
 
             }
             case 2: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
                 ScrapeContext SecondaryIterator = source;
-                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.classes).getItem());
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) SecondaryIterator.scrapperClasses).getItem());
 
-                return (List) DivUtils.findList(domQuery, new ScrapeFunction(SecondaryIterator, 3));
+                return (List) domQuery.findAll("", new ScrapeFunction(SecondaryIterator, 3));
             }
             case 3: {
                 List<it.skrape.selects.DocElement> list = (List) obj;
@@ -91,13 +88,13 @@ public final class ScrapeFunction implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
                 for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) subList) {
                     ScrapeContext SecondaryIterator = source;
-                    ResultResolver resolver = (ResultResolver) SecondaryIterator.resolver;
-                    SuggestedImageScrapperClasses suggestedImageScrapperClasses = (SuggestedImageScrapperClasses) SecondaryIterator.classes;
+                    ResultResolver resolver = (ResultResolver) SecondaryIterator.imageUriHandler;
+                    SuggestedImageScrapperClasses suggestedImageScrapperClasses = (SuggestedImageScrapperClasses) SecondaryIterator.scrapperClasses;
                     Object obj3;
                     try {
                         // Each field is read on its own. Any Throwable in one lookup leaves only
                         // that field as "", and the image is still added.
-                        obj3 = CoreUtils.resolveAbsolute(element, suggestedImageScrapperClasses.getUrl(), resolver);
+                        obj3 = ImageUrls.resolve(element, suggestedImageScrapperClasses.getUrl(), resolver);
                     } catch (Throwable th) {
                         obj3 = ResultKt.createFailure(th);
                     }
@@ -107,7 +104,7 @@ public final class ScrapeFunction implements Function1 {
                     String str = (String) obj3;
                     Object obj4;
                     try {
-                        obj4 = (String) SelectUtils.select(element, new ScrapeFunction(SecondaryIterator, 6));
+                        obj4 = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new ScrapeFunction(SecondaryIterator, 6));
                     } catch (Throwable th) {
                         obj4 = ResultKt.createFailure(th);
                     }
@@ -117,7 +114,7 @@ public final class ScrapeFunction implements Function1 {
                     String str2 = (String) obj4;
                     Object obj5;
                     try {
-                        obj5 = CoreUtils.resolveAbsolute(element, suggestedImageScrapperClasses.getSourceThumb(), resolver);
+                        obj5 = ImageUrls.resolve(element, suggestedImageScrapperClasses.getSourceThumb(), resolver);
                     } catch (Throwable th) {
                         obj5 = ResultKt.createFailure(th);
                     }
@@ -127,7 +124,7 @@ public final class ScrapeFunction implements Function1 {
                     String str3 = (String) obj5;
                     Object obj6;
                     try {
-                        obj6 = StringsKt.trim((String) TextUtils.selectText(element, new ScrapeFunction(SecondaryIterator, 4))).toString();
+                        obj6 = StringsKt.trim((String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new ScrapeFunction(SecondaryIterator, 4))).toString();
                     } catch (Throwable th) {
                         obj6 = ResultKt.createFailure(th);
                     }
@@ -137,7 +134,7 @@ public final class ScrapeFunction implements Function1 {
                     String str4 = (String) obj6;
                     Object obj7;
                     try {
-                        obj7 = (String) TextUtils.selectValue(element, new ScrapeFunction(SecondaryIterator, 5));
+                        obj7 = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ScrapeFunction(SecondaryIterator, 5));
                     } catch (Throwable th) {
                         obj7 = ResultKt.createFailure(th);
                     }
@@ -166,7 +163,7 @@ public final class ScrapeFunction implements Function1 {
             }
             case 4: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
-                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getDescription());
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.scrapperClasses).getDescription());
                 List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // A non-empty selectAll result gives its first element. Otherwise selectFirst is
                 // used, and if that is null, text() throws and the caller turns the throw into "".
@@ -175,7 +172,7 @@ public final class ScrapeFunction implements Function1 {
             }
             case 5: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
-                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getLink());
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.scrapperClasses).getLink());
                 List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // This follows the same first-match rule as the description. A null element makes
                 // attr throw, and the caller then uses "" for the link.
@@ -184,7 +181,7 @@ public final class ScrapeFunction implements Function1 {
             }
             default: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
-                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.classes).getSourceName());
+                domQuery.setWithClass(((SuggestedImageScrapperClasses) source.scrapperClasses).getSourceName());
                 List<it.skrape.selects.DocElement> lastIndexOf2 = domQuery.findAll("");
                 // This follows the same first-match rule. The text goes into the image's second
                 // field.

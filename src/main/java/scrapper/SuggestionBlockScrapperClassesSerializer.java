@@ -24,7 +24,7 @@ public final class SuggestionBlockScrapperClassesSerializer implements kotlinx.s
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializers = SuggestionBlockScrapperClasses.$childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = HeaderActionPair.$childSerializers;
         return new kotlinx.serialization.KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -33,7 +33,7 @@ public final class SuggestionBlockScrapperClassesSerializer implements kotlinx.s
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        kotlinx.serialization.KSerializer[] serializers = SuggestionBlockScrapperClasses.$childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = HeaderActionPair.$childSerializers;
         int reading = 1;
         List header = null;
         // Bit 1 records header and bit 2 records actionName, so both present gives 3. The
@@ -58,7 +58,7 @@ public final class SuggestionBlockScrapperClassesSerializer implements kotlinx.s
         }
         // The structure is closed only after every field has been read.
         composite.endStructure(serialDescriptor);
-        return new SuggestionBlockScrapperClasses(seenMask, header, actionName, null);
+        return new HeaderActionPair(seenMask, header, actionName, null);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class SuggestionBlockScrapperClassesSerializer implements kotlinx.s
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-        SuggestionBlockScrapperClasses value = (SuggestionBlockScrapperClasses) obj;
+        HeaderActionPair value = (HeaderActionPair) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        SuggestionBlockScrapperClasses.write$Self$app_release(value, output, serialDescriptor);
+        HeaderActionPair.write$Self$app_release(value, output, serialDescriptor);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,12 +1,12 @@
 package scrapper;
 
+import app.images.ImageUrls;
 import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
 import analytics.StringsUtils;
 import analytics.UrlBuilder;
-import core.ThumbnailResolver;
 import app.device.DeviceUtilsKt;
 import app.search.model.Suggestion;
 import app.song.ResultResolver;
@@ -21,12 +21,12 @@ import java.util.List;
  */
 public final class SuggestionCardMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MultiPurposeAdapter source;
+    public final MatchListScrapper source;
 
     /**
      * The adapter comes before kind here, the reverse of the SuggestionFieldMapper constructor.
      */
-    public SuggestionCardMapper(MultiPurposeAdapter multiPurposeAdapter, int kind) {
+    public SuggestionCardMapper(MatchListScrapper multiPurposeAdapter, int kind) {
         this.kind = kind;
         this.source = multiPurposeAdapter;
     }
@@ -46,7 +46,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$findAll");
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (it.skrape.selects.DocElement element : list) {
-                    MultiPurposeAdapter adapter = this.source;
+                    MatchListScrapper adapter = this.source;
                     // Name, thumbnail and link each have their own guard, so a Throwable from one
                     // leaves only that field empty and the card is still added.
                     Object nameResult;
@@ -65,7 +65,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                         // The thumbnail is read through ThumbnailResolver with the selector from
                         // the adapter's classes, not through a nested mapper like the name and
                         // link.
-                        thumbnailResult = ThumbnailResolver.resolve(element, ((SuggestionScrapperClasses) adapter.source).getThumbnail(), (ResultResolver) adapter.helper);
+                        thumbnailResult = ImageUrls.resolve(element, ((SuggestionScrapperClasses) adapter.source).getThumbnail(), (ResultResolver) adapter.helper);
                     } catch (Throwable error) {
                         thumbnailResult = ResultKt.createFailure(error);
                     }

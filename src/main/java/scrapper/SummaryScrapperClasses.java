@@ -29,7 +29,7 @@ public final class SummaryScrapperClasses {
     private final List<String> featureDescription;
 
     // Serializers for the list fields; "features" is a plain string and has none
-    static final KSerializer[] childSerializers;
+    static final KSerializer[] $childSerializers;
 
     static {
         KSerializer[] initArray = new KSerializer[4];
@@ -40,18 +40,15 @@ public final class SummaryScrapperClasses {
         initArray[1] = null;
         initArray[2] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
         initArray[3] = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
-        childSerializers = initArray;
+        $childSerializers = initArray;
     }
 
-    @SerialName("main_images")
     public static void getMainImages$annotations(){
 
     }
-    @SerialName("feature_name")
     public static void getFeatureName$annotations(){
 
     }
-    @SerialName("feature_description")
     public static void getFeatureDescription$annotations(){
 
     }
@@ -87,7 +84,7 @@ public final class SummaryScrapperClasses {
      * serializers.
      */
     public static final void write$Self$app_release(SummaryScrapperClasses self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-        KSerializer[] serializers = childSerializers;
+        KSerializer[] serializers = $childSerializers;
         compositeEncoder.encodeSerializableElement(serialDesc, 0, serializers[0], self.mainImages);
         compositeEncoder.encodeStringElement(serialDesc, 1, self.features);
         compositeEncoder.encodeSerializableElement(serialDesc, 2, serializers[2], self.featureName);

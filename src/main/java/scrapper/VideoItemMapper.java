@@ -1,4 +1,5 @@
 package scrapper;
+import app.images.ImageUrls;
 import it.skrape.selects.html5.TextSemanticsSelectorsKt;
 import it.skrape.selects.CssSelector;
 
@@ -15,7 +16,6 @@ import kotlin.text.StringsKt;
 import app.device.DeviceUtilsKt;
 import app.search.model.Video;
 import app.song.ResultResolver;
-import app.core.ImageUrlResolver;
 import analytics.BaseUrl;
 import analytics.Config;
 
@@ -87,7 +87,7 @@ public final class VideoItemMapper implements Function1 {
                     try {
                         // This cast is inside the try, so a scrapperClasses of the wrong type
                         // gives an empty thumbnail instead of an exception.
-                        thumbnailResult = ImageUrlResolver.resolve(it, ((VideoScrapperClasses) scrapeContext.scrapperClasses).getThumbnail(), (ResultResolver) scrapeContext.resultResolver);
+                        thumbnailResult = ImageUrls.resolve(it, ((VideoScrapperClasses) scrapeContext.scrapperClasses).getThumbnail(), (ResultResolver) scrapeContext.resultResolver);
                     } catch (Throwable e) {
                         thumbnailResult = ResultKt.createFailure(e);
                     }

@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 import analytics.Config;
 import analytics.Endpoints;
 import app.search.model.WebResult;
-import extraction.ElementExtractors;
-import page.PageContext;
-import utils.BitmapUtils;
+import app.device.DeviceUtilsKt;
+import app.images.ImageUrls;
+import app.song.ResultResolver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,8 +39,8 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
                     ScrapeContext scrapeContext = context;
-                    PageContext pageContext = (PageContext) scrapeContext.secondary;
-                    WebResultScrapperClasses source = (WebResultScrapperClasses) scrapeContext.webResult;
+                    ResultResolver pageContext = (ResultResolver) scrapeContext.imageUriHandler;
+                    WebResultScrapperClasses source = (WebResultScrapperClasses) scrapeContext.scrapperClasses;
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "doc");
 
@@ -83,7 +83,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
 
                     Object sourceImageResult;
                     try {
-                        sourceImageResult = ElementExtractors.extractUrl(element, source.getSourceImage(), pageContext);
+                        sourceImageResult = ImageUrls.resolve(element, source.getSourceImage(), pageContext);
                     } catch (Throwable th) {
                         sourceImageResult = ResultKt.createFailure(th);
                     }
@@ -119,7 +119,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                             // example, with [a, b, c], if a throws and b succeeds, the result is
                             // b's URL and c is never tried.
                             try {
-                                thumbnailResult = ElementExtractors.extractUrl(element, path, pageContext);
+                                thumbnailResult = ImageUrls.resolve(element, path, pageContext);
                                 break;
                             } catch (Exception ignored) {
                             }
@@ -143,7 +143,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                     String link = (String) linkResult;
 
                     // Relative links are resolved against the base URL
-                    if (!BitmapUtils.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
+                    if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         Endpoints.INSTANCE.getClass();
                         link = com.google.android.gms.internal.ads.a_2.l(builder, Endpoints.BASE_URL, link);
@@ -156,7 +156,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
             case 1: {
                 it.skrape.selects.CssSelector spanSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanSelector, "$this$span");
-                spanSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getSourceName());
+                spanSelector.setWithClass(((WebResultScrapperClasses) this.context.scrapperClasses).getSourceName());
                 List matches = spanSelector.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : spanSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
@@ -166,7 +166,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
             case 2: {
                 it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getHeaderUrl());
+                divSelector.setWithClass(((WebResultScrapperClasses) this.context.scrapperClasses).getHeaderUrl());
                 List matches = divSelector.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
@@ -175,7 +175,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
             case 3: {
                 it.skrape.selects.CssSelector headingSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headingSelector, "$this$h3");
-                headingSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getTitle());
+                headingSelector.setWithClass(((WebResultScrapperClasses) this.context.scrapperClasses).getTitle());
                 List matches = headingSelector.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : headingSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
@@ -186,7 +186,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorSelector, "$this$a");
                 Config.INSTANCE.getClass();
                 String attribute = Config.LINK_MATCH_ATTRIBUTE;
-                String link = ((WebResultScrapperClasses) this.context.webResult).getLink();
+                String link = ((WebResultScrapperClasses) this.context.scrapperClasses).getLink();
                 // Unlike the other selectors, this one pairs the configured link with
                 // Config.LINK_MATCH_ATTRIBUTE in f instead of assigning it to b.
                 anchorSelector.setWithAttribute(new kotlin.Pair(attribute, link));
@@ -201,7 +201,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
             default: {
                 it.skrape.selects.CssSelector divSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
-                divSelector.setWithClass(((WebResultScrapperClasses) this.context.webResult).getDescription());
+                divSelector.setWithClass(((WebResultScrapperClasses) this.context.scrapperClasses).getDescription());
                 List matches = divSelector.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");

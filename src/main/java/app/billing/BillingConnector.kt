@@ -3,10 +3,9 @@ package app.billing
 import android.content.Context
 import app.setup.BillingListener
 import kotlinx.coroutines.sync.Mutex
-import x3.a_2
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
-import Zb.A_2
 
 object BillingConnector {
 
@@ -18,27 +17,25 @@ object BillingConnector {
         config: com.android.billingclient.api.BillingClientStateListener,
         listener: BillingListener,
     ) {
-        // Returns early when the existing client reports y or w(), skipping the scope calls.
-        if (billingClient?.run { y || w() } == true) return
+        // Returns early when the existing client is ready, skipping the scope calls.
+        if (billingClient?.isReady == true) return
 
         scope.lock(null)
         try {
-            // The client is built only once; later calls reuse it and only call e again.
+            // The client is built only once; later calls reuse it and only call startConnection again.
             when (val client = billingClient) {
                 null -> {
-                    val purchasesListener = A_2(11)
-                    billingClient = a_2(context).apply {
-                        c = listener
-                        d = true
-                        a = purchasesListener
-                    }.a()
-                    billingClient?.e(config)
+                    billingClient = BillingClient.newBuilder(context)
+                        .setListener(listener)
+                        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                        .build()
+                    billingClient?.startConnection(config)
                 }
 
-                else -> client.e(config)
+                else -> client.startConnection(config)
             }
         } finally {
-            // Runs in finally so it pairs with scope.d even when e throws.
+            // Runs in finally so it pairs with the lock even when startConnection throws.
             scope.unlock(null)
         }
     }

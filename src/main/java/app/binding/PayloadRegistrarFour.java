@@ -2,20 +2,18 @@ package app.binding;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import nodes.ComposeNodeUpdater;
-import proxies.ProxyBuilder;
 
 public final class PayloadRegistrarFour implements com.google.firebase.encoders.ObjectEncoder {
     public static final PayloadRegistrarFour INSTANCE = new PayloadRegistrarFour();
 
     static {
         // A single Payload binding on Selector(1), with no chain around it.
-        ProxyBuilder.register(ProxyBuilder.bind(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()));
+        k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()));
     }
 
     @Override
     public final void encode(Object o, Object o2) {
-        ComposeNodeUpdater.update(o);
+        i8.d_2.p(o);
         // A null o2 passes this cast; any other non-HandlerContext value throws
         // ClassCastException.
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;

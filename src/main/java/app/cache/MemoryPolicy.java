@@ -4,8 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import system.SystemServices;
-import util.Configs;
+import androidx.core.content.ContextCompat;
 
 public final class MemoryPolicy {
 
@@ -14,13 +13,13 @@ public final class MemoryPolicy {
 	public final boolean allowDisk = true;
 
 	public MemoryPolicy(Context ctx) {
-		Bitmap.Config[] configs = Configs.values;
+		Bitmap.Config[] configs = Bitmap.Config.values();
 		double fraction = 0.2;
 		// If getting or querying the service throws, the fraction stays at 0.2; a low-RAM device
 		// gets 0.15.
 		try {
 			ActivityManager service = (ActivityManager)
-                            SystemServices.get(ctx, ActivityManager.class);
+                            ContextCompat.getSystemService(ctx, ActivityManager.class);
 			fraction = service.isLowRamDevice() ? 0.15 : fraction;
 		} catch(Exception e) {
             // No-op

@@ -52,7 +52,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List list3 = (List) obj;
                 // Every list delivered launches its own filter coroutine in the session's scope,
                 // so overlapping deliveries run concurrently.
-                coroutines4.Coroutines.launch(((app.scanner.ScannerSession) this.target).scope, null, null, new app.scanner.ItemFilterCoroutine((kotlinx.coroutines.channels.ProducerScope) this.arg, list3, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(((app.scanner.ScannerSession) this.target).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.scanner.ItemFilterCoroutine((kotlinx.coroutines.channels.ProducerScope) this.arg, list3, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -269,7 +269,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // so it precedes anything that coroutine emits.
                 callback.invoke(event);
                 app.flow.PositionEmitterCoroutine coroutine = new app.flow.PositionEmitterCoroutine(callback, colorBox, null);
-                coroutines4.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -337,7 +337,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(launchData, "it");
                 // Every LaunchData launches a separate coroutine in the target scope.
                 app.launcher.LaunchWithDataCoroutine coroutine = new app.launcher.LaunchWithDataCoroutine((android.content.Context) this.arg, launchData, null);
-                coroutines4.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.target, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

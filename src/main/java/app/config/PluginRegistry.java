@@ -13,7 +13,7 @@ public final class PluginRegistry {
     public boolean enabled = true;
 
     public PluginRegistry() {
-        int i = versions.Version.code;
+        boolean i = io.ktor.util.PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 
     /**
@@ -21,7 +21,7 @@ public final class PluginRegistry {
      * but only the first install registers a factory; later plugins with that key keep the earlier
      * factory.
      */
-    public final void install(plugins.Plugin plugin, kotlin.jvm.functions.Function1 callback) {
+    public final void install(io.ktor.client.plugins.HttpClientPlugin plugin, kotlin.jvm.functions.Function1 callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(plugin, "plugin");
         kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "configure");
         LinkedHashMap linkedHashMap = this.configurations;

@@ -8,11 +8,11 @@ public final class SuspendStep extends kotlin.coroutines.jvm.internal.Continuati
 
     public Object result;
     public int label;
-    public final HttpClient owner;
+    public final io.ktor.client.HttpClient owner;
 
-    public SuspendStep(HttpClient httpClient, kotlin.coroutines.Continuation continuation) {
-        this.owner = httpClient;
+    public SuspendStep(io.ktor.client.HttpClient httpClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = httpClient;
     }
 
     @Override // coroutines3.ContinuationBase
@@ -21,6 +21,6 @@ public final class SuspendStep extends kotlin.coroutines.jvm.internal.Continuati
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters execute with this same continuation, not a new one.
-        return this.owner.execute(null, this);
+        return this.owner.execute$ktor_client_core(null, this);
     }
 }

@@ -259,7 +259,7 @@ public abstract class AiOverviewContent {
                 if (!m.find(0)) {
                     headingMatch = null;
                 } else {
-                    headingMatch = new lb.i_2(m, str);
+                    headingMatch = new kotlin.text.Regex(headingPattern).find(str, 0);
                 }
                 StringBuilder sb = markdownBuilder.C;
                 if (headingMatch != null) {
@@ -567,10 +567,8 @@ composer, 0);
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
         }
         int index = 0;
-        Fb.w_2 matchSequenceStart = new Fb.w_2(boldRegex, input, 0);
-        kotlin.jvm.functions.Function1 nextMatch = lb.j.L;
-        kotlin.sequences.Sequence matchSequence = new kb.h_2(matchSequenceStart, nextMatch);
-        Z.c_2 it = new Z.c_2(matchSequence);
+        kotlin.sequences.Sequence matchSequence = boldRegex.findAll(input, 0);
+        java.util.Iterator it = matchSequence.iterator();
         while (it.hasNext()) {
             kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) it.next();
             // This is the plain text from the previous match's end to this match's start. Empty

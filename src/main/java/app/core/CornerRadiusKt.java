@@ -15,8 +15,8 @@ public abstract class CornerRadiusKt {
         int low = (int) (value & 4294967295L);
         // Equal halves print as circular. For example, 0x40000000_40000000 holds 2.0 twice.
         return intBitsToFloat == Float.intBitsToFloat(low)
-                ? "CornerRadius.circular(" + FloatFormat.format(Float.intBitsToFloat(high)) + ")"
-                : "CornerRadius.elliptical(" + FloatFormat.format(Float.intBitsToFloat(high)) + ", "
-                + FloatFormat.format(Float.intBitsToFloat(low)) + ")";
+                ? "CornerRadius.circular(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(high), 1) + ")"
+                : "CornerRadius.elliptical(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(high), 1) + ", "
+                + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(low), 1) + ")";
     }
 }

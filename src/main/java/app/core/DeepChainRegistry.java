@@ -1,7 +1,5 @@
 package app.core;
 
-import app.outline.ComposeNodeUpdater;
-import app.support.ProxyBuilder;
 
 /**
  * The nesting depth is what differs from the other Z7.c_2 registries here: eight bindings, with
@@ -15,29 +13,29 @@ public final class DeepChainRegistry implements com.google.firebase.encoders.Obj
         // This runs once, when the class is initialized, for example on first access to INSTANCE.
         // ProtoTagImpl(1) is innermost, and each enclosing chain call wraps the previous binding
         // with the next level, 2 up to 8. Only the outermost result is registered.
-        ProxyBuilder.register(
-            ProxyBuilder.bind(
+        k2.a_2.t(
+            k2.a_2.n(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                ProxyBuilder.chain(
-                    ProxyBuilder.bind(
+                k2.a_2.c(
+                    k2.a_2.n(
                         com.google.firebase.encoders.proto.Protobuf.class,
-                        ProxyBuilder.chain(
-                            ProxyBuilder.bind(
+                        k2.a_2.c(
+                            k2.a_2.n(
                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                ProxyBuilder.chain(
-                                    ProxyBuilder.bind(
+                                k2.a_2.c(
+                                    k2.a_2.n(
                                         com.google.firebase.encoders.proto.Protobuf.class,
-                                        ProxyBuilder.chain(
-                                            ProxyBuilder.bind(
+                                        k2.a_2.c(
+                                            k2.a_2.n(
                                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                                ProxyBuilder.chain(
-                                                    ProxyBuilder.bind(
+                                                k2.a_2.c(
+                                                    k2.a_2.n(
                                                         com.google.firebase.encoders.proto.Protobuf.class,
-                                                        ProxyBuilder.chain(
-                                                            ProxyBuilder.bind(
+                                                        k2.a_2.c(
+                                                            k2.a_2.n(
                                                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                                                ProxyBuilder.chain(
-                                                                    ProxyBuilder.bind(
+                                                                k2.a_2.c(
+                                                                    k2.a_2.n(
                                                                         com.google.firebase.encoders.proto.Protobuf.class,
                                                                         com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                                                                     2)),
@@ -51,7 +49,7 @@ public final class DeepChainRegistry implements com.google.firebase.encoders.Obj
 
     @Override
     public final void encode(Object value, Object target) {
-        ComposeNodeUpdater.validate(value);
+        i8.d_2.p(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

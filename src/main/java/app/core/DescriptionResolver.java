@@ -1,13 +1,13 @@
 package app.core;
 
-import descriptor.Described;
+import kotlin.reflect.jvm.internal.impl.util.Check;
 
 public abstract class DescriptionResolver {
     /**
-     * Returns null when obj excludes fd; otherwise returns obj's own description.
+     * Returns null when obj's check passes for fd; otherwise returns obj's own description.
      */
-    public static String describe(Described obj, ka.t_2 fd) {
+    public static String describe(Check obj, kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor fd) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fd, "functionDescriptor");
-        return obj.isExcluded(fd) ? null : obj.getDescription();
+        return obj.check(fd) ? null : obj.getDescription();
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.outline.ComposeNodeUpdater;
-import app.support.ProxyBuilder;
 
 public final class DualChainRegistry implements com.google.firebase.encoders.ObjectEncoder {
 
@@ -10,14 +8,14 @@ public final class DualChainRegistry implements com.google.firebase.encoders.Obj
     static {
         // This runs once, at class initialization. It is three bindings deep: ProtoTagImpl(1) is
         // wrapped by chain level 2, that result by level 3, and only the outermost is registered.
-        ProxyBuilder.register(
-            ProxyBuilder.bind(
+        k2.a_2.t(
+            k2.a_2.n(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                ProxyBuilder.chain(
-                    ProxyBuilder.bind(
+                k2.a_2.c(
+                    k2.a_2.n(
                         com.google.firebase.encoders.proto.Protobuf.class,
-                        ProxyBuilder.chain(
-                            ProxyBuilder.bind(
+                        k2.a_2.c(
+                            k2.a_2.n(
                                 com.google.firebase.encoders.proto.Protobuf.class,
                                 com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                             2)),
@@ -26,7 +24,7 @@ public final class DualChainRegistry implements com.google.firebase.encoders.Obj
 
     @Override
     public final void encode(Object value, Object target) {
-        ComposeNodeUpdater.validate(value);
+        i8.d_2.p(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

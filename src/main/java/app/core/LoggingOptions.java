@@ -1,7 +1,5 @@
 package app.core;
 
-import strings.StringHelpers;
-
 /**
  * Only libraryName varies; enableFirelog is always true and firelogEventType is always 1.
  */
@@ -41,6 +39,6 @@ public final class LoggingOptions {
         sb.append(", enableFirelog=");
         sb.append(this.enableFirelog);
         sb.append(", firelogEventType=");
-        return StringHelpers.finish(this.firelogEventType, "}", sb);
+        return sb.append(this.firelogEventType).append("}").toString();
     }
 }

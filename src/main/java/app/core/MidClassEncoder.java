@@ -1,9 +1,7 @@
 package app.core;
 
-import descriptors.ProxyBuilder;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import helpers.ComposeNodeUpdater;
 
 /**
  * Singleton encoder. The static block builds, once at class load, descriptors tagged from the
@@ -15,16 +13,16 @@ public final class MidClassEncoder implements com.google.firebase.encoders.Objec
     static {
         // Field descriptors tagged 1 to 4.
         Class<com.google.firebase.encoders.proto.Protobuf> clazz = com.google.firebase.encoders.proto.Protobuf.class;
-        ProxyBuilder.build(ProxyBuilder.propertyMap(com.google.firebase.encoders.proto.Protobuf.class,
-                ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz,
-                ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz,
-                ProxyBuilder.withTag(ProxyBuilder.propertyMap(clazz, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)));
+        k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class,
+                k2.a_2.c(k2.a_2.n(clazz,
+                k2.a_2.c(k2.a_2.n(clazz,
+                k2.a_2.c(k2.a_2.n(clazz, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // obj is checked by verifyType before obj2 is cast.
-        ComposeNodeUpdater.verifyType(obj);
+        i8.d_2.p(obj);
         com.google.firebase.encoders.ObjectEncoderContext handlerContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
         throw null;
     }

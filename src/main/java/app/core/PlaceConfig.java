@@ -49,18 +49,13 @@ public final class PlaceConfig extends com.google.android.gms.common.internal.sa
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, this.trailingIcon, flags, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, this.title, false);
         // Primitive fields write a header with size 4, followed by the raw 4-byte value.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 7, 4);
-        parcel.writeFloat(this.textSize);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(parcel, 7, this.textSize);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, this.subtitle, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 9, 4);
-        parcel.writeInt(this.maxLines);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 10, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 9, this.maxLines);
         // The boolean is stored as an int: 1 for true, 0 for false.
-        parcel.writeInt(this.enabled ? 1 : 0);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 11, 4);
-        parcel.writeInt(this.minWidth);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFieldHeader(parcel, 12, 4);
-        parcel.writeInt(this.minHeight);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 10, this.enabled);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 11, this.minWidth);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 12, this.minHeight);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -7,15 +7,15 @@ public final class PreviewRegistryFull implements com.google.firebase.encoders.O
     public static final PreviewRegistryFull INSTANCE = new PreviewRegistryFull();
 
     static {
-        Class<Preview> firstFieldAnnotation = Preview.class;
-        Class<Preview> secondFieldAnnotation = Preview.class;
-        Class<Preview> thirdFieldAnnotation = Preview.class;
-        Class<Preview> fourthFieldAnnotation = Preview.class;
-        Class<Preview> fifthFieldAnnotation = Preview.class;
-        Class<Preview> sixthFieldAnnotation = Preview.class;
-        // Seven p calls on Preview.class, separated by e calls counting 2 to 7 outward from new
+        Class<com.google.firebase.encoders.proto.Protobuf> firstFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> secondFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> thirdFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> fourthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> fifthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        Class<com.google.firebase.encoders.proto.Protobuf> sixthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
+        // Seven p calls on com.google.firebase.encoders.proto.Protobuf.class, separated by e calls counting 2 to 7 outward from new
         // D6.E_2(1).
-        k2.a_2.t(k2.a_2.p(Preview.class,
+        k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class,
                 k2.a_2.e(k2.a_2.p(sixthFieldAnnotation,
                 k2.a_2.e(k2.a_2.p(fifthFieldAnnotation,
                 k2.a_2.e(k2.a_2.p(fourthFieldAnnotation,

@@ -1,6 +1,6 @@
 package app.core;
 
-import config.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Single abstract method, so a lambda can implement it.

@@ -97,7 +97,7 @@ public abstract class ResultMerger {
         }
         // Any Throwable from sorting is caught as a failure value instead of thrown. The check
         // then returns either that result or the original input.
-        return (List) (G9.n_2.a(res) == null ? res : input);
+        return (List) (app.result.ResultSupport.exceptionOrNull(res) == null ? res : input);
     }
 
     public static final boolean isOverlapping(Cluster obj1, Cluster obj2) {

@@ -33,11 +33,9 @@ public final class ResultParcelable extends com.google.android.gms.common.intern
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 5, this.label, false);
         // Fields 6 and 8 take a fixed size of 4 before the raw value: the float score, and the
         // flag stored as int 1 or 0.
-        D6.o6_2.k(out, 6, 4);
-        out.writeFloat(this.score);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeFloat(out, 6, this.score);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 7, this.caption, false);
-        D6.o6_2.k(out, 8, 4);
-        out.writeInt(this.flag ? 1 : 0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 8, this.flag);
         // Closes the block opened with pos, after every field is written.
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, pos);
     }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.outline.ComposeNodeUpdater;
-import app.support.ProxyBuilder;
 
 public final class SimpleChainRegistry implements com.google.firebase.encoders.ObjectEncoder {
 
@@ -10,11 +8,11 @@ public final class SimpleChainRegistry implements com.google.firebase.encoders.O
     static {
         // This is the same two-level registration as SingleChainRegistry: ProtoTagImpl(1) wrapped
         // by chain level 2, run once at class initialization.
-        ProxyBuilder.register(
-            ProxyBuilder.bind(
+        k2.a_2.t(
+            k2.a_2.n(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                ProxyBuilder.chain(
-                    ProxyBuilder.bind(
+                k2.a_2.c(
+                    k2.a_2.n(
                         com.google.firebase.encoders.proto.Protobuf.class,
                         com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                     2)));
@@ -22,7 +20,7 @@ public final class SimpleChainRegistry implements com.google.firebase.encoders.O
 
     @Override
     public final void encode(Object value, Object target) {
-        ComposeNodeUpdater.validate(value);
+        i8.d_2.p(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

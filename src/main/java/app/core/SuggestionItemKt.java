@@ -91,7 +91,7 @@ public abstract class SuggestionItemKt {
             long bg = ThemeColors.currentColors(composer).background;
             Modifier finalSized = androidx.compose.foundation.a_2.b(mod3, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             
-            T2.o_2.b(suggestion.thumbnail, finalSized, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 1572912, 4024);
+            app.compose.CoilImages.AsyncImage(suggestion.thumbnail, finalSized, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 384);
             
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(mod, 10), composer, 0);
             

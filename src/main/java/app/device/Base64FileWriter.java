@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
  * Decodes base64 text and writes the bytes to a named file in the cache directory. It returns a
  * file Uri, or null if the write fails.
  */
-public final class Base64FileWriter extends SuspendLambda implements Function2 {
+public final class Base64FileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $data;
     public final ImageStore this$0;
     public final String $fileName;

@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
  * Compresses a bitmap into a file in the app cache directory. It returns that File, or null on any
  * exception.
  */
-public final class BitmapSaver extends SuspendLambda implements Function2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final Bitmap.CompressFormat $format;
     public final String $fileName;

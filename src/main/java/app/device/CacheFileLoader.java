@@ -16,7 +16,7 @@ import java.io.File;
  * Resolves a name inside the app cache directory to a File. It returns null instead of throwing if
  * that fails.
  */
-public final class CacheFileLoader extends SuspendLambda implements Function2 {
+public final class CacheFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public Object L$0;
     public final ImageStore this$0;

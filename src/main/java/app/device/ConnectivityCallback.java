@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import coroutines4.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,27 +25,27 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         super.onAvailable(network);
         // The emission runs in a separately launched coroutine, so this callback returns without
         // waiting for it.
-        Coroutines.launch(this.scope, null, null, new NetworkAvailable(this.scope, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkAvailable(this.scope, null));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLosing(Network network, int maxMsToLive) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, maxMsToLive);
-        Coroutines.launch(this.scope, null, null, new NetworkLosing(this.scope, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkLosing(this.scope, null));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
-        Coroutines.launch(this.scope, null, null, new NetworkLost(this.scope, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkLost(this.scope, null));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onUnavailable() {
         // This callback carries no network, so there is nothing to check before emitting.
         super.onUnavailable();
-        Coroutines.launch(this.scope, null, null, new NetworkUnavailable(this.scope, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkUnavailable(this.scope, null));
     }
 }

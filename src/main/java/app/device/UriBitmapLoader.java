@@ -25,7 +25,7 @@ import java.io.InputStream;
  * Decodes the image behind a content URI into a Bitmap and wraps it in a success or error state.
  * It never throws for a missing or unreadable URI.
  */
-public final class UriBitmapLoader extends SuspendLambda implements Function2 {
+public final class UriBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final ImageStore this$0;
 

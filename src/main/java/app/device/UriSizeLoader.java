@@ -26,7 +26,7 @@ import java.io.InputStream;
  * Reports the width and height of the image behind a content URI. It follows the same failure
  * rules as UriBitmapLoader.
  */
-public final class UriSizeLoader extends SuspendLambda implements Function2 {
+public final class UriSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final ImageStore this$0;
 

@@ -4,7 +4,6 @@ import app.config.DataStoreConfig;
 
 import app.modules.DispatchingFunction;
 
-import C6.G_2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -46,9 +45,9 @@ public abstract class PrefsStores {
         androidx.datastore.core.handlers.ReplaceFileCorruptionHandler persistenceFactory = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new DispatchingFunction(25));
         DataStoreConfig storeConfig = DataStoreConfig.INSTANCE;
         storeConfig.getClass();
-        PREF_DATASTORE = G_2.a(DataStoreConfig.prefDatastoreName, persistenceFactory, null, 12);
-        COOKIES_DATASTORE = G_2.a(DataStoreConfig.cookiesDatastoreName, persistenceFactory, null, 12);
-        PRIVATE_DATASTORE = G_2.a(DataStoreConfig.privateDatastoreName, persistenceFactory, null, 12);
+        PREF_DATASTORE = DataStores.preferencesDataStore(DataStoreConfig.prefDatastoreName, persistenceFactory);
+        COOKIES_DATASTORE = DataStores.preferencesDataStore(DataStoreConfig.cookiesDatastoreName, persistenceFactory);
+        PRIVATE_DATASTORE = DataStores.preferencesDataStore(DataStoreConfig.privateDatastoreName, persistenceFactory);
         // The module is filled only after the three stores above exist.
         DispatchingFunction moduleBuilder = new DispatchingFunction(26);
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);

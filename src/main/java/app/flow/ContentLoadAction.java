@@ -46,8 +46,8 @@ public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.Susp
         androidx.compose.runtime.MutableState mutableState = this.$loadingState;
         // Both conditions are read once per run; later changes do not relaunch the jobs.
         if (rectFloat != null && this.$viewModel.objectType == ObjectType.Generic) {
-            ob.A_2.y(coroutineScope, null, null, new AnimationStarterCoroutine(this.$loader, null), 3);
-            ob.A_2.y(coroutineScope, null, null, new FlagSetJob(mutableState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationStarterCoroutine(this.$loader, null));
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagSetJob(mutableState, null));
         } else {
             mutableState.setValue(Boolean.FALSE);
         }

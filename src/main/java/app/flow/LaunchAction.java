@@ -33,7 +33,7 @@ public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Because the job goes into the captured scope, cancelling this action does not cancel it.
-        ob.A_2.y(this.$coroutineScope, null, null, new RotatingPagerCoroutine((androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RotatingPagerCoroutine((androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScanLaunchAction implements Function0 {
                 // While the sheet is not Hidden, only the sheet coroutine is launched, and neither
                 // callback runs.
                 if (sheetState.b.f.getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
-                    ob.A_2.y(this.scope, null, null, new AwaitSignalCoroutine(sheetState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitSignalCoroutine(sheetState, null));
                 } else {
                     ObjectType objectType = ((AppState) this.permissionState).objectType;
                     // Only the Text and Qr object types send a ScanRequest. Every other type, null
@@ -58,11 +58,11 @@ public final class ScanLaunchAction implements Function0 {
             default:
                 LaunchEvent launchEvent = (LaunchEvent) this.state;
                 ((androidx.compose.runtime.MutableState) this.permissionState).setValue(launchEvent.trigger);
-                ob.A_2.y(this.scope, null, null, new LaunchConfigCoroutine((Context) this.context, launchEvent, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchConfigCoroutine((Context) this.context, launchEvent, null));
                 // The delayed flag coroutine starts only for a bottom long press. Other triggers
                 // only launch the config coroutine.
                 if (launchEvent.trigger == LaunchTrigger.BOTTOM_LONG_PRESS) {
-                    ob.A_2.y(this.scope, null, null, new FlagDelayCoroutine((Context) this.context, (androidx.compose.runtime.MutableState) this.onFallback, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagDelayCoroutine((Context) this.context, (androidx.compose.runtime.MutableState) this.onFallback, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,22 +2,18 @@ package app.geometry;
 
 import kotlin.collections.CollectionsKt;
 
-import app.binding.DateTimes;
-
-import shapes.Context;
-import shapes.Node;
-import shapes.Ops;
-import shapes.Pt;
-import shapes.Scale;
-import shapes.Segment;
-import shapes.Shape;
+import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.PrecisionModel;
+import org.locationtech.jts.geom.impl.CoordinateArraySequence;
 
 import android.graphics.RectF;
 
 import java.util.List;
 
-import polygons.Polygon;
-import merging.Merger;
 
 public final class BoundingBox {
 
@@ -26,7 +22,7 @@ public final class BoundingBox {
 	public final float right;
 	public final float bottom;
 	public Vertices vertices;
-	public final Shape shape;
+	public final Polygon shape;
 
 	/**
 	 * A zero-size box at the origin.
@@ -40,20 +36,20 @@ public final class BoundingBox {
 		this.top = top;
 		this.right = right;
 		this.bottom = bottom;
-		Context context = new Context(new Scale(Scale.DEFAULT), DateTimes.fromMillis(System.currentTimeMillis()).asInt());
+		GeometryFactory context = new GeometryFactory(new PrecisionModel(PrecisionModel.FLOATING), (int) System.currentTimeMillis());
 		vertices = new Vertices(
 				new Point(left, top),
 				new Point(right, top),
 				new Point(left, bottom),
 				new Point(right, bottom));
 		// Closed ring: the first corner is repeated at the end.
-		Pt[] corners = {
-				new Pt(left, top), new Pt(right, top),
-				new Pt(right, bottom),
-				new Pt(left, bottom),
-				new Pt(left, top)};
-		Polygon polygon = new Polygon(corners);
-		shape = new Shape(new Segment(polygon, context), new Segment[0], context);
+		Coordinate[] corners = {
+				new Coordinate(left, top), new Coordinate(right, top),
+				new Coordinate(right, bottom),
+				new Coordinate(left, bottom),
+				new Coordinate(left, top)};
+		CoordinateArraySequence polygon = new CoordinateArraySequence(corners);
+		shape = new Polygon(new LinearRing(polygon, context), new LinearRing[0], context);
 	}
 
 	public BoundingBox(RectF rect) {
@@ -155,34 +151,14 @@ public final class BoundingBox {
 
 	// Intersection over union of the two shapes.
 	public final float overlapRatio(BoundingBox other) {
-		Shape own = shape;
-		Shape box = other.shape;
+		Polygon own = shape;
+		Polygon box = other.shape;
 		// The area uses the shape built from the edges, not vertices.
-		float interArea = (float) own.intersect(box).measure();
-		boolean overlayEnabled = Ops.enabled;
-		Node union;
-		// If both shapes are empty, the union comes from Merger. If only one is empty, the union
-		// is a copy of the other.
-		if (own.outer.isEmpty() || box.outer.isEmpty()) {
-			if (own.outer.isEmpty() && box.outer.isEmpty()) {
-				union = Merger.emptyResult(2, own, box, own.context);
-			} else if (own.outer.isEmpty()) {
-				union = box.copy();
-			} else if (box.outer.isEmpty()) {
-				union = own.copy();
-			} else {
-				Node.validate(own);
-				Node.validate(box);
-				union = Ops.combine(own, box, 2);
-			}
-		} else {
-			Node.validate(own);
-			Node.validate(box);
-			union = Ops.combine(own, box, 2);
-		}
+		float interArea = (float) own.intersection(box).getArea();
+		Geometry union = own.union(box);
 
 		// A union area of zero makes the float division give NaN or infinity instead of throwing.
-		return interArea / (float) union.measure();
+		return interArea / (float) union.getArea();
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package app.input;
 
-import hashing.Combiner;
-
 public final class RotaryScrollEvent {
 
     /** The number of vertical pixels scrolled. */
@@ -40,9 +38,9 @@ public final class RotaryScrollEvent {
 
     @Override
     public final int hashCode() {
-        // Vertical, horizontal and uptime are folded through Combiner with multiplier 31, then the
+        // Vertical, horizontal and uptime are folded with multiplier 31, then the
         // device id is added, so every field that equals compares feeds the hash.
-        return Integer.hashCode(this.deviceId) + Combiner.combineLong(Combiner.combineFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), this.uptimeMillis, 31);
+        return Integer.hashCode(this.deviceId) + (((Float.hashCode(this.verticalScrollPixels) * 31 + Float.hashCode(this.horizontalScrollPixels)) * 31 + Long.hashCode(this.uptimeMillis)) * 31);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.modules.ResourceString;
 import com.circletosearch.android.accessibility.LaunchService;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import coroutines4.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ScreenshotCallback implements AccessibilityService.TakeScreen
         Bitmap bitmapWrapHardwareBuffer = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
         if (bitmapWrapHardwareBuffer != null) {
             // Saving runs on the pool dispatcher, not on the thread that delivered the callback.
-            Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), null, null, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null));
         }
     }
 }

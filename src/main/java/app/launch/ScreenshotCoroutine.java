@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines4.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -67,7 +67,7 @@ public final class ScreenshotCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(launchService, "<this>");
         DefaultScheduler poolDispatcher = DefaultScheduler.INSTANCE;
         // The launch is not awaited, so this returns before the job finishes.
-        Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new ReadPreferenceJob(launchService, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadPreferenceJob(launchService, null));
         return Unit.INSTANCE;
     }
 }

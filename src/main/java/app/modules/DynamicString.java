@@ -1,7 +1,7 @@
 package app.modules;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Hashing;
+import strings.Hashing;
 
 /**
  * Equality and hash depend only on value, so two instances with the same text are equal.

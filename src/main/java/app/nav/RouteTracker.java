@@ -62,39 +62,10 @@ public final class RouteTracker extends SuspendLambda implements Function2 {
         	String routePath = route.path;
             Intrinsics.checkNotNullParameter(routePath, "route");
             
-            NavOptionsBuilder builder = new NavOptionsBuilder();
-            // Only this builder field is changed. Every other option below is the builder's
-            // default, apart from the literal false.
-            builder.b = true;
-            
-            boolean animated = builder.b;
-            S5.z_2 bounds = builder.a;
-            // Each getClass call only throws NullPointerException if bounds is null. The calls
-            // have no other effect.
-            bounds.getClass();
-            
-            boolean modal = builder.c;
-            bounds.getClass();
-            
-            int level = builder.d;
-            boolean cancelable = builder.e;
-            bounds.getClass();
-            bounds.getClass();
-            bounds.getClass();
-            bounds.getClass();
-            
-            // androidx NavOptions takes singleTop as its first argument, so the builder value set
-            // above lands there.
-            navController.navigate(routePath, new NavOptions(
-                    animated,
-                    modal,
-                    level,
-                    false,
-                    cancelable,
-                    bounds.a,
-                    bounds.b,
-                    bounds.c,
-                    bounds.d), null);
+            NavOptions.Builder builder = new NavOptions.Builder();
+            // Only launchSingleTop is set. Every other option is the builder's default.
+            builder.setLaunchSingleTop(true);
+            navController.navigate(routePath, builder.build(), null);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,10 @@
 package app.remote
 
-import app.binding.searchByType
-import B6.X5_2
-import app.service.RemoteService
+import app.api.RemoteService
 
 // Videos
-suspend fun FetchVideos(service: RemoteService, query: String, config: RemoteClient) = searchByType(
-    service = service,
+suspend fun FetchVideos(service: RemoteService, query: String, config: RemoteClient) = service.searchByType(
     query = query,
     searchType = "vid",
-    headers = X5_2.a(
-        config.headersProvider(),
-    ).toMap(),
+    headers = config.headersProvider.headers(),
 )

@@ -6,7 +6,10 @@ import kotlinx.coroutines.withContext
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
-import service.RemoteService
+import app.api.RemoteService
+import com.circletosearch.android.R
+import okhttp3.ResponseBody
+import retrofit2.Response
 import app.settings.HeadersProvider
 
 /**
@@ -14,7 +17,7 @@ import app.settings.HeadersProvider
  */
 class RemoteClient(
     private val service: RemoteService,
-    private val headersProvider: HeadersProvider,
+    val headersProvider: HeadersProvider,
 ) {
 
     suspend fun fetchData(query: String): RemoteResult {
@@ -192,6 +195,38 @@ class RemoteClient(
                     message = errorMessage(raw.code),
                     code = raw.code,
                 )
+            }
+        } catch (error: Exception) {
+            error.printStackTrace()
+            ErrorState(
+                message = ResourceString(R.string.error_unknown),
+                code = timeoutCode(error.toString()),
+            )
+        }
+    }
+    /** Same contract as fetchData, for a query on the All tab (FetchQuery). */
+    suspend fun fetchSearch(query: String): RemoteResult = request { FetchQuery(service, query, this) }
+
+    /** Same contract as fetchData, for a query on the Images tab (FetchImages). */
+    suspend fun fetchImages(query: String): RemoteResult = request { FetchImages(service, query, this) }
+
+    /** Same contract as fetchData, for a query on the News tab (FetchNews). */
+    suspend fun fetchNews(query: String): RemoteResult = request { FetchNews(service, query, this) }
+
+    /** Same contract as fetchData, for a query on the Shopping tab (FetchShopping). */
+    suspend fun fetchShopping(query: String): RemoteResult = request { FetchShopping(service, query, this) }
+
+    /** Same contract as fetchData, for a query on the Videos tab (FetchVideos). */
+    suspend fun fetchVideos(query: String): RemoteResult = request { FetchVideos(service, query, this) }
+
+    private suspend fun request(call: suspend () -> Response<ResponseBody>): RemoteResult {
+        return try {
+            val result = withContext(Dispatchers.IO) { call() }
+            val raw = result.raw()
+            if (raw.isSuccessful) {
+                SuccessState(data = result, cached = false)
+            } else {
+                ErrorState(message = errorMessage(raw.code), code = raw.code)
             }
         } catch (error: Exception) {
             error.printStackTrace()

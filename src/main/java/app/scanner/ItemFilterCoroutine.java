@@ -59,7 +59,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
                 arrayList.add(obj2);
             }
         }
-        ((qb.l_2) this.$continuation).r(new SuccessState(arrayList, false));
+        app.device.Channels.trySend(this.$continuation, new SuccessState(arrayList, false));
         kotlinx.coroutines.channels.SendChannel channel = (ProducerScope) this.$continuation;
         channel.getClass();
         // Runs after r, so the result is sent before this call.

@@ -1,9 +1,7 @@
 package app.scanner;
 
 import kotlin.ResultKt;
-import B6.v8;
 
-import E8.g_2;
 
 import kotlin.Unit;
 
@@ -50,12 +48,8 @@ public final class ModuleLoadCoroutine extends SuspendLambda implements Function
         com.google.mlkit.vision.barcode.BarcodeScannerOptions options = new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build();
         ScannerSession scannerSession = this.this$0;
         scannerSession.getClass();
-        K8.b_2 factory = (K8.b_2) g_2.c().a(K8.b_2.class);
-        factory.getClass();
-        // The module name depends on K8.a_2.c(): "barcode-scanning" when true, otherwise the Play
-        // services name; the scanner is only reachable through the session field.
-        scannerSession.scanner = new K8.c_2(options, (K8.f) factory.a.a1(options), (Executor) factory.b.a.get(),
-                v8.c(true != K8.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+        // The scanner is only reachable through the session field.
+        scannerSession.scanner = com.google.mlkit.vision.barcode.BarcodeScanning.getClient(options);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.scanner;
 
 
 
-import ob.A_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Job;
 
@@ -16,7 +16,7 @@ public final class ScannerSession {
 
     public ScannerSession() {
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        CompletableJob supervisorJob = A_2.e();
+        CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, supervisorJob));
         // Cancel a load that is still running before starting a new one.
@@ -26,6 +26,6 @@ public final class ScannerSession {
         }
         // Loading starts as soon as the session is built; scanner stays null until the coroutine
         // assigns it.
-        this.job = A_2.y(this.scope, null, null, new ModuleLoadCoroutine(this, null), 3);
+        this.job = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModuleLoadCoroutine(this, null));
     }
 }

@@ -31,7 +31,7 @@ import n8.m_2;
 import app.search.SearchViewModel;
 import app.search.EmitSearchResult;
 
-import ob.A_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import org.json.JSONArray;
@@ -162,7 +162,7 @@ public final class TaskHandler implements com.google.android.gms.tasks.SuccessCo
             SearchViewModel searchViewModel = (SearchViewModel) this.target;
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel);
             DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-            A_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new EmitSearchResult(searchViewModel, task, null), 2);
+            BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSearchResult(searchViewModel, task, null));
             return;
         }
         Throwable exception = task.getException();

@@ -1,18 +1,19 @@
 package app.scraper
 
 import analytics.Config
-import app.core.withFallback
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
+import app.search.model.Match
+import com.circletosearch.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Any repository error is passed through with its own message and code.
  */
-internal suspend fun SearchScrapperDependencies.authorizedFetch(scope: CoroutineScope, url: String): UiState {
+internal suspend fun SearchScrapperDependencies.authorizedFetch(scope: CoroutineScope, url: String): UiState<List<Match>> {
     val response = when (val result = searchEngineRepository.fetchData(url)) {
         is ErrorState -> return ErrorState(result.message, result.code)
         is SuccessState -> result.data
@@ -28,11 +29,11 @@ internal suspend fun SearchScrapperDependencies.authorizedFetch(scope: Coroutine
         return ErrorState(ResourceString(R.string.not_signed_in), 401)
     }
 
-    val result = withFallback(html) { scrapeResults(it) }
-    scope.launch { }
+    val result = withFallback(html) { ListCombineJob(this).run(it) }
+    scope.launch(block = SearchUriCleanupJob(this, null).asBlock())
     if (result is SuccessState) {
         // An empty result is only turned into 401 when the cookie check on the page also agrees.
-        if (result.data.isEmpty() && cookiesVerifier.check(html.nullableHtml)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
+        if (result.data.isEmpty() && cookiesVerifier.check(html)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
     }
     return result
 }

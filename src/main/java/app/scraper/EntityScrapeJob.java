@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scrapper.ScrapperHolder;
+import scrapper.ImageScrapperHolder;
 
 /**
  * Runs the entity scrapper over one document and returns its result. Nothing here suspends, so the
@@ -28,7 +28,7 @@ public final class EntityScrapeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return new ScrapperHolder(doc, holder.entityScrapperClasses).result;
+        return new ImageScrapperHolder(doc, holder.entityScrapperClasses).tertiary;
     }
 
     @Override

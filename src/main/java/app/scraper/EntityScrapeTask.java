@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scrapper.ScrapperHolder;
+import scrapper.ImageScrapperHolder;
 
 /**
  * Same as the entity scrape job, but the entity scrapper classes come from the search holder's
@@ -28,7 +28,7 @@ public final class EntityScrapeTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return new ScrapperHolder(doc, holder.scrapperClasses.getEntityScrapperClasses()).result;
+        return new ImageScrapperHolder(doc, holder.scrapperClasses.getEntityScrapperClasses()).tertiary;
     }
 
     @Override

@@ -1,24 +1,25 @@
 package app.scraper
 import it.skrape.selects.Doc
 
-import app.search.model.Entity
-import scrapper.MultiPurposeAdapter
+import app.search.model.Match
+import scrapper.MatchListScrapper
 
 class ListBuildJob(
     private val doc: Doc,
     private val sr: ImageSearchDependencies
 ) {
     /**
-     * Results come from MultiPurposeAdapter with the match classes and a resolver loaded for this
+     * Results come from MatchListScrapper with the match classes and a resolver loaded for this
      * document.
      */
-    suspend fun run(): List<Entity> {
-         MultiPurposeAdapter(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): List<Match> {
+         MatchListScrapper(
             doc,
             sr.matchScrapperClasses,
             sr.imageUriHandler.load(doc)
         ).let {
-            return it.results
+            return it.results as List<Match>
         }
     }
 }

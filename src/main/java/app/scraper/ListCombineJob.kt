@@ -1,19 +1,20 @@
 package app.scraper
 import it.skrape.selects.Doc
 
-import app.search.model.Entity
-import scrapper.MultiPurposeAdapter
+import app.search.model.Match
+import scrapper.MatchListScrapper
 
 class ListCombineJob(
     private val sr: SearchScrapperDependencies
 ) {
-    suspend fun run(doc: Doc): List<Entity> {
-        // Same as ListBuildJob, but with the general scrapper classes.
-        MultiPurposeAdapter(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(doc: Doc): List<Match> {
+        // Same as ListBuildJob, but with the exact-match scrapper classes.
+        MatchListScrapper(
             doc,
             sr.scrapperClasses,
             sr.imageUriHandler.load(doc)
-        ).let { return it.results }
+        ).let { return it.results as List<Match> }
     }
 
 }

@@ -1,17 +1,18 @@
 package app.scraper
 
 import analytics.Config
-import app.core.safeCall
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
+import app.search.model.MainSearchResult
+import com.circletosearch.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun SearchDependencies.loadPage(scope: CoroutineScope, url: String): UiState {
+internal suspend fun SearchDependencies.loadPage(scope: CoroutineScope, url: String): UiState<MainSearchResult> {
     val response = when (val result = searchEngineRepository.fetchSearch(url)) {
         is ErrorState -> return ErrorState(result.message, result.code)
         is SuccessState -> result.data
@@ -31,10 +32,10 @@ internal suspend fun SearchDependencies.loadPage(scope: CoroutineScope, url: Str
         // Here this is the withContext scope, so section jobs run on IO within this call.
         safeCall { scrapeBody(html, this) }
     }
-    scope.launch { }
+    scope.launch(block = CleanupJob(this, null).asBlock())
     if (result is SuccessState) {
         // Only the web results decide the empty check, and the cookie check must also agree.
-        if (result.data.results.isEmpty() && cookiesVerifier.check(html.nullableHtml)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
+        if (result.data.webResults.isEmpty() && cookiesVerifier.check(html)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
     }
     return result
 }

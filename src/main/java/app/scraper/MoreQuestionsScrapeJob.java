@@ -2,7 +2,6 @@ package app.scraper;
 
 import app.config.DispatchLambda;
 import kotlin.ResultKt;
-import app.ui.search.ScrapeRunner;
 
 import java.util.Iterator;
 import kotlin.Result;
@@ -46,8 +45,8 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(moreQuestionScrapperClasses, "scrapperClasses");
         Intrinsics.checkNotNullParameter(suggestionBlockScrapperClasses, "suggestionBlockScrapperClasses");
         ScrapeContext context = new ScrapeContext();
-        context.primary = document;
-        context.secondary = moreQuestionScrapperClasses;
+        context.document = document;
+        context.scrapperClasses = moreQuestionScrapperClasses;
         context.suggestionBlockScrapperClasses = suggestionBlockScrapperClasses;
         Object none = null;
         Object result;
@@ -65,7 +64,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
                 try {
                     // The inner catch takes only Exception, so a throwing selector is skipped.
                     // Errors escape to the outer catch and end the whole loop.
-                    result = (MoreQuestions) ScrapeRunner.scrape((it.skrape.selects.Doc) context.primary, new DispatchLambda(div, 7, context));
+                    result = (MoreQuestions) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.Doc) context.document, "", new DispatchLambda(div, 7, context));
                     // A null result keeps looping. With selectors A, B and C, where A throws and B
                     // returns null, C's result is used.
                     if (result != null) {

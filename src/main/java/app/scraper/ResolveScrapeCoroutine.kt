@@ -1,17 +1,18 @@
 package app.scraper
 
 import analytics.Config
-import app.core.safeCall
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
+import app.search.model.Image
+import com.circletosearch.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal suspend fun ImageScrapperDependencies.resolveScrape(scope: CoroutineScope, url: String): UiState {
+internal suspend fun ScrapperContext.resolveScrape(scope: CoroutineScope, url: String): UiState<List<Image>> {
     val response = when (val result = searchEngineRepository.fetchImages(url)) {
         is ErrorState -> return ErrorState(result.message, result.code)
         is SuccessState -> result.data
@@ -29,10 +30,10 @@ internal suspend fun ImageScrapperDependencies.resolveScrape(scope: CoroutineSco
 
     // Scraping runs on the IO dispatcher, and safeCall keeps the outcome a UiState.
     val result = withContext(Dispatchers.IO) { safeCall { scrape(html) } }
-    scope.launch { }
+    scope.launch(block = ScrapperUriCleanupJob(this, null).asBlock())
     if (result is SuccessState) {
         // An empty image list becomes 401 only when the cookie check on the page agrees.
-        if (result.data.isEmpty() && cookiesVerifier.check(html.nullableHtml)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
+        if (result.data.isEmpty() && cookiesVerifier.check(html)) return ErrorState(ResourceString(R.string.not_signed_in), 401)
     }
     return result
 }

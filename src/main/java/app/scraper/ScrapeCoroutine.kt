@@ -1,9 +1,9 @@
 package app.scraper
 
-import app.core.withFallback
 import app.modules.UiState
+import app.search.model.Image
 
-suspend fun ImageScrapperDependencies.scrape(html: String): UiState {
+suspend fun ScrapperContext.scrape(html: String): UiState<List<Image>> {
     // The HTML goes through withFallback, and its UiState is returned unchanged.
     return withFallback(html) { parseDocument(it) }
 }

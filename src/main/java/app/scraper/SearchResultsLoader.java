@@ -1,12 +1,11 @@
 package app.scraper;
 
 import app.config.DispatchLambda;
-import app.core.ImageScraper;
+import app.images.ImageUrls;
 import app.search.model.ContentSummary;
 import app.search.model.Feature;
 import app.search.model.RelevantLink;
 import app.song.ResultResolver;
-import app.ui.search.ScrapeRunner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +71,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
             // Each selector's failure is swallowed so it does not drop links already found by
             // other selectors. Results are concatenated, so duplicates across selectors are kept.
             try {
-               found.addAll((Collection) ScrapeRunner.run((it.skrape.selects.DocElement) context.document, new DispatchLambda(selector, 9, context)));
+               found.addAll((Collection) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", new DispatchLambda(selector, 9, context)));
             } catch (Exception e) {
             }
          }
@@ -106,7 +105,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
             String selector = selectors.next();
             // A selector that throws is skipped and the next one is tried.
             try {
-               images.addAll(kotlin.collections.CollectionsKt.take(ImageScraper.findImages(this.doc, selector, this.imageUriHandler), 3));
+               images.addAll(kotlin.collections.CollectionsKt.take(ImageUrls.findImages(this.doc, selector, this.imageUriHandler), 3));
                if (images.size() > 2) {
                   break;
                }
@@ -172,7 +171,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
 
       Object featuresResult;
       try {
-         featuresResult = (List) ScrapeRunner.run(this.doc, new SummaryScrapperLambda(summaryContext, 0));
+         featuresResult = (List) it.skrape.selects.html5.SectioningSelectorsKt.div(this.doc, "", new SummaryScrapperLambda(summaryContext, 0));
       } catch (Throwable e) {
          featuresResult = kotlin.ResultKt.createFailure(e);
       }

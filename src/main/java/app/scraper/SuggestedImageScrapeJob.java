@@ -2,7 +2,6 @@ package app.scraper;
 
 import app.song.ResultResolver;
 import kotlin.ResultKt;
-import app.ui.search.ScrapeRunner;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.SuggestedImage;
+import app.search.model.SuggestedImages;
 import scrapper.HeaderActionPair;
 import scrapper.ScrapeContext;
 import scrapper.ScrapeFunction;
@@ -49,23 +48,21 @@ public final class SuggestedImageScrapeJob extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(suggestedImageScrapperClasses, "scrapperClasses");
         Intrinsics.checkNotNullParameter(suggestionBlockScrapperClasses, "suggestionBlockScrapperClasses");
         Intrinsics.checkNotNullParameter(imageUriHandler, "imageUriHandler");
-        // Here primary holds the scrapper classes and secondary the resolver. In the
-        // more-questions job the same fields hold the document and the scrapper classes.
         ScrapeContext context = new ScrapeContext();
-        context.primary = suggestedImageScrapperClasses;
+        context.scrapperClasses = suggestedImageScrapperClasses;
         context.suggestionBlockScrapperClasses = suggestionBlockScrapperClasses;
-        context.secondary = imageUriHandler;
+        context.imageUriHandler = imageUriHandler;
         Object result;
         try {
             // Catching Throwable covers errors too. The cast is inside the try, so a result of the
             // wrong type also becomes a failure.
-            result = (SuggestedImage) ScrapeRunner.scrape(document, new ScrapeFunction(context, 0));
+            result = (SuggestedImages) it.skrape.selects.html5.SectioningSelectorsKt.div(document, "", new ScrapeFunction(context, 0));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
         // A failure value becomes null. The value is stored on the context and also returned.
-        context.result = (SuggestedImage) (result instanceof Result.Failure ? null : result);
-        return (SuggestedImage) context.result;
+        context.result = (SuggestedImages) (result instanceof Result.Failure ? null : result);
+        return (SuggestedImages) context.result;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.scraper;
 import app.setup.DispatchingLambda;
 import app.song.ResultResolver;
 import kotlin.ResultKt;
-import app.ui.search.ScrapeRunner;
 import app.ui.search.SuggestionScrapeContext;
 
 import kotlin.Result;
@@ -67,7 +66,7 @@ public final class SuggestionScrapeJob extends SuspendLambda implements Function
         try {
             // Catching Throwable covers errors as well as exceptions. The cast is inside the try,
             // so a result of the wrong type also becomes a failure value.
-            result = (AlsoSearched) ScrapeRunner.scrape(document, new DispatchingLambda(context, 21));
+            result = (AlsoSearched) it.skrape.selects.html5.SectioningSelectorsKt.div(document, "", new DispatchingLambda(context, 21));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

@@ -2,7 +2,6 @@ package app.scraper;
 
 import app.config.DispatchLambda;
 import app.song.ResultResolver;
-import app.ui.search.ScrapeRunner;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.Suspe
             try {
                // A selector that returns an empty list still ends the search, because only an
                // exception moves on to the next selector.
-               linksResult = (List) ScrapeRunner.run((it.skrape.selects.DocElement) context.document, new DispatchLambda(selector, 13, context));
+               linksResult = (List) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", new DispatchLambda(selector, 13, context));
                break;
             } catch (Exception e) {
             }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import app.lambdas.IndexedLambda;
 import app.ui.layout.PlacedCoordinates;
 import app.ui.node.NodeCoordinates;
@@ -60,9 +60,9 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         BringIntoViewNode bringIntoViewNode = this.this$0;
         Function0 positionProvider = this.$positionProvider;
         // Runs the local scroll and the request to the parent side by side.
-        Coroutines.launch(coroutineScope, null, null, new ScrollIntoViewCoroutine(bringIntoViewNode, coordinates, positionProvider, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollIntoViewCoroutine(bringIntoViewNode, coordinates, positionProvider, null));
         IndexedLambda callback = (IndexedLambda) this.$callback;
         // Only the second job is returned; the first job's handle is not kept.
-        return Coroutines.launch(coroutineScope, null, null, new ParentBringIntoViewCoroutine(bringIntoViewNode, callback, null), 3);
+        return BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentBringIntoViewCoroutine(bringIntoViewNode, callback, null));
     }
 }

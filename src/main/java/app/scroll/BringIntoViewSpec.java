@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.ui.node.NodeCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function0;
  * Brings a child's bounds into view; may suspend until the request finishes.
  */
 public interface BringIntoViewSpec {
-    Object bringChildIntoView(NodeCoordinates coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation);
+    Object bringChildIntoView(LayoutCoordinates coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation);
 }

@@ -1,24 +1,25 @@
 package app.scroll;
 
-import app.ui.geometry.RectFloat;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended BringIntoViewChain.bringIntoView call; invokeSuspend stores the
+ * Saved state for a suspended BringIntoViewRequester.bringIntoView call; invokeSuspend stores the
  * result and re-enters that call with this object.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public RectFloat L$0;
+    public Rect L$0;
     public Object[] L$1;
     public int I$0;
     public int I$1;
     public Object result;
     public int label;
-    public final BringIntoViewChain this$0;
+    public final BringIntoViewRequester this$0;
 
-    public ResultContinuation(BringIntoViewChain chain, Continuation continuation) {
+    public ResultContinuation(BringIntoViewRequester chain, Continuation continuation) {
         super(continuation);
         this.this$0 = chain;
     }

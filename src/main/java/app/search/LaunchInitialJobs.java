@@ -41,9 +41,9 @@ public final class LaunchInitialJobs extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The three calls run in this order with the same arguments apart from the observer; none
         // of them depends on sign-in.
-        ob.A_2.y(coroutineScope, null, null, new ObserveStateH(this.viewModel, null), 3);
-        ob.A_2.y(coroutineScope, null, null, new ObserveStateJ(this.viewModel, null), 3);
-        ob.A_2.y(coroutineScope, null, null, new ObserveStateL(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateH(this.viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateJ(this.viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveStateL(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

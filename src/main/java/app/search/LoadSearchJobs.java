@@ -40,13 +40,13 @@ public final class LoadSearchJobs extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The settings and queue observers are passed on for every user, before the sign-in check.
-        ob.A_2.y(coroutineScope, null, null, new SettingsCollector(this.viewModel, null), 3);
-        ob.A_2.y(coroutineScope, null, null, new ObserveQueueJob(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsCollector(this.viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveQueueJob(this.viewModel, null));
         // The results observer only runs for signed-in users.
         if (!this.viewModel.isSignedIn()) {
             return Unit.INSTANCE;
         }
-        ob.A_2.y(coroutineScope, null, null, new ObserveResultsJob(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveResultsJob(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

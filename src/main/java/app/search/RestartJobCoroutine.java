@@ -53,7 +53,7 @@ public final class RestartJobCoroutine extends SuspendLambda implements Function
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(searchViewModel);
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
         // The new job is stored so the next restart can cancel it.
-        searchViewModel.searchQueryJob = ob.A_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new StateCollector(searchViewModel, null), 2);
+        searchViewModel.searchQueryJob = kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateCollector(searchViewModel, null));
         return Unit.INSTANCE;
     }
 }

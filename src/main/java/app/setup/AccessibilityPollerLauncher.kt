@@ -1,5 +1,6 @@
 package app.setup
 
+import androidx.lifecycle.repeatOnLifecycle
 import com.circletosearch.android.activity.SetupActivity
 
 /**
@@ -7,5 +8,5 @@ import com.circletosearch.android.activity.SetupActivity
  */
 internal suspend fun AccessibilityPollerLauncher(activity: SetupActivity) {
   // AccessibilityPoller never returns on its own, so this call lasts until cancelled.
-  androidx.lifecycle.Y_2.n(activity) { AccessibilityPoller(activity) }
+  activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) { AccessibilityPoller(activity) }
 }

@@ -23,17 +23,8 @@ public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // Exactly two slots are used, config.c first and config.d second. The same two references
-        // are given to the callback, so it sees the tasks being waited on.
-        com.google.android.gms.tasks.Task[] tasks = new com.google.android.gms.tasks.Task[2];
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = this.remoteConfig;
-        com.google.android.gms.tasks.Task firstTask = tasks[0] = config.c.b();
-        com.google.android.gms.tasks.Task secondTask = tasks[1] = config.d.b();
-        com.google.android.gms.tasks.Task allTasks = com.google.android.gms.tasks.Tasks.whenAllComplete(tasks);
-        M4.b_2 onComplete = new M4.b_2(config, firstTask, secondTask, 5);
-        // The callback is built with the config, both tasks and 5. The task order must match the
-        // array.
-        allTasks.continueWithTask(config.b, onComplete);
+        // activate(): the fetched config replaces the active one once both are loaded.
+        this.remoteConfig.activate();
         return kotlin.Unit.INSTANCE;
     }
 

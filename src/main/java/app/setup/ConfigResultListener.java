@@ -33,7 +33,7 @@ public final class ConfigResultListener implements com.google.firebase.remotecon
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // Each update received starts a new ConfigFetchTask in the main activity's
                     // lifecycle scope, so repeated updates start repeated fetches.
-                    ob.A_2.y(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ConfigFetchTask(remoteConfig, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigFetchTask(remoteConfig, null));
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ConfigResultListener implements com.google.firebase.remotecon
                     androidx.lifecycle.LifecycleCoroutineScope lifecycleScope2 = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((SetupActivity) activity);
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher2 = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                     // This is the same flow for the setup screen, using SetupConfigFetchTask.
-                    ob.A_2.y(lifecycleScope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupConfigFetchTask(remoteConfig, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(lifecycleScope2, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupConfigFetchTask(remoteConfig, null));
                     break;
                 }
         }

@@ -149,7 +149,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // Renders element intValue as "name: serialName", for example "id:
                     // kotlin.Int". An index outside elementNames throws
                     // ArrayIndexOutOfBoundsException.
-                    return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].serialName();
+                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 }
             case 3:
                 {
@@ -165,7 +165,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.captured;
                     // Same "name: serialName" form as kind 2, read through names and
                     // elementDescriptor.
-                    return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 }
             case 5:
                 {
@@ -384,8 +384,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // and k() returns false.
                     if (cause != null) {
                         io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) captured;
-                        if (!channel.k()) {
-                            channel.d(cause);
+                        if (!channel.isClosedForWrite()) {
+                            channel.cancel(cause);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

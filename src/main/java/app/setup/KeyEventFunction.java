@@ -242,7 +242,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
             }
             case 5: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                return ((io.ktor.utils.io.ByteChannel) (io.ktor.utils.io.ByteReadChannel) receiver).c(continuation);
+                return ((io.ktor.utils.io.ByteChannel) (io.ktor.utils.io.ByteReadChannel) receiver).flushAndClose(continuation);
             }
             case 6: {
                 androidx.compose.ui.Modifier.Node node = (k0.t_2) obj;

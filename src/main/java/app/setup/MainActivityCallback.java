@@ -78,8 +78,8 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                     if (purchaseJob != null) {
                         purchaseJob.cancel(null);
                     }
-                    appViewModel.purchaseJob = jobs.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), null, null,
-                            new viewmodel.PurchaseTask(appViewModel, mainActivity, offer, null), 3);
+                    appViewModel.purchaseJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new viewmodel.PurchaseTask(appViewModel, mainActivity, offer, null));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package app.setup
 
+import androidx.lifecycle.repeatOnLifecycle
 import com.circletosearch.android.activity.SetupActivity
 
 /**
@@ -7,5 +8,5 @@ import com.circletosearch.android.activity.SetupActivity
  */
 internal suspend fun NavBarModeLauncher(activity: SetupActivity) {
   // NavBarModePoller loops forever, so this returns only through cancellation or an exception.
-  androidx.lifecycle.Y_2.n(activity) { NavBarModePoller(activity) }
+  activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) { NavBarModePoller(activity) }
 }

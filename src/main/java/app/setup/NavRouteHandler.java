@@ -353,7 +353,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                if (isSheetEvent) {
                   androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
                   MenuEventJob job = new MenuEventJob(onAction, sheetState, null);
-                  ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
+                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                } else {
                   // OpenRouteH0Event is matched by type, and the other events by equality with
                   // their single instance.
@@ -400,7 +400,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   ((kotlin.jvm.functions.Function1) this.arg1).invoke(search);
                   androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
                   PromptEventJob job = new PromptEventJob(sheetState, null);
-                  ob.A_2.y((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, job, 3);
+                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                }
                return kotlin.Unit.INSTANCE;
             }

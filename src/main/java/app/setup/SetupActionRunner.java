@@ -62,7 +62,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
                 // The analytics coroutine is launched and not awaited, so the URL opens whatever
                 // its outcome.
-                ob.A_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new LogAnalyticsCoroutine(setupActivity, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogAnalyticsCoroutine(setupActivity, null));
                 DeviceUtilsKt.openUrl(setupActivity, Config.linkUrl);
                 return UnitValue;
             case 3:
@@ -85,7 +85,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
                     result = ResultKt.createFailure(error);
                 }
                 // Fall back to the system settings when the dedicated screen can't be opened.
-                if (G9.n_2.a(result) != null) {
+                if (app.result.ResultSupport.exceptionOrNull(result) != null) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupActivity, "<this>");
                     setupActivity.startActivity(new Intent("android.settings.SETTINGS"));
                 }

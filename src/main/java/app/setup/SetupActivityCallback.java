@@ -29,7 +29,7 @@ public final class SetupActivityCallback implements kotlin.jvm.functions.Functio
                 BillingManager billingManager = this.activity.billingManager;
                 // With no billingManager, the click is dropped without any feedback.
                 if (billingManager != null) {
-                    ob.A_2.y(billingManager.scope, null, null, new PurchaseFlowCoroutine(it, billingManager, this.activity, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(billingManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseFlowCoroutine(it, billingManager, this.activity, null));
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -41,7 +41,7 @@ public final class SetupActivityCallback implements kotlin.jvm.functions.Functio
                 if (storageHolder != null) {
                     String url = ConsentCookies.consentUrl;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-                    ob.A_2.y(storageHolder.scope, null, null, new CookieImportCoroutine(url, storageHolder, cookieHeader, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(storageHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CookieImportCoroutine(url, storageHolder, cookieHeader, null));
                 }
                 // Cleared even when storageHolder is null and no import was started.
                 this.activity.consentPending = false;

@@ -68,7 +68,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                     appViewModel.handleEvent(new SaveCookies(savedUrl));
                     androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) obj3;
                     SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host, null);
-                    ob.A_2.y((kotlinx.coroutines.CoroutineScope) obj2, null, null, setupDelayedDispatch, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, setupDelayedDispatch);
                     return unitValue;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
@@ -151,7 +151,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) obj3;
                 // Runs in the captured scope with the route, loading flag and navigation callback.
                 ConditionalRunnerCoroutine conditionalRunnerCoroutine = new ConditionalRunnerCoroutine(it2, loadingFlag, onNavigate, null);
-                ob.A_2.y(scope2, null, null, conditionalRunnerCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, conditionalRunnerCoroutine);
                 return unitValue;
         }
     }

@@ -1,5 +1,6 @@
 package app.setup
 
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.billing.BillingManager
 import app.device.StorageHolder
@@ -87,7 +88,7 @@ suspend fun setupInitCoroutine(activity: SetupActivity) {
 
     // ── Launch two background coroutines ─────────────────────────────────────
     activity.lifecycleScope.launch(Dispatchers.IO) {
-        androidx.lifecycle.Y_2.n(activity) { SetupLaunchCoroutine(activity) }
+        activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) { SetupLaunchCoroutine(activity) }
     }
 
     // Runs concurrently with the first job, with no ordering between the two.

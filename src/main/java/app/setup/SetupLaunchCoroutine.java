@@ -38,9 +38,9 @@ public final class SetupLaunchCoroutine extends kotlin.coroutines.jvm.internal.S
         SetupActivity activity = $this_runSetupFlow;
         // Each launch starts an independent job. This body returns without waiting for any of
         // them.
-        jobs.Launcher.launch(scope, null, null, new SetupWatcher(activity, null), 3);
-        jobs.Launcher.launch(scope, null, null, new SetupRouteWatcher(activity, null), 3);
-        jobs.Launcher.launch(scope, null, null, new SetupStateWatcher(activity, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupWatcher(activity, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupRouteWatcher(activity, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupStateWatcher(activity, null));
         return kotlin.Unit.INSTANCE;
     }
 }

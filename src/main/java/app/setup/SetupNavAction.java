@@ -47,7 +47,7 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
                 setupActivity.getClass();
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
-                ob.A_2.y(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new SetupFlowCollector(setupActivity, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupFlowCollector(setupActivity, null));
                 return unitValue;
             case 1:
                 // When setup is complete the activity finishes instead of navigating, so the user

@@ -52,7 +52,7 @@ public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.Suspe
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                 CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
                 FetchUrlLambda block = new FetchUrlLambda(this.resolver, this.url, this.path, null);
-                Job coroutineJob = ob.A_2.f(coroutineScope, null, block, 3);
+                Job coroutineJob = kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 // State 1 is stored before the await, so a resumed call rethrows any failure and
                 // otherwise returns the delivered result unchanged.
                 this.state = 1;

@@ -72,9 +72,9 @@ public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             // entries with those from an earlier page.
             resolver.urlCache.clear();
             resolver.resultCache.clear();
-            Job parsePageLambda = ob.A_2.y(coroutineScope, null, null, new ParsePageLambda(this.source, null, resolver), 3);
+            Job parsePageLambda = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParsePageLambda(this.source, null, resolver));
             // Both jobs are created before either one is awaited.
-            scriptLambda = ob.A_2.y(coroutineScope, null, null, new ScriptLambda(this.source, null, resolver), 3);
+            scriptLambda = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScriptLambda(this.source, null, resolver));
             // The script job and startTime go into fields before the possible suspension, because
             // locals are lost when invokeSuspend returns and state 1 reads them back.
             this.scope = scriptLambda;

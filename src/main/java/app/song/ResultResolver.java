@@ -99,7 +99,7 @@ public final class ResultResolver {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        G9.n_2.a(result);
+        app.result.ResultSupport.exceptionOrNull(result);
         // Any throwable during the lookup reaches the caller as null.
         boolean success = !(result instanceof kotlin.Result.Failure);
         if (success)

@@ -1,13 +1,14 @@
 package app.work;
 
-import app.time.Clock;
-import app.work.logging.WorkLogger;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 
 import java.util.HashMap;
 
 public final class DelayedWorkTracker {
     public static final int DEFAULT_FLAGS;
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
     public final Clock clock;
     /**
      * Created empty by the constructor.
@@ -17,10 +18,10 @@ public final class DelayedWorkTracker {
     static {
         DEFAULT_FLAGS = 0;
         // Creates the logging tag once, when the class loads.
-        WorkLogger.createTag("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(WorkScheduler scheduler, Clock clock) {
+    public DelayedWorkTracker(Scheduler scheduler, Clock clock) {
         this.scheduler = scheduler;
         this.clock = clock;
         this.pendingRunnables = new HashMap<>();

@@ -3,12 +3,10 @@ package dvb.ait;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.x_2;
+import androidx.media3.common.Metadata;
 
-import metadata.Descriptor;
-
-public final class AitInfo implements Descriptor {
-    public static final Parcelable.Creator<AitInfo> CREATOR = new x_2(19);
+public final class AitInfo implements Metadata.Entry {
+    public static final Parcelable.Creator<AitInfo> CREATOR = new app.core.ParcelableCreator(19);
     public final int controlCode;
     public final String url;
 

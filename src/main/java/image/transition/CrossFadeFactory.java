@@ -26,17 +26,17 @@ public final class CrossFadeFactory implements TransitionFactory {
    }
 
    @Override
-   public final Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
+   public final coil.transition.Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
       Object transition;
       if (!(result instanceof coil.request.SuccessResult)) {
          transition = new NoneTransition(target, result);
-      } else if (((coil.request.SuccessResult)result).dataSource == coil.decode.DataSource.MEMORY_CACHE) {
+      } else if (((coil.request.SuccessResult)result).getDataSource() == coil.decode.DataSource.MEMORY_CACHE) {
          transition = new NoneTransition(target, result);
       } else {
          transition = new CrossFadeTransition(target, result, this.durationMillis, this.crossFadeEnabled);
       }
 
-      return (Transition)transition;
+      return (coil.transition.Transition)transition;
    }
 
    @Override

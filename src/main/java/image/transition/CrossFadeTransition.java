@@ -15,9 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 
 /**
- * Passes the result's drawable, the request size and the duration to a CrossFadeDrawable.
+ * Passes the target's and the result's drawables, the request scale and the duration to a CrossFadeDrawable.
  */
-public final class CrossFadeTransition implements Transition {
+public final class CrossFadeTransition implements coil.transition.Transition {
    public final coil.transition.TransitionTarget target;
    public final coil.request.ImageResult dataSource;
    public final int durationMillis;
@@ -36,19 +36,19 @@ public final class CrossFadeTransition implements Transition {
    }
 
    @Override
-   public final void animate() {
+   public final void transition() {
       Drawable drawable = this.dataSource.getDrawable();
-      coil.size.Size size = this.dataSource.getRequest().size;
+      coil.size.Scale size = this.dataSource.getRequest().getScale();
       boolean notSampled;
-      // Only a SuccessResult that was sampled counts as sampled. Error results are always treated
-      // as not sampled.
-      if (!(this.dataSource instanceof coil.request.SuccessResult) || !((coil.request.SuccessResult)this.dataSource).isSampled) {
+      // Only a SuccessResult whose placeholder was cached counts as sampled. Error results are always
+      // treated as not sampled.
+      if (!(this.dataSource instanceof coil.request.SuccessResult) || !((coil.request.SuccessResult)this.dataSource).isPlaceholderCached()) {
          notSampled = true;
       } else {
          notSampled = false;
       }
 
-      new coil.drawable.CrossfadeDrawable(drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
+      new coil.drawable.CrossfadeDrawable(this.target.getDrawable(), drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
       // A result that is neither success nor error throws NoWhenBranchMatchedException.
       if (!(this.dataSource instanceof coil.request.SuccessResult) && !(this.dataSource instanceof coil.request.ErrorResult)) {
          throw new NoWhenBranchMatchedException();

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Uses the result's drawable directly, with no animation.
  */
-public final class NoneTransition implements Transition {
+public final class NoneTransition implements coil.transition.Transition {
    public final coil.transition.TransitionTarget target;
    public final coil.request.ImageResult dataSource;
 
@@ -23,9 +23,9 @@ public final class NoneTransition implements Transition {
    }
 
    @Override
-   public final void animate() {
+   public final void transition() {
       if (this.dataSource instanceof coil.request.SuccessResult) {
-         Drawable drawable = ((coil.request.SuccessResult)this.dataSource).drawable;
+         Drawable drawable = ((coil.request.SuccessResult)this.dataSource).getDrawable();
       } else {
          // Only success and error results are expected. Anything else throws
          // NoWhenBranchMatchedException.
@@ -33,7 +33,7 @@ public final class NoneTransition implements Transition {
             throw new NoWhenBranchMatchedException();
          }
 
-         Drawable drawable = ((coil.request.ErrorResult)this.dataSource).drawable;
+         Drawable drawable = ((coil.request.ErrorResult)this.dataSource).getDrawable();
       }
 
    }

@@ -9,8 +9,8 @@ package image.transition;
  */
 public final class NoneTransitionFactory implements TransitionFactory {
    @Override
-   public final Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
-      return (Transition)(new NoneTransition(target, result));
+   public final coil.transition.Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result) {
+      return (coil.transition.Transition)(new NoneTransition(target, result));
    }
 
    @Override

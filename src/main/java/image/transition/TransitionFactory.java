@@ -10,5 +10,5 @@ public interface TransitionFactory {
     */
    NoneTransitionFactory NO_OP = new NoneTransitionFactory();
 
-   Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result);
+   coil.transition.Transition create(coil.transition.TransitionTarget target, coil.request.ImageResult result);
 }

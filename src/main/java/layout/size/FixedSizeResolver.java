@@ -11,7 +11,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(S2.f continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         // Returns at once; the continuation is never used.
         return this.size;
     }

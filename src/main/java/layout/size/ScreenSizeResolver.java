@@ -14,11 +14,11 @@ public final class ScreenSizeResolver implements SizeResolver {
 
     // Square size whose side is the longer edge of the display.
     @Override
-    public Object resolve(S2.f continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both sides use the longer edge, so a 1080x2400 display resolves to 2400x2400 in either
         // orientation.
-        PixelDimension pixelDimension = new PixelDimension(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));
+        coil.size.Dimension.Pixels pixelDimension = new coil.size.Dimension.Pixels(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));
         return new Size(pixelDimension, pixelDimension);
     }
 

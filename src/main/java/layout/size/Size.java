@@ -13,7 +13,7 @@ public final class Size {
     public final coil.size.Dimension width;
 
     static {
-        UndefinedDimension undefinedDimension = UndefinedDimension.INSTANCE;
+        coil.size.Dimension.Undefined undefinedDimension = coil.size.Dimension.Undefined.INSTANCE;
         // Both sides share the one undefined instance.
         UNDEFINED = new Size(undefinedDimension, undefinedDimension);
     }

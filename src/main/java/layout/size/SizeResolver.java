@@ -4,5 +4,5 @@ public interface SizeResolver {
     /**
      * Takes a continuation, so an implementation may return a Size directly or suspend.
      */
-    Object resolve(S2.f continuation);
+    Object resolve(kotlin.coroutines.Continuation continuation);
 }

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import app.setup.DispatchingLambda;
 import app.theme2.BaseColors;
 
-import elements.ElementValues;
 import keys.ScrapingKeys;
 import app.strings.StringCipher;
 import java.util.List;
@@ -92,31 +91,31 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 // lines would run the query without the new value.
                 selector.setWithClass(StringCipher.decrypt(-2311524797861737925L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311525171523892677L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311525171523892677L));
             }
             case 10: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311524900940953029L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311524995430233541L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311524995430233541L));
             }
             case 11: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311525248833304005L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311525089919514053L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311525089919514053L));
             }
             case 12: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311525132869187013L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311507948705035717L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311507948705035717L));
             }
             case 13: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523255968478661L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311523350457759173L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311523350457759173L));
             }
             case 14: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
@@ -129,43 +128,43 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523406292334021L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311523779954488773L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311523779954488773L));
             }
             case 16: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523105644623301L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311523509371549125L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311523509371549125L));
             }
             case 17: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523857263900101L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311523676875273669L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311523676875273669L));
             }
             case 18: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523921688409541L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311524020472657349L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311524020472657349L));
             }
             case 19: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523522256451013L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311523376227562949L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311523376227562949L));
             }
             case 20: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311524338300237253L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311524428494550469L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311524428494550469L));
             }
             case 21: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 selector.setWithClass(StringCipher.decrypt(-2311523749889717701L));
                 List list = selector.findAll("");
-                return ElementValues.read(-2311524123551872453L, (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault("")));
+                return ((it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""))).attribute(StringCipher.decrypt(-2311524123551872453L));
             }
             case 22: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;

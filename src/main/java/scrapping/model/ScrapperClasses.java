@@ -34,7 +34,7 @@ import scrapper.NewsScrapperClasses;
 import scrapper.NewsScrapperClassesSerializer;
 import scrapper.RelevantLinkScrapperClasses;
 import scrapper.RelevantLinkScrapperClassesSerializer;
-import scrapper.ScrapperFeatures;
+import scrapper.SummaryScrapperClasses;
 import scrapper.SuggestedImageScrapperClasses;
 import scrapper.SuggestedImageScrapperClassesSerializer;
 import scrapper.SuggestedQuery;
@@ -62,7 +62,7 @@ public final class ScrapperClasses {
     private final MatchScrapper matchScrapperClasses;
     private final ExactMatchScrapperClasses exactMatchScrapperClasses;
     private final RelevantLinkScrapperClasses relevantLinkScrapperClasses;
-    private final ScrapperFeatures summaryScrapperClasses;
+    private final SummaryScrapperClasses summaryScrapperClasses;
     private final ImageScrapperClasses imageScrapperClasses;
     private final VideoScrapperClasses videoScrapperClasses;
     private final NewsScrapperClasses newsScrapperClasses;
@@ -81,9 +81,6 @@ public final class ScrapperClasses {
      */
     public static final ScrapperClassesCompanion Companion;
 
-    @SerialName(
-            value = "entity_scrapper_classes"
-    )
     public static void getEntityScrapperClasses$annotations() {
     }
 
@@ -94,105 +91,54 @@ public final class ScrapperClasses {
         return this.aboutScrapperClasses;
     }
 
-    @SerialName(
-            value = "about_scrapper_classes"
-    )
     public static void getAboutScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "match_scrapper_classes"
-    )
     public static void getMatchScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "exact_match_scrapper_classes"
-    )
     public static void getExactMatchScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "relevant_link_scrapper_classes"
-    )
     public static void getRelevantLinkScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "summary_scrapper_classes"
-    )
     public static void getSummaryScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "image_scrapper_classes"
-    )
     public static void getImageScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "video_scrapper_classes"
-    )
     public static void getVideoScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "news_scrapper_classes"
-    )
     public static void getNewsScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "main_news_scrapper_classes"
-    )
     public static void getMainNewsScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "web_result_scrapper_classes"
-    )
     public static void getWebResultScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "suggestion_block_scrapper_classes"
-    )
     public static void getSuggestionBlockScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "suggested_image_scrapper_classes"
-    )
     public static void getSuggestedImageScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "suggested_video_scrapper_classes"
-    )
     public static void getSuggestedVideoScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "also_searched_scrapper_classes"
-    )
     public static void getAlsoSearchedScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "suggestion_scrapper_classes"
-    )
     public static void getSuggestionScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "suggested_query_scrapper_classes"
-    )
     public static void getSuggestedQueryScrapperClasses$annotations() {
     }
 
-    @SerialName(
-            value = "more_question_scrapper_classes"
-    )
     public static void getMoreQuestionScrapperClasses$annotations() {
     }
 
@@ -211,11 +157,11 @@ public final class ScrapperClasses {
         encoderImpl.encodeSerializableElement(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 1, (KSerializer)AboutSerializer.instance, self.aboutScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 2, (KSerializer)MatchScrapperSerializer.serializerInstance, self.matchScrapperClasses);
-        encoderImpl.encodeSerializableElement(serialDesc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, self.exactMatchScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.serializerInstance, self.exactMatchScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 4, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, self.relevantLinkScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, self.summaryScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 6, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, self.imageScrapperClasses);
-        encoderImpl.encodeSerializableElement(serialDesc, 7, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, self.videoScrapperClasses);
+        encoderImpl.encodeSerializableElement(serialDesc, 7, (KSerializer)VideoScrapperClassesSerializer.serializerInstance, self.videoScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 8, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, self.newsScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 9, (KSerializer)MainNewsScrapperSerializer.INSTANCE, self.mainNewsScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 10, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, self.webResultScrapperClasses);
@@ -233,7 +179,7 @@ public final class ScrapperClasses {
      * the marker parameter keeps this signature apart from the public constructor. Unlike that
      * constructor it does no null checks of its own; it relies on the mask alone.
      */
-    public ScrapperClasses(int seen0, EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, ScrapperFeatures summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScrapperClasses(int seen0, EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, SummaryScrapperClasses summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses, SerializationConstructorMarker serializationConstructorMarker) {
         // all 18 fields are required
         if (262143 != (262143 & seen0)) {
             // 262143 is 2^18 - 1, the low 18 bits. Example: seen0 = 262142 (entity missing) gives
@@ -270,7 +216,7 @@ public final class ScrapperClasses {
      * Constructor for direct use. Every argument must be non-null. The first null, checked in
      * parameter order, throws NullPointerException naming that parameter.
      */
-    public ScrapperClasses(EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, ScrapperFeatures summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses) {
+    public ScrapperClasses(EntityScrapperClasses entityScrapperClasses, FeatureInfo aboutScrapperClasses, MatchScrapper matchScrapperClasses, ExactMatchScrapperClasses exactMatchScrapperClasses, RelevantLinkScrapperClasses relevantLinkScrapperClasses, SummaryScrapperClasses summaryScrapperClasses, ImageScrapperClasses imageScrapperClasses, VideoScrapperClasses videoScrapperClasses, NewsScrapperClasses newsScrapperClasses, MainNewsScrapper mainNewsScrapperClasses, WebResultScrapperClasses webResultScrapperClasses, HeaderActionPair suggestionBlockScrapperClasses, SuggestedImageScrapperClasses suggestedImageScrapperClasses, SuggestedVideo suggestedVideoScrapperClasses, AlsoSearchedScrapperClasses alsoSearchedScrapperClasses, SuggestionScrapperClasses suggestionScrapperClasses, SuggestedQuery suggestedQueryScrapperClasses, MoreQuestion moreQuestionScrapperClasses) {
         super();
         Intrinsics.checkNotNullParameter(entityScrapperClasses, "entityScrapperClasses");
         Intrinsics.checkNotNullParameter(aboutScrapperClasses, "aboutScrapperClasses");
@@ -332,7 +278,7 @@ public final class ScrapperClasses {
         return this.relevantLinkScrapperClasses;
     }
 
-    public final ScrapperFeatures getSummaryScrapperClasses() {
+    public final SummaryScrapperClasses getSummaryScrapperClasses() {
         return this.summaryScrapperClasses;
     }
 

@@ -36,7 +36,7 @@ import scrapper.NewsScrapperClasses;
 import scrapper.NewsScrapperClassesSerializer;
 import scrapper.RelevantLinkScrapperClasses;
 import scrapper.RelevantLinkScrapperClassesSerializer;
-import scrapper.ScrapperFeatures;
+import scrapper.SummaryScrapperClasses;
 import scrapper.SuggestedImageScrapperClasses;
 import scrapper.SuggestedImageScrapperClassesSerializer;
 import scrapper.SuggestedQuery;
@@ -105,7 +105,7 @@ public final class ScrapperClassesSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Same order as the descriptor. The serializer at position i must be the one that decode
         // and write use for element i, or values go to the wrong field.
-        return new KSerializer[]{(KSerializer)EntityScrapperClassesSerializer.serializerInstance, (KSerializer)AboutSerializer.instance, (KSerializer)MatchScrapperSerializer.serializerInstance, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, (KSerializer)MainNewsScrapperSerializer.INSTANCE, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestionBlockScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestedImageScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestedVideoSerializer.instance, (KSerializer)AlsoSearchedScrapperClassesSerializer.serializerInstance, (KSerializer)SuggestionScrapperClassesSerializer.serializerInstance, (KSerializer)SuggestedQuerySerializer.instance, (KSerializer)MoreQuestionSerializer.serializerInstance};
+        return new KSerializer[]{(KSerializer)EntityScrapperClassesSerializer.serializerInstance, (KSerializer)AboutSerializer.instance, (KSerializer)MatchScrapperSerializer.serializerInstance, (KSerializer)ExactMatchScrapperClassesSerializer.serializerInstance, (KSerializer)RelevantLinkScrapperClassesSerializer.INSTANCE, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, (KSerializer)ImageScrapperClassesSerializer.INSTANCE, (KSerializer)VideoScrapperClassesSerializer.serializerInstance, (KSerializer)NewsScrapperClassesSerializer.INSTANCE, (KSerializer)MainNewsScrapperSerializer.INSTANCE, (KSerializer)WebResultScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestionBlockScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestedImageScrapperClassesSerializer.INSTANCE, (KSerializer)SuggestedVideoSerializer.instance, (KSerializer)AlsoSearchedScrapperClassesSerializer.serializerInstance, (KSerializer)SuggestionScrapperClassesSerializer.serializerInstance, (KSerializer)SuggestedQuerySerializer.instance, (KSerializer)MoreQuestionSerializer.serializerInstance};
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ScrapperClassesSerializer implements GeneratedSerializer {
         SuggestionScrapperClasses suggestion = null;
         SuggestedQuery suggestedQuery = null;
         MoreQuestion moreQuestion = null;
-        ScrapperFeatures summary = null;
+        SummaryScrapperClasses summary = null;
         ImageScrapperClasses image = null;
         VideoScrapperClasses video = null;
         NewsScrapperClasses news = null;
@@ -166,7 +166,7 @@ public final class ScrapperClassesSerializer implements GeneratedSerializer {
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    exactMatch = (ExactMatchScrapperClasses)dec.decodeSerializableElement(desc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.INSTANCE, exactMatch);
+                    exactMatch = (ExactMatchScrapperClasses)dec.decodeSerializableElement(desc, 3, (KSerializer)ExactMatchScrapperClassesSerializer.serializerInstance, exactMatch);
                     bitMask0 |= 8;
                     break;
                 case 4:
@@ -174,8 +174,7 @@ public final class ScrapperClassesSerializer implements GeneratedSerializer {
                     bitMask0 |= 16;
                     break;
                 case 5:
-                    // summary_scrapper_classes decodes to ScrapperFeatures, not a Summary type.
-                    summary = (ScrapperFeatures)dec.decodeSerializableElement(desc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, summary);
+                    summary = (SummaryScrapperClasses)dec.decodeSerializableElement(desc, 5, (KSerializer)SummaryScrapperClassesSerializer.serializerInstance, summary);
                     bitMask0 |= 32;
                     break;
                 case 6:
@@ -183,7 +182,7 @@ public final class ScrapperClassesSerializer implements GeneratedSerializer {
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    video = (VideoScrapperClasses)dec.decodeSerializableElement(desc, 7, (KSerializer)VideoScrapperClassesSerializer.INSTANCE, video);
+                    video = (VideoScrapperClasses)dec.decodeSerializableElement(desc, 7, (KSerializer)VideoScrapperClassesSerializer.serializerInstance, video);
                     bitMask0 |= 128;
                     break;
                 case 8:

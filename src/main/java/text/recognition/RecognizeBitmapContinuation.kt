@@ -27,7 +27,7 @@ suspend fun CoroutineScope.recognizeBitmap(
     // reaches zero only after every pass has reported.
     val remainingScans = java.util.concurrent.atomic.AtomicInteger(scanInputs)
 
-    val image = com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap)
+    val image = com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0)
     recognizer.defaultRecognizer.recognizer.process(image)
         .addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { text ->
             processScanResult(

@@ -2,7 +2,7 @@ package text.recognition;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import coroutines4.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,14 +38,14 @@ public final class RecognizeLauncher implements Function1 {
          TextRecognizer recognizer = this.recognizer;
          // The merge is launched, not run inline, so the callback returns at once and merging
          // happens on the recognizer's scope.
-         Coroutines.launch(recognizer.scope, null, null, new RecognizeWithSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
+         BuildersKt.launch(recognizer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecognizeWithSetup(recognizer, this.pendingCount, this.taskSource, text, null));
          return Unit.INSTANCE;
       }
       default: {
          com.google.mlkit.vision.text.Text text = (com.google.mlkit.vision.text.Text)p1;
          TextRecognizer recognizer = this.recognizer;
          // This variant does not require the default recognizer to have been chosen.
-         Coroutines.launch(recognizer.scope, null, null, new RecognizeWithoutSetup(recognizer, this.pendingCount, this.taskSource, text, null), 3);
+         BuildersKt.launch(recognizer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecognizeWithoutSetup(recognizer, this.pendingCount, this.taskSource, text, null));
          return Unit.INSTANCE;
       }
       }

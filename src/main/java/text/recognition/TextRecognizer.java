@@ -16,7 +16,7 @@ import core.BoxUtils;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines4.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import detection3.Block;
 import detection3.Candidate2;
@@ -88,7 +88,7 @@ public final class TextRecognizer {
       this.textBlocks = EmptyList.INSTANCE;
       // Recognizer selection runs asynchronously on the scope. Until it finishes,
       // defaultRecognizer stays null.
-      Coroutines.launch(this.scope, null, null, new RecognizerInitCoroutine(this, null), 3);
+      BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecognizerInitCoroutine(this, null));
    }
 
    /**

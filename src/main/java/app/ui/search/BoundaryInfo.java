@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable rectangle given by start and end corners, plus size, visibility and a label.
  */
 public final class BoundaryInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<BoundaryInfo> CREATOR = new ParcelCreator(16);
+    public static final Parcelable.Creator<BoundaryInfo> CREATOR = new app.core.ParcelableCreator(16);
 
     public final int startX;
     public final int startY;
@@ -34,21 +34,14 @@ public final class BoundaryInfo extends com.google.android.gms.common.internal.s
         // Each value goes in under a fixed field number, 1 to 8; the reading side depends on these
         // numbers, so keep them unchanged when fields are added.
         int temp = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
-        D6.o6_2.k(dest, 1, 4);
-        dest.writeInt(startX);
-        D6.o6_2.k(dest, 2, 4);
-        dest.writeInt(startY);
-        D6.o6_2.k(dest, 3, 4);
-        dest.writeInt(endX);
-        D6.o6_2.k(dest, 4, 4);
-        dest.writeInt(endY);
-        D6.o6_2.k(dest, 5, 4);
-        dest.writeInt(width);
-        D6.o6_2.k(dest, 6, 4);
-        dest.writeInt(height);
-        D6.o6_2.k(dest, 7, 4);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 1, startX);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 2, startY);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 3, endX);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 4, endY);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 5, width);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(dest, 6, height);
         // The boolean travels as an int, 1 or 0.
-        dest.writeInt(visible ? 1 : 0);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(dest, 7, visible);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 8, label, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, temp);
     }

@@ -1,9 +1,9 @@
 package app.ui.search;
 
 public abstract class GeometryUtils {
-    public static final long extractLength(yb.i_2 source) {
+    public static final long extractLength(kotlinx.io.Source source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
-        return source.a().E;
+        return source.getBuffer().getSize();
     }
 
     /**
@@ -11,24 +11,24 @@ public abstract class GeometryUtils {
      * x. The result is the true area only when the last point repeats the first. Square
      * (0,0),(1,0),(1,1),(0,1),(0,0) gives −2/2, so 1. Fewer than three points give 0.
      */
-    public static double computePolygonArea(Hc.a_2 geometryCollection) {
-        int shapeCount = geometryCollection.E.length;
+    public static double computePolygonArea(org.locationtech.jts.geom.CoordinateSequence geometryCollection) {
+        int shapeCount = geometryCollection.size();
         double totalArea = 0.0;
         if (shapeCount >= 3) {
-            Gc.a_2 reusablePoint = geometryCollection.b();
-            Gc.a_2 startPoint = geometryCollection.b();
-            Gc.a_2 currentPoint = geometryCollection.b();
-            geometryCollection.c(0, startPoint);
-            geometryCollection.c(1, currentPoint);
-            double startOffset = startPoint.C;
-            currentPoint.C -= startOffset;
+            org.locationtech.jts.geom.Coordinate reusablePoint = geometryCollection.createCoordinate();
+            org.locationtech.jts.geom.Coordinate startPoint = geometryCollection.createCoordinate();
+            org.locationtech.jts.geom.Coordinate currentPoint = geometryCollection.createCoordinate();
+            geometryCollection.getCoordinate(0, startPoint);
+            geometryCollection.getCoordinate(1, currentPoint);
+            double startOffset = startPoint.x;
+            currentPoint.x -= startOffset;
             for (int shapeIndex = 1; shapeIndex < shapeCount - 1; shapeIndex++) {
-                reusablePoint.D = startPoint.D;
-                startPoint.C = currentPoint.C;
-                startPoint.D = currentPoint.D;
-                geometryCollection.c(shapeIndex + 1, currentPoint);
-                currentPoint.C -= startOffset;
-                totalArea += (reusablePoint.D - currentPoint.D) * startPoint.C;
+                reusablePoint.y = startPoint.y;
+                startPoint.x = currentPoint.x;
+                startPoint.y = currentPoint.y;
+                geometryCollection.getCoordinate(shapeIndex + 1, currentPoint);
+                currentPoint.x -= startOffset;
+                totalArea += (reusablePoint.y - currentPoint.y) * startPoint.x;
             }
             totalArea /= 2.0;
         }

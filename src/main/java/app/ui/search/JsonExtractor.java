@@ -62,7 +62,7 @@ public abstract class JsonExtractor {
             int next = index + 1;
             // The step counter only goes negative after passing Integer.MAX_VALUE steps.
             if (index < 0) {
-                IndexErrors.overflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Entries must be Numbers (anything else throws ClassCastException, not
@@ -71,7 +71,7 @@ public abstract class JsonExtractor {
             current.getClass();
             if (current instanceof JsonArray) {
                 JsonArray array = current.getAsJsonArray();
-                ArrayList elements = array.elements;
+                List elements = array.asList();
                 // Negative positions fail here as well as ones past the end.
                 if (position >= 0 && position < elements.size()) {
                     current = array.get(position);
@@ -94,8 +94,8 @@ public abstract class JsonExtractor {
     public static Bounds parseBounds(JsonArray array, String boxName) {
         StringCipher.decrypt(-2311493732363285957L);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxName, StringCipher.decrypt(-2311493693708580293L));
-        if (array.elements.size() < 5) {
-            throw new JsonParseException(StringCipher.decrypt(-2311493917046879685L) + boxName + StringCipher.decrypt(-2311493483255182789L) + array.elements.size() + StringCipher.decrypt(-2311493646463940037L) + array);
+        if (array.size() < 5) {
+            throw new JsonParseException(StringCipher.decrypt(-2311493917046879685L) + boxName + StringCipher.decrypt(-2311493483255182789L) + array.size() + StringCipher.decrypt(-2311493646463940037L) + array);
         }
         try {
             JsonElement first = array.get(0);

@@ -46,13 +46,13 @@ import app.bind.TextBinder;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.LayoutOutlines;
 import androidx.compose.ui.draw.ClipKt;
-import app.core.LottieLoader;
-import app.core.LottieProgress;
-import app.core.LottieView;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
 import app.flow.DefaultValueProvider;
 import app.flow.ScreenRestarter;
 import app.interaction.InteractionSources;
-import app.lottie.LottieCompositionSpec;
+import app.compose.LottieSpecs;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.LottieComposition;
@@ -249,12 +249,12 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, columnMaterialized);
-            com.airbnb.lottie.compose.LottieCompositionResult composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755028), composer, 6);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755028), null, null, null, null, null, composer, 6, 62);
             // The animation result is read through getValue() on each composition, so the frame
             // follows the progress state.
-            com.airbnb.lottie.compose.LottieAnimationState progress = LottieProgress.animateAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
-            LottieView.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    SizeKt.height(modifier, 400), false, false, false, null, null, composer, 384, 504);
+            com.airbnb.lottie.compose.LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
+            LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    SizeKt.height(modifier, 400), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
@@ -541,16 +541,16 @@ public abstract class PaywallKt {
                 LayoutOutlines.updateCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
             T.b_2.A(composer, setModifier, animationMaterialized);
-            com.airbnb.lottie.compose.LottieCompositionResult composition = LottieLoader.rememberComposition(new LottieCompositionSpec(2131755033), composer, 6);
-            State progress = LottieProgress.animateAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755033), null, null, null, null, null, composer, 6, 62);
+            State progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             Painter logo = PainterResources_androidKt.painterResource(2131230878, composer, 6);
             Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.getCenter());
             long white;
             long whiteColor = white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             IconBinder.icon(logo, logoModifier, white, composer, 3120);
-            LottieView.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, null, null,
-                    composer, 0, 504);
+            LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, false, null, false, null, null, null, false, false, null,
+                    composer, 0, 0, 32760);
             composer.endNode();
             // 25 dp is both the gap under the header and the horizontal gap between the two plan
             // cards.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable result holding five strings and two nested boundary boxes.
  */
 public final class ResultRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<ResultRecord> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<ResultRecord> CREATOR = new app.core.ParcelableCreator(17);
 
     public final String firstText;
     public final String secondText;

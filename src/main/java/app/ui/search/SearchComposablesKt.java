@@ -55,8 +55,8 @@ public abstract class SearchComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.airbnb.lottie.compose.LottieCompositionResult composition = D6.f6_2.b(new m3.n_2(2131755031), composer, 6);
-            com.airbnb.lottie.compose.LottieAnimationState progress = D6.d6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(2131755031), null, null, null, null, null, composer, 6, 62);
+            com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 0.0F, 0.0F, 0.0F, 30, 7);
@@ -91,8 +91,8 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
-            D6.e6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.5F), false, false, false, null, null, composer, 384, 504);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.5F), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int innerKey = composer.getCompoundKeyHash();
@@ -197,8 +197,8 @@ public abstract class SearchComposablesKt {
                     composer.endReplaceGroup();
                     break;
             }
-            com.airbnb.lottie.compose.LottieCompositionResult composition = D6.f6_2.b(new m3.n_2(animationRes), composer, 0);
-            com.airbnb.lottie.compose.LottieAnimationState progress = D6.d6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, 0.0F, Integer.MAX_VALUE, composer, 92);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(animationRes), null, null, null, null, null, composer, 0, 62);
+            com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.38F), 0.0F, 0.0F, 0.0F, 5, 7);
@@ -231,8 +231,8 @@ public abstract class SearchComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             T.b_2.A(composer, setModifier, materialized);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
-            D6.e6_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, null, null, composer, 384, 504);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, I.e_2.a(20)), AppTheme.colors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -1183,9 +1183,9 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
-            T2.o_2.b(link.faviconUrl,
+            app.compose.CoilImages.AsyncImage(link.faviconUrl,
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, padding),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).placeholder, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 1572912, 4024);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).placeholder, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 384);
             float gap = 5;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
@@ -1413,8 +1413,8 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             androidx.compose.ui.Modifier loadingModifier = (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
             composer.endReplaceGroup();
             // A T2.g_2 state uses C0.k_2.a for scaling. Every other state uses C0.k_2.b.
-            T2.o_2.d(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 4024);
+            app.compose.CoilImages.SubcomposeAsyncImage(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1721,7 +1721,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 200),
                         AppTheme.colors(composer).imageBackground, rectangle);
-                T2.o_2.b(relevantLink.imageUrl, imageModifier, crop, composer, 1572912, 4024);
+                app.compose.CoilImages.AsyncImage(relevantLink.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(441896066);
                 String duration = relevantLink.duration;
                 // This is true exactly when duration is non-empty. For "3:12", (0 ^ 1) = 1 and the
@@ -1815,7 +1815,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             float iconSize = 15;
             androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, iconSize),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
-            T2.o_2.b(relevantLink.faviconUrl, faviconModifier, crop, composer, 1572912, 4024);
+            app.compose.CoilImages.AsyncImage(relevantLink.faviconUrl, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -1906,7 +1906,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // This forwards imageUrl's own group (dirty & 0xe) along with fixed bits. For example,
             // a group of 4 sends 0x1801b4.
-            T2.o_2.b(imageUrl, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), crop, composer, dirty & 0xe | 0x1801b0, 4024);
+            app.compose.CoilImages.AsyncImage(imageUrl, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), crop, composer, dirty & 0xe | 0x1b0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2030,7 +2030,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 T.b_2.A(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 130),
                         AppTheme.colors(composer).imageBackground, rectangle);
-                T2.o_2.b(link.imageUrl, imageModifier, crop, composer, 1572912, 4024);
+                app.compose.CoilImages.AsyncImage(link.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(-89080721);
                 String duration = link.duration;
                 // The same non-empty duration test as in relevantLinkCard, with a smaller icon
@@ -2122,7 +2122,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             T.b_2.A(composer, setModifier, sourceRowMaterialized);
             androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, 14),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
-            T2.o_2.b(link.faviconUrl, faviconModifier, crop, composer, 1572912, 4024);
+            app.compose.CoilImages.AsyncImage(link.faviconUrl, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();

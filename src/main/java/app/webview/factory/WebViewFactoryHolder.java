@@ -1,6 +1,5 @@
 package app.webview.factory;
 
-import app.ui.search.AccessibilitySetupScreen;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -15,17 +14,9 @@ public abstract class WebViewFactoryHolder {
 
    static {
       androidx.webkit.internal.WebViewProviderFactory providerFactory;
-      // Reflection failures are rethrown unchecked, so class initialization fails; only
-      // ClassNotFoundException selects the fallback.
-      try {
-         InvocationHandler handler = AccessibilitySetupScreen.getProviderFactoryHandler();
-         providerFactory = new androidx.webkit.internal.WebViewProviderFactoryAdapter((WebViewProviderFactoryBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, handler));
-      } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-         throw new RuntimeException(e);
-      } catch (ClassNotFoundException e) {
-         // The installed WebView provider has no support library glue.
-         providerFactory = new androidx.webkit.internal.IncompatibleApkWebViewProviderFactory();
-      }
+      // The library's own holder: the provider's support library glue, or an incompatible-APK
+      // factory when the installed WebView provider has none.
+      providerFactory = androidx.webkit.internal.WebViewGlueCommunicator.getFactory();
 
       factory = providerFactory;
    }
