@@ -1,10 +1,8 @@
 package scrapper;
 
-import about.AboutContext;
-import app.image.FeatureLookup;
+import image.ImageUtils;
+import parser.AboutScraper;
 import app.search.model.Feature;
-import app.ui.search.DivUtils;
-import app.ui.search.TextUtils;
 import analytics.Config;
 
 
@@ -25,9 +23,9 @@ import java.util.List;
  */
 public final class AboutFunction implements Function1 {
     public final int kind;
-    public final AboutContext source;
+    public final AboutScraper source;
 
-    public AboutFunction(AboutContext source, int kind) {
+    public AboutFunction(AboutScraper source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -38,13 +36,13 @@ public final class AboutFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
-                AboutContext aboutClasses = this.source;
+                AboutScraper aboutClasses = this.source;
 
                 domQuery.setWithClass(((FeatureInfo) aboutClasses.info).getFeatures());
 
                 // The found list is handed to kind 2, which maps every element with no limit on
                 // count.
-                return (List) DivUtils.findList(domQuery, new AboutFunction(aboutClasses, 2));
+                return (List) domQuery.findAll("", new AboutFunction(aboutClasses, 2));
             }
             case 1: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
@@ -60,7 +58,7 @@ public final class AboutFunction implements Function1 {
                 Iterable iterable = (List) obj;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) iterable) {
-                    AboutContext source = this.source;
+                    AboutScraper source = this.source;
                     // This throws NullPointerException if source is null, before any lookup runs.
                     source.getClass();
 
@@ -68,7 +66,7 @@ public final class AboutFunction implements Function1 {
                     try {
                         // If the name lookup throws, the name is "" and the feature is still
                         // added.
-                        obj2 = (String) TextUtils.selectText(element, new AboutFunction(source, 3));
+                        obj2 = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new AboutFunction(source, 3));
                     } catch (Throwable th) {
                         obj2 = ResultKt.createFailure(th);
                     }
@@ -91,7 +89,7 @@ public final class AboutFunction implements Function1 {
                             // one is tried. With no selectors, or all of them failing, the
                             // description is "".
                             try {
-                                obj3 = (String) TextUtils.selectText(element, new FeatureLookup(next, 3));
+                                obj3 = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new ImageUtils(next, 3));
                                 break;
                             } catch (Exception unused) {
 

@@ -4,6 +4,7 @@ package scrapper;
 
 
 
+import analytics.Config;
 import app.images.ImageUrls;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import app.device.DeviceUtilsKt;
 import app.search.model.Match;
 import app.song.ResultResolver;
-import analytics.BaseUrl;
 import scrapping.model.ScrapingFunction;
 
 import java.util.ArrayList;
@@ -79,11 +79,11 @@ public final class ExactMatchItemMapper implements Function1 {
                 String link = (String) linkResult;
                 // Relative links get the base URL in front
                 if (!DeviceUtilsKt.isHttpUrl(link)) {
-                    // An http URL is kept unchanged. Other links get BaseUrl.baseUrl in front only
+                    // An http URL is kept unchanged. Other links get Config.BASE_URL in front only
                     // when the P check with '/' passes, and that includes an empty link from a
                     // failed lookup.
                     if (kotlin.text.StringsKt.startsWith(link, '/', false)) {
-                        link = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), BaseUrl.baseUrl, link);
+                        link = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), Config.BASE_URL, link);
                     }
                 }
                 Object imageResult;

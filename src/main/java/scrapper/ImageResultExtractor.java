@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 
 import analytics.Config;
-import analytics.Endpoints;
 import app.search.model.Image;
 import app.device.DeviceUtilsKt;
 import app.images.ImageUrls;
@@ -117,8 +116,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         // An empty link left by a failed lookup goes through this same check.
-                        Endpoints.INSTANCE.getClass();
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, Endpoints.BASE_URL, link);
+                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
                     }
 
                     results.add(new Image(url, sourceName, sourceThumb, description, link));

@@ -5,7 +5,7 @@ package scrapper;
 
 import app.device.DeviceUtilsKt;
 import app.images.ImageUrls;
-import app.analytics.BaseUrls;
+import analytics.Config;
 import app.search.model.Match;
 import app.song.ResultResolver;
 import kotlin.Result;
@@ -73,7 +73,7 @@ public final class MatchItemLambda implements Function1 {
                   link = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new ScrapingFunction(8));
                   // Relative links are resolved against the base URL.
                   if (!DeviceUtilsKt.isHttpUrl(link) && StringsKt.startsWith(link, '/', false)) {
-                     link = BaseUrls.baseUrl + link;
+                     link = Config.BASE_URL + link;
                   }
                } catch (Throwable e) {
                   // The failure is dropped. A link that was read but then failed the relative-link

@@ -5,7 +5,6 @@ import app.device.DeviceUtilsKt;
 import app.search.model.Image;
 import app.search.model.SuggestedImages;
 import app.song.ResultResolver;
-import analytics.AnalyticsConstants;
 import analytics.Config;
 
 
@@ -146,11 +145,9 @@ public final class ScrapeFunction implements Function1 {
                     if (!DeviceUtilsKt.isHttpUrl(str5) && StringsKt.startsWith(str5, '/', false)) {
                         StringBuilder strm = new StringBuilder();
 
-                        // This throws NullPointerException if LOCK is null, before PREFIX is read.
-                        AnalyticsConstants.LOCK.getClass();
-                        String value = AnalyticsConstants.PREFIX;
+                        String value = Config.BASE_URL;
 
-                        // For example, "/watch" becomes PREFIX followed by "/watch". Values for
+                        // For example, "/watch" becomes BASE_URL followed by "/watch". Values for
                         // which isHttpUrl is true, and paths without a leading slash, pass
                         // unchanged.
                         strm.append(value);

@@ -5,8 +5,7 @@ import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
-import analytics.StringsUtils;
-import analytics.UrlBuilder;
+import analytics.Config;
 import app.device.DeviceUtilsKt;
 import app.search.model.Suggestion;
 import app.song.ResultResolver;
@@ -86,7 +85,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                     // Relative links get the base URL prepended.
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder sb = new StringBuilder();
-                        link = com.google.android.gms.internal.ads.a_2.l(sb, UrlBuilder.BASE_URL, link);
+                        link = com.google.android.gms.internal.ads.a_2.l(sb, Config.BASE_URL, link);
                     }
                     arrayList.add(new Suggestion(name, thumbnail, link));
                 }
@@ -98,7 +97,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                 List linkMatches = linkSelector.findAll("");
                 it.skrape.selects.DocElement linkElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
-                return linkElement.attribute(StringsUtils.LINK_ATTRIBUTE);
+                return linkElement.attribute(Config.LINK_ATTRIBUTE);
             default:
                 it.skrape.selects.CssSelector nameSelector = (it.skrape.selects.CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameSelector, "$this$span");

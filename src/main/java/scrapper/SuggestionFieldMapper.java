@@ -5,11 +5,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 
-import analytics.StringsUtils;
-import analytics.UrlBuilder;
+import analytics.Config;
 import app.device.DeviceUtilsKt;
-import model.SuggestedQuery;
-import scraping.SuggestionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +35,7 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "$this$div");
                 // Every branch casts source.suggestedQuery to SuggestedQueryScrapperClasses, so a
                 // source holding another type fails with ClassCastException.
-                itemSelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getItem());
+                itemSelector.setWithClass(((SuggestedQuery) this.source.suggestedQuery).getItem());
                 return (List) itemSelector.findAll("", new SuggestionFieldMapper(1, this.source));
             case 1:
                 List<it.skrape.selects.DocElement> elements = (List) value;
@@ -73,25 +70,25 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                     // Relative links get the base URL prepended.
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, UrlBuilder.BASE_URL, link);
+                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
                     }
 
-                    suggestions.add(new SuggestedQuery(query, link));
+                    suggestions.add(new app.search.model.SuggestedQuery(query, link));
                 }
 
                 return suggestions;
             case 2:
                 it.skrape.selects.CssSelector linkSelector = (it.skrape.selects.CssSelector) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkSelector, "$this$a");
-                linkSelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getLink());
+                linkSelector.setWithClass(((SuggestedQuery) this.source.suggestedQuery).getLink());
                 List linkMatches = linkSelector.findAll("");
                 it.skrape.selects.DocElement linkElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(linkMatches) >= 0 ? linkMatches.get(0) : linkSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkElement, "$this$findFirst");
-                return linkElement.attribute(StringsUtils.LINK_ATTRIBUTE);
+                return linkElement.attribute(Config.LINK_ATTRIBUTE);
             default:
                 it.skrape.selects.CssSelector querySelector = (it.skrape.selects.CssSelector) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(querySelector, "$this$div");
-                querySelector.setWithClass(((SuggestedQueryScrapperClasses) this.source.suggestedQuery).getQuery());
+                querySelector.setWithClass(((SuggestedQuery) this.source.suggestedQuery).getQuery());
                 List queryMatches = querySelector.findAll("");
                 it.skrape.selects.DomTreeElement queryElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(queryMatches) >= 0 ? queryMatches.get(0) : querySelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryElement, "$this$findFirst");

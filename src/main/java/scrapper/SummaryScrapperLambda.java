@@ -17,8 +17,8 @@ import java.util.List;
  */
 public final class SummaryScrapperLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final summary.SummaryScrapper owner;
-    public SummaryScrapperLambda(summary.SummaryScrapper owner, int mode) {
+    public final ScrapeContext owner;
+    public SummaryScrapperLambda(ScrapeContext owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -52,7 +52,7 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
                             }
                             String se = it.next();
                             try {
-                                title = (String) SectioningSelectorsKt.div(element, "", new selection.SelectorLambda(se, 21));
+                                title = (String) SectioningSelectorsKt.div(element, "", new image.ImageUtils(se, 21));
                                 break;
                             } catch (Exception e) {
                                 continue;
@@ -77,7 +77,7 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
                             }
                             String se2 = it2.next();
                             try {
-                                description = (String) SectioningSelectorsKt.div(element, "", new selection.SelectorLambda(se2, 20));
+                                description = (String) SectioningSelectorsKt.div(element, "", new image.ImageUtils(se2, 20));
                                 break;
                             } catch (Exception e) {
                                 continue;

@@ -16,7 +16,6 @@ import kotlin.text.StringsKt;
 import app.device.DeviceUtilsKt;
 import app.search.model.Video;
 import app.song.ResultResolver;
-import analytics.BaseUrl;
 import analytics.Config;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public final class VideoItemMapper implements Function1 {
                     try {
                         // This cast is inside the try, so a scrapperClasses of the wrong type
                         // gives an empty thumbnail instead of an exception.
-                        thumbnailResult = ImageUrls.resolve(it, ((VideoScrapperClasses) scrapeContext.scrapperClasses).getThumbnail(), (ResultResolver) scrapeContext.resultResolver);
+                        thumbnailResult = ImageUrls.resolve(it, ((VideoScrapperClasses) scrapeContext.scrapperClasses).getThumbnail(), (ResultResolver) scrapeContext.imageUriHandler);
                     } catch (Throwable e) {
                         thumbnailResult = ResultKt.createFailure(e);
                     }
@@ -127,11 +126,11 @@ public final class VideoItemMapper implements Function1 {
                     String str = (String) linkResult;
                     // Relative links get the base URL in front
                     if (!DeviceUtilsKt.isHttpUrl(str)) {
-                        // An http URL is kept unchanged. Otherwise BaseUrl.baseUrl goes in front
+                        // An http URL is kept unchanged. Otherwise Config.BASE_URL goes in front
                         // only when the P check with '/' passes, and that includes an empty link
                         // from a failed lookup.
                         if (StringsKt.startsWith(str, '/', false)) {
-                            str = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), BaseUrl.baseUrl, str);
+                            str = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), Config.BASE_URL, str);
                         }
                     }
                     String link = str;

@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 
 
 import analytics.Config;
-import analytics.Endpoints;
 import app.search.model.WebResult;
 import app.device.DeviceUtilsKt;
 import app.images.ImageUrls;
@@ -145,8 +144,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                     // Relative links are resolved against the base URL
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
-                        Endpoints.INSTANCE.getClass();
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, Endpoints.BASE_URL, link);
+                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
                     }
 
                     results.add(new WebResult(title, description, sourceName, sourceImage, headerUrl, thumbnail, link));

@@ -11,7 +11,7 @@ public abstract class ParameterExtensionsKt {
         Intrinsics.checkNotNullParameter(httpRequestBuilder, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         if (value != null) {
-            httpRequestBuilder.parameters.append(key, value.toString());
+            httpRequestBuilder.getUrl().getParameters().append(key, value.toString());
         }
     }
 }

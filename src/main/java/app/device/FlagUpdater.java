@@ -1,7 +1,7 @@
 package app.device;
 
 import analytics.Config;
-import app.binding.FlowUtils;
+
 import kotlin.ResultKt;
 
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that sets the flag under Config.FLAG_KEY to false.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2 {
+public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public FlagUpdater(int arity, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(FlowUtils.toPreferenceKey(Config.FLAG_KEY), Boolean.FALSE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(Config.FLAG_KEY), Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

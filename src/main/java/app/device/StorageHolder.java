@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.data.model.CookieStorage;
+import app.data.model.CookieCache;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,13 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class StorageHolder {
 
-    public final CookieStorage cookiesStorage;
+    public final CookieCache cookiesStorage;
 
     public final Context context;
 
     public final CoroutineScope scope;
 
-    public StorageHolder(CookieStorage cookieStorage, Context context) {
+    public StorageHolder(CookieCache cookieStorage, Context context) {
         Intrinsics.checkNotNullParameter(cookieStorage, "cookiesStorage");
         Intrinsics.checkNotNullParameter(context, "context");
         this.cookiesStorage = cookieStorage;

@@ -63,6 +63,13 @@ public abstract class PrefsStores {
         return (DataStore) PREF_DATASTORE.getValue(context, property);
     }
 
+    public static final DataStore getCookiesDatastore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Index 1 must stay paired with COOKIES_DATASTORE.
+        KProperty property = PROPERTIES[1];
+        return (DataStore) COOKIES_DATASTORE.getValue(context, property);
+    }
+
     public static final DataStore getPrivateDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 2 must stay paired with PRIVATE_DATASTORE.

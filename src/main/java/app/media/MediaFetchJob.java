@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from the cached header list. label 0 means not yet started; label 1 means resumed after
  * requestMedia suspended.
  */
-public final class MediaFetchJob extends SuspendLambda implements Function2 {
+public final class MediaFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MediaApi service;
     public final MediaRepository owner;

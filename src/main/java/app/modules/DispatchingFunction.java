@@ -50,13 +50,9 @@ import app.song.ResultResolver;
 import app.song.ScrapMatches;
 import app.song.SongRecognizer;
 import app.theme.ThemeStore;
-import app.ui.search.NullableSerializers;
-import app.ui.search.SerializerLookup;
 import app.upload.FileUploader;
 import ads.loader.AdLoadManager;
 import ads.loader.AdRequestFactory;
-import animation.AnimationSpecs;
-import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import clients.SharedClient;
 import kotlin.collections.CollectionsKt;
@@ -70,9 +66,6 @@ import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 
 
-import lambdas.OffsetLambda;
-import platform.TypeChecks;
-import prefs.PreferenceValues;
 
 
 
@@ -84,18 +77,12 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 import services.SharedService;
 import text.recognition.TextRecognizer;
-import transitions.AnimationData;
-import transitions.Animations;
-import transitions.EnterAnimation;
-import transitions.SlideSpec;
-import transitions.TransitionScope;
 import viewmodel.ObjectState;
 import viewmodel2.OverlayState;
 import viewmodel2.OverlaySelector;
 import viewmodel3.SelectionState;
 import viewmodel3.CandidateSelector;
 import androidx.datastore.core.CorruptionException;
-import androidx.lifecycle.S_2;
 import com.circletosearch.android.activity.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -136,7 +123,7 @@ public final class DispatchingFunction implements Function1 {
             case 0: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             // The input holds two 32-bit ints packed into one long.
@@ -162,36 +149,32 @@ public final class DispatchingFunction implements Function1 {
                 return Integer.valueOf((((Integer) input).intValue() * 2));
             // Enter transition: a spring-driven slide whose offset comes from case 8.
             case 4: {
-                TransitionScope composite = (TransitionScope) input;
+                androidx.compose.animation.AnimatedContentTransitionScope composite = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                SpringSpec springSpec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                SpringSpec springSpec = androidx.compose.animation.core.AnimationSpecKt.spring(0.87f, 150.0f, null);
                 // Case 8 doubles its argument exactly like case 3, so this transition behaves the
                 // same as case 6.
                 DispatchingFunction enter = new DispatchingFunction(8);
-                Easing easing = Animations.defaultEasing;
-                OffsetLambda offset = new OffsetLambda(8, enter);
-                return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, springSpec), null, null, false, null, 61));
+                return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(springSpec, enter);
             }
             // Exit transition: a tween paired with the identity offset of case 2. Case 7 builds
             // the same exit.
             case 5: {
-                TransitionScope composite = (TransitionScope) input;
+                androidx.compose.animation.AnimatedContentTransitionScope composite = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
+                return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new DispatchingFunction(2));
             }
             case 6: {
-                TransitionScope composite = (TransitionScope) input;
+                androidx.compose.animation.AnimatedContentTransitionScope composite = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                SpringSpec spec = AnimationSpecs.spring(0.87f, 150.0f, null, 4);
+                SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(0.87f, 150.0f, null);
                 DispatchingFunction enter = new DispatchingFunction(3);
-                Easing easing = Animations.defaultEasing;
-                OffsetLambda offset = new OffsetLambda(8, enter);
-                return new EnterAnimation(new AnimationData(null, new SlideSpec(offset, spec), null, null, false, null, 61));
+                return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(spec, enter);
             }
             case 7: {
-                TransitionScope composite = (TransitionScope) input;
+                androidx.compose.animation.AnimatedContentTransitionScope composite = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "$this$composable");
-                return Animations.exitWith(AnimationSpecs.tween(500, 0, null, 6), new DispatchingFunction(2));
+                return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new DispatchingFunction(2));
             }
             // Same doubling as case 3, including the wrap past 1073741823; case 4 uses it.
             case 8:
@@ -199,61 +182,61 @@ public final class DispatchingFunction implements Function1 {
             case 9: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 10: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 11: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 12: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 13: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 14: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 15: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 16: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 17: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 18: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             // Serializer resolution for a class token. A registered serializer wins, only
@@ -262,10 +245,10 @@ public final class DispatchingFunction implements Function1 {
             case 19: {
                 KClass type = (KClass) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
-                kotlinx.serialization.KSerializer resolved = SerializerLookup.find(type);
+                kotlinx.serialization.KSerializer resolved = kotlinx.serialization.SerializersKt.serializerOrNull(type);
                 // Only a null lookup triggers the fallback; a found serializer is returned as is,
                 // even for a polymorphic type.
-                if (resolved == null && TypeChecks.isPolymorphic(type)) {
+                if (resolved == null && kotlinx.serialization.internal.PlatformKt.isInterface(type)) {
                     resolved = new kotlinx.serialization.PolymorphicSerializer(type);
                 }
                 return resolved;
@@ -275,24 +258,24 @@ public final class DispatchingFunction implements Function1 {
             case 20: {
                 KClass type = (KClass) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
-                Object serializer = SerializerLookup.find(type);
+                Object serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
                 Object resolved = serializer;
                 if (serializer == null) {
-                    if (TypeChecks.isPolymorphic(type)) {
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(type)) {
                         resolved = new kotlinx.serialization.PolymorphicSerializer(type);
                     } else {
                         resolved = null;
                     }
                 }
                 if (resolved != null) {
-                    return NullableSerializers.wrap((kotlinx.serialization.KSerializer) resolved);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) resolved);
                 }
                 return null;
             }
             case 21: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.relaxed = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             // Only checks the receiver; no descriptor elements are added.
@@ -306,7 +289,7 @@ public final class DispatchingFunction implements Function1 {
             case 23: {
                 org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                org.koin.core.module.Module[] dependencies = {PrefsStores.DATASTORE_MODULE};
                 CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 DefinitionFactory instanceFactory = new DefinitionFactory(2);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
@@ -333,8 +316,8 @@ public final class DispatchingFunction implements Function1 {
             case 24: {
                 org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                org.koin.core.module.Module[] dependencies = {SerializersModule.module, ApiModule.module, DefaultModule.module,
-                        NetworkModule.module, StorageModule.module, ModuleHolder.module, AnalyticsModule.module};
+                org.koin.core.module.Module[] dependencies = {SerializersModule.MODULE, ApiModule.MODULE, DefaultModule.MODULE,
+                        NetworkModule.MODULE, StorageModule.MODULE, ModuleHolder.MODULE, AnalyticsModule.MODULE};
                 CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 // Across this class each DefinitionFactory id from 2 to 29 and each
                 // InstanceFactory id from 0 to 26 is used by exactly one binding.
@@ -464,7 +447,7 @@ public final class DispatchingFunction implements Function1 {
             // value, built with the argument true, is returned in place of the unreadable data.
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) input, "exception");
-                return new PreferenceValues(true);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             // Core module with no included modules. Every binding here is a single, so all of them
             // join the eager list when the module is created at start.
             case 26: {
@@ -503,7 +486,7 @@ public final class DispatchingFunction implements Function1 {
                     scopeable.getEagerInstances().add(single5);
                 }
                 InstanceFactory instanceFactory6 = new InstanceFactory(8);
-                org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(S_2.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.ProcessLifecycleOwner.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.SingleInstanceFactory single6 = k2.a_2.r(beanDefinition6, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single6);
@@ -619,7 +602,7 @@ public final class DispatchingFunction implements Function1 {
             case 27: {
                 org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                org.koin.core.module.Module[] dependencies = {PrefsStores.module, ApiModule.module};
+                org.koin.core.module.Module[] dependencies = {PrefsStores.DATASTORE_MODULE, ApiModule.MODULE};
                 CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(21);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
@@ -641,7 +624,7 @@ public final class DispatchingFunction implements Function1 {
             case 28: {
                 org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                org.koin.core.module.Module[] dependencies = {PrefsStores.DATASTORE_MODULE};
                 CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(23);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
@@ -660,7 +643,7 @@ public final class DispatchingFunction implements Function1 {
             default: {
                 org.koin.core.module.Module scopeable = (org.koin.core.module.Module) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeable, "$this$module");
-                org.koin.core.module.Module[] dependencies = {PrefsStores.module};
+                org.koin.core.module.Module[] dependencies = {PrefsStores.DATASTORE_MODULE};
                 CollectionsKt.addAll(scopeable.getIncludedModules(), dependencies);
                 InstanceFactory instanceFactory = new InstanceFactory(25);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();

@@ -2,7 +2,6 @@ package app.modules;
 
 import analytics.Config;
 import app.data.model.AppInfo;
-import app.ui.search.JsonFactory;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -12,7 +11,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public abstract class RemoteConfigLoader {
 
     /** Shared JSON decoder built with the relaxed options of {@link DispatchingFunction} case 0. */
-    public static final kotlinx.serialization.json.Json json = JsonFactory.create(new DispatchingFunction(0));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new DispatchingFunction(0));
 
     /**
      * Decodes {@link AppInfo} from the JSON stored in remote config under a known key; if decoding
@@ -23,11 +22,11 @@ public abstract class RemoteConfigLoader {
         // the fallback path below.
         String configJson = remoteConfig.getString(Config.REMOTE_CONFIG_KEY);
         try {
-            return (AppInfo) json.decode(AppInfo.Companion.serializer(), configJson);
+            return (AppInfo) json.decodeFromString(AppInfo.Companion.serializer(), configJson);
         } catch (Exception e) {
             e.printStackTrace();
             // Decoding the embedded default is not guarded, so a failure here reaches the caller.
-            return (AppInfo) json.decode(AppInfo.Companion.serializer(), Config.DEFAULT_CONFIG_JSON);
+            return (AppInfo) json.decodeFromString(AppInfo.Companion.serializer(), Config.DEFAULT_CONFIG_JSON);
         }
     }
 }

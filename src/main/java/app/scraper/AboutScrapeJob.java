@@ -14,7 +14,7 @@ import parser.AboutScraper;
  * Scrapes the about section from one element. The field is named doc but holds an Element, not a
  * whole Document.
  */
-public final class AboutScrapeJob extends SuspendLambda implements Function2 {
+public final class AboutScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.DocElement doc;
     public final SearchDependencies holder;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only clears the image URI cache of the search holder. It never suspends, so
  * one call finishes it.
  */
-public final class CleanupJob extends SuspendLambda implements Function2 {
+public final class CleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchDependencies holder;
 
     public CleanupJob(SearchDependencies searchDependencies, Continuation continuation) {

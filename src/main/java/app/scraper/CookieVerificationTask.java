@@ -3,7 +3,7 @@ package app.scraper;
 /**
  * The only work done is clearing the cache of state.imageUriHandler.
  */
-public final class CookieVerificationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CookieVerificationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final SearchScrapperHolder state;
 
    public CookieVerificationTask(SearchScrapperHolder state, kotlin.coroutines.Continuation completion) {

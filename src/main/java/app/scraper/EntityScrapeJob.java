@@ -14,7 +14,7 @@ import scrapper.ImageScrapperHolder;
  * Runs the entity scrapper over one document and returns its result. Nothing here suspends, so the
  * value is returned directly.
  */
-public final class EntityScrapeJob extends SuspendLambda implements Function2 {
+public final class EntityScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final ImageSearchDependencies holder;
 

@@ -14,7 +14,7 @@ import scrapper.ImageScrapperHolder;
  * Same as the entity scrape job, but the entity scrapper classes come from the search holder's
  * scrapper classes and are read when the job runs.
  */
-public final class EntityScrapeTask extends SuspendLambda implements Function2 {
+public final class EntityScrapeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
 

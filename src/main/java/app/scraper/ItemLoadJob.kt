@@ -1,44 +1,46 @@
 package app.scraper
+import app.song.ResultResolver
 import it.skrape.selects.Doc
 
-import app.search.model.Entity
-import app.ui.search.SearchRunner
+import app.search.model.Video
+import it.skrape.selects.DocElement
+import it.skrape.selects.html5.div
 import scrapper.ScrapeContext
+import scrapper.VideoItemMapper
+import scrapper.VideoScrapperClasses
 
 /**
- * Maps item entities from a document using the configured item selectors, in order.
+ * Maps videos from a document using the configured item selectors, in order.
  */
 class ItemLoadJob(
     private val sr: ScrapperDependencies
 ) {
-    suspend fun run(doc: Doc): List<Entity> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(doc: Doc): List<Video> {
         val pc = ScrapeContext(
             doc = doc.childScope(),
             classes = sr.scrapperClasses,
-            resolver = sr.imageUriHandler.load(doc)
+            resolver = sr.imageUriHandler.load(doc) as ResultResolver
         ).also { context ->
                 context.result = runCatching {
                     // the first item selector that parses without error wins
-                    for (selector in context.classes.item) {
+                    for (selector in (context.scrapperClasses as VideoScrapperClasses).item) {
                         // No selectors, or every selector throwing, gives an empty result instead
                         // of an exception.
                         try {
-                            return@runCatching SearchRunner.run(
-                                context.doc
-                            ) { x ->
-                                with(context) {
-                                    x.map(selector)
-                                }
-                            } as List<Entity>
+                            return@runCatching (context.document as DocElement).div {
+                                withClass = selector
+                                findAll { VideoItemMapper(context, 0).invoke(this) }
+                            } as List<Video>
                         } catch (e: Exception) {
                             // try the next selector
                         }
                     }
-                    emptyList<Entity>()
+                    emptyList<Video>()
                 }.getOrDefault(emptyList())
             }
 
-        return pc.result
+        return pc.result as List<Video>
     }
 
 }

@@ -1,4 +1,5 @@
 package app.scraper
+import app.song.ResultResolver
 import it.skrape.selects.Doc
 
 import app.search.model.Match
@@ -17,7 +18,7 @@ class ListBuildJob(
          MatchListScrapper(
             doc,
             sr.matchScrapperClasses,
-            sr.imageUriHandler.load(doc)
+            sr.imageUriHandler.load(doc) as ResultResolver
         ).let {
             return it.results as List<Match>
         }

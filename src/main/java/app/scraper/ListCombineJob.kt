@@ -1,4 +1,5 @@
 package app.scraper
+import app.song.ResultResolver
 import it.skrape.selects.Doc
 
 import app.search.model.Match
@@ -13,7 +14,7 @@ class ListCombineJob(
         MatchListScrapper(
             doc,
             sr.scrapperClasses,
-            sr.imageUriHandler.load(doc)
+            sr.imageUriHandler.load(doc) as ResultResolver
         ).let { return it.results as List<Match> }
     }
 

@@ -1,6 +1,5 @@
 package app.scraper;
 
-import app.config.DispatchLambda;
 import kotlin.ResultKt;
 
 import java.util.Iterator;
@@ -21,7 +20,7 @@ import scrapper.ScrapeContext;
  * Scrapes the more-questions block by trying each configured div selector in order. The result is
  * null when no selector yields one or when setup fails.
  */
-public final class MoreQuestionsScrapeJob extends SuspendLambda implements Function2 {
+public final class MoreQuestionsScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
 
@@ -64,7 +63,7 @@ public final class MoreQuestionsScrapeJob extends SuspendLambda implements Funct
                 try {
                     // The inner catch takes only Exception, so a throwing selector is skipped.
                     // Errors escape to the outer catch and end the whole loop.
-                    result = (MoreQuestions) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.Doc) context.document, "", new DispatchLambda(div, 7, context));
+                    result = (MoreQuestions) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.Doc) context.document, "", SectionLambdas.moreQuestions(div, context));
                     // A null result keeps looping. With selectors A, B and C, where A throws and B
                     // returns null, C's result is used.
                     if (result != null) {

@@ -19,7 +19,7 @@ import scrapper.NewsScrapperClasses;
  * when the job runs. There are no null checks and no catch here, so a failure in ScrapeTask
  * reaches the caller.
  */
-public final class NewsScrapeJob extends SuspendLambda implements Function2 {
+public final class NewsScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;

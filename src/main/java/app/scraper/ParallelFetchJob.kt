@@ -2,6 +2,7 @@ package app.scraper
 import it.skrape.selects.Doc
 
 import app.search.model.Entity
+import app.search.model.Match
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -10,16 +11,17 @@ class ParallelFetchJob(
     private val sr: ImageSearchDependencies
 ) {
     /**
-     * The caller reads the entity list from the pair's second element.
+     * The caller reads the match list from the pair's second element.
      */
-    suspend fun run(doc: Doc): Pair<*, List<Entity>> {
-        val element = doc.childScope()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(doc: Doc): Pair<Entity, List<Match>> {
         // the entity is awaited before the list job is started
-        val entityDeferred = childScope.async{
-            EntityScrapeJob(
-                element,
-                sr
-            ).run() }
+        val entityDeferred = childScope.async(
+            block = EntityScrapeJob(
+                doc,
+                sr,
+                null
+            ) as suspend CoroutineScope.() -> Entity)
         // The list job starts only after this await, so the two jobs never overlap.
         val entity = entityDeferred.await()
         val listDeferred = childScope.async { ListBuildJob(doc, sr).run() }

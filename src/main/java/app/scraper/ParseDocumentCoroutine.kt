@@ -1,5 +1,6 @@
 package app.scraper
 
+import app.song.ResultResolver
 import app.search.model.Image
 import it.skrape.selects.Doc
 import it.skrape.selects.html5.div
@@ -9,7 +10,7 @@ import scrapper.ImageScrapperHolder
 @Suppress("UNCHECKED_CAST")
 suspend fun ScrapperContext.parseDocument(document: Doc): List<Image> {
     val doc = document
-    val handler = imageUriHandler.load(document)
+    val handler = imageUriHandler.load(document) as ResultResolver
     val holder = ImageScrapperHolder()
     holder.primary = scrapperClasses
     holder.secondary = handler

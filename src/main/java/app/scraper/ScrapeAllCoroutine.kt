@@ -1,5 +1,6 @@
 package app.scraper
 
+import app.song.ResultResolver
 import app.search.model.ContentSummary
 import app.search.model.MainSearchResult
 import it.skrape.selects.Doc
@@ -8,7 +9,7 @@ import kotlinx.coroutines.async
 
 internal suspend fun SearchDependencies.scrapeAll(scope: CoroutineScope, input: Doc): MainSearchResult {
     val doc = input
-    val handler = imageUriHandler.load(input)
+    val handler = imageUriHandler.load(input) as ResultResolver
     // Each section is awaited before the next starts, so sections run one after another over the
     // same doc and handler.
     val entity = scope.async { scrapeEntity(doc) }.await()

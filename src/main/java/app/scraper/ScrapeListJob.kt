@@ -1,25 +1,28 @@
 package app.scraper
 
+import app.song.ResultResolver
 import app.strings.StringCipher
 import it.skrape.selects.Doc
 import it.skrape.selects.DocElement
 
-import app.search.model.Entity
-import app.ui.search.SearchRunner
+import app.search.model.Product
+import it.skrape.selects.html5.div
+import parser.HtmlParser
+import scrapper.ImageScrapperHolder
 import scrapper.ScrapResultMapper
-import scrapper.ScrapperHolder
 
 /**
- * Scrapes entities from a document by trying fixed selectors first, then a mapper-based search if
+ * Scrapes products from a document by trying fixed selectors first, then a mapper-based search if
  * they yield nothing.
  */
 class ScrapeListJob(private val holder: SearchRepositoryHolder) {
 
-    suspend fun run(doc: Doc): List<Entity> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(doc: Doc): List<Product> {
         val element = doc.childScope()
-        val imageUriResolver = holder.imageUriHandler.load(doc)
+        val imageUriResolver = holder.imageUriHandler.load(doc) as ResultResolver
 
-        val pc = ScrapperHolder().let {
+        val pc = ImageScrapperHolder().let {
             it.primary = element
             it.secondary = imageUriResolver
             // An exception outside the selector loop also yields an empty list, so the fallback
@@ -31,37 +34,34 @@ class ScrapeListJob(private val holder: SearchRepositoryHolder) {
                     StringCipher.decrypt(-2311509250080126405L)
                 )) {
                     try {
-                        return@runCatching (it.primary as DocElement).f("li") { case ->
-                            with(it) {
-                                case.map(selector)
-                            }
-                        } as List<Entity>
+                        return@runCatching (it.primary as DocElement).findAll("li.$selector") {
+                            ScrapResultMapper(HtmlParser(imageUriResolver), 1).invoke(this)
+                        } as List<Product>
                     } catch (e: Exception) {
                         // try the next selector
                     }
                 }
-                emptyList<Entity>()
+                emptyList<Product>()
             }.getOrDefault(emptyList())
             it
         }
 
         // Only a non-empty result from the selectors is kept; an empty list is treated like a
         // failure.
-        if (pc.tertiary.isNotEmpty()) {
-            return pc.tertiary
+        if ((pc.tertiary as List<Product>).isNotEmpty()) {
+            return pc.tertiary as List<Product>
         }
 
         // The resolver is loaded again from the document here rather than reused from above.
-        return  FallbackHolder(
-            resolver = holder.imageUriHandler.load(doc)
+        return  HtmlParser(
+            resolver = holder.imageUriHandler.load(doc) as ResultResolver
         ).let { fh ->
             fh.result = runCatching {
-                SearchRunner.run(
-                    element,
-                    ScrapResultMapper(fh)
-                ) as List<Entity>
+                element.div {
+                    ScrapResultMapper(fh, 0).invoke(this)
+                } as List<Product>
             }.getOrDefault(emptyList())
-            fh.result
+            fh.result as List<Product>
         }
     }
 

@@ -3,7 +3,7 @@ package app.scraper;
 import app.remote.RemoteClient;
 import app.song.ResultResolver;
 
-import cookie.CookieVerifier;
+import app.cookies.CookiesVerifier;
 
 import scrapping.model.ScrapperClasses;
 
@@ -15,9 +15,9 @@ public final class SearchDependencies {
    public final RemoteClient searchEngineRepository;
    public final ScrapperClasses scrapperClasses;
    public final ResultResolver imageUriHandler;
-   public final CookieVerifier cookiesVerifier;
+   public final CookiesVerifier cookiesVerifier;
 
-   public SearchDependencies(RemoteClient searchEngineRepository, ScrapperClasses scrapperClasses, ResultResolver imageUriHandler, CookieVerifier cookiesVerifier) {
+   public SearchDependencies(RemoteClient searchEngineRepository, ScrapperClasses scrapperClasses, ResultResolver imageUriHandler, CookiesVerifier cookiesVerifier) {
       this.searchEngineRepository = searchEngineRepository;
       this.scrapperClasses = scrapperClasses;
       this.imageUriHandler = imageUriHandler;

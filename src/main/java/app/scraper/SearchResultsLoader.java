@@ -1,6 +1,5 @@
 package app.scraper;
 
-import app.config.DispatchLambda;
 import app.images.ImageUrls;
 import app.search.model.ContentSummary;
 import app.search.model.Feature;
@@ -17,14 +16,13 @@ import scrapper.ScrapeContext;
 import scrapper.SummaryScrapperClasses;
 import scrapper.SummaryScrapperLambda;
 
-import summary.SummaryContext;
 
 /**
  * Builds a ContentSummary from doc: shown images, a main and a secondary link, and features. Each
  * scraping step catches its own failure and falls back to emptyList, so one failing step never
  * fails the whole summary.
  */
-public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final it.skrape.selects.DocElement doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
@@ -55,11 +53,10 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
       kotlin.ResultKt.throwOnFailure(result);
       SummaryScrapperClasses summaryScrapperClasses = this.deps.scrapperClasses.getSummaryScrapperClasses();
       RelevantLinkScrapperClasses relevantLinkScrapperClasses = this.deps.scrapperClasses.getRelevantLinkScrapperClasses();
-      SummaryContext summaryContext = new SummaryContext(this.doc, summaryScrapperClasses, relevantLinkScrapperClasses, this.imageUriHandler);
+      ScrapeContext summaryContext = new ScrapeContext(this.doc, summaryScrapperClasses, this.imageUriHandler);
       ScrapeContext context = new ScrapeContext();
       context.document = this.doc;
-      // The ScrapeContext gets only the relevant-link classes, while summaryContext holds both
-      // sets.
+      // The ScrapeContext gets the relevant-link classes, summaryContext the summary classes.
       context.scrapperClasses = relevantLinkScrapperClasses;
       context.imageUriHandler = this.imageUriHandler;
 
@@ -71,7 +68,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
             // Each selector's failure is swallowed so it does not drop links already found by
             // other selectors. Results are concatenated, so duplicates across selectors are kept.
             try {
-               found.addAll((Collection) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", new DispatchLambda(selector, 9, context)));
+               found.addAll((Collection) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", SectionLambdas.relevantLinks(selector, context)));
             } catch (Exception e) {
             }
          }
@@ -94,7 +91,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
       // Main images, stopping once more than two are found
       Object imagesResult;
       try {
-         kotlin.collections.builders.ListBuilder images = kotlin.collections.CollectionsKt.createListBuilder();
+         kotlin.collections.builders.ListBuilder images = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
          imagesResult = images;
          Iterator<String> selectors = summaryScrapperClasses.getMainImages().iterator();
          while (true) {

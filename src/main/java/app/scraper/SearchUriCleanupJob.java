@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only clears the holder's image URI cache. It never suspends, so one call
  * runs it to the end.
  */
-public final class SearchUriCleanupJob extends SuspendLambda implements Function2 {
+public final class SearchUriCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScrapperDependencies holder;
 
     public SearchUriCleanupJob(SearchScrapperDependencies searchScrapperDependencies, Continuation continuation) {

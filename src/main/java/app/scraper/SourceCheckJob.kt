@@ -1,13 +1,12 @@
 package app.scraper
 
 import analytics.Config
-import app.core.CoroutineHelpers
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
-import retrofit2.Response
-import app.ui.search.UrlKeys
+import app.search.model.Video
+import com.circletosearch.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,26 +18,26 @@ class SourceCheckJob(
 
     /**
      * Same checks as the profile flow but for history; childScope carries the follow-up
-     * FieldDescriptor job.
+     * ImageUriCleanupJob.
      */
-    suspend fun run(childScope: CoroutineScope): UiState {
-        val res: UiState = sr.searchEngineRepository.fetchHistory(q)
+    suspend fun run(childScope: CoroutineScope): UiState<List<Video>> {
+        val res = sr.searchEngineRepository.fetchVideos(q)
 
         val success = when (res) {
             is ErrorState -> return with(res) { ErrorState(message, code) }
             is SuccessState -> res
         }
 
-        val fetch = success.data as Response
+        val fetch = success.data
 
-        val body = fetch.body?: return ErrorState(
+        val body = fetch.body() ?: return ErrorState(
             ResourceString(R.string.unknown_error),
             0
         )
 
-        html = body.asString()
+        html = body.string()
 
-        if (fetch.response.request.url.toString().contains(Config.blockedHost)) {
+        if (fetch.raw().request.url.toString().contains(Config.blockedHost)) {
             sr.cookiesVerifier.update(true)
             return ErrorState(
                 ResourceString(R.string.session_mismatch),
@@ -48,14 +47,14 @@ class SourceCheckJob(
 
         val list = CoroutineHelpers.withDocument(html) { ItemLoadJob(sr).run(this) }
         // Launched without waiting, so its outcome never affects the state returned here.
-        childScope.launch { FieldDescriptor(sr).run() }
+        childScope.launch(block = ImageUriCleanupJob(sr, null).asBlock())
 
         if (list is SuccessState) {
-            val items = list.data as List<*>
+            val items = list.data
             // An empty list is reported as a 401 only when the verifier accepts the page keys.
             if (
                 items.isEmpty() &&
-                sr.cookiesVerifier.check(UrlKeys.of(html))
+                sr.cookiesVerifier.check(html)
             ) {
                 return ErrorState(
                     ResourceString(R.string.session_mismatch),

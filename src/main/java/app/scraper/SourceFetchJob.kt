@@ -6,8 +6,9 @@ import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.modules.UiState
-import retrofit2.Response
-import app.ui.search.UrlKeys
+import app.search.model.Entity
+import app.search.model.Match
+import com.circletosearch.android.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,24 +25,24 @@ class SourceFetchJob(
     /**
      * Uploads file q with dimensions f, then parses the returned page body.
      */
-    suspend fun run(childScope: CoroutineScope): UiState {
-        val res: UiState = sr.imageSearchRepository.upload(q, f)
+    suspend fun run(childScope: CoroutineScope): UiState<Pair<Entity, List<Match>>> {
+        val res = sr.imageSearchRepository.upload(q, f)
 
         val success = when (res) {
             is ErrorState -> return with(res) { ErrorState(message, code) }
             is SuccessState -> res
         }
 
-        val fetch = success.data as Response
+        val fetch = success.data
 
-        val body = fetch.body ?: return ErrorState(
+        val body = fetch.body() ?: return ErrorState(
             ResourceString(R.string.unknown_error),
             0
         )
 
-        t = body.asString()
+        t = body
 
-        if (fetch.response.request.url.toString().contains(Config.blockedHost)) {
+        if (fetch.raw().request.url.toString().contains(Config.blockedHost)) {
             sr.cookiesVerifier.update(true)
             return ErrorState(
                 ResourceString(R.string.session_mismatch),
@@ -51,7 +52,7 @@ class SourceFetchJob(
 
         // The page body, not a URL, is passed on; parsing runs on Dispatchers.Default and this
         // call suspends until it ends.
-        val fetchState: UiState = withContext(Dispatchers.Default) {
+        val fetchState = withContext(Dispatchers.Default) {
             return@withContext AsyncFetchJob(
                 t,
                 sr
@@ -59,13 +60,13 @@ class SourceFetchJob(
         }
 
         // Started after parsing and not awaited, so it never delays or changes the returned state.
-        childScope.launch { ImageUriFlushJob(sr).run() }
+        childScope.launch(block = ImageUriFlushJob(sr, null).asBlock())
 
         if (fetchState is SuccessState) {
             // The list is the second element of the pair; an empty one becomes a 401 only if the
             // verifier accepts the page keys.
-            if (((fetchState.data as Pair<*, *>).second as List<*>).isEmpty() &&
-                sr.cookiesVerifier.check(UrlKeys.of(t))
+            if (fetchState.data.second.isEmpty() &&
+                sr.cookiesVerifier.check(t)
             ) {
                 return ErrorState(
                     ResourceString(R.string.session_mismatch),

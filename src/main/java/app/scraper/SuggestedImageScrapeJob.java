@@ -21,7 +21,7 @@ import scrapper.SuggestedImageScrapperClasses;
  * Scrapes a suggested image block from one document, using the resolver passed to this job. Any
  * Throwable from the scrape ends as a null result.
  */
-public final class SuggestedImageScrapeJob extends SuspendLambda implements Function2 {
+public final class SuggestedImageScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;

@@ -17,7 +17,7 @@ import scrapper.SuggestedVideo;
  * Scrapes suggested videos from one document. Unlike the suggestion and image jobs, it neither
  * checks its inputs for null nor catches exceptions, so a failure reaches the caller.
  */
-public final class SuggestedVideoScrapeJob extends SuspendLambda implements Function2 {
+public final class SuggestedVideoScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;

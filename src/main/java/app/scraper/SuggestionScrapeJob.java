@@ -1,9 +1,7 @@
 package app.scraper;
 
-import app.setup.DispatchingLambda;
 import app.song.ResultResolver;
 import kotlin.ResultKt;
-import app.ui.search.SuggestionScrapeContext;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -23,7 +21,7 @@ import scrapper.SuggestionScrapperClasses;
  * Scrapes the also-searched block from one document. Its resolver is passed in separately from the
  * holder. A failure inside the scrape ends as a null result and is not thrown.
  */
-public final class SuggestionScrapeJob extends SuspendLambda implements Function2 {
+public final class SuggestionScrapeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final it.skrape.selects.Doc doc;
     public final SearchDependencies holder;
     public final ResultResolver imageUriHandler;
@@ -66,7 +64,7 @@ public final class SuggestionScrapeJob extends SuspendLambda implements Function
         try {
             // Catching Throwable covers errors as well as exceptions. The cast is inside the try,
             // so a result of the wrong type also becomes a failure value.
-            result = (AlsoSearched) it.skrape.selects.html5.SectioningSelectorsKt.div(document, "", new DispatchingLambda(context, 21));
+            result = (AlsoSearched) it.skrape.selects.html5.SectioningSelectorsKt.div(document, "", SectionLambdas.alsoSearched(context));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

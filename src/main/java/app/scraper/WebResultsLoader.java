@@ -1,6 +1,5 @@
 package app.scraper;
 
-import app.config.DispatchLambda;
 import app.song.ResultResolver;
 
 import java.util.Iterator;
@@ -12,7 +11,7 @@ import scrapper.WebResultScrapperClasses;
 /**
  * Scrapes the web result links from doc into context.links and returns that list.
  */
-public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final it.skrape.selects.DocElement doc;
    public final SearchDependencies deps;
    public final ResultResolver imageUriHandler;
@@ -58,7 +57,7 @@ public final class WebResultsLoader extends kotlin.coroutines.jvm.internal.Suspe
             try {
                // A selector that returns an empty list still ends the search, because only an
                // exception moves on to the next selector.
-               linksResult = (List) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", new DispatchLambda(selector, 13, context));
+               linksResult = (List) it.skrape.selects.html5.SectioningSelectorsKt.div((it.skrape.selects.DocElement) context.document, "", SectionLambdas.webResults(selector, context));
                break;
             } catch (Exception e) {
             }

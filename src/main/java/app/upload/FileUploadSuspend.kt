@@ -2,10 +2,10 @@ package app.upload
 
 import analytics.Config
 import analytics.UploadParams
-import app.data.model.Attachment
+import app.data.model.HeaderItem
 import app.modules.Dimensions
 import app.network.UploadService
-import app.ui.search.toHeaders
+import app.network.toHeaders
 import java.io.File
 import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer
@@ -41,12 +41,12 @@ internal class FileUploadSuspend(
         val json = headersProvider.json
         val storedHeaders = headersProvider.preferences.getString(Config.HEADERS_KEY)
         // Falls back to the default header list when the stored one can't be parsed
-        val attachments: List<Attachment> = try {
-            json.decodeFromString(ListSerializer(Attachment.serializer()), storedHeaders)
+        val attachments: List<HeaderItem> = try {
+            json.decodeFromString(ListSerializer(HeaderItem.serializer()), storedHeaders)
         } catch (e: Exception) {
             e.printStackTrace()
             // If the default list also fails to parse, that exception is not caught here.
-            json.decodeFromString(ListSerializer(Attachment.serializer()), Config.DEFAULT_HEADERS)
+            json.decodeFromString(ListSerializer(HeaderItem.serializer()), Config.DEFAULT_HEADERS)
         }
         val headers = attachments.toHeaders()
 

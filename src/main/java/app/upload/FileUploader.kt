@@ -1,17 +1,18 @@
 package app.upload
 
 import analytics.Config
-import app.R
 import app.modules.Dimensions
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
-import app.modules.UploadState
+import app.modules.UiState
 import app.network.UploadService
 import app.settings.HeadersProvider
+import com.circletosearch.android.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 class FileUploader(
     private val service: UploadService,
@@ -20,7 +21,7 @@ class FileUploader(
     suspend fun upload(
         file: File,
         params: Dimensions
-    ): UploadState =
+    ): UiState<Response<String>> =
 
         try {
             val response =

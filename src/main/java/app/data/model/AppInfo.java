@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -52,33 +51,33 @@ public final class AppInfo {
     }
 
     /**
-     * These empty methods only carry the SerialName annotations of the properties.
+     * Markers of the properties' serial names; AppInfoSerializer's descriptor holds the names.
      */
-    @SerialName("download_url")
+    // Serial name "download_url" (AppInfoSerializer).
     public static void getDownloadUrl$annotations() {
     }
 
-    @SerialName("privacy_policy_url")
+    // Serial name "privacy_policy_url" (AppInfoSerializer).
     public static void getPrivacyPolicyUrl$annotations() {
     }
 
-    @SerialName("support_me")
+    // Serial name "support_me" (AppInfoSerializer).
     public static void getSupportMe$annotations() {
     }
 
-    @SerialName("terms_url")
+    // Serial name "terms_url" (AppInfoSerializer).
     public static void getTermsUrl$annotations() {
     }
 
-    @SerialName("tutorial_video")
+    // Serial name "tutorial_video" (AppInfoSerializer).
     public static void getTutorialVideo$annotations() {
     }
 
-    @SerialName("under_maintenance")
+    // Serial name "under_maintenance" (AppInfoSerializer).
     public static void getUnderMaintenance$annotations() {
     }
 
-    @SerialName("versions_catalog")
+    // Serial name "versions_catalog" (AppInfoSerializer).
     public static void getVersionsCatalog$annotations() {
     }
 

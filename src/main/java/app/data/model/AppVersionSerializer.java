@@ -89,8 +89,7 @@ public final class AppVersionSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Casts to JsonFieldEncoder, so another encoder type fails here.
         kotlinx.serialization.json.internal.StreamingJsonEncoder jsonEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) composite;
-        // writeInt takes the index first and the descriptor last, unlike writeBoolean.
-        jsonEncoder.encodeIntElement(0, value.versionCode, descriptor);
+        jsonEncoder.encodeIntElement(descriptor, 0, value.versionCode);
         jsonEncoder.encodeBooleanElement(descriptor, 1, value.required);
         jsonEncoder.encodeBooleanElement(descriptor, 2, value.newFeature);
         composite.endStructure(descriptor);

@@ -1,6 +1,5 @@
 package app.data.model;
 
-import app.binding.FlowUtils;
 import app.config.Config;
 
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference transform that deletes the stored cookies entry.
  */
-public final class ClearPreferenceCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPreferenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ClearPreferenceCoroutine(int arity, Continuation continuation) {
@@ -45,7 +44,7 @@ public final class ClearPreferenceCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         Config.INSTANCE.getClass();
-        preferences.remove(FlowUtils.preferenceKey(Config.COOKIES_KEY));
+        preferences.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(Config.COOKIES_KEY));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.data.model;
 
-import app.binding.FlowUtils;
 import app.config.Config;
 
-import app.text.TextSplitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,7 @@ import okhttp3.HttpUrl;
 /**
  * Preference transform that replaces owner.cookies with the parsed list of saved cookies.
  */
-public final class PatternListLoader extends SuspendLambda implements Function2 {
+public final class PatternListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CookieCache owner;
 
@@ -55,13 +53,13 @@ public final class PatternListLoader extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         Config.INSTANCE.getClass();
-        String str = (String) preferences.get(FlowUtils.preferenceKey(Config.COOKIES_KEY));
+        String str = (String) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(Config.COOKIES_KEY));
         CookieCache cache = this.owner;
         List list;
         // If no value is stored, the result is an empty list rather than null.
         if (str != null) {
             // Entries are split on the cache's separator string.
-            Iterable parts = TextSplitter.split(str, new String[]{cache.separator});
+            Iterable parts = kotlin.text.StringsKt.split(str, new String[]{cache.separator}, false, 0);
             ArrayList arrayList = new ArrayList();
             list = arrayList;
             for (String part : (Iterable<String>) parts) {
