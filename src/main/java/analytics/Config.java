@@ -85,7 +85,7 @@ public final class Config {
     /** Authorization header of the image-translation request; the stand-in server does not check it. */
     public static final String AUTH_HEADER = "app";
     public static final String LINK_ATTRIBUTE = "href";
-    public static final String LINK_MATCH_ATTRIBUTE = "href";
+    public static final String LINK_MATCH_ATTRIBUTE = "data-link";
     public static final String linkAttribute = LINK_ATTRIBUTE;
     public static final String linkMatchAttribute = LINK_MATCH_ATTRIBUTE;
     /** Image keys in a result page: the element attribute holding the key, and the one holding the URL. */
@@ -100,7 +100,8 @@ public final class Config {
     public static final String DEFAULT_LANGUAGE = "en";
 
     // Files and links.
-    public static final String imageFormat = "jpg";
+    /** File name of the image RecognitionManager saves for a recognition request. */
+    public static final String imageFormat = "recognition.jpg";
     /** Folder name of the crop saved for an entity search. */
     public static final String entityFolderSeparateSearch = "entity_search";
     public static final String link = BASE_URL + "/feedback";

@@ -19,7 +19,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.device.ImageStore;
 import app.api.MediaService;
 import app.api.RemoteService;
 import app.images.ImageRepository;
@@ -108,7 +107,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             };
             CollectionsKt.addAll(module2.getIncludedModules(), targets2);
             ScopeLambda imageStoreFactory = new ScopeLambda(0);
-            kotlin.reflect.KClass imageStoreClass = Reflection.getOrCreateKotlinClass(ImageStore.class);
+            kotlin.reflect.KClass imageStoreClass = Reflection.getOrCreateKotlinClass(app.images.ImageService.class);
             org.koin.core.instance.SingleInstanceFactory imageStoreDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, imageStoreClass, null, imageStoreFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
             if (module2.get_createdAtStart()) {
                 module2.getEagerInstances().add(imageStoreDefinition);

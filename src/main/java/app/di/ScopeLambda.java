@@ -4,10 +4,8 @@ package app.di;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.device.ImageStore;
 import app.api.MediaService;
 import app.cache.CacheStore;
-import app.config.ApiConfig;
 import app.images.ImageRepository;
 import app.imaging.ImageProvider;
 import app.media.MediaRepository;
@@ -46,22 +44,20 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             // factory.
             retrofit2.Retrofit tmdbClient = (retrofit2.Retrofit) singleFactory.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
             retrofit2.Retrofit.Builder tmdbRetrofitBuilder = tmdbClient.newBuilder();
-            ApiConfig apiConfig = ApiConfig.INSTANCE;
-            apiConfig.getClass();
-            tmdbRetrofitBuilder.baseUrl(ApiConfig.baseUrl);
+            tmdbRetrofitBuilder.baseUrl(app.config.Config.BASE_URL + "/");
             // A fresh default Gson is used here, without the ResponseModel adapter.
             tmdbRetrofitBuilder.client(new okhttp3.OkHttpClient());
             Gson gson = new Gson();
             retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
             tmdbRetrofitBuilder.addConverterFactory(converterFactory);
-            return (ImageStore) tmdbRetrofitBuilder.build().create(ImageStore.class);
+            return (app.images.ImageService) tmdbRetrofitBuilder.build().create(app.images.ImageService.class);
 
         case 1:
             org.koin.core.scope.Scope singleFactory2 = (org.koin.core.scope.Scope) obj1;
             org.koin.core.parameter.ParametersHolder params2 = (org.koin.core.parameter.ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(singleFactory2, "$this$single");
             Intrinsics.checkNotNullParameter(params2, "it");
-            ImageStore service = (ImageStore) singleFactory2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null);
+            app.images.ImageService service = (app.images.ImageService) singleFactory2.get(Reflection.getOrCreateKotlinClass(app.images.ImageService.class), null, null);
             CacheStore cache = (CacheStore) singleFactory2.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             ImageRepository repository = new ImageRepository(service, cache);
             return repository;
@@ -122,37 +118,37 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             return result;
 
         case 5:
-            h4.d_2 a = (h4.a_2) obj1;
-            h4.d_2 b = (h4.a_2) obj2;
-            b4.b_2 cA = a.c;
-            b4.b_2 cB = b.c;
-            b4.g_2 cornerA = cA.c();
-            float top2 = cB.b;
+            detection3.ClusterGroup a = (detection3.ClusterGroup) obj1;
+            detection3.ClusterGroup b = (detection3.ClusterGroup) obj2;
+            app.geometry.BoundingBox cA = a.box;
+            app.geometry.BoundingBox cB = b.box;
+            app.geometry.Point cornerA = cA.center();
+            float top2 = cB.top;
 
             int order;
-            // The result is -1 when A's c().b is at most B's top and A's bottom is at most B's
-            // c().b. It is 1 in the mirror case, and otherwise Float.compare on the a fields
+            // The result is -1 when A's center y is at most B's top and A's bottom is at most B's
+            // center y. It is 1 in the mirror case, and otherwise Float.compare on the left edges
             // decides.
-            if (cornerA.b <= top2) {
-                b4.g_2 cornerB = cB.c();
-                float bottom1 = cA.d;
-                if (bottom1 <= cornerB.b) {
+            if (cornerA.y <= top2) {
+                app.geometry.Point cornerB = cB.center();
+                float bottom1 = cA.bottom;
+                if (bottom1 <= cornerB.y) {
                     order = -1;
                     return order;
                 }
             }
 
-            b4.g_2 cornerB2 = cB.c();
-            float top1 = cA.b;
-            if (top1 >= cornerB2.b) {
-                b4.g_2 cornerA2 = cA.c();
-                float bottom2 = cB.d;
-                if (cornerA2.b >= bottom2) {
+            app.geometry.Point cornerB2 = cB.center();
+            float top1 = cA.top;
+            if (top1 >= cornerB2.y) {
+                app.geometry.Point cornerA2 = cA.center();
+                float bottom2 = cB.bottom;
+                if (cornerA2.y >= bottom2) {
                     order = 1;
                     return order;
                 }
             }
-            order = Float.compare(cA.a, cB.a);
+            order = Float.compare(cA.left, cB.left);
             return order;
 
         case 6:
@@ -174,13 +170,13 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             return baseContext.plus(extraElement);
 
         case 9:
-            c0.b_2 Saver = (c0.b_2) obj1;
+            androidx.compose.runtime.saveable.SaverScope Saver = (androidx.compose.runtime.saveable.SaverScope) obj1;
             androidx.compose.ui.unit.IntOffset it = (androidx.compose.ui.unit.IntOffset) obj2;
             Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
             // The high 32 bits are x and the low 32 bits are y. For example, 0x0000000500000007
             // gives (5, 7).
-            Integer x = (int) (it.a >> 32);
-            Integer y = (int) (it.a & 4294967295L);
+            Integer x = (int) (it.getPackedValue() >> 32);
+            Integer y = (int) (it.getPackedValue() & 4294967295L);
             kotlin.Pair binding = new kotlin.Pair(x, y);
             return binding;
 

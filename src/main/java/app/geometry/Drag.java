@@ -6,7 +6,7 @@ import geometry2.PointF2;
 
 import java.util.Objects;
 
-public final class Drag extends Gesture {
+public final class Drag implements Gesture {
 
 	public final PointF2 path;
 

@@ -4,7 +4,7 @@ import app.binding.Gesture;
 
 import java.util.Objects;
 
-public final class Tap extends Gesture {
+public final class Tap implements Gesture {
 
 	public final Point point;
 

@@ -1,17 +1,10 @@
 package app.media;
 
-import app.api.MediaApi;
-import app.api.MediaApiClient;
-import kotlin.collections.MapsKt;
-import app.constants.ApiDefaults;
-import app.constants.RemoteConfig;
-import app.data.model.HeaderItem;
-import app.json.JsonCodec;
-import app.serialization.CollectionSerializer;
+import analytics.Config;
+import app.api.MediaService;
 import app.session.ScanSession;
 import app.strings.StringCipher;
 import kotlin.ResultKt;
-import app.ui.search.HeaderMapper;
 
 import java.util.List;
 import java.util.Map;
@@ -25,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that requests media for url with the owner's session id and token, plus headers built
- * from the cached header list. label 0 means not yet started; label 1 means resumed after
+ * from the stored header list (HeadersProvider). label 0 means not yet started; label 1 means resumed after
  * requestMedia suspended.
  */
 public final class MediaFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final MediaApi service;
+    public final MediaService service;
     public final MediaRepository owner;
     public final String url;
 
-    public MediaFetchJob(MediaApi service, Continuation completion, MediaRepository owner, String url) {
+    public MediaFetchJob(MediaService service, Continuation completion, MediaRepository owner, String url) {
         super(2, completion);
         this.service = service;
         this.owner = owner;
@@ -65,8 +58,8 @@ public final class MediaFetchJob extends SuspendLambda implements Function2<Obje
 
                 ResultKt.throwOnFailure(result);
 
-                MediaApiClient apiService = (MediaApiClient) this.service;
-                String authHeader = ApiDefaults.authHeader;
+                MediaService apiService = this.service;
+                String authHeader = Config.AUTH_HEADER;
                 MediaRepository repository = this.owner;
 
                 ScanSession session = repository.session;
@@ -77,14 +70,7 @@ public final class MediaFetchJob extends SuspendLambda implements Function2<Obje
                 ScanSession sessionCheck = repository.session;
                 Intrinsics.checkNotNull(sessionCheck);
 
-                JsonCodec cacheSource = repository.cacheSettings.json;
-                String cacheKey = RemoteConfig.headerListJson;
-
-                CollectionSerializer listType = new CollectionSerializer(HeaderItem.Companion.serializer(), 0);
-
-                List cachedList = (List) cacheSource.decode(listType, cacheKey);
-
-                Map headers = MapsKt.toMap(HeaderMapper.toPairs(cachedList));
+                Map headers = repository.cacheSettings.headers();
 
                 // label is set before the call, so a resume enters case 1 instead of sending the
                 // request again.

@@ -1,13 +1,12 @@
 package app.media;
 
 import app.song.AnalyticsLogger;
-import app.api.MediaApiClient;
+import app.api.MediaService;
+import analytics.AnalyticsEvents;
+import analytics.Config;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.BuildersKt;
 import app.settings.HeadersProvider;
-import app.constants.AnalyticsEvents;
-import app.constants.AnalyticsParams;
-import app.constants.RemoteConfig;
 import app.device.CacheFileLoader;
 import app.device.ImageStore;
 import app.device.UriSizeLoader;
@@ -18,18 +17,15 @@ import app.modules.Dimensions;
 import app.modules.ErrorState;
 import app.modules.ResourceString;
 import app.modules.SuccessState;
-import app.modules.UiResult;
+import app.modules.UiState;
 import app.result.ResultSupport;
-import app.scanner.OnScreenSessionRepository;
+import app.session.OnScreenSessionRepository;
 
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import app.session.ScanSession;
-import app.strings.StringReplace;
-import app.strings.StringSearch;
-import app.strings.TextCharsets;
+import kotlin.text.StringsKt;
 import app.strings.StringCipher;
 import kotlin.ResultKt;
-import app.ui.search.UriFiles;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when there is none, and the fetched payload is decoded into a cache file.
  */
 public final class MediaRepository {
-    public final MediaApiClient apiService;
+    public final MediaService apiService;
     public final OnScreenSessionRepository imageLoader;
     public final ImageStore downloader;
     public final HeadersProvider cacheSettings;
@@ -65,7 +61,7 @@ public final class MediaRepository {
     public final HashMap uriCache;
     public ScanSession session;
 
-    public MediaRepository(MediaApiClient apiService, OnScreenSessionRepository imageLoader,
+    public MediaRepository(MediaService apiService, OnScreenSessionRepository imageLoader,
                            ImageStore downloader, HeadersProvider cacheSettings, AnalyticsLogger analytics) {
 
         this.apiService = apiService;
@@ -82,44 +78,44 @@ public final class MediaRepository {
         String flag0 = StringCipher.decrypt(-2311507016697132485L);
         String flag1 = StringCipher.decrypt(-2311506711754454469L);
 
-        String result = StringReplace.replace(input, flag0, flag1, true);
+        String result = StringsKt.replace(input, flag0, flag1, true);
 
         String flag2 = StringCipher.decrypt(-2311506685984650693L);
         String flag3 = StringCipher.decrypt(-2311506673099748805L);
 
-        result = StringReplace.replace(result, flag2, flag3, true);
+        result = StringsKt.replace(result, flag2, flag3, true);
 
         String flag4 = StringCipher.decrypt(-2311506647329945029L);
         String flag5 = StringCipher.decrypt(-2311506634445043141L);
 
-        result = StringReplace.replace(result, flag4, flag5, false);
+        result = StringsKt.replace(result, flag4, flag5, false);
 
         String flag6 = StringCipher.decrypt(-2311506643034977733L);
         String flag7 = StringCipher.decrypt(-2311506612970206661L);
 
-        result = StringReplace.replace(result, flag6, flag7, false);
+        result = StringsKt.replace(result, flag6, flag7, false);
 
         String flag8 = StringCipher.decrypt(-2311506625855108549L);
         String flag9 = StringCipher.decrypt(-2311506595790337477L);
 
-        result = StringReplace.replace(result, flag8, flag9, false);
+        result = StringsKt.replace(result, flag8, flag9, false);
 
         String flag10 = StringCipher.decrypt(-2311506608675239365L);
         String flag11 = StringCipher.decrypt(-2311506857783342533L);
 
-        result = StringReplace.replace(result, flag10, flag11, false);
+        result = StringsKt.replace(result, flag10, flag11, false);
 
         String flag12 = StringCipher.decrypt(-2311506853488375237L);
         String flag13 = StringCipher.decrypt(-2311506862078309829L);
 
-        result = StringReplace.replace(result, flag12, flag13, false);
+        result = StringsKt.replace(result, flag12, flag13, false);
 
         String flag14 = StringCipher.decrypt(-2311506840603473349L);
         String flag15 = StringCipher.decrypt(-2311506849193407941L);
 
-        result = StringReplace.replace(result, flag14, flag15, false);
+        result = StringsKt.replace(result, flag14, flag15, false);
 
-        return StringSearch.trim(result).toString();
+        return StringsKt.trim(result).toString();
     }
 
     /**
@@ -139,10 +135,10 @@ public final class MediaRepository {
             Intrinsics.checkNotNull(decoded);
 
             // Keep only the part after the marker, if the marker is present
-            String decodedStr = new String(decoded, TextCharsets.DEFAULT);
+            String decodedStr = new String(decoded, kotlin.text.Charsets.UTF_8);
 
             String marker = StringCipher.decrypt(-2311507098301511109L);
-            int idx = StringSearch.indexOf(decodedStr, marker, 0, true, 2);
+            int idx = StringsKt.indexOf(decodedStr, marker, 0, true);
 
             // Without the marker, the whole first-pass text goes into the second decode.
             if (idx != -1) {
@@ -195,12 +191,12 @@ public final class MediaRepository {
         java.lang.Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        // Reported as the error code when a failure's text contains RemoteConfig.timeoutMessage;
+        // Reported as the error code when a failure's text contains Config.TIMEOUT_ERROR;
         // otherwise the code is 0.
         int timeoutCode = 408;
         java.lang.Object fileResult;
         MediaRepository repository;
-        UiResult netState;
+        UiState netState;
         File file;
 
         requestDone: {
@@ -307,7 +303,7 @@ public final class MediaRepository {
                                         repository = this;
                                     }
 
-                                    UiResult sizeState = (UiResult) result;
+                                    UiState sizeState = (UiState) result;
 
                                     if (sizeState instanceof ErrorState) {
 
@@ -326,7 +322,7 @@ public final class MediaRepository {
                                     java.lang.Object dirResult;
 
                                     try {
-                                        dirResult = UriFiles.toFile(currentUri);
+                                        dirResult = androidx.core.net.UriKt.toFile(currentUri);
                                     } catch (Throwable th) {
                                         dirResult = ResultKt.createFailure(th);
                                     }
@@ -358,7 +354,7 @@ public final class MediaRepository {
                                     }
                                 }
 
-                                UiResult authState = (UiResult) result;
+                                UiState authState = (UiState) result;
 
                                 if (authState instanceof ErrorState) {
 
@@ -378,7 +374,7 @@ public final class MediaRepository {
                             }
 
                             // For example, key "abc" with fileSuffix "x" gives "abc-x".
-                            String fileKey = currentKey + "-" + RemoteConfig.fileSuffix;
+                            String fileKey = currentKey + "-" + Config.fileSuffix;
 
                             state.sourceOwner = repository;
                             state.sourceUrl = currentKey;
@@ -400,7 +396,7 @@ public final class MediaRepository {
                         StringCipher.decrypt(-2311507678122096069L);
                         StringCipher.decrypt(-2311507673827128773L);
 
-                        MediaApiClient service = repository.apiService;
+                        MediaService service = repository.apiService;
                         // This message id is used for any failure while sending the request or
                         // reading the response.
                         errorMessageId = 2131821049;
@@ -447,7 +443,7 @@ public final class MediaRepository {
                             break requestDone;
                         }
 
-                        int httpCode = raw.code;
+                        int httpCode = raw.code();
 
                         // 408 and 429 each get their own message, and every other non-success code
                         // gets a generic one. The HTTP code is kept as the error code.
@@ -468,7 +464,7 @@ public final class MediaRepository {
 
             failure.printStackTrace();
             String description = failure.toString();
-            int errorCode = !StringSearch.contains(description, RemoteConfig.timeoutMessage, true) ? 0 : timeoutCode;
+            int errorCode = !StringsKt.contains(description, Config.TIMEOUT_ERROR, true) ? 0 : timeoutCode;
             netState = new ErrorState(new ResourceString(errorMessageId), errorCode);
         }
 
@@ -483,11 +479,11 @@ public final class MediaRepository {
             AnalyticsLogger logger = repository.analytics;
             String eventName = AnalyticsEvents.fetchFailed;
             Bundle bundle = new Bundle();
-            String paramKey = AnalyticsParams.errorCode;
+            String paramKey = AnalyticsEvents.errorCode;
             int code = err.code;
             String paramValue = String.valueOf(code);
             bundle.putString(paramKey, paramValue);
-            logger.tracker.logEvent(bundle, eventName);
+            logger.analytics.logEvent(eventName, bundle);
 
             return new ErrorState(
                     (ResourceString) err.message,
@@ -515,7 +511,7 @@ public final class MediaRepository {
 
                 // A gzip body is inflated and read in 8192-character chunks; any other body is
                 // read as a plain string.
-                if (StringReplace.textEquals(headerValue, StringCipher.decrypt(-2311506990927328709L))) {
+                if (StringsKt.equals(headerValue, StringCipher.decrypt(-2311506990927328709L), true)) {
 
                     java.io.InputStream inputStream =
                             body.source().inputStream();
@@ -523,7 +519,7 @@ public final class MediaRepository {
                     InputStreamReader reader =
                             new InputStreamReader(
                                     new GZIPInputStream(inputStream),
-                                    TextCharsets.DEFAULT);
+                                    kotlin.text.Charsets.UTF_8);
 
                     String text;
 
@@ -558,7 +554,7 @@ public final class MediaRepository {
             }
         }
 
-        UiResult final_;
+        UiState final_;
 
         resolved: {
             if (bodyText != null) {
@@ -573,17 +569,16 @@ public final class MediaRepository {
                     String payload;
                     // Without the start marker, a fixed fallback string is decoded instead of a
                     // payload.
-                    if (!StringSearch.contains(bodyText, startMarker, false)) {
+                    if (!StringsKt.contains(bodyText, startMarker, false)) {
                         StringCipher.decrypt(-2311506905027982789L);
                         StringCipher.decrypt(-2311506900733015493L);
                         payload = null;
                     } else {
-                        payload = StringSearch.substringBefore(
-                                StringSearch.substringAfter(
+                        String afterStart = StringsKt.substringAfter(
                                         bodyText,
                                         startMarker,
-                                        bodyText),
-                                endMarker);
+                                        bodyText);
+                        payload = StringsKt.substringBefore(afterStart, endMarker, afterStart);
                     }
 
                     boolean ok = writeDecodedFile(
@@ -605,7 +600,7 @@ public final class MediaRepository {
                     AnalyticsLogger logger = repository.analytics;
                     String eventName = AnalyticsEvents.fetchSucceeded;
                     Bundle bundle = new Bundle();
-                    logger.tracker.logEvent(bundle, eventName);
+                    logger.analytics.logEvent(eventName, bundle);
 
                 } catch (Throwable t) {
                     // A Throwable here replaces fileResult with a failure, which yields its own

@@ -129,7 +129,7 @@ public final class DispatchingFunction implements Function1 {
             // The input holds two 32-bit ints packed into one long.
             case 1:
                 PackedSize value = (PackedSize) input;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 // Both halves are read as signed ints and divided with truncation toward zero. The
                 // low result is masked to 32 bits so a negative value cannot spill sign bits into
                 // the high half. Example: high 900 and low 600 become 300 and 200; a low half of
@@ -443,8 +443,8 @@ public final class DispatchingFunction implements Function1 {
                 scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition24));
                 return unit;
             }
-            // Corruption handler: the exception is checked and then dropped. A new preferences
-            // value, built with the argument true, is returned in place of the unreadable data.
+            // Corruption handler: the exception is checked and then dropped. An empty preferences
+            // value is returned in place of the unreadable data.
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) input, "exception");
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();

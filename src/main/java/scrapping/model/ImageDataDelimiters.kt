@@ -1,13 +1,13 @@
 package scrapping.model
 
 import app.modules.Base64Value
-import app.modules.DelimitersSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * Every Base64Value here, including each url element, uses DelimitersSerializer.
+ * Every Base64Value here, including each url element, uses DelimitersSerializer (Base64Value's own
+ * serializer).
  */
 @Serializable
 data class ImageDataDelimiters(
-    @Serializable(with = DelimitersSerializer::class) val base64: Base64Value,
-    val url: List<@Serializable(with = DelimitersSerializer::class) Base64Value>)
+    val base64: Base64Value,
+    val url: List<Base64Value>)
