@@ -113,7 +113,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
                 if (coordinates == null) {
                     throw new IllegalStateException("layoutCoordinates not set".toString());
                 }
-                long position = coordinates.T(0L);
+                long position = app.compose.Geometry.localToRoot(coordinates, 0L);
                 androidx.compose.ui.input.pointer.PointerInteropFilter filter = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary;
                 y0.m_2.i(pointerEvent, position, new Ya.i_2(this, 28, filter), false);
                 // Only while Dispatching does each change get a(), and eventInfo.b is then taken
@@ -143,7 +143,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
             if (coordinates == null) {
                 throw new IllegalStateException("layoutCoordinates not set".toString());
             }
-            y0.m_2.i(pointerEvent, coordinates.T(0L), new u.o0_2((androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary, 13), true);
+            y0.m_2.i(pointerEvent, app.compose.Geometry.localToRoot(coordinates, 0L), new u.o0_2((androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary, 13), true);
         }
         this.secondary = y0.s_2.NotDispatching;
     }

@@ -27,7 +27,7 @@ import app.search.model.Video;
 import app.search.model.WebResult;
 
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import scrapping.model.CookiesRequest;
 
@@ -65,70 +65,70 @@ public final class AdComposableDispatcher implements Function2 {
         // on with bit 1 set.
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 0: first is a Modifier, second the NativeAd, third the content lambda.
                 AdSectionKt.nativeAdLayout((Modifier) this.first, (NativeAd) this.second, (ComposableLambdaImpl) (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 1 to 5 all take an item followed by two Function0 callbacks: suggested
                 // videos, text result, image, product, web result.
                 SuggestedVideosSection.render((SuggestedVideos) this.first, (Function0) this.second, (Function0) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TextResultSection.render((String) this.first, (Function0) this.second, (Function0) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ImageSection.render((Image) this.first, (Function0) this.second, (Function0) this.third, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ProductSection.render((Product) this.first, (Function0) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 WebResultSection.render((WebResult) this.first, (Function0) this.second, (Function0) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 6: the summary takes a String second and a Callback third, unlike the other
                 // kinds.
                 SummarySections.summary((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kinds 7 to 9 take the item, then a Callback and a Function0.
                 SearchUiKt.video((Video) this.first, (Function1) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SearchUiKt.items((ItemHolder) this.first, (Function1) this.second, (Function0) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SearchUiKt.list((ListHolder) this.first, (Function1) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 10 takes three Function0 actions; the default kind takes a CookiesRequest
                 // and two Callbacks.
                 ActionsBar.render((Function0) this.first, (Function0) this.second, (Function0) this.third, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ConsentCookies.render((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

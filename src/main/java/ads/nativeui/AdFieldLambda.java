@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import O.H_2;
-import O.M1_2;
+import app.compose.Material;
+import app.compose.Modifiers;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,7 +60,7 @@ public final class AdFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body runs unless the low two bits of the flags equal 2 and composer.F() is
                 // true. In that case only W() is called. Every case uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class AdFieldLambda implements Function2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    M1_2.b(headline, null, ThemeColors.currentColors(composer).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                    Material.text(headline, null, ThemeColors.currentColors(composer).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -79,13 +79,13 @@ public final class AdFieldLambda implements Function2 {
             // Advertiser at size 14 in secondary text color, with none of the extra arguments that
             // cases 0 and 2 pass.
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String advertiser = this.nativeAd.getAdvertiser();
                     if (advertiser == null) {
                         advertiser = "";
                     }
-                    M1_2.b(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    Material.text(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -94,26 +94,26 @@ public final class AdFieldLambda implements Function2 {
             // Cases 0 and 2 both show the headline. Case 0 uses secondary color at 13, and case 2
             // uses primary color at 15 with a different weight.
             case 2:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     String headline = this.nativeAd.getHeadline();
                     if (headline == null) {
                         headline = "";
                     }
-                    M1_2.b(headline, null, ThemeColors.currentColors(composer3).primaryText, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
+                    Material.text(headline, null, ThemeColors.currentColors(composer3).primaryText, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String body = this.nativeAd.getBody();
                     if (body == null) {
                         body = "";
                     }
-                    M1_2.b(body, null, ThemeColors.currentColors(composer4).primaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
+                    Material.text(body, null, ThemeColors.currentColors(composer4).primaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class AdFieldLambda implements Function2 {
             // A row holding the rating text, a 3-wide spacer and a 13-size star icon. It follows
             // the usual node order and is closed by r(true) at the end.
             case 4:
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
@@ -144,23 +144,23 @@ public final class AdFieldLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    app.compose.Updaters.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    app.compose.Updaters.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer5, keyHash, setHash);
                     }
-                    T.b_2.A(composer5, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    app.compose.Updaters.set(composer5, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     Double starRating = this.nativeAd.getStarRating();
                     // A null rating is shown as "0.0". Otherwise the value gets one decimal, so
                     // 4.25 becomes "4.3". The default locale decides the decimal separator, which
                     // can be a comma.
                     String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(starRating != null ? starRating.doubleValue() : 0.0)}, 1));
-                    M1_2.b(format, null, ThemeColors.currentColors(composer5).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 3), composer5, 0);
+                    Material.text(format, null, ThemeColors.currentColors(composer5).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(companion, 3), composer5, 0);
                     androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231084, composer5, 6);
                     long starTint = ThemeColors.currentColors(composer5).accent;
-                    H_2.a(painter, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
+                    Material.icon(painter, null, Modifiers.padding(Modifiers.size(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
                     composer5.endNode();
                     break;
                 } else {
@@ -170,11 +170,11 @@ public final class AdFieldLambda implements Function2 {
             // Covers variant 5 and every other unmatched value. It draws a full-width button with
             // rounded corners of 21, an accent background and 10 padding on the sides and top.
             default:
-                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, I.e_2.a(21)), ThemeColors.currentColors(composer6).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.background(ClipKt.clip(Modifier.Companion, app.compose.Shapes.rounded(21)), ThemeColors.currentColors(composer6).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
                     float padding = 10;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
+                    Modifier paddedModifier = Modifiers.padding(Modifiers.padding(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
@@ -191,16 +191,16 @@ public final class AdFieldLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         i8.d_2.o(keyHash, composer6, keyHash, setHash);
                     }
-                    T.b_2.A(composer6, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                    app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // A null call to action is shown as an empty string, leaving a blank button.
                     String callToAction = this.nativeAd.getCallToAction();
-                    M1_2.b(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
+                    Material.text(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
                     composer6.endNode();
                     break;
                 } else {

@@ -7,21 +7,21 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import B6.l0_2;
+import app.compose.Colors;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.draw.ClipKt;
-import D6.p5_2;
+import app.compose.Foundation;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import O.H_2;
-import O.M1_2;
+import app.compose.Material;
+import app.compose.Modifiers;
 
 
 import androidx.compose.runtime.State;
@@ -39,7 +39,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.ColorKt;
-import m0.q_2;
+import app.compose.Shapes;
 
 /**
  * One Compose body with two layouts chosen by variant. The three Object fields are reused, so
@@ -92,7 +92,7 @@ public final class AdLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body runs unless the low two bits of the flags equal 2 and composer.F()
                 // returns true; in that case only W() is called. For example, flags 6 (binary 110)
                 // have low bits 2, so F() decides.
@@ -111,18 +111,18 @@ public final class AdLayoutLambda implements Function2 {
                     if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(advertiser)) {
                         borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     } else {
-                        borderShape = I.e_2.a(8);
+                        borderShape = Shapes.rounded(8);
                     }
                     long baseColor = ColorKt.Color(0xFF444444L);
                     // The same half-alpha color is passed twice, so both color arguments match.
-                    Modifier bordered = p5_2.a(companion, borderWidth, borderShape, q_2.b(baseColor, 0.5F), q_2.b(baseColor, 0.5F), 4);
+                    Modifier bordered = Modifiers.shadow(companion, borderWidth, borderShape, Colors.copy(baseColor, 0.5F), Colors.copy(baseColor, 0.5F), 4);
                     String advertiser2;
                     androidx.compose.foundation.shape.RoundedCornerShape clipShape;
                     if (!(Boolean) state.getValue() && (advertiser2 = nativeAd.getAdvertiser()) != null
                             && !StringsKt.isBlank(advertiser2)) {
                         clipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     } else {
-                        clipShape = I.e_2.a(8);
+                        clipShape = Shapes.rounded(8);
                     }
                     Modifier clipped = ClipKt.clip(bordered, clipShape);
                     String advertiser3;
@@ -135,11 +135,11 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         size = 32;
                     }
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(clipped, size),
+                    Modifier imageModifier = Modifiers.background(Modifiers.size(clipped, size),
                             ThemeColors.currentColors(composer).localColors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // The image slot must hold an m0.e_2, which only the variant 0 constructor
                     // guarantees.
-                    l0_2.b((androidx.compose.ui.graphics.ImageBitmap) this.scopeOrImage, imageModifier, null, composer, 48, 248);
+                    Foundation.image((androidx.compose.ui.graphics.ImageBitmap) this.scopeOrImage, null, imageModifier, null, null, 0.0F, null, 0, composer, 48, 248);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -147,19 +147,19 @@ public final class AdLayoutLambda implements Function2 {
                 }
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Same flag test as variant 0. When it fails, none of the nodes below are opened.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     // The card is 260 wide and clipped to the `large` corner size of 30. That size
                     // is reused below for the content top padding, the header and the button.
-                    Modifier cardWidth = androidx.compose.foundation.layout.d_2.l(((BoxScope) this.scopeOrImage).align(companion, contentAlignment), 260);
+                    Modifier cardWidth = Modifiers.width(((BoxScope) this.scopeOrImage).align(companion, contentAlignment), 260);
                     float large = 30;
-                    Modifier cardClip = ClipKt.clip(cardWidth, I.e_2.a(large));
+                    Modifier cardClip = ClipKt.clip(cardWidth, Shapes.rounded(large));
                     long cardColor = ThemeColors.currentColors(composer2).localColors;
                     androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    Modifier cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
+                    Modifier cardModifier = Modifiers.background(cardClip, cardColor, rectangle);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Every node below follows one fixed order. First read P and m() and resolve
@@ -187,9 +187,9 @@ public final class AdLayoutLambda implements Function2 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer2, setMeasurePolicy, outerPolicy);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, outerPolicy);
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer2, setLocals, outerLocals);
+                    app.compose.Updaters.set(composer2, setLocals, outerLocals);
                     Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when P() differs from the hash read
                     // before g0. Otherwise the write is skipped.
@@ -197,7 +197,7 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer2, setModifier, outerModifier);
+                    app.compose.Updaters.set(composer2, setModifier, outerModifier);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -212,18 +212,18 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.A(composer2, setMeasurePolicy, boxPolicy);
-                    T.b_2.A(composer2, setLocals, boxLocals);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, boxPolicy);
+                    app.compose.Updaters.set(composer2, setLocals, boxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                         i8.d_2.o(boxHash, composer2, boxHash, setHash);
                     }
-                    T.b_2.A(composer2, setModifier, boxModifier);
+                    app.compose.Updaters.set(composer2, setModifier, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(2131230840, composer2, 6);
                     long iconTint = ThemeColors.currentColors(composer2).primaryText;
                     Modifier iconAligned = boxScope.align(companion, Alignment.Companion.getTopEnd());
                     float iconPadding = 10;
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(iconAligned,
+                    Modifier iconBackground = Modifiers.background(ClipKt.clip(Modifiers.padding(iconAligned,
                             0.0F, iconPadding, iconPadding, 0.0F, 9), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer2).surface, rectangle);
                     // The c0 key and the r(false) below bracket the cached icon click action. This
                     // pair must stay balanced.
@@ -242,13 +242,13 @@ public final class AdLayoutLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The clickable is applied after the clip and background, and the 6 padding
                     // and size 17 are applied after it. So the whole padded area takes clicks.
-                    Modifier iconClickable = androidx.compose.foundation.a_2.f(iconBackground, false, null, iconClick, 7);
+                    Modifier iconClickable = Modifiers.clickable(iconBackground, false, null, iconClick, 7);
                     float small = 6;
-                    H_2.a(iconPainter,
-                            androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconClickable,
+                    Material.icon(iconPainter, null,
+                            Modifiers.size(Modifiers.padding(iconClickable,
                             small), 17), iconTint, composer2, 48);
                     float medium = 20;
-                    Modifier contentPadding = androidx.compose.foundation.layout.a_2.k(companion, medium, large, medium, medium);
+                    Modifier contentPadding = Modifiers.padding(companion, medium, large, medium, medium);
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int contentHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -263,16 +263,16 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.A(composer2, setMeasurePolicy, contentPolicy);
-                    T.b_2.A(composer2, setLocals, contentLocals);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, contentPolicy);
+                    app.compose.Updaters.set(composer2, setLocals, contentLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
                         i8.d_2.o(contentHash, composer2, contentHash, setHash);
                     }
-                    T.b_2.A(composer2, setModifier, contentModifier);
+                    app.compose.Updaters.set(composer2, setModifier, contentModifier);
                     // The header reuses the 30 corner radius and pads 30 on one axis and 20 on the
                     // other.
-                    Modifier headerPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
-                            I.e_2.a(large)), ThemeColors.currentColors(composer2).surface, rectangle), large, medium);
+                    Modifier headerPadding = Modifiers.padding(Modifiers.background(ClipKt.clip(companion,
+                            Shapes.rounded(large)), ThemeColors.currentColors(composer2).surface, rectangle), large, medium);
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int headerHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
@@ -287,38 +287,38 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.A(composer2, setMeasurePolicy, headerPolicy);
-                    T.b_2.A(composer2, setLocals, headerLocals);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, headerPolicy);
+                    app.compose.Updaters.set(composer2, setLocals, headerLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                         i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
-                    T.b_2.A(composer2, setModifier, headerModifier);
-                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231099, composer2, 6), null, androidx.compose.foundation.layout.d_2.i(companion, 70), null, null, 
+                    app.compose.Updaters.set(composer2, setModifier, headerModifier);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231099, composer2, 6), null, Modifiers.size(companion, 70), null, null, 
 0.0F, null, composer2, 432, 120);
                     float spacing = 15;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     String title = StringResources_androidKt.stringResource(2131821039, composer2, 0);
                     long titleSize = TextUnitKt.getSp(19);
-                    M1_2.b(title, null, ThemeColors.currentColors(composer2).primaryText, titleSize, null, T0.z_2.L, null, 0L, null,
-                            new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    Material.text(title, null, ThemeColors.currentColors(composer2).primaryText, titleSize, null, T0.z_2.L, null, 0L, null,
+                            app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // Closes the header column opened just above. The title therefore sits inside
                     // the header, and the texts that follow sit in the content column.
                     composer2.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     // The message text is the string resource passed through r_2.m with "🚫" and
                     // "", then through lb.k_2.Z.
                     String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(2131821010, composer2, 0), "🚫", "", false)).toString();
                     long messageSize = TextUnitKt.getSp(15.2);
                     long messageColor = ThemeColors.currentColors(composer2).primaryText;
                     androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    M1_2.b(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, new a1.k_2(3), 0L, 0,
+                    Material.text(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 130514);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, small), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, small), composer2, 0);
                     String subtitle = StringResources_androidKt.stringResource(2131820604, composer2, 0);
                     long subtitleSize = TextUnitKt.getSp(17);
-                    M1_2.b(subtitle, null, ThemeColors.currentColors(composer2).secondaryText, subtitleSize, null, messageWeight,
-                            null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), composer2, 0);
+                    Material.text(subtitle, null, ThemeColors.currentColors(composer2).secondaryText, subtitleSize, null, messageWeight,
+                            null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     // The button box takes the full width (1.0F), and the button inside it takes
                     // 0.8 of that width, centered by contentAlignment.
                     Modifier buttonBoxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -336,16 +336,16 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.A(composer2, setMeasurePolicy, buttonBoxPolicy);
-                    T.b_2.A(composer2, setLocals, buttonBoxLocals);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, buttonBoxPolicy);
+                    app.compose.Updaters.set(composer2, setLocals, buttonBoxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonBoxHash)) {
                         i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
-                    T.b_2.A(composer2, setModifier, buttonBoxModifier);
+                    app.compose.Updaters.set(composer2, setModifier, buttonBoxModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                            0.8F), I.e_2.a(large)), ThemeColors.currentColors(composer2).accent, rectangle);
+                    Modifier buttonBackground = Modifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            0.8F), Shapes.rounded(large)), ThemeColors.currentColors(composer2).accent, rectangle);
                     // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
                     // ClickAction are the only difference between the two actions.
                     composer2.startReplaceGroup(-1815883782);
@@ -358,7 +358,7 @@ public final class AdLayoutLambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) buttonAction;
                     composer2.endReplaceGroup();
-                    Modifier buttonPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonBackground,
+                    Modifier buttonPadding = Modifiers.padding(Modifiers.clickable(buttonBackground,
                             false, null, buttonClick, 7), 0.0F, spacing, 1);
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 54);
                     int rowHash = composer2.getCompoundKeyHash();
@@ -374,16 +374,16 @@ public final class AdLayoutLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.A(composer2, setMeasurePolicy, rowPolicy);
-                    T.b_2.A(composer2, setLocals, rowLocals);
+                    app.compose.Updaters.set(composer2, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer2, setLocals, rowLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
-                    T.b_2.A(composer2, setModifier, rowModifier);
+                    app.compose.Updaters.set(composer2, setModifier, rowModifier);
                     String buttonText = StringResources_androidKt.stringResource(2131820699, composer2, 0);
                     long buttonTextSize = TextUnitKt.getSp(18);
                     androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    M1_2.b(buttonText, null, ThemeColors.currentColors(composer2).onAccent, buttonTextSize, null, buttonWeight,
+                    Material.text(buttonText, null, ThemeColors.currentColors(composer2).onAccent, buttonTextSize, null, buttonWeight,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     // At this point five nodes are still open: outer column, box, content column,
                     // button box and row. The four true flags here plus the r(true) below must add

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
         // Both variants run the same body. Only the variant number differs.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
                 // Low bits equal to 2 mean no argument changed. The content is skipped only if the
                 // composer also allows skipping.
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
                 }
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     this.content.invoke(composer, 0);

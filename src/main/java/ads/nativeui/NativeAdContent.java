@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import components.DrawableKt;
-import components.ImageKt;
+import app.compose.Foundation;
 import androidx.compose.ui.res.StringResources_androidKt;
 import components.ThemeKt;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import helpers.ComposeNodeUpdater;
+import app.compose.Material;
 
 
 
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 
-import material.TextKt;
+import app.compose.Modifiers;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -50,12 +50,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUtils;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.Shapes;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import shape.ShapeKt;
+import app.compose.Updaters;
 
 import kotlin.text.StringsKt;
 
@@ -71,7 +71,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.draw.ClipKt;
-import widgets.ShadowKt;
 
 /**
  * Composable body of the native ad card. It nests an outer box, a card row, an optional main
@@ -90,7 +89,7 @@ public final class NativeAdContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean no input changed. If the composer is also skipping, the
         // previous output is kept. Any other value recomposes the whole card.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -121,25 +120,25 @@ public final class NativeAdContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, setLocals, boxLocals);
+            Updaters.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This skips a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposeNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, setModifier, boxModifier);
+            Updaters.set(composer, setModifier, boxModifier);
             float outerPadding = 10;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(emptyModifier, outerPadding, outerPadding);
+            Modifier padded = Modifiers.padding(emptyModifier, outerPadding, outerPadding);
             float elevation = 6;
             float cornerRadius = 25;
             // Shadow and clip use the same 25-radius shape, so the background drawn afterwards
             // stays inside the shadow's rounded outline.
-            Modifier cardShape = ClipKt.clip(ShadowKt.shadow(padded, elevation, ShapeKt.roundedCornerShape(cornerRadius), 0L, 0L, 28),
-                    ShapeKt.roundedCornerShape(cornerRadius));
+            Modifier cardShape = ClipKt.clip(Modifiers.shadow(padded, elevation, Shapes.rounded(cornerRadius), 0L, 0L, 28),
+                    Shapes.rounded(cornerRadius));
             long cardColor;
             // The dark theme uses surfaceVariant for the card, and the image backdrop below then
             // takes surface; the light theme swaps the two. Each branch opens its own keyed
@@ -155,7 +154,7 @@ public final class NativeAdContent implements Function2 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The background comes after the clip, so it is drawn rounded even though a Rectangle
             // is passed. The padding added after it keeps the content off the card edge.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(cardShape,
+            Modifier cardModifier = Modifiers.padding(Modifiers.padding(Modifiers.background(cardShape,
                     cardColor, rectangle), outerPadding, 0.0F, 2), 0.0F, outerPadding, 0.0F, outerPadding, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -174,12 +173,12 @@ public final class NativeAdContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composer, setLocals, rowLocals);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             NativeAd nativeAd = this.nativeAd;
             // The main image is used only when the media content, its main image and the bitmap
             // conversion are all non-null. Any null drops both the image and its 8 spacer.
@@ -199,8 +198,8 @@ public final class NativeAdContent implements Function2 {
             if (mainBitmap != null) {
                 // Weight 0.3 here against 0.7 on the text column splits the row's free width 3:7.
                 // For example, 300 left after the 8 spacer gives 90 and 210.
-                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.c(RowScopeInstance.INSTANCE.weight(emptyModifier, 0.3F, true), 150),
-                        ShapeKt.roundedCornerShape(15));
+                Modifier imageModifier = ClipKt.clip(Modifiers.height(RowScopeInstance.INSTANCE.weight(emptyModifier, 0.3F, true), 150),
+                        Shapes.rounded(15));
                 long imageColor;
                 if (ThemeKt.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1716010084);
@@ -212,8 +211,8 @@ public final class NativeAdContent implements Function2 {
                 composer.endReplaceGroup();
                 // Crop fills the clipped area and cuts off overflow instead of leaving empty
                 // bands.
-                ImageKt.image(mainBitmap, androidx.compose.foundation.a_2.b(imageModifier, imageColor, rectangle), ContentScale.Companion.getCrop(), composer, 24624, 232);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, 8), composer, 0);
+                Foundation.image(mainBitmap, null, Modifiers.background(imageModifier, imageColor, rectangle), null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 24624, 232);
+                SpacerKt.Spacer(Modifiers.width(emptyModifier, 8), composer, 0);
             }
             composer.endReplaceGroup();
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 0.7F, true);
@@ -234,12 +233,12 @@ public final class NativeAdContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer, setLocals, columnLocals);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, setModifier, columnMaterialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -255,12 +254,12 @@ public final class NativeAdContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeUtils.set(composer, setLocals, headerLocals);
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                i8.d_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, setModifier, headerModifier);
+            Updaters.set(composer, setModifier, headerModifier);
             // The icon needs a non-null image, a drawable and a bitmap. Each condition has its own
             // replace group, so a missing icon does not shift the advertiser or headline slots
             // after it.
@@ -281,7 +280,7 @@ public final class NativeAdContent implements Function2 {
                     // Remembered under a fixed key, so the slot lambda keeps its identity across
                     // recompositions.
                     AdSectionKt.icon(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(889161529, true, new ImageSlot(iconImage, nativeAd, mutableState), composer, 0), composer, 48);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, 5), composer, 0);
+                    SpacerKt.Spacer(Modifiers.width(emptyModifier, 5), composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -310,12 +309,12 @@ public final class NativeAdContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, setMeasurePolicy, headlinePolicy);
-                ComposeUtils.set(composer, setLocals, headlineLocals);
+                Updaters.set(composer, setMeasurePolicy, headlinePolicy);
+                Updaters.set(composer, setLocals, headlineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headlineKeyHash))) {
-                    ComposeNodeUpdater.setCompositeKeyHash(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
+                    i8.d_2.o(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, setModifier, headlineModifier);
+                Updaters.set(composer, setModifier, headlineModifier);
                 AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726435518, true, new AdTextSlot(nativeAd, 0), composer, 0), composer, 48);
                 // end(true) closes the column node started above, and end(false) closes the
                 // replace group. The order must mirror the opens.
@@ -325,7 +324,7 @@ public final class NativeAdContent implements Function2 {
             // Closes the header row node.
             composer.endNode();
             float gap = 5;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(emptyModifier, gap), composer, 0);
             // The advertiser is read again here regardless of the expanded state. A non-blank
             // value picks the headline section with slot 2; otherwise the body section with slot 3
             // is used. Both are followed by the same 5 gap.
@@ -333,12 +332,12 @@ public final class NativeAdContent implements Function2 {
             if (advertiser != null && !StringsKt.isBlank(advertiser)) {
                 composer.startReplaceGroup(-1653109050);
                 AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771087760, true, new AdTextSlot(nativeAd, 2), composer, 0), composer, 48);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
+                SpacerKt.Spacer(Modifiers.height(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652490290);
                 AdSectionKt.body(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2028213657, true, new AdTextSlot(nativeAd, 3), composer, 0), composer, 48);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, gap), composer, 0);
+                SpacerKt.Spacer(Modifiers.height(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier footerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -357,29 +356,29 @@ public final class NativeAdContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, setMeasurePolicy, footerPolicy);
-            ComposeUtils.set(composer, setLocals, footerLocals);
+            Updaters.set(composer, setMeasurePolicy, footerPolicy);
+            Updaters.set(composer, setLocals, footerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                i8.d_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, setModifier, footerMaterialized);
+            Updaters.set(composer, setModifier, footerMaterialized);
             composer.startReplaceGroup(794183236);
             // The star rating appears only while expanded. The value 6 from elevation is reused as
             // the width of the spacer after it.
             if ((Boolean) mutableState.getValue()) {
                 AdSectionKt.starRating(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-264615002, true, new AdTextSlot(nativeAd, 4), composer, 0), composer, 48);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(emptyModifier, elevation), composer, 0);
+                SpacerKt.Spacer(Modifiers.width(emptyModifier, elevation), composer, 0);
             }
             composer.endReplaceGroup();
             // A fixed label in 13 sp medium weight and secondary text colour, shown whether or not
             // the rating is visible.
             String label = StringResources_androidKt.stringResource(2131820998, composer, 0);
             long labelSize = TextUnitKt.getSp(13);
-            TextKt.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Material.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // Closes the footer row node.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(emptyModifier, 8), composer, 0);
             AdSectionKt.callToAction(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1651324304, true, new AdTextSlot(nativeAd, 5), composer, 0), composer, 48);
             // Closes the text column, then (next line) the card row.
             composer.endNode();

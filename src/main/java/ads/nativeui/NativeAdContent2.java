@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import O.A1_2;
-import O.H_2;
-import O.M1_2;
+import app.compose.Colors;
+import app.compose.Material;
+import app.compose.Modifiers;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class NativeAdContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This makes the NativeAdView available to the wrapped content through
                     // NativeAdViewLocal.
@@ -91,7 +91,7 @@ public final class NativeAdContent2 implements Function2 {
                 }
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // This branch has the same skip rule as the other variants, written with the
                 // condition inverted.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -101,16 +101,16 @@ public final class NativeAdContent2 implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The card is centred in the box and sized to 260.
-                    Modifier sized = androidx.compose.foundation.layout.d_2.l(((BoxScope) this.first).align(modifierCompanion, centerAlignment), 260);
+                    Modifier sized = Modifiers.width(((BoxScope) this.first).align(modifierCompanion, centerAlignment), 260);
                     float cornerRadius = 30;
-                    Modifier clipped = ClipKt.clip(sized, I.e_2.a(cornerRadius));
+                    Modifier clipped = ClipKt.clip(sized, app.compose.Shapes.rounded(cornerRadius));
                     long cardColor = ThemeColors.currentColors(composer).c;
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    Modifier card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
+                    Modifier card = Modifiers.background(clipped, cardColor, rectangleShape);
                     float spacing = 20;
                     // Padding is 20 at the start, 30 at the top, 20 at the end and 20 at the
                     // bottom. The top matches the corner radius.
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(card, spacing, cornerRadius, spacing, spacing);
+                    Modifier cardPadding = Modifiers.padding(card, spacing, cornerRadius, spacing, spacing);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
@@ -134,9 +134,9 @@ public final class NativeAdContent2 implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer, setMeasurePolicy, outerPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, outerPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer, setLocals, outerLocals);
+                    app.compose.Updaters.set(composer, setLocals, outerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
@@ -144,7 +144,7 @@ public final class NativeAdContent2 implements Function2 {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer, setModifier, outerModifier);
+                    app.compose.Updaters.set(composer, setModifier, outerModifier);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -159,22 +159,22 @@ public final class NativeAdContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, innerPolicy);
-                    T.b_2.A(composer, setLocals, innerLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, innerPolicy);
+                    app.compose.Updaters.set(composer, setLocals, innerLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, innerModifier);
+                    app.compose.Updaters.set(composer, setModifier, innerModifier);
                     // The icon is drawn at size 110 and tinted with colour g at 70 % alpha.
-                    H_2.a(PainterResources_androidKt.painterResource(R.drawable.pager_remove, composer, 6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 110),
-                            m0.q_2.b(ThemeColors.currentColors(composer).g, 0.7f), composer, 432);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    Material.icon(PainterResources_androidKt.painterResource(R.drawable.pager_remove, composer, 6), null, Modifiers.size(modifierCompanion, 110),
+                            Colors.copy(ThemeColors.currentColors(composer).g, 0.7f), composer, 432);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     String title = StringResources_androidKt.stringResource(R.string.native_ads_title, composer, 0);
                     long titleSize = TextUnitKt.getSp(15);
                     long titleColor = ThemeColors.currentColors(composer).h;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    M1_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    Material.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
@@ -190,15 +190,15 @@ public final class NativeAdContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, boxPolicy);
-                    T.b_2.A(composer, setLocals, boxLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, boxPolicy);
+                    app.compose.Updaters.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, boxModifier);
+                    app.compose.Updaters.set(composer, setModifier, boxModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
-                    Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(25)), ThemeColors.currentColors(composer).a, rectangleShape);
+                    Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(25)), ThemeColors.currentColors(composer).a, rectangleShape);
                     // The click handler is remembered inside its own group. It is rebuilt only
                     // when onClick changes or nothing is stored yet.
                     composer.startReplaceGroup(-339680430);
@@ -213,10 +213,10 @@ public final class NativeAdContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // The final argument 7 leaves the first three parameters at their defaults.
                     // The explicit false and null therefore do not take effect.
-                    Modifier clickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, clickAction, 7);
+                    Modifier clickable = Modifiers.clickable(buttonBackground, false, null, clickAction, 7);
                     float horizontalPadding = 17;
                     float verticalPadding = 9;
-                    Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    Modifier buttonPadding = Modifiers.padding(clickable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -231,14 +231,14 @@ public final class NativeAdContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    T.b_2.A(composer, setLocals, rowLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, rowModifier);
+                    app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String content = StringResources_androidKt.stringResource(R.string.native_ads_content, composer, 0);
-                    M1_2.b(content, null, ThemeColors.currentColors(composer).i, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Material.text(content, null, ThemeColors.currentColors(composer).i, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This closes the four nodes opened above, in order: outer column, inner
                     // column, box and row. One true is passed for each.
                     M.i_2.q(composer, true, true, true, true);
@@ -246,7 +246,7 @@ public final class NativeAdContent2 implements Function2 {
                 }
             }
             case 2: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Tabs are drawn in list order, and a tab's position in the list is its page
                     // index.
@@ -278,8 +278,8 @@ public final class NativeAdContent2 implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        A1_2.a(selected, onTabClick, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(803193329, true, new TabLabelContent(tab, 2), composer, 0), null, null,
-                                ThemeColors.currentColors(composer).a, m0.q_2.b(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576);
+                        Material.tab(selected, onTabClick, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(803193329, true, new TabLabelContent(tab, 2), composer, 0), null, null,
+                                ThemeColors.currentColors(composer).a, Colors.copy(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576, 108);
                         index = nextIndex;
                     }
                     break;
@@ -289,7 +289,7 @@ public final class NativeAdContent2 implements Function2 {
                 }
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This provides the given MyColors through localColors to the wrapped content.

@@ -287,13 +287,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyRowScope, "$this$LazyRow");
                 // Spacer items bracket the row, one before and one after the video items.
-                compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.start);
+                lazyRowScope.item(null, null, app.nav.Spacers.start);
                 List list7 = ((scrapper.SuggestedVideo) this.arg).items;
                 int size = list7.size();
                 compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(12, list7);
                 app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin.jvm.functions.Function1) this.target);
                 lazyRowScope.items(size, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
-                compose.list.LazyRowScope.item(lazyRowScope, app.nav.Spacers.end);
+                lazyRowScope.item(null, null, app.nav.Spacers.end);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {

@@ -1,6 +1,6 @@
 package app.core;
 
-import B6.c8_2;
+import androidx.compose.material.icons.Icons;
 
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
@@ -27,7 +27,7 @@ public abstract class AiOverviewContent {
      * Card with two visibility sections keyed on status, one for Loading and one for Success. Any
      * other status leaves both hidden, so only the card background shows.
      */
-    public static final void AiOverview(AiOverview aiOverview, androidx.compose.runtime.ComposerImpl composer, final int changed) {
+    public static final void AiOverview(AiOverview aiOverview, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aiOverview, "aiOverview");
         composer.startRestartGroup(1935454383);
         // Skips the body only when the argument is known to be unchanged and the composer allows
@@ -35,7 +35,7 @@ public abstract class AiOverviewContent {
         if ((((changed & 6) == 0 ? (composer.changed(aiOverview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.Modifier.Companion,
                     AppTheme.colors(composer).cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 15, 25);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -57,15 +57,15 @@ public abstract class AiOverviewContent {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs, so
             // recomposition does not rewrite it each time.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             AiOverviewStatus aiOverviewStatus = AiOverviewStatus.Loading;
             AiOverviewStatus aiOverviewStatus2 = aiOverview.status;
             // Each section gets its own visibility flag, so a status change switches one off and
@@ -89,7 +89,7 @@ public abstract class AiOverviewContent {
      * Header row, the text after a light markdown pass, and a toggle button. The state starts true
      * and is remembered across recompositions.
      */
-    public static final void AiOverviewBody(final String text, androidx.compose.runtime.ComposerImpl composer, final int changed) {
+    public static final void AiOverviewBody(final String text, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1459498052);
         if ((((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -141,15 +141,15 @@ public abstract class AiOverviewContent {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocalMap, localMap);
+            app.compose.Updaters.set(composer, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, materializedModifier);
+            app.compose.Updaters.set(composer, setModifier, materializedModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
@@ -166,15 +166,15 @@ public abstract class AiOverviewContent {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
-            T.b_2.A(composer, setLocalMap, rowLocalMap);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, setModifier, rowMaterializedModifier);
+            app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
             androidx.compose.ui.graphics.painter.Painter sparkPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.b(
-                    androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), 0.0F, 0.0F, 0.99F, null, false,
+            androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.graphicsLayer(
+                    app.compose.Modifiers.size(modifierCompanion, 24), 0.0F, 0.0F, 0.99F, null, false,
                     131067);
             composer.startReplaceGroup(611591489);
             Object drawSlot = composer.rememberedValue();
@@ -186,17 +186,17 @@ public abstract class AiOverviewContent {
             // instance across recompositions.
             kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) drawSlot;
             composer.endReplaceGroup();
-            R.n_2.a(sparkPainter, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), m0.q_2.j_2, composer, 3120);
+            app.compose.Material3.icon(sparkPainter, null, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), androidx.compose.ui.graphics.Color.j_2, composer, 3120);
             float spacing = 10;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, spacing), composer, 0);
             String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820587, composer, 0);
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight titleFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            O.M1_2.b(overviewAnAiBaseString, null, AppTheme.colors(composer).textPrimary, titleFontSize, null,
+            app.compose.Material.text(overviewAnAiBaseString, null, AppTheme.colors(composer).textPrimary, titleFontSize, null,
                     titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the header row, so the spacer and text that follow belong to the column.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifierCompanion, spacing), composer, 0);
             String bodyText = kotlin.text.StringsKt.trim(text).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText, "<this>");
             Iterator lineIterator = kotlin.text.StringsKt.lineSequence(bodyText).iterator();
@@ -232,7 +232,7 @@ public abstract class AiOverviewContent {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText2, "text");
             composer.startReplaceGroup(-130181292);
             androidx.compose.ui.text.font.FontWeight boldFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long fontSize = ((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material.TextKt.getLocalTextStyle())).a.b;
+            long fontSize = app.compose.Texts.fontSize((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material.TextKt.getLocalTextStyle()));
             androidx.compose.ui.text.AnnotatedString.Builder markdownBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             List list = kotlin.text.StringsKt.split(bodyText2, new char[]{'\n'}, false, 0);
             Iterator listIterator = list.iterator();
@@ -266,11 +266,11 @@ public abstract class AiOverviewContent {
                     // Heading: bold, 2sp larger than the base text
                     String string = (String) ((kotlin.collections.AbstractList) headingMatch.getGroupValues()).get(2);
                     androidx.compose.ui.text.font.FontWeight headingFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    float baseFontSize = b1.o_2.c(fontSize);
-                    long headingFontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, b1.o_2.c(androidx.compose.ui.unit.TextUnitKt.getSp(2)) + baseFontSize);
+                    float baseFontSize = app.compose.Texts.value(fontSize);
+                    long headingFontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, app.compose.Texts.value(androidx.compose.ui.unit.TextUnitKt.getSp(2)) + baseFontSize);
                     // The heading style is pushed before the title and popped in finally, so a
                     // failure while appending cannot leave it applied to later text.
-                    int pushIndex = markdownBuilder.pushStyle(new P0.C_2(textColor, headingFontSize, headingFontWeight, null,
+                    int pushIndex = markdownBuilder.pushStyle(app.compose.Texts.spanStyle(textColor, headingFontSize, headingFontWeight, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         appendBoldMarkdown(markdownBuilder, string, textColor, boldFontWeight);
@@ -320,17 +320,17 @@ public abstract class AiOverviewContent {
             long bodyColor = AppTheme.colors(composer).textSecondary;
             // The animated progress value is used only while the state is false; while it is true
             // the factor is fixed at 1.
-            O.M1_2.c(annotatedText,
-                    androidx.compose.animation.b_2.a(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            app.compose.Material.text(annotatedText,
+                    app.compose.Modifiers.animateContentSize(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : ((Number) progress.getValue()).floatValue()),
                     androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2), bodyColor, bodyFontSize, null, bodyFontWeight, null, 0L, null, null,
                     0L, 2, false, collapsedMaxLines, 0, null, null, null, composer, 199680, 48, 251856);
             composer.startReplaceGroup(792313315);
             if ((Boolean) expandedState.getValue() || collapsedMaxLines == 100) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifierCompanion, 12), composer, 0);
                 androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.j(
-                        new HorizontalAlignElement(horizontal), 15, 0.0F, 2), I.e_2.a(30));
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.padding(
+                        new HorizontalAlignElement(horizontal), 15, 0.0F, 2), app.compose.Shapes.rounded(30));
                 composer.startReplaceGroup(792322583);
                 // The toggle lambda is rebuilt when the scope or progress instance changes;
                 // otherwise the remembered one is reused.
@@ -345,11 +345,11 @@ public abstract class AiOverviewContent {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7),
+                androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(
+                        app.compose.Modifiers.clickable(clippedModifier, false, null, onToggle, 7),
                         AppTheme.colors(composer).buttonBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 45, 0.0F, 2);
                 float buttonPadding = 6;
-                androidx.compose.ui.Modifier paddedButtonModifier = androidx.compose.foundation.layout.a_2.l(buttonModifier, 0.0F,
+                androidx.compose.ui.Modifier paddedButtonModifier = app.compose.Modifiers.padding(buttonModifier, 0.0F,
                         buttonPadding, 0.0F, 8, 5);
                 androidx.compose.ui.layout.MeasurePolicy buttonMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
                 int buttonKeyHash = composer.getCompoundKeyHash();
@@ -367,13 +367,13 @@ public abstract class AiOverviewContent {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonMeasurePolicy);
-                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonMeasurePolicy);
+                app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                 kotlin.jvm.functions.Function2 setButtonKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                 }
-                T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonMaterializedModifier);
+                app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonMaterializedModifier);
                 // Label and icon both follow the current state, read at composition time.
                 String toggleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) toggleState.getValue()).booleanValue() ? 2131820978 : 2131820976, 
 composer, 0);
@@ -385,12 +385,12 @@ composer, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                O.M1_2.b(toggleLabel, new LayoutWeightElement(C6.P3_2.b(1.0F, Float.MAX_VALUE), false), labelColor,
+                app.compose.Material.text(toggleLabel, new LayoutWeightElement(C6.P3_2.b(1.0F, Float.MAX_VALUE), false), labelColor,
                         labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120784);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, buttonPadding), composer, 0);
-                R.n_2.b(((Boolean) toggleState.getValue()).booleanValue() ? B6.a8_2.a() : c8_2.a(),
-                        androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, buttonPadding), composer, 0);
+                app.compose.Material3.icon(((Boolean) toggleState.getValue()).booleanValue() ? androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE), null,
+                        app.compose.Modifiers.size(app.compose.Modifiers.padding(modifierCompanion,
                         0.0F, 3, 0.0F, 0.0F, 13), 23), AppTheme.colors(composer).textPrimary, composer, 432);
                 composer.endNode();
             }
@@ -410,7 +410,7 @@ composer, 0);
      * An icon beside a full-width bar, then two more shimmer bars below. Having no parameters, it
      * skips whenever changed is 0 and skipping is allowed.
      */
-    public static final void LoadingPlaceholder(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-589613171);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -434,15 +434,15 @@ composer, 0);
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocalMap, localMap);
+            app.compose.Updaters.set(composer, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, materializedModifier);
+            app.compose.Updaters.set(composer, setModifier, materializedModifier);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
@@ -459,20 +459,20 @@ composer, 0);
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
-            T.b_2.A(composer, setLocalMap, rowLocalMap);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, setModifier, rowMaterializedModifier);
-            R.n_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6),
-                    androidx.compose.foundation.layout.d_2.i(modifier, (float) 27.5), AppColors.iconTint, composer, 3504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 10), composer, 0);
+            app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
+            app.compose.Material3.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6), null,
+                    app.compose.Modifiers.size(modifier, (float) 27.5), AppColors.iconTint, composer, 3504);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 10), composer, 0);
             androidx.compose.ui.Modifier firstBarWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float barHeight = 16;
-            androidx.compose.ui.Modifier firstBarSize = androidx.compose.foundation.layout.d_2.c(firstBarWidth, barHeight);
+            androidx.compose.ui.Modifier firstBarSize = app.compose.Modifiers.height(firstBarWidth, barHeight);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier firstBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(firstBarSize, I.e_2.a(cornerRadius)), 0, 0,
+            androidx.compose.ui.Modifier firstBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(firstBarSize, app.compose.Shapes.rounded(cornerRadius)), 0, 0,
                     composer, 15);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -489,18 +489,18 @@ composer, 0);
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
-            T.b_2.A(composer, setLocalMap, firstBarLocalMap);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            app.compose.Updaters.set(composer, setLocalMap, firstBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBarKeyHash)) {
                 i8.d_2.o(firstBarKeyHash, composer, firstBarKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, setModifier, firstBarMaterialized);
+            app.compose.Updaters.set(composer, setModifier, firstBarMaterialized);
             // The first close ends the first bar's box and the second ends the row, so the next
             // two bars land in the column beneath it.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier secondBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
-                    i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), I.e_2.a(cornerRadius)), 1200, 150,
+            androidx.compose.ui.Modifier secondBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 1200, 150,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int secondBarKeyHash = composer.getCompoundKeyHash();
@@ -516,15 +516,15 @@ composer, 0);
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy2);
-            T.b_2.A(composer, setLocalMap, secondBarLocalMap);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+            app.compose.Updaters.set(composer, setLocalMap, secondBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBarKeyHash)) {
                 i8.d_2.o(secondBarKeyHash, composer, secondBarKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, setModifier, secondBarMaterialized);
+            app.compose.Updaters.set(composer, setModifier, secondBarMaterialized);
             composer.endNode();
-            androidx.compose.ui.Modifier thirdBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
-                    i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), I.e_2.a(cornerRadius)), 1300, 250,
+            androidx.compose.ui.Modifier thirdBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 1300, 250,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int thirdBarKeyHash = composer.getCompoundKeyHash();
@@ -540,12 +540,12 @@ composer, 0);
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy3);
-            T.b_2.A(composer, setLocalMap, thirdBarLocalMap);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy3);
+            app.compose.Updaters.set(composer, setLocalMap, thirdBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBarKeyHash)) {
                 i8.d_2.o(thirdBarKeyHash, composer, thirdBarKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, setModifier, thirdBarMaterialized);
+            app.compose.Updaters.set(composer, setModifier, thirdBarMaterialized);
             composer.endNode();
             // Closes the column opened at the start of the placeholder.
             composer.endNode();
@@ -581,7 +581,7 @@ composer, 0);
             String string = (String) ((kotlin.collections.AbstractList) matchResult.getGroupValues()).get(1);
             // The style is popped in finally, so it never extends past the span even when
             // appending fails.
-            int pushIndex = builder.pushStyle(new P0.C_2(boldColor, 0L, boldFontWeight, null, null, null, null, 0L, null, null,
+            int pushIndex = builder.pushStyle(app.compose.Texts.spanStyle(boldColor, 0L, boldFontWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
                 builder.append(string);

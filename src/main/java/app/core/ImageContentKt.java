@@ -2,17 +2,17 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.foundation.FoundationModifiersKt;
+import app.compose.Material;
 import androidx.compose.foundation.IndicationKt;
-import androidx.compose.foundation.layout.LayoutModifiersKt;
+import app.compose.Modifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutCallbacksKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Applier;
-import app.binding.ComposeUtils;
+import app.compose.Shapes;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,7 +32,7 @@ import app.image.Success;
 
 import app.indication.IndicationEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.interactions.InteractionSources;
+import app.compose.Updaters;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,9 +49,7 @@ import app.search.ImageLoadEffect;
 import app.search.ImageStatusContent;
 import app.search.model.Image;
 import app.setup.NavRouteHandler;
-import app.shapes.Combiner;
 
-import app.text.Texts;
 import app.theme2.BaseColors;
 import app.theme2.ThemeColors;
 import androidx.compose.ui.Alignment;
@@ -79,14 +77,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel2.ProxyBuilder;
-import viewmodel3.ComposeNodeUpdater;
 
 public abstract class ImageContentKt {
     /**
      * Draws one search-result image card: a clickable rounded box with the image, followed by a
      * column holding the source row and then either shimmer placeholder lines or the title.
      */
-    public static final void ImageCard(final Image image, final Function0 onClick, final Function0 onLongClick, final Function1 onSetAspectRatio, final ComposerImpl composer, final int changed) {
+    public static final void ImageCard(final Image image, final Function0 onClick, final Function0 onLongClick, final Function1 onSetAspectRatio, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -177,7 +174,7 @@ public abstract class ImageContentKt {
             composer.endReplaceGroup();
             // One radius of 20, shared by the card, the image box and the placeholder lines.
             final float cornerRadius = 20;
-            final Shape cardShape = Combiner.roundedCorners(cornerRadius);
+            final Shape cardShape = Shapes.rounded(cornerRadius);
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-1504035505);
@@ -228,9 +225,9 @@ public abstract class ImageContentKt {
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, cardPolicy);
+            Updaters.set(composer, setMeasurePolicy, cardPolicy);
             final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.setNodeProperty(composer, setCompositionLocals, cardLocals);
+            Updaters.set(composer, setCompositionLocals, cardLocals);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             State requestHolder;
             if (!composer.getInserting()) {
@@ -239,20 +236,20 @@ public abstract class ImageContentKt {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (!Intrinsics.areEqual(previousHash, cardHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
+                    i8.d_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
                 }
             }
             else {
                 requestHolder = requestState;
-                ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
+                i8.d_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.setNodeProperty(composer, setModifier, cardMaterialized);
+            Updaters.set(composer, setModifier, cardMaterialized);
             final Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), cardShape);
             composer.startReplaceGroup(-727712405);
             final Object interactionValue = composer.rememberedValue();
             // The interaction source is created only on first composition and reused afterwards.
-            final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? InteractionSources.rememberNew(composer) : interactionValue);
+            final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? t.u_2.h(composer) : interactionValue);
             composer.endReplaceGroup();
             final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(-727706713);
@@ -266,10 +263,10 @@ public abstract class ImageContentKt {
             }
             final Function0 clickCallback = (Function0)clickValue;
             composer.endReplaceGroup();
-            final Modifier clickable = FoundationModifiersKt.clickable(clipped, interactionSource, indication, false, clickCallback, 28);
+            final Modifier clickable = Modifiers.clickable(clipped, interactionSource, indication, false, clickCallback, 28);
             // Inner padding of 6, reused by the info column padding below.
             final float padding = 6;
-            final Modifier padded = LayoutModifiersKt.padding(clickable, padding);
+            final Modifier padded = Modifiers.padding(clickable, padding);
             final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             final Alignment.Horizontal start = Alignment.Companion.getStart();
             final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -287,13 +284,13 @@ public abstract class ImageContentKt {
             else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, contentPolicy);
-            ComposeUtils.setNodeProperty(composer, setCompositionLocals, contentLocals);
+            Updaters.set(composer, setMeasurePolicy, contentPolicy);
+            Updaters.set(composer, setCompositionLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
+                i8.d_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
             }
-            ComposeUtils.setNodeProperty(composer, setModifier, contentMaterialized);
-            final Modifier imageBoxModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Combiner.roundedCorners(cornerRadius));
+            Updaters.set(composer, setModifier, contentMaterialized);
+            final Modifier imageBoxModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Shapes.rounded(cornerRadius));
             final MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int imageBoxHash = composer.getCompoundKeyHash();
             final CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -309,12 +306,12 @@ public abstract class ImageContentKt {
             else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, imageBoxPolicy);
-            ComposeUtils.setNodeProperty(composer, setCompositionLocals, imageBoxLocals);
+            Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
+            Updaters.set(composer, setCompositionLocals, imageBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
+                i8.d_2.o(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
             }
-            ComposeUtils.setNodeProperty(composer, setModifier, imageBoxMaterialized);
+            Updaters.set(composer, setModifier, imageBoxMaterialized);
             // Reads the request held by the remembered state. The load effect receives that same
             // state.
             final coil.request.ImageResult request = (coil.request.ImageResult)requestHolder.getValue();
@@ -330,7 +327,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(1959847143);
                 // While loading, the box takes image.height, so the card keeps its size before the
                 // bitmap arrives.
-                final Modifier placeholder = FoundationModifiersKt.background(SizeKt.height(modifierCompanion, height), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier placeholder = Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier shimmer;
                 // Dark theme passes zero colours with its own mask, while light theme passes
                 // explicit base and highlight colours. Each branch has its own group.
@@ -350,13 +347,13 @@ public abstract class ImageContentKt {
             else if (currentState instanceof Failure) {
                 composer.startReplaceGroup(1959867056);
                 // A failed load keeps the same fixed height and adds 10 of padding.
-                stateModifier = LayoutModifiersKt.padding(FoundationModifiersKt.background(SizeKt.height(modifierCompanion, height), ThemeColors.current(composer).imageBackground, rectangle), 10);
+                stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.current(composer).imageBackground, rectangle), 10);
                 composer.endReplaceGroup();
             }
             else if (currentState instanceof Success) {
                 composer.startReplaceGroup(1959871264);
                 // A loaded image drops the fixed height and sizes itself.
-                stateModifier = FoundationModifiersKt.background(modifierCompanion, ThemeColors.current(composer).imageBackground, rectangle);
+                stateModifier = Modifiers.background(modifierCompanion, ThemeColors.current(composer).imageBackground, rectangle);
                 composer.endReplaceGroup();
             }
             else {
@@ -373,7 +370,7 @@ public abstract class ImageContentKt {
             ImageStatusText.stateImage(request, imageModifier, scale, 3, content, composer, 3512);
             // Closes the image box node.
             composer.endNode();
-            final Modifier infoModifier = LayoutModifiersKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
+            final Modifier infoModifier = Modifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
             final MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int infoHash = composer.getCompoundKeyHash();
             final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -389,24 +386,24 @@ public abstract class ImageContentKt {
             else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, infoPolicy);
-            ComposeUtils.setNodeProperty(composer, setCompositionLocals, infoLocals);
+            Updaters.set(composer, setMeasurePolicy, infoPolicy);
+            Updaters.set(composer, setCompositionLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
+                i8.d_2.o(infoHash, composer, infoHash, setCompositeKeyHash);
             }
-            ComposeUtils.setNodeProperty(composer, setModifier, infoMaterialized);
+            Updaters.set(composer, setModifier, infoMaterialized);
             // All three reads below see the same state value within one composition.
             final ImageState2 sourceState = (ImageState2)statusHolder.getValue();
             // The card passes image.description as the iconUrl argument.
             ImageSourceRow(image.sourceName, image.description, sourceState, composer, 0);
             // The spacer is 8 while loading and 3 otherwise, so the placeholder lines sit lower
             // than the title would.
-            SpacerKt.Spacer(((ImageState2)statusHolder.getValue() instanceof Loading) ? SizeKt.height(modifierCompanion, 8) : SizeKt.height(modifierCompanion, 3), composer, 0);
+            SpacerKt.Spacer(((ImageState2)statusHolder.getValue() instanceof Loading) ? Modifiers.height(modifierCompanion, 8) : Modifiers.height(modifierCompanion, 3), composer, 0);
             if ((ImageState2)statusHolder.getValue() instanceof Loading) {
                 // Placeholder lines shown while the image is loading.
                 composer.startReplaceGroup(627756394);
                 // Each placeholder line is 15 high and clipped to the same radius of 20.
-                final Shape lineShape = Combiner.roundedCorners(cornerRadius);
+                final Shape lineShape = Shapes.rounded(cornerRadius);
                 final MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int linesHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
@@ -422,15 +419,15 @@ public abstract class ImageContentKt {
                 else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, linesPolicy);
-                ComposeUtils.setNodeProperty(composer, setCompositionLocals, linesLocals);
+                Updaters.set(composer, setMeasurePolicy, linesPolicy);
+                Updaters.set(composer, setCompositionLocals, linesLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(linesHash, composer, linesHash, setCompositeKeyHash);
+                    i8.d_2.o(linesHash, composer, linesHash, setCompositeKeyHash);
                 }
-                ComposeUtils.setNodeProperty(composer, setModifier, linesMaterialized);
+                Updaters.set(composer, setModifier, linesMaterialized);
                 final Modifier lineWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 final float lineHeight = 15;
-                final Modifier firstLine = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier firstLine = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier firstShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554204496);
@@ -460,16 +457,16 @@ public abstract class ImageContentKt {
                 else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, firstLinePolicy);
-                ComposeUtils.setNodeProperty(composer, setCompositionLocals, firstLineLocals);
+                Updaters.set(composer, setMeasurePolicy, firstLinePolicy);
+                Updaters.set(composer, setCompositionLocals, firstLineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstLineHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
+                    i8.d_2.o(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
                 }
-                ComposeUtils.setNodeProperty(composer, setModifier, firstLineMaterialized);
+                Updaters.set(composer, setModifier, firstLineMaterialized);
                 // Closes the first placeholder row.
                 composer.endNode();
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
-                final Modifier secondLine = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(ComposeNodeUpdater.spacedFillWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier secondShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554229872);
@@ -497,12 +494,12 @@ public abstract class ImageContentKt {
                 else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, secondLinePolicy);
-                ComposeUtils.setNodeProperty(composer, setCompositionLocals, secondLineLocals);
+                Updaters.set(composer, setMeasurePolicy, secondLinePolicy);
+                Updaters.set(composer, setCompositionLocals, secondLineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondLineHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
+                    i8.d_2.o(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
                 }
-                ComposeUtils.setNodeProperty(composer, setModifier, secondLineMaterialized);
+                Updaters.set(composer, setModifier, secondLineMaterialized);
                 // Closes the second row, then the lines column, then the replace group.
                 composer.endNode();
                 composer.endNode();
@@ -513,8 +510,8 @@ public abstract class ImageContentKt {
                 final long fontSize = TextUnitKt.getSp(15);
                 final long titleColor = ThemeColors.current(composer).titleText;
                 final FontWeight weight = FontWeightValue.textWeight;
-                final Modifier titleModifier = LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
-                Texts.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
+                final Modifier titleModifier = Modifiers.padding(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
+                Material.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
                 // Marks the title as drawn. The layout callback holds the same state.
                 titleShown.setValue(Boolean.TRUE);
                 composer.endReplaceGroup();
@@ -536,7 +533,7 @@ public abstract class ImageContentKt {
      * Draws the source row: a small circular icon, a gap 5 wide, then either a shimmer bar while
      * loading or the source name.
      */
-    public static final void ImageSourceRow(final String sourceName, final String iconUrl, final ImageState2 imageState2, final ComposerImpl composer, final int changed) {
+    public static final void ImageSourceRow(final String sourceName, final String iconUrl, final ImageState2 imageState2, final Composer composer, final int changed) {
         composer.startRestartGroup(-1800448516);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -580,15 +577,15 @@ public abstract class ImageContentKt {
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
             final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.setNodeProperty(composer, setCompositionLocals, rowLocals);
+            Updaters.set(composer, setCompositionLocals, rowLocals);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                i8.d_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.setNodeProperty(composer, setModifier, rowMaterialized);
+            Updaters.set(composer, setModifier, rowMaterialized);
             final boolean loading = imageState2 instanceof Loading;
             // No icon is requested while loading, so the placeholder circle stands in for it.
             final String iconModel = loading ? null : iconUrl;
@@ -598,7 +595,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(-1912313447);
                 // Loading shows a shimmering circle 18 wide. Failure shows a plain circle 14 wide,
                 // and success clips the icon to 14.
-                final Modifier placeholder = FoundationModifiersKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier placeholder = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912311301);
@@ -621,7 +618,7 @@ public abstract class ImageContentKt {
             }
             else if (imageState2 instanceof Failure) {
                 composer.startReplaceGroup(-1912292696);
-                modifier = FoundationModifiersKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
+                modifier = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
                 composer.endReplaceGroup();
             }
             else {
@@ -634,14 +631,14 @@ public abstract class ImageContentKt {
                 }
                 composer.startReplaceGroup(-1912286083);
                 composer.endReplaceGroup();
-                modifier = ClipKt.clip(SizeKt.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape());
+                modifier = ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape());
             }
             ImageStatusText.remoteImage(iconModel, modifier, null, composer, 48, 4088);
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 5), composer, 0);
+            SpacerKt.Spacer(Modifiers.width(modifierCompanion, 5), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(848868284);
                 // The bar fills the width, is 16 high and is rounded by 20.
-                final Modifier bar = FoundationModifiersKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Combiner.roundedCorners(20)), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier bar = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Shapes.rounded(20)), ThemeColors.current(composer).placeholder, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912270245);
@@ -669,12 +666,12 @@ public abstract class ImageContentKt {
                 else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeProperty(composer, setMeasurePolicy, barPolicy);
-                ComposeUtils.setNodeProperty(composer, setCompositionLocals, barLocals);
+                Updaters.set(composer, setMeasurePolicy, barPolicy);
+                Updaters.set(composer, setCompositionLocals, barLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
+                    i8.d_2.o(barHash, composer, barHash, setCompositeKeyHash);
                 }
-                ComposeUtils.setNodeProperty(composer, setModifier, barMaterialized);
+                Updaters.set(composer, setModifier, barMaterialized);
                 // Closes the bar node before the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -686,7 +683,7 @@ public abstract class ImageContentKt {
                 final long textColor = ThemeColors.current(composer).sourceText;
                 // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
                 // name is unchanged.
-                Texts.text(sourceName, LayoutModifiersKt.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 0, 7), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty2 & 0xE | 0x30C30, 3120, 120784);
+                Material.text(sourceName, Modifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 0, 7), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty2 & 0xE | 0x30C30, 3120, 120784);
                 composer.endReplaceGroup();
             }
             composer.endNode();

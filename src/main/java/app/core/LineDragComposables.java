@@ -9,7 +9,7 @@ import app.convert.OffsetConversions;
 import app.geometry.OffsetLambda;
 import app.translate.ui.ComposableCaller;
 import app.lambdas.IndexedLambda;
-import app.outline.ComposeNodeUpdater;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.geometry.BoundingBox;
 import app.support.ProxyBuilder;
 import app.text.TextLine;
@@ -35,7 +35,7 @@ public abstract class LineDragComposables {
         long endColor,
         kotlin.jvm.functions.Function0 onDragMarker,
         kotlin.jvm.functions.Function1 onDrag,
-        androidx.compose.runtime.ComposerImpl composer,
+        androidx.compose.runtime.Composer composer,
         int changedFlags) {
         composer.startRestartGroup(-1136053927);
         int dirty;
@@ -82,13 +82,13 @@ public abstract class LineDragComposables {
             if (startPositionSlot == emptyState) {
                 // The state is seeded from startColor on the first pass only. A later startColor
                 // does not reset it here.
-                startPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l0.b_2(startColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                startPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxOffset(startColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startPositionSlot);
             }
             androidx.compose.runtime.MutableState startPosition = (androidx.compose.runtime.MutableState) startPositionSlot;
             Object endPositionSlot = ProxyBuilder.nextRemembered(573335066, composer, false);
             if (endPositionSlot == emptyState) {
-                endPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new l0.b_2(endColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                endPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxOffset(endColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endPositionSlot);
             }
             androidx.compose.runtime.MutableState endPosition = (androidx.compose.runtime.MutableState) endPositionSlot;
@@ -154,7 +154,7 @@ public abstract class LineDragComposables {
             composer.endReplaceGroup();
             // Start handle follows the pointer while free, otherwise snaps to the selection
             long startTarget = ((Boolean) startFree.getValue()).booleanValue()
-                ? ((l0.b_2) startPosition.getValue()).a
+                ? ((androidx.compose.ui.geometry.Offset) startPosition.getValue()).getPackedValue()
                 : (HandleSide) startSide.getValue() == HandleSide.Start
                     ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start)
                     : OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end);
@@ -168,10 +168,10 @@ public abstract class LineDragComposables {
             }
             kotlin.jvm.functions.Function1 onStartFinished = (kotlin.jvm.functions.Function1) startFinishedSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State startAnimated = u.h_2.b(startTarget, null, onStartFinished, composer, 3072, 6);
+            androidx.compose.runtime.State startAnimated = app.compose.Animations.animateOffsetAsState(startTarget, null, null, onStartFinished, composer, 3072, 6);
             // End handle follows the pointer while free, otherwise snaps to the selection
             long endTarget = ((Boolean) endFree.getValue()).booleanValue()
-                ? ((l0.b_2) endPosition.getValue()).a
+                ? ((androidx.compose.ui.geometry.Offset) endPosition.getValue()).getPackedValue()
                 : (HandleSide) endSide.getValue() == HandleSide.End
                     ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end)
                     : OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start);
@@ -183,9 +183,9 @@ public abstract class LineDragComposables {
             }
             kotlin.jvm.functions.Function1 onEndFinished = (kotlin.jvm.functions.Function1) endFinishedSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State endAnimated = u.h_2.b(endTarget, null, onEndFinished, composer, 3072, 6);
-            androidx.compose.ui.geometry.Offset startKey = new l0.b_2(((l0.b_2) startPosition.getValue()).a);
-            androidx.compose.ui.geometry.Offset endKey = new l0.b_2(((l0.b_2) endPosition.getValue()).a);
+            androidx.compose.runtime.State endAnimated = app.compose.Animations.animateOffsetAsState(endTarget, null, null, onEndFinished, composer, 3072, 6);
+            androidx.compose.ui.geometry.Offset startKey = app.compose.Geometry.boxOffset(((androidx.compose.ui.geometry.Offset) startPosition.getValue()).getPackedValue());
+            androidx.compose.ui.geometry.Offset endKey = app.compose.Geometry.boxOffset(((androidx.compose.ui.geometry.Offset) endPosition.getValue()).getPackedValue());
             composer.startReplaceGroup(573388101);
             // lines is compared directly rather than through dirty, so the updater is rebuilt
             // whenever lines differs.
@@ -212,8 +212,6 @@ public abstract class LineDragComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(counterValue, dispatcher, composer, 0);
             long lineColor = ThemeColors.current(composer).primary;
-            l0.b_2.i(startColor);
-            l0.b_2.i(endColor);
             // Box filling the available space
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -232,15 +230,15 @@ public abstract class LineDragComposables {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateKeyHash runs only when composer.O is set or the value read differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // Lines and their connector
             composer.startReplaceGroup(-4579608);
             // Non-short-circuit '|'. The drawer is rebuilt when lines or the theme's primary color
@@ -255,7 +253,7 @@ public abstract class LineDragComposables {
             composer.endReplaceGroup();
             androidx.compose.foundation.CanvasKt.Canvas(fillElement, connectorDrawer, composer, 6);
             // Start marker
-            long startPoint = ((l0.b_2) startAnimated.getValue()).a;
+            long startPoint = ((androidx.compose.ui.geometry.Offset) startAnimated.getValue()).getPackedValue();
             HandleSide startSideValue = (HandleSide) startSide.getValue();
             float startSize = startMarkerSize.getFloatValue();
             composer.startReplaceGroup(-4515447);
@@ -282,7 +280,7 @@ public abstract class LineDragComposables {
             // its default branch replaces the null dragEndUndo and the 0L strokeColor.
             DragMarker(startPoint, startSideValue, startSize, startDrag, null, startWrapper, 0L, composer, 196608);
             // End marker
-            long endPoint = ((l0.b_2) endAnimated.getValue()).a;
+            long endPoint = ((androidx.compose.ui.geometry.Offset) endAnimated.getValue()).getPackedValue();
             HandleSide endSideValue = (HandleSide) endSide.getValue();
             float endSize = endMarkerSize.getFloatValue();
             composer.startReplaceGroup(-4503095);
@@ -322,7 +320,7 @@ public abstract class LineDragComposables {
                                         kotlin.jvm.functions.Function0 dragEndUndo,
                                         kotlin.jvm.functions.Function0 dragResetUndo,
                                         long strokeColor,
-                                        androidx.compose.runtime.ComposerImpl composer,
+                                        androidx.compose.runtime.Composer composer,
                                         int changedFlags) {
         composer.startRestartGroup(2100826274);
         int dirty;
@@ -393,7 +391,7 @@ public abstract class LineDragComposables {
             }
             kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier baseModifier = app.compose.Modifiers.size(
                 androidx.compose.foundation.layout.OffsetKt.offset(base, offset), 20);
             composer.startReplaceGroup(-468732799);
             // The handler is rebuilt when dragResetUndo (131072) or dragStartUndo (2048) was
@@ -408,7 +406,7 @@ public abstract class LineDragComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier gestureModifier = y0.x_2.a(baseModifier, handler);
+            androidx.compose.ui.Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(baseModifier, kotlin.Unit.INSTANCE, handler);
             composer.startReplaceGroup(-468719658);
             // The drawer is rebuilt when handleSide (32) or markerSize (256) was flagged changed,
             // or when strokeColor differs.

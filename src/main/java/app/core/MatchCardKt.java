@@ -24,8 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.AnimationSpecs;
-import app.animation.InteractionSources;
+import app.compose.Animations;
+import app.compose.Material;
 import app.cache.CacheKey;
 
 import app.config.Links;
@@ -39,23 +39,18 @@ import app.image.ImageState;
 import app.image.ImageView;
 import app.image.Loading;
 import app.image.Success;
-import app.layout.LayoutModifiers;
+import app.compose.Modifiers;
 import app.layout.LayoutObservers;
-import app.layout.SurfaceModifiers;
-import app.material.IconBinder;
-import app.material.TextLabel;
+import app.compose.Shapes;
+import app.compose.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
-import app.nodes.NodeSteps;
-import app.outline.Outlines;
 import app.request.ImageRequest;
 
-import app.runtime.RuntimeSupport;
 import app.scale.ImageScales;
 import app.search.model.Match;
 import app.setup.AnimatedPanel;
 import app.setup.LayoutCallback;
 import androidx.compose.ui.graphics.Shape;
-import app.shape.Corners;
 import androidx.compose.ui.draw.ClipKt;
 import app.strings.TextMatch;
 import app.text.Weight;
@@ -174,7 +169,7 @@ public abstract class MatchCardKt {
             MutableState state = (MutableState) stateHolder;
             $composer.endReplaceableGroup();
             float cornerRadius = 20;
-            Shape rounded = Corners.rounded(cornerRadius);
+            Shape rounded = Shapes.rounded(cornerRadius);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(-2034395975);
@@ -219,22 +214,22 @@ public abstract class MatchCardKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeSupport.set($composer, setMeasurePolicy, measureBox);
+            Updaters.set($composer, setMeasurePolicy, measureBox);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeSupport.set($composer, setLocals, localMap);
+            Updaters.set($composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered one. This
             // skips a redundant node update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Outlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                i8.d_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeSupport.set($composer, setModifier, modifier);
+            Updaters.set($composer, setModifier, modifier);
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), rounded);
             $composer.startReplaceableGroup(1760773589);
             Object interactionSource = $composer.rememberedValue();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSource == companion7.getEmpty()
-                    ? InteractionSources.create($composer) : interactionSource);
+                    ? t.u_2.h($composer) : interactionSource);
             $composer.endReplaceableGroup();
             Indication indication = (Indication) $composer.consume(IndicationKt.getLocalIndication());
             $composer.startReplaceableGroup(1760779281);
@@ -250,9 +245,9 @@ public abstract class MatchCardKt {
             }
             Function0 cb4 = (Function0) cb3;
             $composer.endReplaceableGroup();
-            Modifier clickable = SurfaceModifiers.clickable(clip, interactionSource2, indication, false, cb4, 28);
+            Modifier clickable = Modifiers.clickable(clip, interactionSource2, indication, false, cb4, 28);
             float padding = 6;
-            Modifier imageModifier = LayoutModifiers.padding(clickable, padding);
+            Modifier imageModifier = Modifiers.padding(clickable, padding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -269,15 +264,15 @@ public abstract class MatchCardKt {
             } else {
                 $composer.useNode();
             }
-            RuntimeSupport.set($composer, setMeasurePolicy, measureColumn);
-            RuntimeSupport.set($composer, setLocals, localMap2);
+            Updaters.set($composer, setMeasurePolicy, measureColumn);
+            Updaters.set($composer, setLocals, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                Outlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                i8.d_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
-            RuntimeSupport.set($composer, setModifier, modifier2);
+            Updaters.set($composer, setModifier, modifier2);
             // The inner box is clipped again with the same 20 corner radius, so the image corners
             // match the card.
-            Modifier clip2 = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Corners.rounded(cornerRadius));
+            Modifier clip2 = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(cornerRadius));
             MeasurePolicy measureBox2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -292,12 +287,12 @@ public abstract class MatchCardKt {
             } else {
                 $composer.useNode();
             }
-            RuntimeSupport.set($composer, setMeasurePolicy, measureBox2);
-            RuntimeSupport.set($composer, setLocals, localMap3);
+            Updaters.set($composer, setMeasurePolicy, measureBox2);
+            Updaters.set($composer, setLocals, localMap3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                Outlines.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
+                i8.d_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
-            RuntimeSupport.set($composer, setModifier, modifier3);
+            Updaters.set($composer, setModifier, modifier3);
             ImageRequest request2 = (ImageRequest) request.getValue();
             Modifier fillSize = SizeKt.fillMaxWidth(companion, 1.0F);
             ImageState state3 = (ImageState) state.getValue();
@@ -309,7 +304,7 @@ public abstract class MatchCardKt {
             // has its final size before the image arrives.
             if (loading) {
                 $composer.startReplaceableGroup(-1222668463);
-                Modifier placeholder = SurfaceModifiers.background(SizeKt.height(companion, height),
+                Modifier placeholder = Modifiers.background(Modifiers.height(companion, height),
                         ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier shimmerModifier;
                 // The dark theme uses the shimmer's default colors. The light theme passes
@@ -327,12 +322,12 @@ public abstract class MatchCardKt {
                 $composer.endReplaceableGroup();
             } else if (state3 instanceof Error) {
                 $composer.startReplaceableGroup(-1222648550);
-                stateModifier = LayoutModifiers.padding(SurfaceModifiers.background(SizeKt.height(companion, height),
+                stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(companion, height),
                         ThemeColors.current($composer).surface, roundedCornerShape), 10);
                 $composer.endReplaceableGroup();
             } else if (state3 instanceof Success) {
                 $composer.startReplaceableGroup(-1222644342);
-                stateModifier = SurfaceModifiers.background(companion, ThemeColors.current($composer).surface, roundedCornerShape);
+                stateModifier = Modifiers.background(companion, ThemeColors.current($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1222642060);
@@ -351,7 +346,7 @@ public abstract class MatchCardKt {
             $composer.endNode();
             Modifier infoWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 5;
-            Modifier infoModifier = LayoutModifiers.padding(infoWidth, spacing, padding, padding, 0.0F, 8);
+            Modifier infoModifier = Modifiers.padding(infoWidth, spacing, padding, padding, 0.0F, 8);
             MeasurePolicy measureColumn2 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
@@ -366,24 +361,24 @@ public abstract class MatchCardKt {
             } else {
                 $composer.useNode();
             }
-            RuntimeSupport.set($composer, setMeasurePolicy, measureColumn2);
-            RuntimeSupport.set($composer, setLocals, localMap4);
+            Updaters.set($composer, setMeasurePolicy, measureColumn2);
+            Updaters.set($composer, setLocals, localMap4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                Outlines.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
+                i8.d_2.o(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
             }
-            RuntimeSupport.set($composer, setModifier, modifier4);
+            Updaters.set($composer, setModifier, modifier4);
             ImageState imageState3 = (ImageState) state.getValue();
             // sourceImage is passed as the description, which ResultLabel uses as the caption
             // image once loading has finished.
             ResultLabel(match.sourceName, match.sourceImage, imageState3, $composer, 0);
             // The gap below the source row is 8 while loading and 3 otherwise.
             SpacerKt.Spacer(
-(ImageState) state.getValue() instanceof Loading ? SizeKt.height(companion, 8)
-                    : SizeKt.height(companion, 3), $composer, 0);
+(ImageState) state.getValue() instanceof Loading ? Modifiers.height(companion, 8)
+                    : Modifiers.height(companion, 3), $composer, 0);
             if ((ImageState) state.getValue() instanceof Loading) {
                 // Shimmer placeholder lines while the image is loading
                 $composer.startReplaceableGroup(754095808);
-                Shape lineShape = Corners.rounded(cornerRadius);
+                Shape lineShape = Shapes.rounded(cornerRadius);
                 MeasurePolicy measureColumn3 = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                 int compositeKeyHash5 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
@@ -398,15 +393,15 @@ public abstract class MatchCardKt {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeSupport.set($composer, setMeasurePolicy, measureColumn3);
-                RuntimeSupport.set($composer, setLocals, localMap5);
+                Updaters.set($composer, setMeasurePolicy, measureColumn3);
+                Updaters.set($composer, setLocals, localMap5);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-                    Outlines.updateKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setKeyHash);
+                    i8.d_2.o(compositeKeyHash5, $composer, compositeKeyHash5, setKeyHash);
                 }
-                RuntimeSupport.set($composer, setModifier, modifier5);
+                Updaters.set($composer, setModifier, modifier5);
                 Modifier lineWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float lineHeight = 15;
-                Modifier firstLineBase = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(lineWidth,
+                Modifier firstLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth,
                         lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier firstShimmer;
                 if (ThemeMode.isDark($composer)) {
@@ -435,16 +430,16 @@ public abstract class MatchCardKt {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeSupport.set($composer, setMeasurePolicy, measureRow);
-                RuntimeSupport.set($composer, setLocals, localMap6);
+                Updaters.set($composer, setMeasurePolicy, measureRow);
+                Updaters.set($composer, setLocals, localMap6);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
-                    Outlines.updateKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, setKeyHash);
+                    i8.d_2.o(compositeKeyHash6, $composer, compositeKeyHash6, setKeyHash);
                 }
-                RuntimeSupport.set($composer, setModifier, modifier6);
+                Updaters.set($composer, setModifier, modifier6);
                 $composer.endNode();
                 // The second placeholder line takes 0.75 of the width, so the two lines differ in
                 // length.
-                Modifier secondLineBase = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(Outlines.spacedWidthFraction(companion,
+                Modifier secondLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(companion,
                         7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier secondShimmer;
                 if (ThemeMode.isDark($composer)) {
@@ -471,12 +466,12 @@ public abstract class MatchCardKt {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeSupport.set($composer, setMeasurePolicy, measureRow2);
-                RuntimeSupport.set($composer, setLocals, localMap7);
+                Updaters.set($composer, setMeasurePolicy, measureRow2);
+                Updaters.set($composer, setLocals, localMap7);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
-                    Outlines.updateKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, setKeyHash);
+                    i8.d_2.o(compositeKeyHash7, $composer, compositeKeyHash7, setKeyHash);
                 }
-                RuntimeSupport.set($composer, setModifier, modifier7);
+                Updaters.set($composer, setModifier, modifier7);
                 $composer.endNode();
                 // The first call closes the second line's row. The second call closes the
                 // placeholder column opened for this branch.
@@ -487,8 +482,8 @@ public abstract class MatchCardKt {
                 long fontSize = TextUnitKt.getSp(15);
                 long color = ThemeColors.current($composer).textPrimary;
                 androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
-                Modifier padding2 = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
-                TextLabel.draw(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
+                Modifier padding2 = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+                Material.text(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
                         199728, 3120, 120784);
                 // The description branch runs for every state except Loading, so this flag is set
                 // to true once loading ends.
@@ -499,12 +494,12 @@ public abstract class MatchCardKt {
             // The status line appears only after loading and only for a non-empty status.
             // match.status must not be null, or length() throws.
             if (!((ImageState) state.getValue() instanceof Loading) && match.status.length() > 0) {
-                SpacerKt.Spacer(SizeKt.height(companion, 3), $composer, 0);
+                SpacerKt.Spacer(Modifiers.height(companion, 3), $composer, 0);
                 long statusSize = TextUnitKt.getSp(14);
                 long statusColor = ThemeColors.current($composer).accent;
                 androidx.compose.ui.text.font.FontWeight statusWeight = Weight.STANDARD;
-                Modifier statusPadding = LayoutModifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
-                TextLabel.draw(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                Modifier statusPadding = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+                Material.text(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                         199728, 3120, 120784);
             }
             $composer.endReplaceableGroup();
@@ -512,7 +507,7 @@ public abstract class MatchCardKt {
             String offerMarker = Links.OFFER_MARKER;
             if (TextMatch.matches(match.link, offerMarker, false)) {
                 // Link row shown only for links matching the offer marker
-                SpacerKt.Spacer(SizeKt.height(companion, spacing), $composer, 0);
+                SpacerKt.Spacer(Modifiers.height(companion, spacing), $composer, 0);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measureRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int compositeKeyHash8 = $composer.getCompoundKeyHash();
@@ -528,12 +523,12 @@ public abstract class MatchCardKt {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeSupport.set($composer, setMeasurePolicy, measureRow3);
-                RuntimeSupport.set($composer, setLocals, localMap8);
+                Updaters.set($composer, setMeasurePolicy, measureRow3);
+                Updaters.set($composer, setLocals, localMap8);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
-                    Outlines.updateKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
+                    i8.d_2.o(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
                 }
-                RuntimeSupport.set($composer, setModifier, modifier8);
+                Updaters.set($composer, setModifier, modifier8);
                 String visitText = StringResources_androidKt.stringResource(R.string.visit_offer, $composer, 0);
                 long linkColor = ThemeColors.current($composer).accent;
                 long linkSize = TextUnitKt.getSp(14);
@@ -544,18 +539,18 @@ public abstract class MatchCardKt {
                 }
                 // Weight 1.0 makes the text take the row's remaining width, which keeps the spacer
                 // and launch icon at the end.
-                TextLabel.draw(visitText,
-                        LayoutModifiers.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                Material.text(visitText,
+                        Modifiers.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), false), 0.0F, 0.0F, 0.0F, 2, 7), linkColor, linkSize, null, linkWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
-                SpacerKt.Spacer(SizeKt.width(companion, padding), $composer, 0);
-                IconBinder.bind(PainterResources_androidKt.painterResource(R.drawable.ic_launch, $composer, 6), SizeKt.size(companion, 14),
+                SpacerKt.Spacer(Modifiers.width(companion, padding), $composer, 0);
+                Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_launch, $composer, 6), null, Modifiers.size(companion, 14),
                         ThemeColors.current($composer).accent, $composer, 432);
                 $composer.endNode();
             }
             // The link group, the info column, the padded column and the outer card box are still
             // open here. This call must close all of them in that order.
-            NodeSteps.endGroups($composer, false, true, true, true);
+            M.i_2.q($composer, false, true, true, true);
         } else {
             // Nothing tracked changed, so the previous output is kept.
             $composer.skipToGroupEnd();
@@ -610,15 +605,15 @@ public abstract class MatchCardKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeSupport.set($composer, setMeasurePolicy, measureRow);
+            Updaters.set($composer, setMeasurePolicy, measureRow);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeSupport.set($composer, setLocals, localMap);
+            Updaters.set($composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Outlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                i8.d_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeSupport.set($composer, setModifier, modifier);
+            Updaters.set($composer, setModifier, modifier);
             boolean loading = state instanceof Loading;
             // No caption source is passed while loading, so only the placeholder shows.
             String caption = loading ? null : description;
@@ -626,7 +621,7 @@ public abstract class MatchCardKt {
             Modifier labelModifier;
             if (loading) {
                 $composer.startReplaceableGroup(1544979171);
-                Modifier modifier5 = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 18),
+                Modifier modifier5 = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 18),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier shimmerModifier;
                 if (ThemeMode.isDark($composer)) {
@@ -646,7 +641,7 @@ public abstract class MatchCardKt {
                 labelModifier = companion;
             } else if (state instanceof Error) {
                 $composer.startReplaceableGroup(1544999924);
-                labelModifier = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 14),
+                labelModifier = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 14),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
@@ -658,16 +653,16 @@ public abstract class MatchCardKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(1545008244);
-                labelModifier = SurfaceModifiers.background(ClipKt.clip(SizeKt.size(companion, 14),
+                labelModifier = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 14),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             }
             ImageView.caption(caption, labelModifier, null, $composer, 48, 4088);
-            SpacerKt.Spacer(SizeKt.width(companion, 5), $composer, 0);
+            SpacerKt.Spacer(Modifiers.width(companion, 5), $composer, 0);
             if (loading) {
                 $composer.startReplaceableGroup(650822545);
-                Modifier modifier11 = SurfaceModifiers.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
-                        1.0F), 16), Corners.rounded(20)), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                Modifier modifier11 = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(companion,
+                        1.0F), 16), Shapes.rounded(20)), ThemeColors.current($composer).placeholder, roundedCornerShape);
                 Modifier shimmerModifier3;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(1545024485);
@@ -693,12 +688,12 @@ public abstract class MatchCardKt {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeSupport.set($composer, setMeasurePolicy, measureRow2);
-                RuntimeSupport.set($composer, setLocals, localMap2);
+                Updaters.set($composer, setMeasurePolicy, measureRow2);
+                Updaters.set($composer, setLocals, localMap2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    Outlines.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                    i8.d_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
                 }
-                RuntimeSupport.set($composer, setModifier, modifier2);
+                Updaters.set($composer, setModifier, modifier2);
                 $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {
@@ -708,7 +703,7 @@ public abstract class MatchCardKt {
                 long color = ThemeColors.current($composer).textSecondary;
                 // The title's own slot bits (mask 14) are passed down, so the text can skip when
                 // the title is unchanged.
-                TextLabel.draw(title, LayoutModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7), color, fontSize, null, weight,
+                Material.text(title, Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7), color, fontSize, null, weight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, $dirty & 14 | 199728, 3120, 120784);
                 $composer.endReplaceableGroup();
             }
@@ -745,7 +740,7 @@ public abstract class MatchCardKt {
             // The visibility condition is evaluated on every recomposition. Switching away from
             // Success hides the panel with its exit animation.
             AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof Success, null,
-                    AnimationSpecs.defaultEnter(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
+                    Animations.fadeIn(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
                     $composer, 196992, 26);
         } else {
             $composer.skipToGroupEnd();

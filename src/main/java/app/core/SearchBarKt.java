@@ -21,13 +21,13 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import graphics.ColorBrush;
-import helpers.ComposeNodeUpdater;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import images.RemoteImages;
 
-import input.KeyboardCallbacks;
-import input.KeyboardConfig;
-import input.TextFields;
+import app.compose.Colors;
+import app.compose.Material;
+import app.compose.Modifiers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,29 +39,24 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.Glyphs;
-import material.ProgressBars;
+import app.compose.Shapes;
+import app.compose.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import runtime.ComposeUtils;
+import app.compose.Updaters;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
 import scale.Scaling;
-import shapes.RoundedShapes;
-import support.Images;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import text.TextStyleSpec;
-import tracking.Interactions;
-import typography.Fonts;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -74,7 +69,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
  * linear progress bar appears only while isLoading is true.
  */
 public abstract class SearchBarKt {
-    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Function1 onChangeQuery, final Function1 onSearch, ComposerImpl composer, final int changed) {
+    public static final void SearchBar(final Uri uri, final String str, final boolean isLoading, final Function1 onChangeQuery, final Function1 onSearch, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "textInput");
         Intrinsics.checkNotNullParameter(onChangeQuery, "onChangeQuery");
@@ -118,10 +113,10 @@ public abstract class SearchBarKt {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier.Companion modifier = Modifier.Companion;
             // Full width with corner radius 30.
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(30));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(30));
             long background = ThemeColors.getCurrentColors(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(clipped, background, rectangle), null, 3);
+            Modifier columnModifier = Modifiers.animateContentSize(Modifiers.background(clipped, background, rectangle), null, 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -142,23 +137,23 @@ public abstract class SearchBarKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setProperty(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.setProperty(composer, setLocals, columnLocals);
+            Updaters.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.setProperty(composer, setModifier, columnResolved);
-            Modifier rowBase = androidx.compose.foundation.a_2.b(modifier, ThemeColors.getCurrentColors(composer).background, rectangle);
+            Updaters.set(composer, setModifier, columnResolved);
+            Modifier rowBase = Modifiers.background(modifier, ThemeColors.getCurrentColors(composer).background, rectangle);
             float startPadding = 13;
             float endPadding = 15;
             // Top padding is 14 without an image and 9 with one. Bottom padding is 13 or 8, and
             // loading subtracts 2.5 (10.5 or 5.5), the height of the progress bar below.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowBase, startPadding, uri == null ? 14 : 9, endPadding, uri == null ? isLoading ? 10.5f : startPadding : isLoading ? 5.5f : 8);
+            Modifier rowModifier = Modifiers.padding(rowBase, startPadding, uri == null ? 14 : 9, endPadding, uri == null ? isLoading ? 10.5f : startPadding : isLoading ? 5.5f : 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -175,15 +170,15 @@ public abstract class SearchBarKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setProperty(composer, setMeasurePolicy, rowPolicy);
-            ComposeUtils.setProperty(composer, setLocals, rowLocals);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.setProperty(composer, setModifier, rowResolved);
-            Images.image(PainterResources_androidKt.painterResource(2131230965, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
+            Updaters.set(composer, setModifier, rowResolved);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131230965, composer, 6), null, Modifiers.size(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 0);
             // Wraps the image-only content in its own group, so slots stay aligned whether or not
             // uri is null.
             composer.startReplaceGroup(-211396785);
@@ -202,20 +197,20 @@ public abstract class SearchBarKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setProperty(composer, setMeasurePolicy, imageRowPolicy);
-                ComposeUtils.setProperty(composer, setLocals, imageRowLocals);
+                Updaters.set(composer, setMeasurePolicy, imageRowPolicy);
+                Updaters.set(composer, setLocals, imageRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageRowKeyHash)) {
-                    ComposeNodeUpdater.applyKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
+                    i8.d_2.o(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
-                ComposeUtils.setProperty(composer, setModifier, imageRowResolved);
+                Updaters.set(composer, setModifier, imageRowResolved);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
                 request.data = uri;
                 request.prepare();
                 RemoteImages.show(request.build(),
-                        androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.i(modifier, 38),
-                        RoundedShapes.rounded(8)), ThemeColors.getCurrentColors(composer).imageBackground, rectangle), Scaling.CROP, composer, 1572912, 4024);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer, 0);
+                        Modifiers.background(ClipKt.clip(Modifiers.size(modifier, 38),
+                        Shapes.rounded(8)), ThemeColors.getCurrentColors(composer).imageBackground, rectangle), Scaling.CROP, composer, 1572912, 4024);
+                SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 0);
                 // true closes the image row node; the endGroup below closes the conditional group.
                 composer.endNode();
             }
@@ -223,16 +218,16 @@ public abstract class SearchBarKt {
             // The field shows the remembered state, not str, so typed text persists until str
             // changes.
             String value = (String) mutableState.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ThemeColors.getCurrentColors(composer).background, rectangle);
+            Modifier fieldModifier = Modifiers.background(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ThemeColors.getCurrentColors(composer).background, rectangle);
             Object defaultStyle = TextStyle.Companion.getDefault();
             long textColor = ThemeColors.getCurrentColors(composer).text;
             long fontSize = TextUnitKt.getSp(18);
-            List list = CollectionsKt.listOf(new Font[]{Fonts.font(2131296259, null, 14)});
+            List list = CollectionsKt.listOf(new Font[]{Texts.font(2131296259, null, 14)});
             FontListFontFamily fontList = new FontListFontFamily(list);
-            TextStyle textStyle = new TextStyleSpec(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
+            TextStyle textStyle = Texts.textStyle(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
             long cursorColor = ThemeColors.getCurrentColors(composer).cursor;
-            androidx.compose.ui.graphics.SolidColor cursorBrush = new ColorBrush(cursorColor);
-            KeyboardOptions keyboardConfig = new KeyboardConfig(3, 119);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = Colors.solid(cursorColor);
+            KeyboardOptions keyboardConfig = Texts.keyboardOptions(3, 119);
             composer.startReplaceGroup(-211332323);
             boolean keyboardChanged = composer.changed(keyboard);
             Object rememberedDone = composer.rememberedValue();
@@ -259,7 +254,7 @@ public abstract class SearchBarKt {
             }
             Function1 onSearchAction = (Function1) rememberedSearch;
             composer.endReplaceGroup();
-            KeyboardActions keyboardCallbacks = new KeyboardCallbacks(onDone, onSearchAction, 46);
+            KeyboardActions keyboardCallbacks = Texts.keyboardActions(onDone, onSearchAction, 46);
             composer.startReplaceGroup(-211372393);
             // 0x1c00 masks the onChangeQuery slot, and 2048 means it changed.
             boolean queryHandlerChanged = composer.changed(mutableState) | (dirty & 0x1c00) == 2048;
@@ -270,15 +265,15 @@ public abstract class SearchBarKt {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
-            TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621729920, true, new PlaceholderContent(mutableState, 0), composer, 0), composer, 102236160, 196608, 15896);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 5), composer, 0);
+            SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
             Painter searchIcon = PainterResources_androidKt.painterResource(2131231069, composer, 6);
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 20);
+            Modifier iconModifier = Modifiers.size(modifier, 20);
             composer.startReplaceGroup(-211315642);
             Object rememberedInteraction = composer.rememberedValue();
             // Created on first composition and never recreated afterwards.
-            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? Interactions.remember(composer) : rememberedInteraction);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? t.u_2.h(composer) : rememberedInteraction);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-211312207);
             boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);
@@ -289,13 +284,13 @@ public abstract class SearchBarKt {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            Glyphs.draw(searchIcon, androidx.compose.foundation.a_2.e(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.getCurrentColors(composer).text, composer, 48);
+            Material.icon(searchIcon, null, Modifiers.clickable(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.getCurrentColors(composer).text, composer, 48);
             // Closes the search row node.
             composer.endNode();
             composer.startReplaceGroup(-2050930763);
             if (isLoading) {
                 // Full width, 2.5 tall, matching the bottom padding removed above while loading.
-                ProgressBars.linear(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6);
+                Material.linearProgressIndicator(Modifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6, 12);
             }
             composer.endReplaceGroup();
             // Closes the column node.

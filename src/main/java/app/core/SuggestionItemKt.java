@@ -5,8 +5,8 @@ import app.search.model.Suggestion;
 import app.setup.DelegatingAction;
 import app.theme2.ThemeColors;
 import app.translate.ui.SuggestionItemRecomposer;
-import compose.ComposeNodeUpdater;
-import compose.ComposeUtils;
+import app.compose.Material;
+import app.compose.Modifiers;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,10 +16,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lambda.ScopeAction;
-import shape.RoundedCorners;
+import app.compose.Shapes;
 
 public abstract class SuggestionItemKt {
-    public static final void SuggestionItem(Suggestion suggestion, final Function0 callback0, androidx.compose.runtime.ComposerImpl composer, final int flags) {
+    public static final void SuggestionItem(Suggestion suggestion, final Function0 callback0, androidx.compose.runtime.Composer composer, final int flags) {
         Function0 cb = callback0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "onClick");
@@ -39,8 +39,8 @@ public abstract class SuggestionItemKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion mod = Modifier.Companion;
-            Modifier mod2 = androidx.compose.foundation.layout.d_2.l(mod, 120);
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(mod2, RoundedCorners.radius(15));
+            Modifier mod2 = Modifiers.width(mod, 120);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(mod2, Shapes.rounded(15));
             
             composer.startReplaceGroup(716404525);
             // The click action is rebuilt only when bits 4–6 equal 32 or nothing is stored yet.
@@ -54,8 +54,8 @@ public abstract class SuggestionItemKt {
             Function0 clickCallback = (Function0) next;
             composer.endReplaceGroup();
 
-            Modifier clickableMod = androidx.compose.foundation.a_2.f(clipped, false, null, clickCallback, 7);
-            Modifier paddedMod = androidx.compose.foundation.layout.a_2.h(clickableMod, 5);
+            Modifier clickableMod = Modifiers.clickable(clipped, false, null, clickCallback, 7);
+            Modifier paddedMod = Modifiers.padding(clickableMod, 5);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, composer, 48);
             
@@ -77,27 +77,27 @@ public abstract class SuggestionItemKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsCheckpoint);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsCheckpoint);
             Function2 section = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs from localMap.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
-                ComposeNodeUpdater.updateKeyHash(localMap, composer, localMap, section);
+                i8.d_2.o(localMap, composer, localMap, section);
             }
-            ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), combined);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
             
             Modifier sized = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), 1.0f, false);
-            Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(sized, RoundedCorners.radius(18));
+            Modifier mod3 = androidx.compose.ui.draw.ClipKt.clip(sized, Shapes.rounded(18));
             long bg = ThemeColors.currentColors(composer).background;
-            Modifier finalSized = androidx.compose.foundation.a_2.b(mod3, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier finalSized = Modifiers.background(mod3, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             
             app.compose.CoilImages.AsyncImage(suggestion.thumbnail, finalSized, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), composer, 384);
             
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(mod, 10), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(mod, 10), composer, 0);
             
             long color = ThemeColors.currentColors(composer).textColor;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            O.M1_2.b(suggestion.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), color, TextUnitKt.getSp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
+            Material.text(suggestion.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), color, TextUnitKt.getSp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
             
             composer.endNode();
         }

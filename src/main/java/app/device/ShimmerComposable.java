@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
@@ -8,15 +8,15 @@ import app.translate.ui.SizeCallback;
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 
 
 import androidx.compose.runtime.MutableState;
-import unit.IntSize;
-import graphics.ColorFactory;
+import app.compose.Animations;
+import app.compose.Colors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import animation.Animations;
+import app.compose.Geometry;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -55,7 +55,7 @@ public final class ShimmerComposable implements Function3 {
     @Override // kotlin2.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1058809284);
@@ -63,7 +63,7 @@ public final class ShimmerComposable implements Function3 {
         Object objRememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
@@ -73,18 +73,18 @@ public final class ShimmerComposable implements Function3 {
         // changes with the width.
         float fFloat = 2000.0f;
         float f6 = this.intensity;
-        if (((int) (((IntSize) mutableState.getValue()).packedValue >> 32)) != 0) {
+        if (((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32)) != 0) {
             // The target is (1 + intensity) times width, so the band fully enters and leaves. With
             // width 200 and intensity 0.5, the band is 100 wide. The offset runs 0 to 300, moving
             // the band from [-100,0] to [200,300].
-            fFloat = (1.0f + f6) * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32));
+            fFloat = (1.0f + f6) * ((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32));
         }
-        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = Animations.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, EasingKt.getLinearEasing()), 1, 4), "shimmerTranslateAnimation", composer, 28728, 0);
+        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, EasingKt.getLinearEasing()), RepeatMode.Restart), "shimmerTranslateAnimation", composer, 28728, 0);
         long j = this.baseColor;
-        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{Colors.box(j), Colors.box(this.highlightColor), Colors.box(j)});
         // The solid base colour underneath means an unmeasured element still shows a plain
         // placeholder.
-        Modifier modifierBackground = BackgroundKt.background(modifier, j, RectangleShapeKt.getRectangleShape());
+        Modifier modifierBackground = app.compose.Modifiers.background(modifier, j, RectangleShapeKt.getRectangleShape());
         composer.startReplaceGroup(869308053);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {

@@ -3,9 +3,7 @@ package app.device;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unit.IntSize;
-import drawscope.DrawUtils;
-import brush.BrushFactory;
+import app.compose.Drawing;
 import androidx.compose.animation.core.InfiniteTransition;
 
 import kotlin.Unit;
@@ -42,15 +40,15 @@ public final class ShimmerDrawer implements Function1 {
         drawScope.drawContent();
         State stateHolder = this.sizeState;
         // Nothing is overlaid while width is 0, because the element has not been measured yet.
-        if (((int) (((IntSize) stateHolder.getValue()).packedValue >> 32)) > 0) {
+        if (((int) (((androidx.compose.ui.unit.IntSize) stateHolder.getValue()).getPackedValue() >> 32)) > 0) {
             // The band is width times intensity wide and ends at the offset. With width 200,
             // intensity 0.5 and offset 300, it spans x from 200 to 300.
-            float bandWidth = ((int) (((IntSize) stateHolder.getValue()).packedValue >> 32)) * this.intensity;
+            float bandWidth = ((int) (((androidx.compose.ui.unit.IntSize) stateHolder.getValue()).getPackedValue() >> 32)) * this.intensity;
             float fFloatValue = ((Number) this.offsetState.getValue()).floatValue();
             // offsets packed with x in the high 32 bits and y in the low 32 bits
             long start = (((long) Float.floatToRawIntBits(fFloatValue - bandWidth)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long end = (((long) Float.floatToRawIntBits(fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-            DrawUtils.drawRect(drawScope, BrushFactory.linearGradient(this.colors, start, end), 0L, drawScope.canvasDrawScope.getSize(), 0.0f, null, 0, 122);
+            Drawing.drawRect(drawScope, Drawing.linearGradient(this.colors, start, end), 0L, Drawing.size(drawScope), 0.0f, null, 0, 122);
         }
         return Unit.INSTANCE;
     }

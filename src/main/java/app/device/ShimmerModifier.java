@@ -7,16 +7,16 @@ import app.translate.ui.SizeCallback;
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.animation.core.InfiniteTransition;
-import animation.Animations;
-import brush.BrushFactory;
-import graphics.ColorFactory;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import unit.IntSize;
+import androidx.compose.animation.core.RepeatMode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class ShimmerModifier implements Function3 {
     @Override // kotlin2.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(-1108545369);
@@ -55,26 +55,26 @@ public final class ShimmerModifier implements Function3 {
         // The size state is remembered across recompositions and starts at 0 by 0. Until the
         // layout callback fills it in, the sweep runs from 0 to 0.
         if (objRememberedValue == empty) {
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
         composer.endReplaceGroup();
         // The animation runs from -2 times width to 2 times width. With a width of 100, the
         // gradient start sweeps x from -200 to 200 on each pass.
-        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = Animations.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 1, 0), (float) -2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), (float) 2 * ((int) (((IntSize) mutableState.getValue()).packedValue >> 32)), Animations.infiniteRepeatable(Animations.tween(this.durationMillis, 0, null, 6), 0, 6), null, composer, 4104, 8);
+        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 1, 0), (float) -2 * ((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32)), (float) 2 * ((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32)), app.compose.Animations.infiniteRepeatable(AnimationSpecKt.tween(this.durationMillis, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Restart), null, composer, 4104, 8);
         long j = this.baseColor;
-        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{new ColorFactory(j), new ColorFactory(this.highlightColor), new ColorFactory(j)});
+        List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{app.compose.Colors.box(j), app.compose.Colors.box(this.highlightColor), app.compose.Colors.box(j)});
         // gradient start (animated x, 0) packed as an offset: x in the high 32 bits, y in the low 32 bits
-        long start = (((long) Float.floatToRawIntBits(((Number) animationStateAnimateFloat.valueState.getValue()).floatValue())) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        long start = (((long) Float.floatToRawIntBits(((Number) animationStateAnimateFloat.getValue()).floatValue())) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         // IntSize keeps width in the high 32 bits and height in the low 32 bits. The end point is
         // therefore one width right of the start and at full height, which gives a diagonal. With
         // width 100, height 40 and x at 50, the gradient runs from (50,0) to (150,40).
-        float endX = ((Number) animationStateAnimateFloat.valueState.getValue()).floatValue() + ((int) (((IntSize) mutableState.getValue()).packedValue >> 32));
-        float endY = (int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L);
+        float endX = ((Number) animationStateAnimateFloat.getValue()).floatValue() + ((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32));
+        float endY = (int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() & 4294967295L);
         long endXBits = Float.floatToRawIntBits(endX);
         long end = (Float.floatToRawIntBits(endY) & 4294967295L) | (endXBits << 32);
-        Modifier modifierBackground = BackgroundKt.background(modifier, BrushFactory.linearGradient(listAsList, start, end), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+        Modifier modifierBackground = BackgroundKt.background(modifier, app.compose.Drawing.linearGradient(listAsList, start, end), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
         composer.startReplaceGroup(-1827322547);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == empty) {

@@ -32,16 +32,16 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 // The low bit of requestCode is always set before it is passed along, so 6 becomes
                 // 7.
-                DialogComposables.DownloadDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                DialogComposables.DownloadDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             case 1:
-                DialogComposables.ChoiceDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                DialogComposables.ChoiceDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             case 2:
-                AccessibilitySetupScreen.ScreenContent(this.onDismiss, this.onConfirm, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                AccessibilitySetupScreen.ScreenContent(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.SettingsScreen(this.onDismiss, this.onConfirm, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                SettingsScreenKt.SettingsScreen(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Recompose unless nothing changed and the composer is allowed to skip
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -36,11 +36,11 @@ public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.Suspe
         androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         if (!list.isEmpty()) {
             // x and y are packed into the high and low 32 bits of the point value
-            path.moveTo(Float.intBitsToFloat((int) (((l0.b_2) list.get(0)).a >> 32)), Float.intBitsToFloat((int) (((l0.b_2) list.get(0)).a & 4294967295L)));
+            path.moveTo(Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) list.get(0)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) list.get(0)).getPackedValue() & 4294967295L)));
             for (Object cornerRadii : kotlin.collections.CollectionsKt.drop(list, 1)) {
                 // Same packing as the first point: x comes from the high 32 bits, y from the low
                 // 32 bits.
-                long v = ((l0.b_2) cornerRadii).a;
+                long v = ((androidx.compose.ui.geometry.Offset) cornerRadii).getPackedValue();
                 path.lineTo(Float.intBitsToFloat((int) (v >> 32)), Float.intBitsToFloat((int) (v & 4294967295L)));
             }
         }

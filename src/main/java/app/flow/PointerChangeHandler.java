@@ -41,18 +41,18 @@ public final class PointerChangeHandler implements kotlin.jvm.functions.Function
         }
         // Order is kept: change.g first, then each historical position, then change.c, all written
         // back in one setValue.
-        points.add(new l0.b_2(change.g));
-        Iterable history = change.k;
+        points.add(app.compose.Geometry.boxOffset(app.compose.Geometry.previousPosition(change)));
+        Iterable history = change.getHistorical();
         if (history == null) {
             // A null history becomes H9.u_2.C, so the loop needs no null check.
             history = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList historyPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));
         for (androidx.compose.ui.input.pointer.HistoricalChange historical : (Iterable<androidx.compose.ui.input.pointer.HistoricalChange>) history) {
-            historyPoints.add(new l0.b_2(historical.b));
+            historyPoints.add(app.compose.Geometry.boxOffset(app.compose.Geometry.position(historical)));
         }
         points.addAll(historyPoints);
-        points.add(new l0.b_2(change.c));
+        points.add(app.compose.Geometry.boxOffset(app.compose.Geometry.position(change)));
         this.activeState.setValue(points);
         return kotlin.Unit.INSTANCE;
     }

@@ -49,12 +49,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 this.pointsState,
                 this.changeState
         );
-        float dragThreshold = x.D_2.a;
-        Object result = x.D_2.c(
+        Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(
                 scope,
-                x.e_2.F,
                 dragStart,
                 dragEnd,
+                () -> kotlin.Unit.INSTANCE,
                 onDrag,
                 continuation
         );

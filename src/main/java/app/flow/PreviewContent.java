@@ -1,6 +1,6 @@
 package app.flow;
 
-import B6.Z7_2;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -99,7 +99,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only the low two bits of the flags are read. When they equal 2 and composer.F() is true,
         // the whole body is skipped and every cached object below stays as it was.
         int changed = ((Number) changedFlags).intValue() & 3;
@@ -131,7 +131,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // Order of the chain matters: tap wraps the fill-size base, drag wraps tap, and the
             // draw block wraps drag.
-            androidx.compose.ui.Modifier tapModifier = y0.x_2.a(fillMaxSize, tapHandler);
+            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, kotlin.Unit.INSTANCE, tapHandler);
             composer.startReplaceGroup(1167277493);
             boolean dragStateChanged = composer.changed(onEvent) | composer.changed(gestureState);
             androidx.compose.runtime.MutableState hintVisible = $hintVisible;
@@ -144,7 +144,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier dragModifier = y0.x_2.a(tapModifier, dragHandler);
+            androidx.compose.ui.Modifier dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(tapModifier, kotlin.Unit.INSTANCE, dragHandler);
             composer.startReplaceGroup(1167319210);
             AppState state = $state;
             boolean drawStateChanged = composer.changedInstance(state) | composer.changed($imageState);
@@ -204,15 +204,15 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the composer.O branch, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-195002169);
             ObjectType mode = state.mode;
@@ -289,7 +289,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.geometry.Offset anchor;
                 if (boxRect != null) {
                     long anchorOffset = boxRect.d();
-                    anchor = new l0.b_2(anchorOffset);
+                    anchor = app.compose.Geometry.boxOffset(anchorOffset);
                 } else {
                     anchor = null;
                 }
@@ -406,35 +406,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = Z7_2.a;
-            if (closeIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new s0.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = s0.G_2.a;
-                long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-                androidx.compose.ui.graphics.SolidColor fill = new m0.M_2(black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-                path.moveTo(18.3F, 5.71F);
-                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.lineTo(12.0F, 10.59F);
-                path.lineTo(7.11F, 5.7F);
-                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.lineTo(10.59F, 12.0F);
-                path.lineTo(5.7F, 16.89F);
-                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.lineTo(12.0F, 13.41F);
-                path.lineToRelative(4.89F, 4.89F);
-                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.lineTo(13.41F, 12.0F);
-                path.lineToRelative(4.89F, -4.89F);
-                path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-                path.close();
-                s0.d_2.a(builder, path.getNodes(), fill);
-                closeIcon = builder.build();
-                Z7_2.a = closeIcon;
-            }
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
             androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());
             composer.startReplaceGroup(-194821358);
             kotlin.jvm.functions.Function0 onClose = $onClose;
@@ -448,7 +420,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             PointerInputEventHandler closeTapHandler = (PointerInputEventHandler) closeTapRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier closeTapModifier = y0.x_2.a(alignedModifier, closeTapHandler);
+            androidx.compose.ui.Modifier closeTapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(alignedModifier, kotlin.Unit.INSTANCE, closeTapHandler);
             composer.startReplaceGroup(-194815681);
             Object sourceRemembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
@@ -465,15 +437,15 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             // The click handling wraps the 25 and 10 offsets, so those offsets count as part of
             // the touch target. The fill at 0.65 alpha, the 8 inset and the 18 size sit inside
             // them.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(closeTapModifier, interactionSource, null,
+            androidx.compose.ui.Modifier clickableModifier = app.compose.Modifiers.clickable(closeTapModifier, interactionSource, null,
                     false, onCloseClick, 28);
             float innerPadding = 10;
             float outerPadding = 25;
-            O.H_2.b(closeIcon,
-                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(
-                            androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.k(
+            app.compose.Material.icon(closeIcon, null,
+                    app.compose.Modifiers.size(app.compose.Modifiers.padding(
+                            app.compose.Modifiers.background(ClipKt.clip(app.compose.Modifiers.padding(
                                     clickableModifier, outerPadding, innerPadding, innerPadding, outerPadding),
-                                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), m0.q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.65F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8), 18),
+                                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.65F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8), 18),
                     androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120);
             // Closes the box node that was opened before its measure policy was written.
             composer.endNode();

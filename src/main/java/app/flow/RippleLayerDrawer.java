@@ -84,25 +84,25 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             }
             // Walk the rect's corners, ending slightly below the starting corner
             androidx.compose.ui.geometry.Offset[] arrData = new androidx.compose.ui.geometry.Offset[5];
-            arrData[0] = new l0.b_2(rect.d());
+            arrData[0] = app.compose.Geometry.boxOffset(app.compose.Geometry.topLeft(rect));
             float right = rect.getRight();
             // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
             // bits, so this one is (right, rect.b).
-            arrData[1] = new l0.b_2(
+            arrData[1] = app.compose.Geometry.boxOffset(
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(rect.getTop()) & 0xffffffffL
             );
             float bottom = rect.getBottom();
-            arrData[2] = new l0.b_2(
+            arrData[2] = app.compose.Geometry.boxOffset(
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
             );
-            arrData[3] = new l0.b_2(
+            arrData[3] = app.compose.Geometry.boxOffset(
                     (long) Float.floatToRawIntBits(rect.getLeft()) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL
             );
-            long start = rect.d();
+            long start = app.compose.Geometry.topLeft(rect);
             // Adds 30 to the low float (y) of the start point, so the walk ends 30 units below
             // where it began. A start y of 20 gives a last y of 50.
-            arrData[4] = new l0.b_2(
-                    l0.b_2.a(start, Float.intBitsToFloat((int) (start & 0xffffffffL)) + 30, 1)
+            arrData[4] = app.compose.Geometry.boxOffset(
+                    app.compose.Geometry.copy(start, 0.0F, Float.intBitsToFloat((int) (start & 0xffffffffL)) + 30, 1)
             );
             List rects = DialogComposables.resamplePoints(
                     ArraysKt.asList(arrData),
@@ -111,15 +111,15 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             );
             long layerColor = this.duration;
             kotlin.Pair[] stops = new kotlin.Pair[3];
-            stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(layerColor, 0.06f)));
-            stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(layerColor, 0.03f)));
-            stops[2] = new kotlin.Pair(1.0f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
+            stops[0] = new kotlin.Pair(0.0f, app.compose.Colors.box(app.compose.Colors.copy(layerColor, 0.06f)));
+            stops[1] = new kotlin.Pair(0.5f, app.compose.Colors.box(app.compose.Colors.copy(layerColor, 0.03f)));
+            stops[2] = new kotlin.Pair(1.0f, app.compose.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
             Iterator it = rects.iterator();
             while (it.hasNext()) {
-                long point = ((l0.b_2) it.next()).a;
-                o0.d_2.p0(
+                long point = ((androidx.compose.ui.geometry.Offset) it.next()).getPackedValue();
+                app.compose.Drawing.drawCircle(
                         $this$drawWithLayer,
-                        Zb.l_2.i(
+                        app.compose.Drawing.radialGradient(
                                 Arrays.copyOf(stops, 3),
                                 point,
                                 150.0f
@@ -132,23 +132,23 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             }
         }
         // This runs on every call, whatever the object type.
-        o0.d_2.f0(
+        app.compose.Drawing.drawCircle(
                 0.0f,
                 126,
-                ((m0.q_2) this.offsetState.getValue()).a,
+                app.compose.Colors.value(this.offsetState.getValue()),
                 0L,
                 $this$drawWithLayer
         );
         if ((Boolean) this.visibleState.getValue()) {
             kotlin.Pair[] glowStops = new kotlin.Pair[2];
-            long stopColor = ((m0.q_2) this.colorState.getValue()).a;
-            long center = ((l0.b_2) this.alphaState.getValue()).a;
+            long stopColor = app.compose.Colors.value(this.colorState.getValue());
+            long center = ((androidx.compose.ui.geometry.Offset) this.alphaState.getValue()).getPackedValue();
             float glowRadius = ((Number) this.sizeState.getValue()).floatValue();
-            glowStops[0] = new kotlin.Pair(0.0f, new m0.q_2(stopColor));
-            glowStops[1] = new kotlin.Pair(0.95f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
-            o0.d_2.p0(
+            glowStops[0] = new kotlin.Pair(0.0f, app.compose.Colors.box(stopColor));
+            glowStops[1] = new kotlin.Pair(0.95f, app.compose.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
+            app.compose.Drawing.drawCircle(
                     $this$drawWithLayer,
-                    Zb.l_2.i(glowStops, center, glowRadius),
+                    app.compose.Drawing.radialGradient(glowStops, center, glowRadius),
                     glowRadius,
                     center,
                     0.0f,
@@ -159,13 +159,13 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
         // above are decided independently. setFlag runs on every such draw.
         if (rectState != null && type == ObjectType.Generic) {
             DialogComposables.setFlag(this.flagState, true);
-            long topLeft = ((l0.b_2) this.colorState2.getValue()).a;
-            long size = ((l0.e_2) this.pointState.getValue()).a;
+            long topLeft = ((androidx.compose.ui.geometry.Offset) this.colorState2.getValue()).getPackedValue();
+            long size = ((androidx.compose.ui.geometry.Size) this.pointState.getValue()).getPackedValue();
             float cornerRadius = ((Number) this.radius.getValue()).floatValue() * 0.8f;
             // The same radius fills both 32-bit halves. A radius of 10 puts 8.0f in each.
             long cornerRadii = Float.floatToRawIntBits(cornerRadius) & 0xffffffffL
                     | (long) Float.floatToRawIntBits(cornerRadius) << 32;
-            o0.d_2.v(
+            app.compose.Drawing.drawRoundRect(
                     $this$drawWithLayer,
                     androidx.compose.ui.graphics.ColorKt.Color(0x00000000L),
                     topLeft,

@@ -61,11 +61,11 @@ public final class ScanActionHandler implements Function2 {
             case 0:
                 // This cast to Function1 is only valid because just the kind 0 constructor stores
                 // a Function1 in onNext.
-                DialogComposables.ActionPanel(this.scanState, this.isPremiumUser, this.myAds, this.onSuccess, (Function1) this.onNext, this.onCancel, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DialogComposables.ActionPanel(this.scanState, this.isPremiumUser, this.myAds, this.onSuccess, (Function1) this.onNext, this.onCancel, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // showSearchScreen takes onCancel before onNext, the reverse of ActionPanel.
-                SearchComposablesKt.showSearchScreen(this.scanState, this.isPremiumUser, this.myAds, this.onSuccess, this.onCancel, (Function0) this.onNext, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchComposablesKt.showSearchScreen(this.scanState, this.isPremiumUser, this.myAds, this.onSuccess, this.onCancel, (Function0) this.onNext, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ScanLaunchAction implements Function0 {
                 androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.state;
                 // While the sheet is not Hidden, only the sheet coroutine is launched, and neither
                 // callback runs.
-                if (sheetState.b.f.getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
+                if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitSignalCoroutine(sheetState, null));
                 } else {
                     ObjectType objectType = ((AppState) this.permissionState).objectType;

@@ -1,11 +1,11 @@
 package app.flow;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import B6.I5_2;
+import app.compose.Foundation;
 import B6.U4_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
-import O.M1_2;
+import app.compose.Material;
 import app.actions.ClickAction;
 import app.setup.PagerContent;
 import app.theme.AppTheme;
@@ -32,7 +32,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips only when the changed flags report no change and the composer allows skipping;
         // otherwise everything below is emitted again.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -40,16 +40,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.l(this.rowLayout.align(modifier, center), 260);
+            androidx.compose.ui.Modifier boxModifier = app.compose.Modifiers.width(this.rowLayout.align(modifier, center), 260);
             // cornerSize is both the clip radius and the column's top padding, so changing it
             // changes both.
             float cornerSize = 30;
-            androidx.compose.ui.Modifier clipped = ClipKt.clip(boxModifier, I.e_2.a(cornerSize));
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(boxModifier, app.compose.Shapes.rounded(cornerSize));
             long surfaceColor = AppTheme.colors(composer).surface;
             androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, backgroundShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.Modifiers.background(clipped, surfaceColor, backgroundShape);
             float bottomPadding = 20;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(withBackground, 0.0F, cornerSize, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(withBackground, 0.0F, cornerSize, 0.0F, bottomPadding, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
@@ -73,9 +73,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setPolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setPolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, locals);
+            app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
@@ -83,7 +83,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, materialized);
+            app.compose.Updaters.set(composer, setModifier, materialized);
 
             // Inner column repeats the outer arrangement and alignment but takes no size, clip or
             // padding modifiers.
@@ -101,32 +101,32 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setPolicy, innerPolicy);
-            T.b_2.A(composer, setLocals, innerLocals);
+            app.compose.Updaters.set(composer, setPolicy, innerPolicy);
+            app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, innerMaterialized);
+            app.compose.Updaters.set(composer, setModifier, innerMaterialized);
 
-            androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 150);
+            androidx.compose.ui.Modifier pagerModifier = app.compose.Modifiers.width(modifier, 150);
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425686449, true, new PagerContent(this.$items, 1), composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.$slot;
             // The pager and the indicator below share pagerState, so the indicator follows the
             // pager's current page.
-            I5_2.a(0.0F, 0, 48, 3072, null, pagerState, null, composer, null, pageContent, null, pagerModifier, null, null, null, false, false);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);
+            Foundation.horizontalPager(pagerState, pagerModifier, pageContent, composer, 432);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 8), composer, 0);
             String title = StringResources_androidKt.stringResource(2131821040, composer, 0);
             long titleSize = TextUnitKt.getSp(18);
             long titleColor = AppTheme.colors(composer).onSurface;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            M1_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            Material.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 15), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 15), composer, 0);
             long indicatorColor = AppTheme.colors(composer).primary;
             U4_2.e(pagerState, this.$index, null, null, indicatorColor, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0);
             // This spacer reuses bottomPadding, so the gap before the button box matches the
             // column's bottom padding.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, bottomPadding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, bottomPadding), composer, 0);
 
             androidx.compose.ui.Modifier boxFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -143,16 +143,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setPolicy, boxPolicy);
-            T.b_2.A(composer, setLocals, boxLocals);
+            app.compose.Updaters.set(composer, setPolicy, boxPolicy);
+            app.compose.Updaters.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, boxMaterialized);
+            app.compose.Updaters.set(composer, setModifier, boxMaterialized);
 
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, I.e_2.a(25)), AppTheme.colors(composer).primary, backgroundShape);
+            androidx.compose.ui.Modifier buttonBackground = app.compose.Modifiers.background(ClipKt.clip(modifier, app.compose.Shapes.rounded(25)), AppTheme.colors(composer).primary, backgroundShape);
             // Starts a group for the remembered click handler; composer.r(false) below closes it,
             // and the two must stay paired.
             composer.startReplaceGroup(-1829208421);
@@ -166,7 +166,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false, null,
+            androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(buttonBackground, false, null,
                     clickAction, 7), 18, 13);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -183,15 +183,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             // Same emission order as the columns: policy, locals, key hash, then modifier.
-            T.b_2.A(composer, setPolicy, rowPolicy);
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setPolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, rowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String buttonText = StringResources_androidKt.stringResource(2131820795, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(17);
-            M1_2.b(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Material.text(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             M.i_2.q(composer, true, true, true, true);
         }

@@ -21,7 +21,7 @@ public final class ScreenFlagsCollector implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of changed is always forced on before it is passed along: 4 becomes 5, and 5
         // stays 5.
-        DialogComposables.AnimatedImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.ComposerImpl) obj, this.isPremiumUser);
+        DialogComposables.AnimatedImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.isPremiumUser);
         return Unit.INSTANCE;
     }
 }

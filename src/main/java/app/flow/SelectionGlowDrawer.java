@@ -95,7 +95,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
         AppState state = this.style;
         final androidx.compose.ui.graphics.ImageBitmap image = state.image;
         if (image != null) {
-            o0.d_2.W($this$drawWithContent, image, null, 62);
+            app.compose.Drawing.drawImage($this$drawWithContent, image, null, 62);
         }
         contentCanvas.restoreToCount(saved1);
         // These casts rely on pointsA to pointsC still holding the u.j0_2 values passed to the
@@ -138,56 +138,57 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             float top = rectValue.getTop();
             float topEnd = top + diameter;
             Path nativePath = path.getInternalPath();
+            RectF arcRect = null; // AndroidPath's private scratch RectF in the inlined arcTo
             nativePath.getFillType();
             Path.FillType fillType = Path.FillType.EVEN_ODD;
             float topTick = topEnd - cornerSize;
             path.moveTo(left, topTick);
             path.lineTo(left, topEnd);
-            if (path.b == null) {
-                path.b = new RectF();
+            if (arcRect == null) {
+                arcRect = new RectF();
             }
-            path.b.set(left, top, leftEnd, topEnd);
+            arcRect.set(left, top, leftEnd, topEnd);
             // forceMoveTo true starts each arc as a new contour instead of joining it to the
             // previous segment.
-            nativePath.arcTo(path.b, 180.0f, 90.0f, true);
+            nativePath.arcTo(arcRect, 180.0f, 90.0f, true);
             path.lineTo(leftEnd, top);
             float right = rectValue.getRight();
             float rightStart = right - diameter;
             path.moveTo(rightStart, top);
             path.lineTo(right - cornerSize, top);
-            if (path.b == null) {
-                path.b = new RectF();
+            if (arcRect == null) {
+                arcRect = new RectF();
             }
-            path.b.set(rightStart, top, right, topEnd);
-            nativePath.arcTo(path.b, -90.0f, 90.0f, true);
+            arcRect.set(rightStart, top, right, topEnd);
+            nativePath.arcTo(arcRect, -90.0f, 90.0f, true);
             path.moveTo(right, topTick);
             path.lineTo(right, topEnd);
             float bottom = rectValue.getBottom();
             float bottomStart = bottom - diameter;
             path.moveTo(left, bottomStart + cornerSize);
             path.lineTo(left, bottomStart);
-            if (path.b == null) {
-                path.b = new RectF();
+            if (arcRect == null) {
+                arcRect = new RectF();
             }
-            path.b.set(left, bottomStart, leftEnd, bottom);
-            nativePath.arcTo(path.b, 90.0f, 90.0f, true);
+            arcRect.set(left, bottomStart, leftEnd, bottom);
+            nativePath.arcTo(arcRect, 90.0f, 90.0f, true);
             path.moveTo(leftEnd - cornerSize, bottom);
             path.lineTo(leftEnd, bottom);
             path.moveTo(right, bottomStart);
             path.lineTo(right, bottom - cornerSize);
-            if (path.b == null) {
-                path.b = new RectF();
+            if (arcRect == null) {
+                arcRect = new RectF();
             }
-            path.b.set(rightStart, bottomStart, right, bottom);
-            nativePath.arcTo(path.b, 0.0f, 90.0f, true);
+            arcRect.set(rightStart, bottomStart, right, bottom);
+            nativePath.arcTo(arcRect, 0.0f, 90.0f, true);
             path.moveTo(rightStart, bottom);
             path.lineTo(rightStart + cornerSize, bottom);
             nativePath.close();
-            o0.d_2.r0(
+            app.compose.Drawing.drawPath(
                     $this$drawWithContent,
                     path,
                     this.duration,
-                    new o0.g_2(
+                    app.compose.Drawing.stroke(
                             ThresholdValues.outlineStrokeWidth,
                             0.0f,
                             0,
@@ -208,19 +209,19 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
                     125
             );
             kotlin.Pair[] stops = new kotlin.Pair[3];
-            stops[0] = new kotlin.Pair(0.0f, new m0.q_2(m0.q_2.b(this.color, 0.5f)));
-            stops[1] = new kotlin.Pair(0.5f, new m0.q_2(m0.q_2.b(this.color, 0.1f)));
-            stops[2] = new kotlin.Pair(0.9f, new m0.q_2(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
+            stops[0] = new kotlin.Pair(0.0f, app.compose.Colors.box(app.compose.Colors.copy(this.color, 0.5f)));
+            stops[1] = new kotlin.Pair(0.5f, app.compose.Colors.box(app.compose.Colors.copy(this.color, 0.1f)));
+            stops[2] = new kotlin.Pair(0.9f, app.compose.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(0x00000000L)));
             int size = resampled.size();
             float radiusScale = 1.0f;
             float alpha = 1.0f;
             // Older points get smaller and more transparent glows
             for (int index = 0; index < size; index++) {
-                long center = ((l0.b_2) resampled.get(index)).a;
+                long center = ((androidx.compose.ui.geometry.Offset) resampled.get(index)).getPackedValue();
                 float glowRadius = 85.0f * radiusScale;
-                o0.d_2.p0(
+                app.compose.Drawing.drawCircle(
                         $this$drawWithContent,
-                        Zb.l_2.i(Arrays.copyOf(stops, 3), center, glowRadius),
+                        app.compose.Drawing.radialGradient(Arrays.copyOf(stops, 3), center, glowRadius),
                         glowRadius,
                         center,
                         alpha,
@@ -238,11 +239,11 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
         float strokeWidth = ThresholdValues.pathStrokeWidth;
         CornerPathEffect effect = new CornerPathEffect(ThresholdValues.pathCornerRadius);
         androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(effect);
-        o0.d_2.r0(
+        app.compose.Drawing.drawPath(
                 $this$drawWithContent,
                 brushPath,
                 this.duration,
-                new o0.g_2(
+                app.compose.Drawing.stroke(
                         strokeWidth,
                         0.0f,
                         1,

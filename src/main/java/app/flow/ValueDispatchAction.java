@@ -32,7 +32,7 @@ public final class ValueDispatchAction extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         // Read when the coroutine runs, not when it is created, so the callback gets the latest
         // value.
-        androidx.compose.material.ModalBottomSheetValue value = (androidx.compose.material.ModalBottomSheetValue) this.$stateHolder.b.e.getValue();
+        androidx.compose.material.ModalBottomSheetValue value = (androidx.compose.material.ModalBottomSheetValue) this.$stateHolder.getTargetValue();
         this.$callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

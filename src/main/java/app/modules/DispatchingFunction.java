@@ -63,7 +63,7 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function1;
-import geometry.PackedSize;
+import androidx.compose.ui.unit.IntSize;
 
 
 
@@ -128,15 +128,15 @@ public final class DispatchingFunction implements Function1 {
             }
             // The input holds two 32-bit ints packed into one long.
             case 1:
-                PackedSize value = (PackedSize) input;
+                IntSize value = (IntSize) input;
                 int stable = MainActivity.$stable;
                 // Both halves are read as signed ints and divided with truncation toward zero. The
                 // low result is masked to 32 bits so a negative value cannot spill sign bits into
                 // the high half. Example: high 900 and low 600 become 300 and 200; a low half of
                 // -7 becomes -2.
-                long lv = value.packedValue;
+                long lv = value.getPackedValue();
                 // Divides both packed 32-bit halves by three.
-                return new PackedSize((long) ((int) (lv & 0xFFFFFFFFL) / 3) & 0xFFFFFFFFL | ((long) ((int) (lv >> 32) / 3) << 32));
+                return app.compose.Geometry.boxIntSize((long) ((int) (lv & 0xFFFFFFFFL) / 3) & 0xFFFFFFFFL | ((long) ((int) (lv >> 32) / 3) << 32));
             // Returns the boxed int unchanged; cases 5 and 7 hand this to their exit transitions
             // as the offset function. Unboxing a null argument throws NullPointerException.
             case 2:

@@ -56,7 +56,7 @@ public final class ComposableContent implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 
         ProxyBuilder.checkParams((Number) p4, $this$composable, "$this$composable", it, "it");
 

@@ -63,7 +63,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed only for its type check; its value is unused, and a
         // non-Integer throws ClassCastException.
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of $$dirty is always set before conversion; $changed is converted without
         // it. Both results become the last two arguments of renderMatches.

@@ -50,7 +50,7 @@ public final class ListPaneComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         ProxyBuilder.checkParams((Number) obj4, $this$composable, "$this$composable", it, "it");
         // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
         // input changes or P() returns T.j.a.

@@ -9,7 +9,7 @@ class SettingsCollector(private val holder: SettingsHolder) {
     suspend fun run(collector: FlowCollector<ScaleSettings>) {
         // Every store emission is reparsed in full, giving one ScaleSettings per preferences
         // change.
-        PrefsStores.getPrefDatastore2(holder.context).data.collect { prefs ->
+        PrefsStores.getPrefDatastore(holder.context).data.collect { prefs ->
             SettingsParser(holder, collector).run(prefs)
         }
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import O.H_2;
-import O.M1_2;
+import app.compose.Material;
+import app.compose.Modifiers;
 
 import app.modules.HeadphoneType;
 import app.theme2.BaseColors;
@@ -45,7 +45,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -67,15 +67,15 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer, setLocalMap, localMap);
+                    app.compose.Updaters.set(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer, setModifier, columnModifier);
+                    app.compose.Updaters.set(composer, setModifier, columnModifier);
                     HeadphoneType type = (HeadphoneType) this.first;
                     // Only ordinals 0 and 1 are handled. A new HeadphoneType constant throws
                     // NoWhenBranchMatchedException here and again at the text switch below, so
@@ -96,11 +96,11 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         painter = PainterResources_androidKt.painterResource(2131230969, composer, 6);
                         composer.endReplaceGroup();
                     }
-                    H_2.a(painter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
+                    Material.icon(painter, null, Modifiers.size(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
                     // The value 25 sets the gap above and below the message and is also passed to
                     // I.e_2.a for the button background.
                     float spacing = 25;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     // This must pick the same case as the painter switch, so the icon and the
                     // message always describe the same type.
                     int textOrdinal = type.ordinal();
@@ -123,12 +123,12 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // the same font weight.
                     long messageSize = TextUnitKt.getSp(15);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    M1_2.b(message, null, ThemeColors.currentColors(composer).greenMuted, messageSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
+                    Material.text(message, null, ThemeColors.currentColors(composer).greenMuted, messageSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 130514);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(spacing)), ThemeColors.currentColors(composer).deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(spacing)), ThemeColors.currentColors(composer).deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(-893971738);
                     // A new DelegatingAction is stored only when composer.g reports that onClick
                     // changed or the slot still holds T.j.a. Otherwise the stored instance is
@@ -142,7 +142,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
+                    androidx.compose.ui.Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false,
                             null, clickAction, 7), 20, 13);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -160,15 +160,15 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    T.b_2.A(composer, setLocalMap, rowLocalMap);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, rowModifier);
+                    app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String buttonLabel = StringResources_androidKt.stringResource(2131820795, composer, 0);
                     long buttonLabelSize = TextUnitKt.getSp(16);
-                    M1_2.b(buttonLabel, null, ThemeColors.currentColors(composer).buttonTextColor, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Material.text(buttonLabel, null, ThemeColors.currentColors(composer).buttonTextColor, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // There are two closing calls, one for each g0 above (the row, then the
                     // column). The counts must stay equal.
@@ -178,7 +178,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     // This uses the same remember pattern as variant 0. ActionDispatcher is
                     // rebuilt only when onSelect changes or nothing is stored yet.
                     composer.startReplaceGroup(1467204407);
@@ -198,7 +198,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     // This cast holds for the label constructor, which stores the box scope
@@ -206,7 +206,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier alignedModifier = ((androidx.compose.foundation.layout.BoxScope) this.first).align(modifierCompanion, contentAlignment);
                     float outerPadding = 10;
                     // Padding is 10 on the first three sides and 0 on the last.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+                    androidx.compose.ui.Modifier paddedModifier = Modifiers.padding(alignedModifier, outerPadding, outerPadding, outerPadding, 0.0F, 8);
                     androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -224,23 +224,23 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, outerBoxPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer, setLocalMap, outerLocalMap);
+                    app.compose.Updaters.set(composer, setLocalMap, outerLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer, setModifier, outerModifier);
+                    app.compose.Updaters.set(composer, setModifier, outerModifier);
                     // The chip uses the value 25 for I.e_2.a and the BaseColors.shadowAlpha fill.
-                    androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, I.e_2.a(25)), BaseColors.shadowAlpha, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier chipBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(25)), BaseColors.shadowAlpha, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     float padding = 5;
                     // The value 3 is both the second padding argument of the chip and the width of
                     // the spacer between icon and text.
                     float gap = 3;
                     // The chip padding arguments are 5, 3, 6 and 5, in that order.
-                    androidx.compose.ui.Modifier chipPadding = androidx.compose.foundation.layout.a_2.k(chipBackground, padding, gap, 6, padding);
+                    androidx.compose.ui.Modifier chipPadding = Modifiers.padding(chipBackground, padding, gap, 6, padding);
                     androidx.compose.ui.layout.MeasurePolicy chipBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int chipKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
@@ -255,12 +255,12 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, chipBoxPolicy);
-                    T.b_2.A(composer, setLocalMap, chipLocalMap);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, chipBoxPolicy);
+                    app.compose.Updaters.set(composer, setLocalMap, chipLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, chipModifier);
+                    app.compose.Updaters.set(composer, setModifier, chipModifier);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -276,22 +276,22 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    T.b_2.A(composer, setLocalMap, rowLocalMap);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, rowModifier);
+                    app.compose.Updaters.set(composer, setModifier, rowModifier);
                     androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231080, composer, 6);
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 18);
+                    androidx.compose.ui.Modifier iconModifier = Modifiers.size(modifierCompanion, 18);
                     // The icon and the text share this one color.
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-                    H_2.a(icon, iconModifier, color, composer, 3504);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, gap), composer, 0);
+                    Material.icon(icon, null, iconModifier, color, composer, 3504);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifierCompanion, gap), composer, 0);
                     long textSize = TextUnitKt.getSp(14);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13);
-                    M1_2.b((String) this.second, textModifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    androidx.compose.ui.Modifier textModifier = Modifiers.padding(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13);
+                    Material.text((String) this.second, textModifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             200112, 3120, 120784);
                     // There are three closing calls: row, chip box and outer box, matching the
                     // three g0 calls above.

@@ -44,7 +44,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // The lowest bit is OR-ed into the captured flags before updateChangedFlags,
                     // and the result is passed on. The second argument is never read.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -55,7 +55,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = enabled;
                     kotlin.jvm.functions.Function0 action = onAction;

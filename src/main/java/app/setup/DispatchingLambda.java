@@ -50,7 +50,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // The content is drawn first so that the paint call that follows lands on top of it.
         scope.drawContent();
-        painting.DrawOps.paint(scope, (androidx.compose.ui.graphics.Brush) captured, 0L, 0L, 0.0F, null, 5, 62);
+        app.compose.Drawing.drawRect(scope, (androidx.compose.ui.graphics.Brush) captured, 0L, 0L, 0.0F, null, 5, 62);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -193,7 +193,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed,
                             // so commands that do nothing cause no update.
-                            if (!P0.J_2.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, value.a)) {
+                            if (!(selection.f == value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(annotatedString, value.a)) {
                                 U0.w_2 newValue = U0.w_2.a(value, annotatedString, selection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }
@@ -247,7 +247,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
             case 6: {
                 androidx.compose.ui.Modifier.Node node = (k0.t_2) obj;
                 ((k0.w_2) receiver).getClass();
-                androidx.compose.ui.Modifier.Node child = node.C;
+                androidx.compose.ui.Modifier.Node child = node.getChild$ui_release();
                 // Only an E0.s0_2 child is passed to E0.k_2.o. A null child or any other type does
                 // nothing.
                 if (child instanceof E0.s0_2) {

@@ -8,10 +8,10 @@ import java.util.List;
 
 import androidx.compose.material.TabRowDefaults;
 import androidx.compose.material.TabPosition;
-import material.TextViews;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.collections.CollectionsKt;
-import support.Surfaces;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import tabs.IndicatorOffset;
 
@@ -46,7 +46,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // If the low changed bits are clear, the padding's own change state from
                     // composer.changed is folded in before the skip test. The group is skipped
@@ -58,7 +58,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         // The surface is padded by the incoming padding values. The body lambda is
                         // remembered under a fixed key so the same instance is reused across
                         // recompositions.
-                        Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues)
+                        app.compose.Material.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues)
                                 .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1034979525, true, new MainScreenBody((MainActivity) host, 0), composer, 0),
                                 composer, 1573248, 58);
@@ -67,7 +67,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     String message = ((model.MessageState) host).message;
                     // The message may be null; nothing is shown then.
                     if (message != null) {
@@ -77,7 +77,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -99,15 +99,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updates.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Images.image((images.ImageModel) ((androidx.compose.runtime.State) host).getValue(), fill, false, false, 0.0F,
                             Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
                     // Closes the box node opened by startReusableNode above.
@@ -116,7 +116,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -141,21 +141,21 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    runtime.Updates.set(composer, setMeasurePolicy, columnPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    runtime.Updates.set(composer, setLocalMap, localMap);
+                    app.compose.Updaters.set(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        helpers.Composers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    runtime.Updates.set(composer, setModifier, materialized);
+                    app.compose.Updaters.set(composer, setModifier, materialized);
                     model.SectionInfo section = (model.SectionInfo) host;
                     // Top spacing is 15 when the section title is not blank and 8 otherwise.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
-androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8), composer, 0);
+app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8), composer, 0);
                     // Entries in the inner column are spaced 5 apart.
-                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(5), alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.Foundation.spacedBy(5), alignment, composer, 6);
                     int itemsKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier itemsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -170,12 +170,12 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updates.set(composer, setMeasurePolicy, itemsPolicy);
-                    runtime.Updates.set(composer, setLocalMap, itemsLocalMap);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, itemsPolicy);
+                    app.compose.Updaters.set(composer, setLocalMap, itemsLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
-                        helpers.Composers.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+                        i8.d_2.o(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
-                    runtime.Updates.set(composer, setModifier, itemsModifier);
+                    app.compose.Updaters.set(composer, setModifier, itemsModifier);
                     // Every startReplaceGroup or startReusableNode needs its matching end, in
                     // reverse order. end(false) closes groups and end(true) closes nodes.
                     composer.startReplaceGroup(1244168727);
@@ -186,7 +186,7 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         // Each pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if an append throws.
-                        int labelStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).labelColor, TextUnitKt.getSp(14),
+                        int labelStyle = builder.pushStyle(app.compose.Texts.spanStyle(theme.Themes.colors(composer).labelColor, TextUnitKt.getSp(14),
                                 font.Weights.LABEL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
                             builder.append(((model.Entry) items.get(index)).label);
@@ -196,7 +196,7 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                         // A single space joins label and detail, e.g. label "Size" and detail "12
                         // MB" give "Size 12 MB", each part in its own style.
                         builder.append(" ");
-                        int detailStyle = builder.pushStyle(new text.SpanStyle(theme.Themes.colors(composer).detailColor, TextUnitKt.getSp(14),
+                        int detailStyle = builder.pushStyle(app.compose.Texts.spanStyle(theme.Themes.colors(composer).detailColor, TextUnitKt.getSp(14),
                                 font.Weights.DETAIL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
                             builder.append(((model.Entry) items.get(index)).detail);
@@ -207,7 +207,7 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                         // The per-item group is closed before the text is emitted, so the text
                         // call sits outside that group.
                         composer.endReplaceGroup();
-                        TextViews.styledText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.compose.Material.text(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, null, composer, 0, 0, 262142);
                     }
                     // Closes the loop's replace group.
@@ -220,14 +220,14 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                 }
             case 4:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     Notices.showLabel(((model.ScreenState) host).label, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List tabPositions = (List) first;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     // The selected index is clamped into the tab list, e.g. current 7 with 3 tabs
                     // gives 2.
                     int selectedIndex = RangesKt.coerceIn(((androidx.compose.runtime.IntState) host).getIntValue(), 0, CollectionsKt.getLastIndex(tabPositions));
@@ -236,8 +236,8 @@ androidx.compose.foundation.layout.d_2.c(companion, !kotlin.text.StringsKt.isBla
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The indicator is offset to the selected tab's position and clipped to a
                     // rounded shape of 2.
-                    defaults.indicator(ClipKt.clip(modifier.Modifiers.composed(companion, new IndicatorOffset(currentTabPosition, 3)),
-                            shapes.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
+                    app.compose.Material.tabIndicator(ClipKt.clip(ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new IndicatorOffset(currentTabPosition, 3)),
+                            app.compose.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -314,7 +314,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   // A parent of 1080 by 1920 gives 1080/1920 = 0.5625. Without a parent both
                   // halves are 0, and the float division gives NaN.
                   if (parent != null) {
-                     size = parent.n();
+                     size = app.compose.Geometry.size(parent);
                   } else {
                      long zero = 0;
                      size = zero & 0xffffffffL | zero << 32;
@@ -334,7 +334,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   androidx.compose.ui.layout.LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                   long size;
                   if (parent != null) {
-                     size = parent.n();
+                     size = app.compose.Geometry.size(parent);
                   } else {
                      long zero = 0;
                      size = zero & 0xffffffffL | zero << 32;

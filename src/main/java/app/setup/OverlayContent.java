@@ -4,7 +4,7 @@ import com.circletosearch.android.activity.OverlayActivity;
 
 import support.AccessScreens;
 import support.AppTheme;
-import support.Surfaces;
+import app.compose.Material;
 
 /**
  * The three kinds nest. The default applies the theme around kind 1, kind 1 fills a surface around
@@ -27,7 +27,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // The content is skipped only when the changed flags match and the composer
                     // reports skipping. Otherwise it is emitted.
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,11 +53,11 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, theme.Themes.colors(composer).backgroundColor, 0L,
+                        Material.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, theme.Themes.colors(composer).backgroundColor, 0L,
                                 null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(416963642, true, new OverlayContent(accessState, activity, 0), composer, 0),
                                 composer, 1572870, 58);
@@ -66,7 +66,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

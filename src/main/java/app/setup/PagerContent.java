@@ -25,7 +25,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 // The retry action, SetupActionRunner with argument 6, is rebuilt only when the
                 // activity differs or nothing is stored yet. obj, obj2 and obj4 are ignored in
                 // this kind.
@@ -48,7 +48,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 // IndexOutOfBoundsException from List.get, so the pager's page count must match
                 // the list size.
                 int page = ((Number) obj2).intValue();
-                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -67,13 +67,13 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     $composer2.useNode();
                 }
-                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                app.compose.Updaters.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                app.compose.Updaters.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
                     i8.d_2.o(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                T.b_2.A($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                app.compose.Updaters.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 DialogComposables.ImageMessage((DialogItem) ((List) this.content).get(page), $composer2, 0);
                 $composer2.endNode();
                 return kotlin.Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj4;
                 // The focus manager may be null, and the current value is still sent to onAction.
                 if (focusManager != null) {
-                    ((F0.w0_2) focusManager).a();
+                    focusManager.clearFocus(false);
                 }
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) obj2;
                 String currentValue = (String) ((androidx.compose.runtime.MutableState) obj3).getValue();

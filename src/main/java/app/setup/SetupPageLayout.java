@@ -36,7 +36,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         $composer.startReplaceGroup(-794767039);
@@ -47,8 +47,8 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
                 ? ThemeColors.currentColors($composer).paleWhite
                 : BaseColors.background;
         $composer.endReplaceGroup();
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.b(fillMaxSize, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 20, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier paddedModifier = app.compose.Modifiers.padding(
+                app.compose.Modifiers.background(fillMaxSize, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 20, 0.0F, 0.0F, 13);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int currentCompoundKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -65,13 +65,13 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         } else {
             $composer.useNode();
         }
-        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
             i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        T.b_2.A($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+        app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
         PaywallProducts products = (PaywallProducts) this.dataState.getValue();
         AnnualPlan plan = (AnnualPlan) this.infoState.getValue();
         UserSubscription status = (UserSubscription) this.sessionState.getValue();

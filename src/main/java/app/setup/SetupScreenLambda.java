@@ -37,7 +37,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
                 LaunchTrigger originalTrigger = (LaunchTrigger) ((State) this.state).getValue();
                 UserSubscription status = (UserSubscription) this.dataState.getValue();
@@ -69,7 +69,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
             default:
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
                 k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
                 SearchOutcome status2 = ((SearchState) this.viewModel).status;
                 $composer2.startReplaceGroup(-707958984);

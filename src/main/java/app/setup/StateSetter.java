@@ -29,7 +29,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
          case 2: {
             // x = 0 in the high bits, bottom in the low bits
             long offset = (long) 0 << 32 | ((Rect) this.state.getValue()).bottom & 0xffffffffL;
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new b1.j(offset), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxIntOffset(offset), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          }
          case 3:
             this.state.setValue(Boolean.TRUE);

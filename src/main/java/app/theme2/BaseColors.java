@@ -1,7 +1,7 @@
 package app.theme2;
 
 import androidx.compose.ui.graphics.ColorKt;
-import m0.q_2;
+import app.compose.Colors;
 
 public abstract class BaseColors {
     /**
@@ -28,8 +28,8 @@ public abstract class BaseColors {
      * shadowTint and shadowAlpha use the same first argument and differ only in the float, 0.33f
      * versus 0.6f.
      */
-    public static final long shadowTint     = q_2.b(ColorKt.Color(0xFF000000L), 0.33f);
-    public static final long shadowAlpha    = q_2.b(ColorKt.Color(0xFF000000L), 0.6f);
+    public static final long shadowTint     = Colors.copy(ColorKt.Color(0xFF000000L), 0.33f);
+    public static final long shadowAlpha    = Colors.copy(ColorKt.Color(0xFF000000L), 0.6f);
 
     // Colors that are created but not kept.
     static {

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import m0.q_2;
+import app.compose.Colors;
 
 import t.u_2;
 
@@ -122,7 +122,6 @@ public final class MyColors {
 
     @Override
     public final int hashCode() {
-        int ignored = q_2.k;
         // The chain starts from primary times 31 and wraps the fields in declaration order.
         // emphasis is added after the chain ends and is not multiplied.
         int hash = u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(Long.hashCode(primary) * 31,
@@ -150,7 +149,7 @@ public final class MyColors {
         u_2.j(shimmerEffect, ", emphasis=", builder);
         // emphasis has no following label, so it is appended directly and followed by the closing
         // parenthesis.
-        return builder.append(q_2.i(emphasis)).append(')').toString();
+        return builder.append(Colors.toString(emphasis)).append(')').toString();
     }
 
 }

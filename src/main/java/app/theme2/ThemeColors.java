@@ -1,11 +1,11 @@
 package app.theme2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.flow.DefaultValueProvider;
 
-import m0.q_2;
+import app.compose.Colors;
 
 public abstract class ThemeColors {
     /**
@@ -16,12 +16,12 @@ public abstract class ThemeColors {
             androidx.compose.ui.graphics.ColorKt.Color(0x00000000L),
             androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
             BaseColors.paleWhite,
-            q_2.b(BaseColors.paleWhite, 0.8f),
+            Colors.copy(BaseColors.paleWhite, 0.8f),
             BaseColors.paleWhite,
-            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.7f),
-            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), 0.6f),
+            Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0.7f),
+            Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), 0.6f),
             androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
-            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
+            Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
             BaseColors.cyanAccent,
             androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL),
             androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)
@@ -41,7 +41,7 @@ public abstract class ThemeColors {
             BaseColors.peachLight,
             BaseColors.amberAccent,
             BaseColors.lavenderSoft,
-            q_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
+            Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f),
             androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL)
     );
     public static final StaticProvidableCompositionLocal localColors =
@@ -51,7 +51,7 @@ public abstract class ThemeColors {
      * The cast throws ClassCastException if anything other than a MyColors is stored under
      * localColors.
      */
-    public static MyColors currentColors(ComposerImpl composer) {
+    public static MyColors currentColors(Composer composer) {
         return (MyColors) composer.consume(localColors);
     }
 }

@@ -42,17 +42,15 @@ import node.Owners
 import platform.ComposeHostView
 import platform.SemanticsNodeCopy
 import androidx.compose.runtime.Applier
-import runtime.ComposeRuntime
+import app.compose.Effects
 import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.runtime.State
-import saveable.SaveableStates
 import semantics.SemanticsModifiers
 import semantics.SemanticsNode
 import text.DragObserverNode
 import text.DragStarted
 import unit.Constraints
-import updater.KeyHashUpdater
 import viewinterop.HolderCallback
 import viewinterop.ViewHolder
 import viewinterop.ViewLayout
@@ -102,7 +100,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             val intValue = (p2 as Number).toInt()
             // Bit 0 of p2, and whether its low two bits differ from 2, decide whether the block
             // runs or is skipped.
-            if (composer.shouldFlush(intValue and 1, (3 and intValue) != 2)) {
+            if (composer.shouldExecute((3 and intValue) != 2, intValue and 1)) {
                 val value = (capturedA as NodeState).activeState.value as Boolean
                 composer.startReusableGroup(207, value)
                 val changed = composer.changed(value)
@@ -161,7 +159,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                     effect = CallbackLambda(cachedContent, 5)
                     composer6.updateRememberedValue(effect)
                 }
-                ComposeRuntime.disposableEffect(key, effect as Function1<Any?, Any?>, composer6)
+                Effects.disposableEffect(key, effect as Function1<Any?, Any?>, composer6)
             }
             return Unit }
         4 -> {
@@ -175,7 +173,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             if ((((p2 as Number).toInt() and 3) == 2) && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val value = SaveableStates.rememberHolder(composer)
+                val value = Effects.rememberSaveableStateHolder(composer)
                 val holder = capturedB as StateHolderWrapper
                 // The holder gets the remembered state before the content runs, so the content
                 // sees the current holder.
@@ -229,7 +227,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
         10 -> {
             val composer = p1 as ComposerImpl
             val intValue = (p2 as Number).toInt()
-            if (composer.shouldFlush(intValue and 1, (3 and intValue) != 2)) {
+            if (composer.shouldExecute((3 and intValue) != 2, intValue and 1)) {
                 val semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, ViewSemantics.EMPTY_BLOCK)
                 val holder = capturedA as ViewHolder
                 val holderChanged = composer.changedInstance(holder)
@@ -262,15 +260,15 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntime.setProperty(composer, NodeProps.SET_MEASURE_POLICY, measurePolicy)
-                ComposeRuntime.setProperty(composer, NodeProps.SET_LOCALS, locals)
+                app.compose.set(composer, NodeProps.SET_MEASURE_POLICY, measurePolicy)
+                app.compose.set(composer, NodeProps.SET_LOCALS, locals)
                 val setKeyHash = NodeProps.SET_KEY_HASH
                 // The key hash is written on insert, or when the remembered hash differs from the
                 // current one.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
-                ComposeRuntime.setProperty(composer, NodeProps.SET_MODIFIER, materialized)
+                app.compose.set(composer, NodeProps.SET_MODIFIER, materialized)
                 content.invoke(composer, 0)
                 // true closes the node group opened by startReusableNode.
                 composer.endNode()

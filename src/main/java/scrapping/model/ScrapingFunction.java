@@ -13,7 +13,7 @@ import keys.ScrapingKeys;
 import app.strings.StringCipher;
 import java.util.List;
 
-import m0.q_2;
+import app.compose.Colors;
 import androidx.compose.ui.graphics.Brush;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -193,8 +193,8 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             case 26: {
                 j0.c_2 sr = (j0.c_2) args;
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                colors[0] = new q_2(BaseColors.SkyBlue);
-                colors[1] = new q_2(BaseColors.BlueGrey);
+                colors[0] = Colors.box(BaseColors.SkyBlue);
+                colors[1] = Colors.box(BaseColors.BlueGrey);
                 List list = CollectionsKt.listOf(colors);
                 // gradient from the top-right corner to the bottom-left corner
                 long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sr.C.f() >> 32))) << 32
@@ -203,7 +203,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 // supply the start x. Example: 100 x 40 gives start (100, 0) and end (0, 40).
                 float height = Float.intBitsToFloat((int) (sr.C.f() & 0xffffffffL));
                 long zeroBits = Float.floatToRawIntBits(0.0F);
-                Brush gradient = Zb.l_2.g(list, start, Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32);
+                Brush gradient = app.compose.Drawing.linearGradient(list, start, Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32);
                 return sr.b(new DispatchingLambda(gradient, 26));
             }
             case 27: {
@@ -213,7 +213,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 kotlin.Pair pair = (kotlin.Pair) args;
                 // packs both ints into one long
                 long packed = (long) ((Number) pair.getFirst()).intValue() << 32 | ((Number) pair.getSecond()).intValue() & 0xffffffffL;
-                return new b1.j(packed);
+                return app.compose.Geometry.boxIntOffset(packed);
             }
             case 28: {
                 // Multiplying before dividing keeps precision: 10 gives 30 / 4 = 7, while dividing

@@ -13,11 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
-import nodeupdate.ComposeNodeUpdater;
+import app.compose.Modifiers;
 import progress.ProgressInfo;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUtils;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.Updaters;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The state must hold a non-null Boolean here, because it is unboxed.
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
@@ -92,17 +92,17 @@ public final class AnimatedVisibilityContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The spacer is emitted before LauncherContent inside the same box.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 15), composer, 0);
+                    SpacerKt.Spacer(Modifiers.height(modifier, 15), composer, 0);
                     LauncherContent.render((ProgressInfo) this.state.getValue(), this.callback, composer, 0);
                     // Closes the node opened by startNode.
                     composer.endNode();

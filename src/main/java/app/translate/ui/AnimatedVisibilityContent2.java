@@ -12,7 +12,7 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Zero changed flags: the placeholder has no parameters to compare.

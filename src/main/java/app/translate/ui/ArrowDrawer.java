@@ -1,8 +1,8 @@
 package app.translate.ui;
 
-import app.core.Offsets;
+import app.compose.Drawing;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import drawing.DrawScope;
+import app.compose.Geometry;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.Unit;
@@ -31,15 +31,15 @@ public final class ArrowDrawer implements Function1 {
             arrowShape.moveTo(0.0f, 0.0f);
             // Down the left edge to half the height, then arc inside a rect moved left by the full
             // width; on a 40 by 20 canvas its offset is (-40, 0).
-            arrowShape.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f);
-            arrowShape.arcTo(Offsets.rect((((long) Float.floatToRawIntBits(0.0f - Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), drawScope.getSize()), 0.0f);
+            arrowShape.lineTo(0.0f, Float.intBitsToFloat((int) (Drawing.size(drawScope) & 0xFFFFFFFFL)) / 2.0f);
+            arrowShape.arcTo(Geometry.rect((((long) Float.floatToRawIntBits(0.0f - Float.intBitsToFloat((int) (Drawing.size(drawScope) >> 32)))) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), Drawing.size(drawScope)), 0.0f, 90.0f, false);
             arrowShape.lineTo(0.0f, 0.0f);
         } else {
             arrowShape.moveTo(0.0f, 0.0f);
             // Along the top edge to half the width, then arc inside a canvas-sized rect at the
             // origin, starting at 270 degrees.
-            arrowShape.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f, 0.0f);
-            arrowShape.arcTo(Offsets.rect((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), drawScope.getSize()), 270.0f);
+            arrowShape.lineTo(Float.intBitsToFloat((int) (Drawing.size(drawScope) >> 32)) / 2.0f, 0.0f);
+            arrowShape.arcTo(Geometry.rect((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), Drawing.size(drawScope)), 270.0f, 90.0f, false);
             arrowShape.lineTo(0.0f, 0.0f);
         }
         arrowShape.getInternalPath().close();
@@ -47,7 +47,7 @@ public final class ArrowDrawer implements Function1 {
         DrawContext drawContext = drawScope.getDrawContext();
         // Saved so the finally block can restore it together with the canvas, even if drawing
         // throws.
-        long previousSize = drawContext.getSize();
+        long previousSize = Drawing.size(drawContext);
 
         drawContext.getCanvas().save();
         try {
@@ -55,13 +55,13 @@ public final class ArrowDrawer implements Function1 {
             float degrees = this.degrees;
             // The rotation comes after save(), so restore() undoes it and later draws are not
             // rotated.
-            surface.rotate(degrees);
+            Drawing.rotate(surface, degrees);
             long color = this.color;
 
-            DrawScope.drawPath(drawScope, arrowShape, color, null, 60);
+            Drawing.drawPath(drawScope, arrowShape, color, null, 60);
         } finally {
             drawContext.getCanvas().restore();
-            drawContext.setSize(previousSize);
+            Drawing.setSize(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import widgets.Buttons;
 import androidx.compose.ui.draw.ClipKt;
-import widgets.Shadows;
+import app.compose.Colors;
 
-import material.Texts;
+import app.compose.Geometry;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -78,7 +78,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
         switch (mode) {
             case 0: {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 
                 // Fails on a null scope before any group is opened, so the composer is never left
@@ -87,7 +87,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f);
-                androidx.compose.ui.Modifier clipped = ClipKt.clip(Shadows.shadow(box, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(app.compose.Modifiers.shadow(box, 10, app.compose.Shapes.rounded(20), 0, 0, 28), app.compose.Shapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
 
                 long bg;
                 // Each theme branch opens a group with its own key, so switching theme replaces
@@ -102,8 +102,8 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
 
-                androidx.compose.ui.Modifier bg1 = androidx.compose.foundation.a_2.b(clipped, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(bg1, 10);
+                androidx.compose.ui.Modifier bg1 = app.compose.Modifiers.background(clipped, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier padded = app.compose.Modifiers.padding(bg1, 10);
 
                 androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 // Every layout node below follows the same order: read the key hash, locals and
@@ -132,17 +132,17 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 updateRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                runtime.RuntimeUtils.update(composer, updateRow, row);
+                app.compose.Updaters.set(composer, updateRow, row);
                 kotlin.jvm.functions.Function2 updateMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                runtime.RuntimeUtils.update(composer, updateMap, localMap);
+                app.compose.Updaters.set(composer, updateMap, localMap);
                 kotlin.jvm.functions.Function2 updateGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash. This skips a redundant set when nothing moved.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
+                    i8.d_2.o(groupId, composer, groupId, updateGroup);
                 }
                 kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                runtime.RuntimeUtils.update(composer, updateNode, rowMod);
+                app.compose.Updaters.set(composer, updateNode, rowMod);
 
                 // Row for icon and title
                 androidx.compose.foundation.layout.Arrangement.Horizontal vArr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -164,22 +164,22 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // update composable
                     composer.useNode();
                 }
-                runtime.RuntimeUtils.update(composer, updateRow, col);
-                runtime.RuntimeUtils.update(composer, updateMap, localMap2);
+                app.compose.Updaters.set(composer, updateRow, col);
+                app.compose.Updaters.set(composer, updateMap, localMap2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId2)) {
-                    helpers.KeyHashes.update(groupId2, composer, groupId2, updateGroup);
+                    i8.d_2.o(groupId2, composer, groupId2, updateGroup);
                 }
-                runtime.RuntimeUtils.update(composer, updateNode, colMod);
+                app.compose.Updaters.set(composer, updateNode, colMod);
 
                 // Header
-                material.IconViews.icon(
-                        PainterResources_androidKt.painterResource(iconRes, composer, 0),
-                        androidx.compose.foundation.layout.d_2.i(modifier, 22),
+                app.compose.Material.icon(
+                        PainterResources_androidKt.painterResource(iconRes, composer, 0), null,
+                        app.compose.Modifiers.size(modifier, 22),
                         theme.Palette.current(composer).accent,
                         composer,
                         432
                 );
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 6), composer, 0);
                 // The group is always opened, so the slot layout stays the same whether or not the
                 // string-resource fallback for a null title runs.
                 composer.startReplaceGroup(-1616268089);
@@ -192,7 +192,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.font.FontWeight fontWeight = fonts.TextWeight.HEAVY;
 
                 long titleColor = theme.Palette.current(composer).primaryText;
-                Texts.text(
+                app.compose.Material.text(
                         titleText,
                         androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true),
                         titleColor,
@@ -219,13 +219,13 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 composer.endNode();
                 
                 // Delimiter
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx
-                        .compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0, 6, 1), 2), 1.0f),
-                        graphics.ColorValues.withAlpha(theme.Palette.current(composer).secondaryText, 0.3f),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx
+                        .compose.foundation.layout.d_2.c(app.compose.Modifiers.padding(modifier, 0, 6, 1), 2), 1.0f),
+                        Colors.copy(theme.Palette.current(composer).secondaryText, 0.3f),
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
                 // Text
-                Texts.text(
+                app.compose.Material.text(
                         message,
                         null,
                         theme.Palette.current(composer).secondaryText,
@@ -248,7 +248,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         3120,
                         120786
                 );
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer, 0);
                 
                 // Row for buttons
                 HorizontalAlignElement end = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd());
@@ -267,12 +267,12 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // update composable
                     composer.useNode();
                 }
-                runtime.RuntimeUtils.update(composer, updateRow, rowButton);
-                runtime.RuntimeUtils.update(composer, updateMap, localMap3);
+                app.compose.Updaters.set(composer, updateRow, rowButton);
+                app.compose.Updaters.set(composer, updateMap, localMap3);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId3)) {
-                    helpers.KeyHashes.update(groupId3, composer, groupId3, updateGroup);
+                    i8.d_2.o(groupId3, composer, groupId3, updateGroup);
                 }
-                runtime.RuntimeUtils.update(composer, updateNode, buttonRowMod);
+                app.compose.Updaters.set(composer, updateNode, buttonRowMod);
 
                 // Dismiss button
                 String dismissText = StringResources_androidKt.stringResource(2131820660, composer, 0);
@@ -299,7 +299,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1616232027);
                 Integer actId = this.actionResId;
                 if (actId != null) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 10), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 10), composer, 0);
                     String actText = StringResources_androidKt.stringResource(actId, composer, 0);
                     composer.startReplaceGroup(-1616227302);
                     kotlin.jvm.functions.Function0 actionAction = this.onAction;
@@ -327,7 +327,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // icon and message, then a separate row with the onAction entry and an optional
                 // second button.
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -354,15 +354,15 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
 
                 kotlin.jvm.functions.Function2 updateRow = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                runtime.RuntimeUtils.update(composer, updateRow, row);
+                app.compose.Updaters.set(composer, updateRow, row);
                 kotlin.jvm.functions.Function2 updateMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                runtime.RuntimeUtils.update(composer, updateMap, localMap);
+                app.compose.Updaters.set(composer, updateMap, localMap);
                 kotlin.jvm.functions.Function2 updateGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    helpers.KeyHashes.update(groupId, composer, groupId, updateGroup);
+                    i8.d_2.o(groupId, composer, groupId, updateGroup);
                 }
                 kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                runtime.RuntimeUtils.update(composer, updateNode, rowMod);
+                app.compose.Updaters.set(composer, updateNode, rowMod);
 
                 // Card, its height capped by the pixel size converted to dp
                 int iconWidth = ((model.PixelSize) data).value;
@@ -372,11 +372,11 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // The pixel value is converted to dp with the current density, then reduced by 15.
                 // For example, if toDp gives 50 dp, the offset is 35. Values under 15 dp produce a
                 // negative offset.
-                float offset = densityUnit.toDp(iconWidth) - 15;
+                float offset = Geometry.toDp(densityUnit, iconWidth) - 15;
                 composer.endReplaceGroup();
 
-                androidx.compose.ui.Modifier offsetMod = androidx.compose.foundation.layout.d_2.m(modifier, 0, offset, 1);
-                androidx.compose.ui.Modifier card = ClipKt.clip(Shadows.shadow(offsetMod, 10, shapes.RoundedShapes.rounded(20), 0, 0, 28), shapes.RoundedShapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
+                androidx.compose.ui.Modifier offsetMod = app.compose.Modifiers.offset(modifier, 0, offset, 1);
+                androidx.compose.ui.Modifier card = ClipKt.clip(app.compose.Modifiers.shadow(offsetMod, 10, app.compose.Shapes.rounded(20), 0, 0, 28), app.compose.Shapes.rounded(20)); // clip(RoundedCornerShape(20.dp))
 
                 // Tapping anywhere on the card calls onDismiss. The wrapper is rebuilt only when
                 // onDismiss changes.
@@ -392,7 +392,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
 
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(card, false, null, dismissClick, 7);
+                androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(card, false, null, dismissClick, 7);
                 long bg;
                 if (screens.Themes.isDark(composer)) {
                     composer.startReplaceGroup(69570315);
@@ -402,13 +402,13 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     bg = theme.Palette.current(composer).surfaceLight;
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier bg1 = androidx.compose.foundation.a_2.b(clickable, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(bg1, 10, 6);
+                androidx.compose.ui.Modifier bg1 = app.compose.Modifiers.background(clickable, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier padded = app.compose.Modifiers.padding(bg1, 10, 6);
 
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 // composer2 and composer3 are aliases of the same composer. Every start and end
                 // call, whichever name it uses, counts against one group stack.
-                androidx.compose.runtime.ComposerImpl composer2 = composer;
+                androidx.compose.runtime.Composer composer2 = composer;
                 androidx.compose.ui.Alignment.Vertical centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(column, centerHorizontal, composer2, 54);
                 int groupId2 = composer2.getCompoundKeyHash();
@@ -426,29 +426,29 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     composer2.useNode();
                 }
 
-                runtime.RuntimeUtils.update(composer2, updateRow, col);
-                runtime.RuntimeUtils.update(composer2, updateMap, localMap2);
+                app.compose.Updaters.set(composer2, updateRow, col);
+                app.compose.Updaters.set(composer2, updateMap, localMap2);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId2)) {
-                    helpers.KeyHashes.update(groupId2, composer2, groupId2, updateGroup);
+                    i8.d_2.o(groupId2, composer2, groupId2, updateGroup);
                 }
-                runtime.RuntimeUtils.update(composer2, updateNode, colMod);
+                app.compose.Updaters.set(composer2, updateNode, colMod);
 
                 // Row for icon and message
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.runtime.ComposerImpl composer3 = composer2;
-                material.IconViews.icon(
-                        PainterResources_androidKt.painterResource(iconRes, composer3, 0),
-                        androidx.compose.foundation.layout.d_2.i(modifier, 25),
+                androidx.compose.runtime.Composer composer3 = composer2;
+                app.compose.Material.icon(
+                        PainterResources_androidKt.painterResource(iconRes, composer3, 0), null,
+                        app.compose.Modifiers.size(modifier, 25),
                         theme.Palette.current(composer2).accent,
                         composer2,
                         432
                 );
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 5), composer2, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 5), composer2, 0);
                 long msgSize = TextUnitKt.getSp(16);
                 androidx.compose.ui.text.font.FontWeight msgWeight = fonts.TextWeight.NORMAL;
                 long msgColor = theme.Palette.current(composer2).primaryText;
                 androidx.compose.ui.Modifier msgMod = rowScope.weight(modifier, 1.0f, false);
-                Texts.text(
+                app.compose.Material.text(
                         message,
                         msgMod,
                         msgColor,
@@ -473,11 +473,11 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 );
                 // Closes the card row node. The outer column stays open for the action row.
                 composer2.endNode();
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer2, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer2, 0);
                 
                 // Row of actions
-                androidx.compose.ui.Modifier paddedMod = Shadows.shadow(modifier, 6, shapes.RoundedShapes.rounded(20), 0, 0, 28);
-                androidx.compose.ui.Modifier rowClip = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(paddedMod, shapes.RoundedShapes.rounded(20)), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                androidx.compose.ui.Modifier paddedMod = app.compose.Modifiers.shadow(modifier, 6, app.compose.Shapes.rounded(20), 0, 0, 28);
+                androidx.compose.ui.Modifier rowClip = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(paddedMod, app.compose.Shapes.rounded(20)), androidx.compose.foundation.layout.IntrinsicSize.Min);
 
                 long rowBg;
                 if (screens.Themes.isDark(composer2)) {
@@ -488,8 +488,8 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     rowBg = theme.Palette.current(composer2).surfaceLight;
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.ui.Modifier rowBgMod = androidx.compose.foundation.a_2.b(rowClip, rowBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(rowBgMod, 10, 10, 15, 10);
+                androidx.compose.ui.Modifier rowBgMod = app.compose.Modifiers.background(rowClip, rowBg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier rowPadded = app.compose.Modifiers.padding(rowBgMod, 10, 10, 15, 10);
 
                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrange = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy colLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrange, centerHorizontal, composer2, 48);
@@ -507,18 +507,18 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // update composable
                     composer2.useNode();
                 }
-                runtime.RuntimeUtils.update(composer2, updateRow, colLayout);
-                runtime.RuntimeUtils.update(composer2, updateMap, localMap3);
+                app.compose.Updaters.set(composer2, updateRow, colLayout);
+                app.compose.Updaters.set(composer2, updateMap, localMap3);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId3)) {
-                    helpers.KeyHashes.update(groupId3, composer2, groupId3, updateGroup);
+                    i8.d_2.o(groupId3, composer2, groupId3, updateGroup);
                 }
-                runtime.RuntimeUtils.update(composer2, updateNode, rowPaddedMod);
+                app.compose.Updaters.set(composer2, updateNode, rowPaddedMod);
 
                 // Interaction States
                 composer2.startReplaceGroup(1132939144);
                 Object rememberedState = composer2.rememberedValue();
                 if (rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedState = animation.InteractionSources.create(composer2);
+                    rememberedState = t.u_2.h(composer2);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedState;
                 composer2.endReplaceGroup();
@@ -536,7 +536,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 actionClick = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer2.endReplaceGroup();
 
-                androidx.compose.ui.Modifier actionClickable = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, actionClick, 28);
+                androidx.compose.ui.Modifier actionClickable = app.compose.Modifiers.clickable(modifier, interactionSource, null, false, actionClick, 28);
                 androidx.compose.ui.layout.MeasurePolicy rowContent = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrange, centerHorizontal, composer2, 48);
                 int groupId4 = composer2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -552,20 +552,20 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     // update composable
                     composer2.useNode();
                 }
-                runtime.RuntimeUtils.update(composer2, updateRow, rowContent);
-                runtime.RuntimeUtils.update(composer2, updateMap, localMap4);
+                app.compose.Updaters.set(composer2, updateRow, rowContent);
+                app.compose.Updaters.set(composer2, updateMap, localMap4);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId4)) {
-                    helpers.KeyHashes.update(groupId4, composer2, groupId4, updateGroup);
+                    i8.d_2.o(groupId4, composer2, groupId4, updateGroup);
                 }
-                runtime.RuntimeUtils.update(composer2, updateNode, rowActionMod);
+                app.compose.Updaters.set(composer2, updateNode, rowActionMod);
 
                 // Uses the same string resource as the mode 0 dismiss button, but here the label
                 // sits on the onAction row.
                 String nrText = StringResources_androidKt.stringResource(2131820660, composer2, 0);
                 long nrSize = TextUnitKt.getSp(15);
                 long nrColor = theme.Palette.current(composer2).secondaryText;
-                androidx.compose.ui.Modifier nrMod = androidx.compose.foundation.layout.a_2.l(modifier, 0, 0, 0, 2, 7);
-                Texts.text(
+                androidx.compose.ui.Modifier nrMod = app.compose.Modifiers.padding(modifier, 0, 0, 0, 2, 7);
+                app.compose.Material.text(
                         nrText,
                         nrMod,
                         nrColor,
@@ -588,10 +588,10 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         3120,
                         120784
                 );
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), composer2, 0);
-                material.IconViews.icon(
-                        PainterResources_androidKt.painterResource(2131230868, composer2, 6),
-                        androidx.compose.foundation.layout.d_2.i(modifier, 19),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 6), composer2, 0);
+                app.compose.Material.icon(
+                        PainterResources_androidKt.painterResource(2131230868, composer2, 6), null,
+                        app.compose.Modifiers.size(modifier, 19),
                         theme.Palette.current(composer2).secondaryText,
                         composer2,
                         432
@@ -607,9 +607,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 Integer actId = this.actionResId;
                 if (actId != null) {
                     // Vertical divider
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
-                            androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 8, 0, 2), 2), 1.0f),
-                            graphics.ColorValues.withAlpha(theme.Palette.current(composer2).secondaryText, 0.3f),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                            app.compose.Modifiers.width(app.compose.Modifiers.padding(modifier, 8, 0, 2), 2), 1.0f),
+                            Colors.copy(theme.Palette.current(composer2).secondaryText, 0.3f),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
 
                     String btnText = StringResources_androidKt.stringResource(actId, composer2, 0);
@@ -622,7 +622,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     composer2.startReplaceGroup(1132995944);
                     Object btnRemembered = composer2.rememberedValue();
                     if (btnRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        btnRemembered = animation.InteractionSources.create(composer2);
+                        btnRemembered = t.u_2.h(composer2);
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource btnInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) btnRemembered;
                     composer2.endReplaceGroup();
@@ -640,9 +640,9 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 btnClick = (kotlin.jvm.functions.Function0) dismissRemembered1;
                     composer2.endReplaceGroup();
 
-                    androidx.compose.ui.Modifier btnClickable = androidx.compose.foundation.a_2.e(btnWeightMod, btnInteraction, null, false, btnClick, 28);
+                    androidx.compose.ui.Modifier btnClickable = app.compose.Modifiers.clickable(btnWeightMod, btnInteraction, null, false, btnClick, 28);
 
-                    Texts.text(
+                    app.compose.Material.text(
                             btnText,
                             btnClickable,
                             btnColor,

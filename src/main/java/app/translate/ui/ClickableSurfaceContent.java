@@ -30,7 +30,7 @@ public final class ClickableSurfaceContent implements kotlin.jvm.functions.Funct
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 		((Integer) changed).getClass();
 		// Only flags is altered: bit 1 is forced on before T.b_2.D.
 		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

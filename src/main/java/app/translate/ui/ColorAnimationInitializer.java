@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import offsets.ColorBox;
+import app.compose.Geometry;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,8 +65,8 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // The two longs are wrapped as ColorBox, the packed x/y type that StateUpdater unpacks as
         // offsets.
-        this.startOffset.setValue(new ColorBox(this.startColor));
-        this.endOffset.setValue(new ColorBox(this.endColor));
+        this.startOffset.setValue(Geometry.boxOffset(this.startColor));
+        this.endOffset.setValue(Geometry.boxOffset(this.endColor));
         this.startEdge.setValue(Edge.Start);
         this.endEdge.setValue(Edge.End);
         this.startAnimatable.setFloatValue(0.0f);

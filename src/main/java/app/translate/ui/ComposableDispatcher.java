@@ -29,7 +29,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         // Maps mode to a render target: 0 widget, 1 main, 2/3 header, 4/5 body, 6 entry list, 7/8
         // detail, 9/10 footer, 11/12 overlay. Any other value renders the menu.
         int origin = mode;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         switch (origin) {
             case 0: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import screens.LauncherLabels;
 
 /**
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The composer's integer argument is ignored; the stored flags go out again with
                 // bit 1 set.
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int bitFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LauncherLabels.drawIconLabel((String) this.target, this.flag, (Function0) this.action, composer2, bitFlags2);
@@ -62,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
             // For any kind other than 0 and 1, target and action are both Callback0 and become the
             // dialog's two callbacks.
             default: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int bitFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 first = (Function0) this.target;

@@ -29,7 +29,7 @@ public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 			case 0: {
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 				((Integer) changed).getClass();
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
@@ -38,7 +38,7 @@ public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Funct
 				return Unit.INSTANCE;
 			}
 			default: {
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 				((Integer) changed).intValue();
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				OverlaySection.show(this.durationMillis, (OverlayItem) this.target, (kotlin.jvm.functions.Function0) this.action, composerImpl, changedFlags);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import shapes.Shape;
 
 /**
@@ -34,7 +34,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // With bit 1 set, FramedContainer keeps the stored borderColor and visible rather than
         // applying its defaults again, unless the composer marks defaults invalid.

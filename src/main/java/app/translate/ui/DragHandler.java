@@ -3,7 +3,7 @@ package app.translate.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import offsets.ColorBox;
+import app.compose.Geometry;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,15 +27,15 @@ public final class DragHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         if (this.kind != 0) {
-            long j = ((ColorBox) obj).packedValue;
+            long j = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
             this.dragging.setValue(Boolean.TRUE);
             // offset is updated before onChange runs, so the listener reads the new value.
-            this.offset.setValue(new ColorBox(ColorBox.plus(((ColorBox) this.offset.getValue()).packedValue, j)));
+            this.offset.setValue(Geometry.boxOffset(Geometry.plus(((androidx.compose.ui.geometry.Offset) this.offset.getValue()).getPackedValue(), j)));
             this.onChange.invoke();
         } else {
-            long j2 = ((ColorBox) obj).packedValue;
+            long j2 = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
             this.dragging.setValue(Boolean.TRUE);
-            this.offset.setValue(new ColorBox(ColorBox.plus(((ColorBox) this.offset.getValue()).packedValue, j2)));
+            this.offset.setValue(Geometry.boxOffset(Geometry.plus(((androidx.compose.ui.geometry.Offset) this.offset.getValue()).getPackedValue(), j2)));
             this.onChange.invoke();
         }
         return unitValue;

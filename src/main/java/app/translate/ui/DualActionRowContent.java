@@ -3,7 +3,7 @@ package app.translate.ui;
 import actions.ClickAction;
 import ads.nativeui.NativeAdContent2;
 import app.core.ActionComposables;
-import app.core.BorderUtils;
+import app.compose.Colors;
 import app.core.ButtonComposables;
 import androidx.compose.ui.draw.ClipKt;
 import app.setup.DelegatingAction;
@@ -32,7 +32,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
                 // Skips only when bit 4 marks the input as unchanged, bit 0 (forced) is clear, and
@@ -42,7 +42,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     // The same 20 radius is used for the shadow and the clip, so the shadow
                     // follows the clipped outline.
                     float f = 20;
-                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(BorderUtils.shadow(modifierCompanion, 6, corners.CornerShapes.rounded(f), 0L, 0L, 28), corners.CornerShapes.rounded(f)), androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(app.compose.Modifiers.shadow(modifierCompanion, 6, app.compose.Shapes.rounded(f), 0L, 0L, 28), app.compose.Shapes.rounded(f)), androidx.compose.foundation.layout.IntrinsicSize.Min);
                     long j;
                     // Each theme branch has its own group key so their slots never mix. The group
                     // must be closed before the row node starts.
@@ -55,11 +55,11 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     }
                     composer.endReplaceGroup();
                     shapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, j, rectangle);
+                    androidx.compose.ui.Modifier modifierB = app.compose.Modifiers.background(modifierA, j, rectangle);
                     float f2 = 10;
                     float f3 = 8;
                     // Row padding: 10 on the first three sides and 8 on the last.
-                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierB, f2, f2, f2, f3);
+                    androidx.compose.ui.Modifier modifierK = app.compose.Modifiers.padding(modifierB, f2, f2, f2, f3);
                     androidx.compose.ui.Alignment.Vertical combineModifier = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), combineModifier, composer, 48);
                     int iF = composer.getCompoundKeyHash();
@@ -81,15 +81,15 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                         composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
                     }
-                    runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
+                    app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
                     // drawable and string resource ids
                     IconResource firstIcon = new IconResource(2131230868, 2131820660);
                     composer.startReplaceGroup(1066192224);
@@ -105,7 +105,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                     ActionComposables.ActionIcon(firstIcon, (kotlin.jvm.functions.Function0) objP, composer, 0);
                     // Divider between the two icons, drawn in the divider color at 0.3 alpha.
-                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), graphics.ColorFactory.withAlpha(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle), composer, 0);
+                    SpacerKt.Spacer(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.Modifiers.width(app.compose.Modifiers.padding(modifierCompanion, f3, 0.0f, 2), 2), 1.0f), Colors.copy(ThemeColors.currentColors(composer).dividerColor, 0.3f), rectangle), composer, 0);
                     IconResource secondIcon = new IconResource(2131231069, 2131820963);
                     composer.startReplaceGroup(1066209474);
                     boolean zG2 = composer.changed(this.secondaryAction);
@@ -125,7 +125,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(1654540407);

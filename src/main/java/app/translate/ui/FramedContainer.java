@@ -1,13 +1,12 @@
 package app.translate.ui;
 
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.search.Borders;
+import app.compose.Modifiers;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import graphics.Colors;
-import graphics.SolidColor;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.Shape;
 import androidx.compose.ui.Modifier;
@@ -18,11 +17,11 @@ public abstract class FramedContainer {
     public static final long DefaultColor = Colors.DEFAULT;
 
     static {
-        Colors.withAlpha(Colors.OVERLAY, 0.7f);
+        app.compose.Colors.copy(Colors.OVERLAY, 0.7f);
         long accent = Colors.ACCENT;
     }
 
-    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, ComposerImpl composer, int changed) {
+    public static final void FramedContainer(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, Composer composer, int changed) {
         composer.startRestartGroup(-1599242667);
         // Collect which parameters changed since the last composition.
         int flags;
@@ -60,11 +59,11 @@ public abstract class FramedContainer {
                 visible = true;
             }
             composer.endDefaults();
-            Modifier sized = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, borderWidth);
+            Modifier sized = Modifiers.size(Modifier.Companion, borderWidth);
             androidx.compose.ui.graphics.Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The shifts move slots into CheckableBox.Content's argument positions; for example
             // onClick's 0x6000 >> 9 gives 0x30, its slot as the second argument.
-            CheckableBox.Content(enabled, onClick, Borders.border(ClipKt.clip(sized, shape), borderRadius, new SolidColor(borderColor), shape), visible, null, backgroundShape, composer,
+            CheckableBox.Content(enabled, onClick, Modifiers.border(ClipKt.clip(sized, shape), borderRadius, app.compose.Colors.solid(borderColor), shape), visible, null, backgroundShape, composer,
                     flags3 >> 9 & 0x7e | flags3 >> 6 & 0x1c00 | flags3 >> 3 & 0x70000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

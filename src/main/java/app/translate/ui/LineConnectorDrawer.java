@@ -5,8 +5,8 @@ import app.geometry.BoundingBox;
 import app.geometry.Point2;
 import app.geometry.Vertices;
 import detection3.Cluster;
-import drawing.DrawScope;
-import graphics.Colors;
+import app.compose.Colors;
+import app.compose.Drawing;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.Pair;
@@ -70,7 +70,7 @@ public final class LineConnectorDrawer implements Function1 {
                     path.lineTo(orderedStart1.x, orderedStart1.y);
                     path.getInternalPath().close();
                     // Filled with the given color at alpha 0.25.
-                    DrawScope.drawPath(drawScope, path, Colors.withAlpha(this.color, 0.25f), null, 60);
+                    Drawing.drawPath(drawScope, path, Colors.copy(this.color, 0.25f), null, 60);
                     // The check comes before the increment, so end itself is drawn and start never
                     // passes it.
                     if (start == end) {

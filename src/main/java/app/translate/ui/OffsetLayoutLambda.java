@@ -27,7 +27,7 @@ public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function1 
 		int x = kotlin.math.MathKt.roundToInt(this.offsetX);
 		// Packs the rounded x into the high and y into the low 32 bits.
 		long position = kotlin.math.MathKt.roundToInt(this.offsetY) & 0xFFFFFFFFL | (long) x << 32;
-		C0.X_2.g(placementScope, this.placeable, position);
+		app.compose.Geometry.place(placementScope, this.placeable, position);
 		return Unit.INSTANCE;
 	}
 }

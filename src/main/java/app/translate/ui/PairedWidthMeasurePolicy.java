@@ -24,10 +24,10 @@ public final class PairedWidthMeasurePolicy implements androidx.compose.ui.layou
 		Intrinsics.checkNotNullParameter(measurables, "measurables");
 		// The incoming constraints are rewritten before measuring rather than passed through as
 		// is.
-		androidx.compose.ui.layout.Placeable placeable = ((C0.L_2) kotlin.collections.CollectionsKt.first(measurables)).y(b1.a_2.a(constraints, 0, 0, 0, 0, 10));
+		androidx.compose.ui.layout.Placeable placeable = app.compose.Geometry.measure((androidx.compose.ui.layout.Measurable) kotlin.collections.CollectionsKt.first(measurables),app.compose.Geometry.copy(constraints, 0, 0, 0, 0, 10));
 		this.titleWidth.setIntValue(placeable.getWidth());
 		this.descriptionWidth.setIntValue(placeable.getHeight());
-		int maxWidth = b1.a_2.h(constraints);
+		int maxWidth = app.compose.Geometry.maxWidth(constraints);
 		long packed = this.padding;
 		// padding holds two floats. The high 32 bits are x and the low 32 bits are y.
 		float offsetX = Float.intBitsToFloat((int) (packed >> 32));

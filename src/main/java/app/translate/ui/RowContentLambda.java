@@ -1,9 +1,9 @@
 package app.translate.ui;
 
 import app.setup.DelegatingAction;
-import app.compose.ComposeNodeUpdater;
+import app.compose.Material;
 import androidx.compose.ui.draw.ClipKt;
-import app.core.ClipSectionHelpers;
+import app.compose.Modifiers;
 import app.model.LabeledIcon;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme2.ThemeColors;
@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import O.M1_2;
+import app.compose.Shapes;
 
 import androidx.compose.runtime.State;
 
@@ -37,7 +37,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 		switch (this.variant) {
 			case 0: {
 				androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 				int changedFlags = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
 				// The body is skipped through W() only when bit 0x10 is set, bit 0x01 is clear and
@@ -50,8 +50,8 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					// cornerRadius feeds both the shadow shape and the clip, so they stay aligned.
 					// gap is also both the shadow argument and the spacer width after the icon.
 					float cornerRadius = 20;
-					androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(ClipSectionHelpers.shadow(modifier, gap, I.e_2.a(cornerRadius), 0L, 0L, 28),
-							I.e_2.a(cornerRadius)), ThemeColors.current(composerImpl).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+					androidx.compose.ui.Modifier background = Modifiers.background(ClipKt.clip(Modifiers.shadow(modifier, gap, Shapes.rounded(cornerRadius), 0L, 0L, 28),
+							Shapes.rounded(cornerRadius)), ThemeColors.current(composerImpl).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					// The group opened by c0 is closed by r(false) once the remembered value has
 					// been read. The two calls must stay paired.
 					composerImpl.startReplaceGroup(-1125786238);
@@ -66,9 +66,9 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					}
 					kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
 					composerImpl.endReplaceGroup();
-					androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, clickAction, 7);
+					androidx.compose.ui.Modifier clickable = Modifiers.clickable(background, false, null, clickAction, 7);
 					float padding = 10;
-					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding, padding, padding);
+					androidx.compose.ui.Modifier padded = Modifiers.padding(clickable, padding, padding, padding, padding);
 					androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
 					int keyHash = composerImpl.getCompoundKeyHash();
@@ -92,25 +92,25 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					}
 					// Setters apply to the node opened by g0, in this order: measure policy,
 					// locals, key hash, modifier.
-					T.b_2.A(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-					T.b_2.A(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
 					kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on creation or when the stored value differs.
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-						ComposeNodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+						i8.d_2.o(keyHash, composerImpl, keyHash, setKeyHash);
 					}
-					T.b_2.A(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
+					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 					State labelState = this.textState;
 					// The icon and the label read the same state, so replacing the LabeledIcon
 					// updates both together.
-					O.H_2.a(PainterResources_androidKt.painterResource(((LabeledIcon) labelState.getValue()).iconRes, composerImpl, 0),
-							androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(modifier,
+					Material.icon(PainterResources_androidKt.painterResource(((LabeledIcon) labelState.getValue()).iconRes, composerImpl, 0), null,
+							Modifiers.padding(Modifiers.size(modifier,
 							19), 0.0F, 0.0F, 0.0F, (float) 1.5, 7), ThemeColors.current(composerImpl).accent, composerImpl, 432);
-					androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, gap), composerImpl, 0);
+					androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, gap), composerImpl, 0);
 					String label = StringResources_androidKt.stringResource(((LabeledIcon) labelState.getValue()).labelRes, composerImpl, 0);
 					long fontSize = TextUnitKt.getSp(15);
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-					M1_2.b(label, null, ThemeColors.current(composerImpl).text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+					Material.text(label, null, ThemeColors.current(composerImpl).text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 							null, composerImpl, 199680, 3120, 120786);
 					// r(true) closes the node opened by g0 above.
 					composerImpl.endNode();
@@ -119,7 +119,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 			}
 			default: {
 				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
-				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+				androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -144,24 +144,24 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					composerImpl.useNode();
 				}
 				kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-				T.b_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+				app.compose.Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
 				kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-				T.b_2.A(composerImpl, setLocals, columnLocals);
+				app.compose.Updaters.set(composerImpl, setLocals, columnLocals);
 				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-					ComposeNodeUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+					i8.d_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 				}
 				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-				T.b_2.A(composerImpl, setModifier, columnModifier);
-				androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+				app.compose.Updaters.set(composerImpl, setModifier, columnModifier);
+				androidx.compose.ui.Modifier lineModifier = Modifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
 						1.0F), 0.0F, 10, 1);
 				// lineHeight sets both the divider thickness and the button text's padding.
 				// Changing it moves both.
 				float lineHeight = 2;
-				androidx.compose.ui.Modifier line = androidx.compose.foundation.layout.d_2.c(lineModifier, lineHeight);
+				androidx.compose.ui.Modifier line = Modifiers.height(lineModifier, lineHeight);
 				long dividerColor = ThemeColors.current(composerImpl).divider;
 				androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-				androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.b(line, dividerColor, rectangle), composerImpl, 0);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.background(line, dividerColor, rectangle), composerImpl, 0);
 				androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
 				int innerKeyHash = composerImpl.getCompoundKeyHash();
 				androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -176,19 +176,19 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				} else {
 					composerImpl.useNode();
 				}
-				T.b_2.A(composerImpl, setMeasurePolicy, innerPolicy);
-				T.b_2.A(composerImpl, setLocals, innerLocals);
+				app.compose.Updaters.set(composerImpl, setMeasurePolicy, innerPolicy);
+				app.compose.Updaters.set(composerImpl, setLocals, innerLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-					ComposeNodeUpdater.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+					i8.d_2.o(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
 				}
-				T.b_2.A(composerImpl, setModifier, innerModifier);
+				app.compose.Updaters.set(composerImpl, setModifier, innerModifier);
 				String value = (String) this.textState.getValue();
 				long messageSize = TextUnitKt.getSp(13);
 				androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-				M1_2.b(value, null, ThemeColors.current(composerImpl).text, messageSize, null, messageWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0,
+				Material.text(value, null, ThemeColors.current(composerImpl).text, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0,
 						0, null, null, composerImpl, 199680, 0, 130514);
-				androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 15), composerImpl, 0);
-				androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, I.e_2.a(22)), ThemeColors.current(composerImpl).surface, rectangle);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifier, 15), composerImpl, 0);
+				androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, Shapes.rounded(22)), ThemeColors.current(composerImpl).surface, rectangle);
 				composerImpl.startReplaceGroup(-816059624);
 				kotlin.jvm.functions.Function0 action = this.onClick;
 				boolean actionChanged = composerImpl.changed(action);
@@ -201,7 +201,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				}
 				kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
 				composerImpl.endReplaceGroup();
-				androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
+				androidx.compose.ui.Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false,
 						null, clickAction, 7), 16, 12);
 				androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
 				int buttonKeyHash = composerImpl.getCompoundKeyHash();
@@ -217,20 +217,20 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				} else {
 					composerImpl.useNode();
 				}
-				T.b_2.A(composerImpl, setMeasurePolicy, buttonPolicy);
-				T.b_2.A(composerImpl, setLocals, buttonLocals);
+				app.compose.Updaters.set(composerImpl, setMeasurePolicy, buttonPolicy);
+				app.compose.Updaters.set(composerImpl, setLocals, buttonLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-					ComposeNodeUpdater.applyKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+					i8.d_2.o(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
 				}
-				T.b_2.A(composerImpl, setModifier, buttonNodeModifier);
+				app.compose.Updaters.set(composerImpl, setModifier, buttonNodeModifier);
 				String buttonText = StringResources_androidKt.stringResource(2131821009, composerImpl, 0);
 				long buttonTextSize = TextUnitKt.getSp(13);
 				androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 				long accentColor = ThemeColors.current(composerImpl).accent;
-				M1_2.b(buttonText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, lineHeight, 7), accentColor, buttonTextSize, null, buttonWeight,
+				Material.text(buttonText, Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, lineHeight, 7), accentColor, buttonTextSize, null, buttonWeight,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
-				androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 5), composerImpl, 0);
-				O.H_2.a(PainterResources_androidKt.painterResource(2131231086, composerImpl, 6), androidx.compose.foundation.layout.d_2.i(modifier, 14),
+				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, 5), composerImpl, 0);
+				Material.icon(PainterResources_androidKt.painterResource(2131231086, composerImpl, 6), null, Modifiers.size(modifier, 14),
 						ThemeColors.current(composerImpl).accent, composerImpl, 432);
 				// These three r(true) calls match the three g0 calls and close the button row, the
 				// inner column and the outer column. Dropping one leaves the nodes unbalanced.

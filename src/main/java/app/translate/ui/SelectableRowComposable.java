@@ -25,7 +25,7 @@ public final class SelectableRowComposable implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 tells SelectionCheckmark this is a restart. It then keeps the passed interaction
         // source and does not remember a fresh one.

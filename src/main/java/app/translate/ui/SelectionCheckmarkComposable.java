@@ -13,7 +13,7 @@ public abstract class SelectionCheckmarkComposable {
      */
     public static final float itemSpacing = 4;
 
-    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.ComposerImpl composer, int i) {
+    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceRemember;
         composer.startRestartGroup(96750864);
         int iH = i;
@@ -48,7 +48,7 @@ public abstract class SelectionCheckmarkComposable {
                 composer.startReplaceGroup(-602838215);
                 Object objP = composer.rememberedValue();
                 if (objP == stateHolder) {
-                    objP = transition.Combiner.remember(composer);
+                    objP = t.u_2.h(composer);
                 }
                 interactionSourceRemember = (androidx.compose.foundation.interaction.MutableInteractionSource) objP;
                 composer.endReplaceGroup();
@@ -74,7 +74,7 @@ public abstract class SelectionCheckmarkComposable {
                 composer.endReplaceGroup();
                 // The icon keeps the bare modifier so it does not carry the toggle behavior.
                 modifier2 = modifierC;
-                modifierC = androidx.compose.foundation.selection.b_2.c(toggleableState, interactionSourceRemember, null, z2, null, (kotlin.jvm.functions.Function0) objP2);
+                modifierC = app.compose.Modifiers.triStateToggleable(toggleableState, interactionSourceRemember, null, z2, null, (kotlin.jvm.functions.Function0) objP2);
             } else {
                 modifier2 = modifierC;
             }
@@ -86,14 +86,14 @@ public abstract class SelectionCheckmarkComposable {
             // slots.
             if (z) {
                 composer.startReplaceGroup(-602814153);
-                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.On, composer).getValue()).value;
+                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.On, composer).getValue());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602809897);
-                j = ((graphics.ColorFactory) colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.Off, composer).getValue()).value;
+                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.Off, composer).getValue());
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierF, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifierB = app.compose.Modifiers.background(modifierF, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iF = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,46 +110,28 @@ public abstract class SelectionCheckmarkComposable {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
             }
-            runtime.ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);
             if (z) {
                 vector.IconCache iconCacheB = CheckIconHolder.cachedIcon;
                 // The check icon is built once and cached.
                 if (iconCacheB == null) {
-                    // The icon path is laid out on a 24 by 24 viewport.
-                    float f = 24;
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new vector.IconBuilder("Rounded.Check", f, f, f, f, 0L, 0, false, 224);
-                    int fillType = vector.ViewportSettings.defaultFillType;
-                    androidx.compose.ui.graphics.SolidColor colorFilter = new graphics.ColorFilter(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
-                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                    pathBuilder.moveTo(9.0f, 16.17f);
-                    pathBuilder.lineTo(5.53f, 12.7f);
-                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                    pathBuilder.lineToRelative(4.18f, 4.18f);
-                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                    pathBuilder.lineTo(20.29f, 7.71f);
-                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                    pathBuilder.lineTo(9.0f, 16.17f);
-                    pathBuilder.close();
-                    vector.IconBuilder.addPath(iconBuilder, pathBuilder.getNodes(), colorFilter);
-                    iconCacheB = iconBuilder.build();
+                    iconCacheB = androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     CheckIconHolder.cachedIcon = iconCacheB;
                 }
                 colorTransition.getClass();
                 composer.startReplaceableGroup(544656267);
                 // The checkmark color animates over 50 ms.
-                androidx.compose.animation.core.TweenSpec tweenSpec = animation.AnimationSpecs.tween(50, 0, null, 6);
+                androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(50, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 androidx.compose.runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
                 composer.endReplaceGroup();
-                material.IconBinder.drawIcon(iconCacheB, androidx.compose.foundation.layout.a_2.h(modifier2, itemSpacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ((graphics.ColorFactory) stateHolderA.getValue()).value, composer, 432);
+                app.compose.Material.icon(iconCacheB, null, app.compose.Modifiers.padding(modifier2, itemSpacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), app.compose.Colors.value(stateHolderA.getValue()), composer, 432);
             }
             composer.endReplaceGroup();
             // Closes the box node opened by startReusableNode.

@@ -25,18 +25,18 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 			case 0: {
 				androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) scope;
 				androidx.compose.ui.layout.Measurable measurableItem = (androidx.compose.ui.layout.Measurable) measurable;
-				b1.a_2 constraintsValue = (b1.a_2) constraints;
+				androidx.compose.ui.unit.Constraints constraintsValue = (androidx.compose.ui.unit.Constraints) constraints;
 				Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
 				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
 				State widthState = (State) this.source;
 				int width = ((Number) ((u.j0_2) widthState).J.getValue()).intValue();
 				// A negative width is passed to b1.i_2.a with a message before measuring.
 				if (width < 0) {
-					b1.i_2.a("width must be >= 0");
+					throw new IllegalArgumentException("width must be >= 0");
 				}
 				// The child gets a fixed width, since min equals max, and unbounded height. The
 				// layout height therefore follows the child.
-				androidx.compose.ui.layout.Placeable placeable = measurableItem.y(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE));
+				androidx.compose.ui.layout.Placeable placeable = app.compose.Geometry.measure(measurableItem, androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE));
 				int layoutWidth = ((Number) widthState.getValue()).intValue();
 				int height = placeable.getHeight();
 				ImageSizeLambda placer = new ImageSizeLambda(placeable, 2);

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import offsets.ColorBox;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class StateUpdater implements Function0 {
                     ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                     for (Object item : offsets) {
                         // Packed offset: x in the high 32 bits, y in the low 32 bits.
-                        long packed = ((ColorBox) item).packedValue;
+                        long packed = ((androidx.compose.ui.geometry.Offset) item).getPackedValue();
                         points.add(new Point2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL))));
                     }
                     k.invoke(new DetectEntityByGesture(new Drag(new PointF2(points))));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SummaryScrapperClasses implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The composer's integer argument is unused; the stored changedFlags go out again with bit
         // 1 set.

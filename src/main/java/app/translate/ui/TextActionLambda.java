@@ -25,7 +25,7 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int selected = this.variant;
-		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 		((Integer) changed).intValue();
 		switch (selected) {
 			case 0: {

@@ -23,7 +23,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int selected = this.variant;
-		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 		Integer changedValue = (Integer) changed;
 		switch (selected) {
 			case 0: {

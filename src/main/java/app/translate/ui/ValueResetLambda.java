@@ -23,8 +23,8 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object it) {
 		switch (this.variant) {
 			case 0: {
-				long packed = ((l0.b_2) it).a;
-				androidx.compose.ui.geometry.Offset value = new l0.b_2(packed);
+				long packed = ((androidx.compose.ui.geometry.Offset) it).getPackedValue();
+				androidx.compose.ui.geometry.Offset value = app.compose.Geometry.boxOffset(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
 				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
@@ -34,8 +34,8 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				long packed = ((l0.b_2) it).a;
-				androidx.compose.ui.geometry.Offset value = new l0.b_2(packed);
+				long packed = ((androidx.compose.ui.geometry.Offset) it).getPackedValue();
+				androidx.compose.ui.geometry.Offset value = app.compose.Geometry.boxOffset(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
 				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;

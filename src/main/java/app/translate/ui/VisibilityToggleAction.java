@@ -30,7 +30,7 @@ public final class VisibilityToggleAction implements kotlin.jvm.functions.Functi
                 // Picks the expanded or collapsed height. The int cast drops any fractional part.
                 int h = (int) (((Boolean) visibleState.getValue()).booleanValue() ? dimens.Heights.expanded : dimens.Heights.collapsed);
                 // x in the high 32 bits, y in the low 32 bits
-                androidx.compose.ui.unit.IntOffset off = new metrics.PixelOffset((long) 0 << 32 | bottom - h & 0xffffffffL);
+                androidx.compose.ui.unit.IntOffset off = app.compose.Geometry.boxIntOffset((long) 0 << 32 | bottom - h & 0xffffffffL);
                 // Unlike the other modes, this one returns a new state holding the offset instead
                 // of Unit.
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(off, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -9,10 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.ContentAlpha;
-import B6.a8_2;
-import B6.b8_2;
-import B6.c8_2;
-import B6.d0_2;
+import androidx.compose.material.SliderKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
+import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import C6.r4_2;
@@ -21,9 +21,9 @@ import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 
-import O.H_2;
-import O.M1_2;
-import O.Y0;
+import androidx.compose.material.icons.rounded.KeyboardArrowUpKt;
+import app.compose.Colors;
+import app.compose.Material;
 
 
 import androidx.compose.runtime.State;
@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m0.M_2;
+import app.compose.Modifiers;
 
 import t.u_2;
 
@@ -73,7 +73,7 @@ public abstract class LauncherContent {
             IconItem spec,
             float value,
             kotlin.jvm.functions.Function1 onChange,
-            androidx.compose.runtime.ComposerImpl composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         // Bits of `changed` are split into one slot per argument: bits 1-3 for spec, 4-6 for
@@ -106,9 +106,9 @@ public abstract class LauncherContent {
             // card's corners and the icon.
             float cornerRadius = 25;
 
-            Modifier paddedContentModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.b(
-                            ClipKt.clip(fill, I.e_2.a(cornerRadius)),
+            Modifier paddedContentModifier = Modifiers.padding(
+                    Modifiers.background(
+                            ClipKt.clip(fill, app.compose.Shapes.rounded(cornerRadius)),
                             ThemeColors.currentColors(composer).surface,
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                     ),
@@ -141,20 +141,20 @@ public abstract class LauncherContent {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, columnLocals);
+            app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, columnModiChain);
+            app.compose.Updaters.set(composer, setModifier, columnModiChain);
 
             String label = StringResources_androidKt.stringResource(spec.label, composer, 0);
             long labelSize = TextUnitKt.getSp(18);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            M1_2.b(
+            Material.text(
                     label,
                     null,
                     ThemeColors.currentColors(composer).onSurface,
@@ -179,9 +179,9 @@ public abstract class LauncherContent {
             );
 
             float spacing = 10;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
 
-            Modifier heightConstraint = androidx.compose.foundation.layout.d_2.e(
+            Modifier heightConstraint = Modifiers.heightIn(
                     modifierCompanion,
                     50,
                     0.0F,
@@ -206,22 +206,22 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, rowModiChain);
+            app.compose.Updaters.set(composer, setModifier, rowModiChain);
 
-            H_2.a(
-                    PainterResources_androidKt.painterResource(spec.icon, composer, 0),
-                    androidx.compose.foundation.layout.d_2.i(modifierCompanion, cornerRadius),
+            Material.icon(
+                    PainterResources_androidKt.painterResource(spec.icon, composer, 0), null,
+                    Modifiers.size(modifierCompanion, cornerRadius),
                     ThemeColors.currentColors(composer).secondary,
                     composer,
                     432
             );
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifierCompanion, spacing), composer, 0);
 
             Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
@@ -231,28 +231,28 @@ public abstract class LauncherContent {
             // the two calls must stay paired.
             composer.startReplaceableGroup(436017687);
             StaticProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
-            long thumb = ((O.a_2) composer.consume(colorsLocal)).d();
-            long disabledThumb = m0.m_2.j(
-                    m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), ContentAlpha.INSTANCE.getDisabled(composer, 6)),
-                    ((O.a_2) composer.consume(colorsLocal)).e()
+            long thumb = Material.primary((androidx.compose.material.Colors) composer.consume(colorsLocal));
+            long disabledThumb = Colors.compositeOver(
+                    Colors.copy(Material.onSurface((androidx.compose.material.Colors) composer.consume(colorsLocal)), ContentAlpha.INSTANCE.getDisabled(composer, 6)),
+                    Material.surface((androidx.compose.material.Colors) composer.consume(colorsLocal))
             );
             if ((0x3bb & 4) != 0) {
-                activeTrack = ((O.a_2) composer.consume(colorsLocal)).d();
+                activeTrack = Material.primary((androidx.compose.material.Colors) composer.consume(colorsLocal));
             }
             // The inactive track and inactive tick both derive from activeTrack, so recoloring the
             // active track shifts them with it. The disabled track colors derive from the disabled
             // active track.
-            long inactiveTrack = m0.q_2.b(activeTrack, 0.24F);
-            long disabledActiveTrack = m0.q_2.b(((O.a_2) composer.consume(colorsLocal)).c(), 0.32F);
-            long disabledInactiveTrack = m0.q_2.b(disabledActiveTrack, 0.12F);
+            long inactiveTrack = Colors.copy(activeTrack, 0.24F);
+            long disabledActiveTrack = Colors.copy(Material.onSurface((androidx.compose.material.Colors) composer.consume(colorsLocal)), 0.32F);
+            long disabledInactiveTrack = Colors.copy(disabledActiveTrack, 0.12F);
             if ((0x3bb & 0x40) != 0) {
-                activeTick = m0.q_2.b(O.c_2.b(activeTrack, composer), 0.54F);
+                activeTick = Colors.copy(Material.contentColorFor(activeTrack, composer, 0), 0.54F);
             }
-            long inactiveTick = m0.q_2.b(activeTrack, 0.54F);
-            long disabledActiveTick = m0.q_2.b(activeTick, 0.12F);
-            long disabledInactiveTick = m0.q_2.b(disabledInactiveTrack, 0.12F);
+            long inactiveTick = Colors.copy(activeTrack, 0.54F);
+            long disabledActiveTick = Colors.copy(activeTick, 0.12F);
+            long disabledInactiveTick = Colors.copy(disabledInactiveTrack, 0.12F);
 
-            androidx.compose.material.SliderColors sliderColors = new O.l_2(
+            androidx.compose.material.SliderColors sliderColors = Material.sliderColors(
                     thumb,
                     disabledThumb,
                     activeTrack,
@@ -263,7 +263,7 @@ public abstract class LauncherContent {
                     inactiveTick,
                     disabledActiveTick,
                     disabledInactiveTick
-            );
+            , composer, 0);
 
             composer.endReplaceGroup();
 
@@ -272,7 +272,7 @@ public abstract class LauncherContent {
             // slot. Example: with value reported and onChange not, (32|128)>>3 = 4|16, so
             // 4|0x180|16 is passed.
             int shiftedChanged = localChanged >> 3;
-            Y0.a(
+            SliderKt.Slider(
                     value,
                     onChange,
                     sliderModifier,
@@ -284,7 +284,7 @@ public abstract class LauncherContent {
                     sliderColors,
                     composer,
                     shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70
-            );
+            , 248);
 
             composer.endNode();
             composer.endNode();
@@ -328,7 +328,7 @@ public abstract class LauncherContent {
             kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onStopEvent,
             kotlin.jvm.functions.Function1 onChangeAttributes,
-            androidx.compose.runtime.ComposerImpl composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchEvent, "launchEvent");
@@ -567,19 +567,19 @@ public abstract class LauncherContent {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, outerColumnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, outerColumnPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, outerColumnLocals);
+            app.compose.Updaters.set(composer, setLocals, outerColumnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnKey)) {
                 i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, outerColumnModifierChain);
+            app.compose.Updaters.set(composer, setModifier, outerColumnModifierChain);
 
             Modifier panelFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(panelBase, 1.0F);
             float cornerRadius = 25;
-            Modifier panelClip = ClipKt.clip(panelFill, I.e_2.a(cornerRadius));
+            Modifier panelClip = ClipKt.clip(panelFill, app.compose.Shapes.rounded(cornerRadius));
 
             // Border around the panel while it is selected
             composer.startReplaceGroup(-1873232965);
@@ -588,14 +588,14 @@ public abstract class LauncherContent {
             // is drawn only while the first state is true.
             if ((Boolean) speedLineVisibleState.getValue()) {
                 long primaryColor = ThemeColors.currentColors(composer).primary;
-                androidx.compose.foundation.shape.RoundedCornerShape cornerShape = I.e_2.a(cornerRadius);
-                selectionBorder = d0_2.a(panelBase, 2, new M_2(primaryColor), cornerShape);
+                androidx.compose.foundation.shape.RoundedCornerShape cornerShape = app.compose.Shapes.rounded(cornerRadius);
+                selectionBorder = Modifiers.border(panelBase, 2, Colors.solid(primaryColor), cornerShape);
             } else {
                 selectionBorder = panelBase;
             }
             composer.endReplaceGroup();
 
-            Modifier panelWithBackground = androidx.compose.foundation.a_2.b(
+            Modifier panelWithBackground = Modifiers.background(
                     panelClip.then(selectionBorder),
                     ThemeColors.currentColors(composer).surface,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
@@ -624,8 +624,8 @@ public abstract class LauncherContent {
             kotlin.jvm.functions.Function0 clickRegistered = (kotlin.jvm.functions.Function0) onClickAssigned;
             composer.endReplaceGroup();
 
-            Modifier panelContentModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.e(
+            Modifier panelContentModifier = Modifiers.padding(
+                    Modifiers.clickable(
                             panelWithBackground,
                             panelSource,
                             null,
@@ -656,16 +656,16 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            T.b_2.A(composer, setMeasurePolicy, panelColumnPolicy);
-            T.b_2.A(composer, setLocals, panelColumnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, panelColumnPolicy);
+            app.compose.Updaters.set(composer, setLocals, panelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelColumnKey)) {
                 i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, panelColumnModifierChain);
+            app.compose.Updaters.set(composer, setModifier, panelColumnModifierChain);
 
             // Header row: icon + labels on the left, toggle icon on the right
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Modifier headerHeight = androidx.compose.foundation.layout.d_2.e(
+            Modifier headerHeight = Modifiers.heightIn(
                     panelBase,
                     115,
                     0.0F,
@@ -692,12 +692,12 @@ public abstract class LauncherContent {
                 composer.useNode();
             }
 
-            T.b_2.A(composer, setMeasurePolicy, headerRowPolicy);
-            T.b_2.A(composer, setLocals, headerRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, headerRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, headerRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, headerRowModifierChain);
+            app.compose.Updaters.set(composer, setModifier, headerRowModifierChain);
 
             // Label column takes the remaining width
             Modifier labelColumnWeight = RowScopeInstance.INSTANCE.weight(
@@ -725,12 +725,12 @@ panelBase,
                 composer.useNode();
             }
 
-            T.b_2.A(composer, setMeasurePolicy, labelColumnPolicy);
-            T.b_2.A(composer, setLocals, labelColumnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, labelColumnPolicy);
+            app.compose.Updaters.set(composer, setLocals, labelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKey)) {
                 i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, labelColumnModifierChain);
+            app.compose.Updaters.set(composer, setModifier, labelColumnModifierChain);
 
             // Title row: event icon + event label
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowCenter = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -755,23 +755,23 @@ panelBase,
                 composer.useNode();
             }
 
-            T.b_2.A(composer, setMeasurePolicy, titleRowPolicy);
-            T.b_2.A(composer, setLocals, titleRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, titleRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, titleRowModifierChain);
+            app.compose.Updaters.set(composer, setModifier, titleRowModifierChain);
 
-            H_2.a(
-                    PainterResources_androidKt.painterResource(((IconItem) iconState.getValue()).icon, composer, 0),
-                    androidx.compose.foundation.layout.d_2.i(panelBase, 21),
+            Material.icon(
+                    PainterResources_androidKt.painterResource(((IconItem) iconState.getValue()).icon, composer, 0), null,
+                    Modifiers.size(panelBase, 21),
                     ThemeColors.currentColors(composer).primary,
                     composer,
                     432
             );
 
             float spacing = 12;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(panelBase, spacing), composer, 0);
 
             String labelText = StringResources_androidKt.stringResource(
 ((IconItem) iconState.getValue()).label, 
@@ -779,7 +779,7 @@ composer
 , 0);
             long labelFontSize = TextUnitKt.getSp(15);
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            M1_2.b(
+            Material.text(
                     labelText,
                     null,
                     ThemeColors.currentColors(composer).onSurface,
@@ -789,7 +789,7 @@ composer
                     null,
                     0L,
                     null,
-                    a1.k_2.a(),
+                    app.compose.Texts.textAlign(3),
                     0L,
                     0,
                     false,
@@ -812,7 +812,7 @@ composer
             composer.startReplaceGroup(71478411);
             if (helperTextValue != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(
-androidx.compose.foundation.layout.d_2.c(panelBase, spacing)
+Modifiers.height(panelBase, spacing)
 , 
 composer, 0);
 
@@ -837,26 +837,26 @@ composer, 0);
                     composer.useNode();
                 }
 
-                T.b_2.A(composer, setMeasurePolicy, hintRowPolicy);
-                T.b_2.A(composer, setLocals, hintRowLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, hintRowPolicy);
+                app.compose.Updaters.set(composer, setLocals, hintRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
                     i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, hintRowModifierChain);
+                app.compose.Updaters.set(composer, setModifier, hintRowModifierChain);
 
-                H_2.a(
-                        PainterResources_androidKt.painterResource(2131230993, composer, 6),
-                        androidx.compose.foundation.layout.d_2.i(panelBase, 18),
+                Material.icon(
+                        PainterResources_androidKt.painterResource(2131230993, composer, 6), null,
+                        Modifiers.size(panelBase, 18),
                         ThemeColors.currentColors(composer).secondary,
                         composer,
                         432
                 );
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, 5), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(panelBase, 5), composer, 0);
 
                 long infoTextSize = TextUnitKt.getSp(12.5);
                 androidx.compose.ui.text.font.FontWeight infoTextWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-                M1_2.b(
+                Material.text(
                         helperTextValue,
                         null,
                         ThemeColors.currentColors(composer).secondary,
@@ -866,7 +866,7 @@ composer, 0);
                         null,
                         0L,
                         null,
-                        a1.k_2.a(),
+                        app.compose.Texts.textAlign(3),
                         0L,
                         0,
                         false,
@@ -885,14 +885,14 @@ composer, 0);
             composer.endReplaceGroup();
             composer.endNode();
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(panelBase, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(panelBase, 5), composer, 0);
 
             // Toggle icon: collapsed when not selected, otherwise depends on the expanded state
             androidx.compose.ui.graphics.vector.ImageVector expandableDrawable = ((Boolean) speedLineVisibleState.getValue()).booleanValue()
-                    ? ((Boolean) extremeSelectedState.getValue()).booleanValue() ? c8_2.a() : a8_2.a()
-                    : b8_2.a();
+                    ? ((Boolean) extremeSelectedState.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE)
+                    : KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE);
 
-            Modifier expandableDrawableModifier = androidx.compose.foundation.layout.d_2.l(panelBase, 50);
+            Modifier expandableDrawableModifier = Modifiers.width(panelBase, 50);
 
             composer.startReplaceGroup(1849285616);
             Object interactionSource2 = composer.rememberedValue();
@@ -913,9 +913,9 @@ composer, 0);
             kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.endReplaceGroup();
 
-            H_2.b(
-                    expandableDrawable,
-                    androidx.compose.foundation.a_2.e(
+            Material.icon(
+                    expandableDrawable, null,
+                    Modifiers.clickable(
                             expandableDrawableModifier,
                             fallbackInteraction,
                             null,
@@ -988,7 +988,7 @@ composer, 0);
     public static final void drawSizeSliders(
             LauncherState setAttribute,
             kotlin.jvm.functions.Function1 onLevelSelected,
-            androidx.compose.runtime.ComposerImpl composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         composer.startRestartGroup(1102064168);
@@ -1062,13 +1062,13 @@ composer, 0);
                 composer.useNode();
             }
 
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
+            app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 
             IconItem appSlider1 = new IconItem(2131231010, 2131820993);
             float slider1Value = slider1.getFloatValue();
@@ -1096,7 +1096,7 @@ composer, 0);
             drawIconLabel(appSlider1, slider1Value, slider1Callback, composer, 0);
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(
-androidx.compose.foundation.layout.d_2.c(baseModifier, 15), composer, 0);
+Modifiers.height(baseModifier, 15), composer, 0);
 
             IconItem appSlider2 = new IconItem(2131231047, 2131820922);
             float slider2Value = slider2.getFloatValue();

@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import B6.I0_2;
-import B6.e8_2;
+import androidx.compose.material.icons.Icons;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
 import app.translate.ui.ComposableDispatcher;
@@ -10,15 +10,15 @@ public abstract class ColumnOfRowsKt {
     /**
      * Full-width column of six placeholder rows with a gap of 6 between them.
      */
-    public static final void RowsContainer(int $changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void RowsContainer(int $changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(2066497944);
         // The body runs only when $changed is nonzero or F() returns false; otherwise W() is
         // called.
         if ($changed != 0 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier $this$RowsContainer_u24lambda_u240 = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier $this$RowsContainer_u24lambda_u240 = app.compose.Modifiers.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                     ThemeColors.currentColors(composer).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(A.j.h(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.Foundation.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int i$iv = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, $this$RowsContainer_u24lambda_u240);
@@ -34,13 +34,13 @@ public abstract class ColumnOfRowsKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             // The loop sits inside its own c0 and r(false) pair, and each RowItem is called with
             // $changed 0.
             composer.startReplaceGroup(-1852074298);
@@ -63,18 +63,18 @@ public abstract class ColumnOfRowsKt {
      * One row: a 120 by 90 thumbnail with a badge icon of size 22, a spacer of 10, then four
      * shimmer lines.
      */
-    public static final void RowItem(int $changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void RowItem(int $changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1497325813);
         if ($changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             long cardColor = ThemeColors.currentColors(composer).cardColor;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, cardColor, shape);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.Modifiers.background(companion, cardColor, shape);
             // horizontalPadding (15) is also the title line's height, and verticalPadding (20) is
             // also the gap above the third line. Changing either changes both uses.
             float horizontalPadding = 15;
             float verticalPadding = 20;
-            androidx.compose.ui.Modifier $this$RowItem_u24lambda_u240 = androidx.compose.foundation.layout.a_2.i(backgroundModifier,
+            androidx.compose.ui.Modifier $this$RowItem_u24lambda_u240 = app.compose.Modifiers.padding(backgroundModifier,
                     horizontalPadding, verticalPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
@@ -98,15 +98,15 @@ public abstract class ColumnOfRowsKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocalMap, localMap$iv);
+            app.compose.Updaters.set(composer, setLocalMap, localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, modifier$iv);
+            app.compose.Updaters.set(composer, setModifier, modifier$iv);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -123,12 +123,12 @@ public abstract class ColumnOfRowsKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
-            T.b_2.A(composer, setLocalMap, localMap$iv2);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            app.compose.Updaters.set(composer, setLocalMap, localMap$iv2);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv2))) {
                 i8.d_2.o(i$iv2, composer, i$iv2, set$iv);
             }
-            T.b_2.A(composer, setModifier, modifier$iv2);
+            app.compose.Updaters.set(composer, setModifier, modifier$iv2);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i$iv3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
@@ -143,36 +143,36 @@ public abstract class ColumnOfRowsKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
-            T.b_2.A(composer, setLocalMap, localMap$iv3);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            app.compose.Updaters.set(composer, setLocalMap, localMap$iv3);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv3))) {
                 i8.d_2.o(i$iv3, composer, i$iv3, set$iv);
             }
-            T.b_2.A(composer, setModifier, modifier$iv3);
+            app.compose.Updaters.set(composer, setModifier, modifier$iv3);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.d_2.j(companion, 120, 90);
+            androidx.compose.ui.Modifier thumbnailSize = app.compose.Modifiers.size(companion, 120, 90);
             // thumbnailCorner (12) is also the height of the last line, and iconPadding (5) is
             // that line's corner, so editing either also changes that line.
             float thumbnailCorner = 12;
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, I.e_2.a(thumbnailCorner)),
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, app.compose.Shapes.rounded(thumbnailCorner)),
                             ThemeColors.currentColors(composer).placeholderColor, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // The badge is emitted after the thumbnail within the same boxScope, aligned to
             // f0.c_2.G.
-            androidx.compose.ui.graphics.vector.ImageVector icon = e8_2.a();
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.currentColors(composer).highlightColor, shape);
             float iconPadding = 5;
-            O.H_2.b(icon,
-                    androidx.compose.foundation.layout.d_2.i(
-                            androidx.compose.foundation.layout.a_2.h(badgeModifier, iconPadding), 22),
+            app.compose.Material.icon(icon, null,
+                    app.compose.Modifiers.size(
+                            app.compose.Modifiers.padding(badgeModifier, iconPadding), 22),
                     androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120);
             // Closes only the box; the row stays open so the column of lines is placed beside the
             // thumbnail.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 10), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 10), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
             int i$iv4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -187,40 +187,40 @@ public abstract class ColumnOfRowsKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, columnMeasurePolicy2);
-            T.b_2.A(composer, setLocalMap, localMap$iv4);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+            app.compose.Updaters.set(composer, setLocalMap, localMap$iv4);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv4))) {
                 i8.d_2.o(i$iv4, composer, i$iv4, set$iv);
             }
-            T.b_2.A(composer, setModifier, modifier$iv4);
+            app.compose.Updaters.set(composer, setModifier, modifier$iv4);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
-                            androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                    1.0f), horizontalPadding), I.e_2.a(7)),
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
+                            app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                                    1.0f), horizontalPadding), app.compose.Shapes.rounded(7)),
                             ThemeColors.currentColors(composer).placeholderColor, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // lineSpacing (4) is the gap above the second and fourth lines. The line widths are
             // 1.0, 0.7, 0.8 and 0.5 of the available width.
             float lineSpacing = 4;
-            androidx.compose.ui.Modifier subtitleSize = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier subtitleSize = app.compose.Modifiers.height(
                     i8.d_2.d(companion, lineSpacing, composer, companion, 0.7f), 14);
             float lineCorner = 6;
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(subtitleSize, I.e_2.a(lineCorner)),
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(subtitleSize, app.compose.Shapes.rounded(lineCorner)),
                             ThemeColors.currentColors(composer).placeholderColor, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
-                            androidx.compose.foundation.layout.d_2.c(
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
+                            app.compose.Modifiers.height(
                                     i8.d_2.d(companion, verticalPadding, composer, companion, 0.8f), 13),
-                            I.e_2.a(lineCorner)),
+                            app.compose.Shapes.rounded(lineCorner)),
                             ThemeColors.currentColors(composer).placeholderColor, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
-                            androidx.compose.foundation.layout.d_2.c(
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
+                            app.compose.Modifiers.height(
                                     i8.d_2.d(companion, lineSpacing, composer, companion, 0.5f), thumbnailCorner),
-                            I.e_2.a(iconPadding)),
+                            app.compose.Shapes.rounded(iconPadding)),
                             ThemeColors.currentColors(composer).placeholderColor, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // These three calls close, in order, the column of lines, the row and the outer

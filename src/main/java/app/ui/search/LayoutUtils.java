@@ -11,7 +11,7 @@ public abstract class LayoutUtils {
      * The bit groups of i record, per parameter, whether the caller already knows it changed;
      * unknown groups are filled by asking composer, giving 4 for changed or 2 for same.
      */
-    public static final void LayoutContent(C.c_2 content, androidx.compose.ui.Modifier modifier, C.E_2 horizontalArrangement, androidx.compose.foundation.layout.PaddingValues verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, androidx.compose.runtime.ComposerImpl composer, int i) {
+    public static final void LayoutContent(C.c_2 content, androidx.compose.ui.Modifier modifier, C.E_2 horizontalArrangement, androidx.compose.foundation.layout.PaddingValues verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1485410512);
         int i1 = (i & 6) == 0 ? (composer.changed(content) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -50,14 +50,14 @@ public abstract class LayoutUtils {
                 }
                 horizontalArrangement = (C.E_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 float padding = 0;
-                androidx.compose.foundation.layout.PaddingValuesImpl noPadding = new A.Q_2(padding, padding, padding, padding);
+                androidx.compose.foundation.layout.PaddingValues noPadding = app.compose.Foundation.paddingValues(padding, padding, padding, padding);
                 androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object fling = composer.rememberedValue();
                 // The fling object is rebuilt only when the decay spec changes; otherwise the
                 // remembered one is reused.
                 if (decayChanged || fling == emptyValue) {
-                    fling = new x.n_2(decaySpec);
+                    fling = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                     composer.updateRememberedValue(fling);
                 }
                 state = (androidx.compose.foundation.gestures.DefaultFlingBehavior) fling;

@@ -2,7 +2,7 @@ package app.ui.search;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.Colors;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.Foundation;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -29,10 +29,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.compose.Material;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import app.compose.Modifiers;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,18 +40,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import app.bind.IconBinder;
-import app.bind.TextBinder;
+import app.compose.Updaters;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import app.compose.LayoutOutlines;
 import androidx.compose.ui.draw.ClipKt;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import app.flow.DefaultValueProvider;
 import app.flow.ScreenRestarter;
-import app.interaction.InteractionSources;
 import app.compose.LottieSpecs;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieAnimationState;
@@ -91,7 +88,7 @@ public abstract class PaywallKt {
      * One feature line: the icon, 8 dp of space, the title in 18 sp white, then a trailing check
      * icon. Both resource ids take part in the skip decision; checked does not.
      */
-    public static final void featureRow(int iconRes, int titleRes, int changed, ComposerImpl composer, boolean checked) {
+    public static final void featureRow(int iconRes, int titleRes, int changed, Composer composer, boolean checked) {
         composer.startRestartGroup(1071907430);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty. If the caller left the slot empty,
@@ -131,30 +128,30 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered hash no longer matches
             // this position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
             // comparing the id.
             Painter icon = PainterResources_androidKt.painterResource(iconRes, composer, dirtyAll & 0xe);
             float iconSize = 23;
-            Modifier iconModifier = SizeKt.size(modifier, iconSize);
+            Modifier iconModifier = Modifiers.size(modifier, iconSize);
             long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-            IconBinder.icon(icon, iconModifier, white, composer, 3504);
-            SpacerKt.Spacer(SizeKt.width(modifier, 8), composer, 0);
-            TextBinder.text(StringResources_androidKt.stringResource(titleRes, composer, 0), null, white, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            Material.icon(icon, null, iconModifier, white, composer, 3504);
+            SpacerKt.Spacer(Modifiers.width(modifier, 8), composer, 0);
+            Material.text(StringResources_androidKt.stringResource(titleRes, composer, 0), null, white, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             // The trailing check sits in its own replace group, which is always emitted, so
             // sibling positions stay stable.
             composer.startReplaceGroup(-1689018408);
-            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
-            IconBinder.icon(PainterResources_androidKt.painterResource(2131230835, composer, 6), SizeKt.size(modifier, iconSize), white, composer, 3504);
+            SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
+            Material.icon(PainterResources_androidKt.painterResource(2131230835, composer, 6), null, Modifiers.size(modifier, iconSize), white, composer, 3504);
             composer.endReplaceGroup();
             // Set only on the composing path. A skipped call hands the caller's value to the
             // restart block.
@@ -174,7 +171,7 @@ public abstract class PaywallKt {
      * that runs a context action for productId, and a close icon in the top end corner that calls
      * onClick.
      */
-    public static final void ownedProductCard(String productId, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ownedProductCard(String productId, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1402778269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +191,7 @@ public abstract class PaywallKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long backgroundColor = BaseColors.current(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier boxModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
+            Modifier boxModifier = Modifiers.background(fillMaxSize, backgroundColor, rectangle);
             // Root box filling the screen
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -216,15 +213,15 @@ public abstract class PaywallKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, boxLocals);
+            Updaters.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, boxMaterialized);
+            Updaters.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -243,18 +240,18 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            T.b_2.A(composer, setLocals, columnLocals);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, setModifier, columnMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755028), null, null, null, null, null, composer, 6, 62);
             // The animation result is read through getValue() on each composition, so the frame
             // follows the progress state.
             com.airbnb.lottie.compose.LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    SizeKt.height(modifier, 400), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
+                    Modifiers.height(modifier, 400), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
@@ -271,28 +268,28 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, statusRowPolicy);
-            T.b_2.A(composer, setLocals, statusLocals);
+            Updaters.set(composer, setMeasurePolicy, statusRowPolicy);
+            Updaters.set(composer, setLocals, statusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                i8.d_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, statusMaterialized);
+            Updaters.set(composer, setModifier, statusMaterialized);
             Painter checkIcon = PainterResources_androidKt.painterResource(2131231113, composer, 6);
             float smallIconSize = 18;
-            IconBinder.icon(checkIcon, SizeKt.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
-            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
+            Material.icon(checkIcon, null, Modifiers.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
+            SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
             String statusText = StringResources_androidKt.stringResource(2131820934, composer, 0);
             long statusTextSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextBinder.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            Material.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             // Closes the status row. The spacer and button that follow belong to the column, not
             // the row.
             composer.endNode();
             // 25 is both the gap above the button and its corner radius. Changing it changes both.
             float buttonSpacing = 25;
-            SpacerKt.Spacer(SizeKt.height(modifier, buttonSpacing), composer, 0);
-            Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
+            SpacerKt.Spacer(Modifiers.height(modifier, buttonSpacing), composer, 0);
+            Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
             composer.startReplaceGroup(-297950061);
             // The manage action is rebuilt when the Context instance changes or the productId slot
             // reads "changed" (value 4). Otherwise the remembered one keeps the click modifier
@@ -308,7 +305,7 @@ public abstract class PaywallKt {
             composer.endReplaceGroup();
             // The 18 from smallIconSize also sets the button's horizontal padding, so the padding
             // is 18 dp horizontal and 9 dp vertical. Resizing the icon widens the button too.
-            Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
+            Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false, null,
                     onManage, 7), smallIconSize, 9);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int buttonKeyHash = composer.getCompoundKeyHash();
@@ -324,16 +321,16 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, buttonRowPolicy);
-            T.b_2.A(composer, setLocals, buttonLocals);
+            Updaters.set(composer, setMeasurePolicy, buttonRowPolicy);
+            Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, buttonMaterialized);
+            Updaters.set(composer, setModifier, buttonMaterialized);
             String buttonText = StringResources_androidKt.stringResource(2131820631, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextBinder.text(buttonText, null, BaseColors.current(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Material.text(buttonText, null, BaseColors.current(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Closes the button row first, then the column. The close icon must be emitted in the
             // box scope, after both are closed.
@@ -342,19 +339,19 @@ public abstract class PaywallKt {
             // Close button in the top end corner
             Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
             // The close icon uses the on-background color at 30% alpha.
-            long closeTint = Color.copy(BaseColors.current(composer).onBackground, 0.3F);
+            long closeTint = Colors.copy(BaseColors.current(composer).onBackground, 0.3F);
             Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
             float closeTop;
             float closeEnd = closeTop = 15;
             // Mask 9 marks start and bottom as defaults, so only the 15 dp top and end padding
             // apply. The result is then sized to 30 dp.
-            Modifier closeModifier = SizeKt.size(PaddingKt.padding$default(closeAligned, 0.0F,
+            Modifier closeModifier = Modifiers.size(Modifiers.padding(closeAligned, 0.0F,
                     closeTop, closeEnd, 0.0F, 9), 30);
             composer.startReplaceGroup(-1029878575);
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is remembered on first use and reused after that, so press
             // state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1029875926);
             // The close action is rebuilt only when the onClick slot (bits 4 to 6) reads "changed"
@@ -367,7 +364,7 @@ public abstract class PaywallKt {
             }
             Function0 onClose = (Function0) closeValue;
             composer.endReplaceGroup();
-            IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, onClose, 28), closeTint, composer, 48);
+            Material.icon(closeIcon, null, Modifiers.clickable(closeModifier, interactionSource, null, false, onClose, 28), closeTint, composer, 48);
             // Closes the root box opened at the top of the function.
             composer.endNode();
         }
@@ -382,7 +379,7 @@ public abstract class PaywallKt {
      * lifetime plan cards, a purchase button, a note row, and a back icon. The page scrolls
      * vertically on a dark background.
      */
-    public static final void purchaseContent(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, Function1 onPurchase, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void purchaseContent(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, Function1 onPurchase, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2022173675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,24 +450,24 @@ public abstract class PaywallKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, rootPolicy);
+            Updaters.set(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, rootLocals);
+            Updaters.set(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                i8.d_2.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, rootMaterialized);
+            Updaters.set(composer, setModifier, rootMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // verticalScroll comes before background and padding, so the dark background and the
             // 20 dp padding apply to the scrolled content and move with it.
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
             long darkColor = ThemeColors.Dark;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier backgroundModifier = BackgroundKt.background(scrollModifier, darkColor, rectangle);
+            Modifier backgroundModifier = Modifiers.background(scrollModifier, darkColor, rectangle);
             float contentPadding = 20;
-            Modifier columnModifier = PaddingKt.padding(backgroundModifier, contentPadding);
+            Modifier columnModifier = Modifiers.padding(backgroundModifier, contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Scrollable content column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -487,16 +484,16 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            T.b_2.A(composer, setLocals, columnLocals);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, columnMaterialized);
+            Updaters.set(composer, setModifier, columnMaterialized);
             // 40 dp is used here above the header and again above the plan row.
             float headerSpacing = 40;
             // Emits a spacer and returns the header's full-width modifier
-            Modifier headerModifier = LayoutOutlines.spacerThenFillMaxWidth(modifier, headerSpacing, composer, modifier, 1.0F);
+            Modifier headerModifier = i8.d_2.d(modifier, headerSpacing, composer, modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -512,12 +509,12 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, headerPolicy);
-            T.b_2.A(composer, setLocals, headerLocals);
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                i8.d_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, headerMaterialized);
+            Updaters.set(composer, setModifier, headerMaterialized);
             // The logo and the animation share one box. The animation is emitted second, so it
             // draws over the logo and is aligned to the bottom center at 100 dp high.
             Modifier animationBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -535,35 +532,35 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, animationBoxPolicy);
-            T.b_2.A(composer, setLocals, animationLocals);
+            Updaters.set(composer, setMeasurePolicy, animationBoxPolicy);
+            Updaters.set(composer, setLocals, animationLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
+                i8.d_2.o(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, animationMaterialized);
+            Updaters.set(composer, setModifier, animationMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755033), null, null, null, null, null, composer, 6, 62);
             State progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             Painter logo = PainterResources_androidKt.painterResource(2131230878, composer, 6);
-            Modifier logoModifier = boxScope.align(SizeKt.size(modifier, 90), Alignment.Companion.getCenter());
+            Modifier logoModifier = boxScope.align(Modifiers.size(modifier, 90), Alignment.Companion.getCenter());
             long white;
             long whiteColor = white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-            IconBinder.icon(logo, logoModifier, white, composer, 3120);
+            Material.icon(logo, null, logoModifier, white, composer, 3120);
             LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
-                    boxScope.align(SizeKt.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, false, null, false, null, null, null, false, false, null,
+                    boxScope.align(Modifiers.height(modifier, 100), Alignment.Companion.getBottomCenter()), false, false, false, false, null, false, null, null, null, false, false, null,
                     composer, 0, 0, 32760);
             composer.endNode();
             // 25 dp is both the gap under the header and the horizontal gap between the two plan
             // cards.
             float sectionSpacing = 25;
-            SpacerKt.Spacer(SizeKt.height(modifier, sectionSpacing), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, sectionSpacing), composer, 0);
             String title = StringResources_androidKt.stringResource(2131821058, composer, 0);
             long titleSize = TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextBinder.text(title, null, whiteColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
+            Material.text(title, null, whiteColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120786);
-            SpacerKt.Spacer(SizeKt.height(modifier, 35), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 35), composer, 0);
             float featureSpacing = 13;
-            Arrangement.SpacedAligned featureArrangement = Arrangement.spacedBy(featureSpacing);
+            Arrangement.HorizontalOrVertical featureArrangement = Foundation.spacedBy(featureSpacing);
             Modifier featuresModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Feature list
             ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(featureArrangement, centerHorizontally, composer, 54);
@@ -580,12 +577,12 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, featuresPolicy);
-            T.b_2.A(composer, setLocals, featuresLocals);
+            Updaters.set(composer, setMeasurePolicy, featuresPolicy);
+            Updaters.set(composer, setLocals, featuresLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+                i8.d_2.o(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, featuresMaterialized);
+            Updaters.set(composer, setModifier, featuresMaterialized);
             // 54 marks both resource ids as already settled, so featureRow compares neither id and
             // can skip once composed.
             featureRow(2131231029, 2131820894, 54, composer, false);
@@ -595,7 +592,7 @@ public abstract class PaywallKt {
             featureRow(2131230963, 2131820587, 54, composer, false);
             composer.endNode();
             // Reuses headerSpacing: 40 dp above the plan row.
-            SpacerKt.Spacer(SizeKt.height(modifier, headerSpacing), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, headerSpacing), composer, 0);
             Modifier plansModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
@@ -614,12 +611,12 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, plansPolicy);
-            T.b_2.A(composer, setLocals, plansLocals);
+            Updaters.set(composer, setMeasurePolicy, plansPolicy);
+            Updaters.set(composer, setLocals, plansLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
+                i8.d_2.o(plansKeyHash, composer, plansKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, plansMaterialized);
+            Updaters.set(composer, setModifier, plansMaterialized);
             // Selection is an identity comparison with the enum constant read from the saveable
             // state. Exactly one card is highlighted when the state holds Annual or Lifetime, and
             // neither is highlighted otherwise.
@@ -640,7 +637,7 @@ public abstract class PaywallKt {
             // 54 settles the row-scope and planType slots. The price, selection and click slots
             // are compared inside planCard.
             planCard(annual, annualPrice, annualSelected, selectAnnual, composer, 54);
-            SpacerKt.Spacer(SizeKt.width(modifier, sectionSpacing), composer, 0);
+            SpacerKt.Spacer(Modifiers.width(modifier, sectionSpacing), composer, 0);
             PlanType lifetime = PlanType.Lifetime;
             String lifetimePrice = lifetimePlan.getPrice();
             boolean lifetimeSelected = (PlanType) selectedPlan.getValue() == lifetime;
@@ -657,14 +654,14 @@ public abstract class PaywallKt {
             composer.endNode();
             // contentPadding (20) also sets this spacer height and the button's horizontal padding
             // below.
-            SpacerKt.Spacer(SizeKt.height(modifier, contentPadding), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, contentPadding), composer, 0);
             Modifier buttonWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonInset = 15;
             // Mask 2 leaves the vertical padding at its default, so only 15 dp horizontal insets
             // apply.
-            Modifier buttonPadded = PaddingKt.padding$default(buttonWidth, buttonInset, 0.0F, 2);
+            Modifier buttonPadded = Modifiers.padding(buttonWidth, buttonInset, 0.0F, 2);
             float buttonCorner = 30;
-            Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(buttonPadded, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner)), whiteColor, rectangle);
+            Modifier buttonBackground = Modifiers.background(ClipKt.clip(buttonPadded, RoundedCornerShapeKt.RoundedCornerShape(buttonCorner)), whiteColor, rectangle);
             composer.startReplaceGroup(-996454779);
             // The purchase action reads selectedPlan when clicked. It is rebuilt only when the
             // onPurchase slot reads "changed" (256) or the state object changes.
@@ -678,7 +675,7 @@ public abstract class PaywallKt {
             composer.endReplaceGroup();
             // Inner padding is 20 dp horizontal and 13 dp vertical, reusing contentPadding and
             // featureSpacing.
-            Modifier buttonModifier = PaddingKt.padding(BackgroundKt.clickable$default(buttonBackground, false, null,
+            Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false, null,
                     purchase, 7), contentPadding, featureSpacing);
             // Purchase button
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
@@ -695,18 +692,18 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, buttonPolicy);
-            T.b_2.A(composer, setLocals, buttonLocals);
+            Updaters.set(composer, setMeasurePolicy, buttonPolicy);
+            Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, buttonMaterialized);
-            TextBinder.text(StringResources_androidKt.stringResource(2131820544, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Updaters.set(composer, setModifier, buttonMaterialized);
+            Material.text(StringResources_androidKt.stringResource(2131820544, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             // Closes the button row. The note row is emitted next, still inside the scrolling
             // column.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 10), composer, 0);
             RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
             int noteKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
@@ -721,19 +718,19 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, noteRowPolicy);
-            T.b_2.A(composer, setLocals, noteLocals);
+            Updaters.set(composer, setMeasurePolicy, noteRowPolicy);
+            Updaters.set(composer, setLocals, noteLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+                i8.d_2.o(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, noteMaterialized);
-            IconBinder.icon(PainterResources_androidKt.painterResource(2131231072, composer, 6), SizeKt.size(modifier, 18), Color.copy(whiteColor, 0.7F), composer,
+            Updaters.set(composer, setModifier, noteMaterialized);
+            Material.icon(PainterResources_androidKt.painterResource(2131231072, composer, 6), null, Modifiers.size(modifier, 18), Colors.copy(whiteColor, 0.7F), composer,
                     3504);
-            SpacerKt.Spacer(SizeKt.width(modifier, 5), composer, 0);
+            SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
             String note = StringResources_androidKt.stringResource(2131820975, composer, 0);
             long noteSize = TextUnitKt.getSp(15);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextBinder.text(note, null, Color.copy(whiteColor, 0.7F), noteSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Material.text(note, null, Colors.copy(whiteColor, 0.7F), noteSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             // Closes the note row, then the scrolling column, then the header-level column, in
             // that order. The back icon must land in the root box scope.
@@ -744,11 +741,11 @@ public abstract class PaywallKt {
             Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
             // buttonInset (15) gives the top and end padding, and buttonCorner (30) gives the icon
             // size. Editing the button values moves this icon too.
-            Modifier closeModifier = SizeKt.size(PaddingKt.padding$default(boxScope.align(modifier,
+            Modifier closeModifier = Modifiers.size(Modifiers.padding(boxScope.align(modifier,
                     Alignment.Companion.getTopEnd()), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
             composer.startReplaceGroup(-1592530880);
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.createAndRemember(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1592528231);
             // The back action is rebuilt only when the onBack slot (bits 10 to 12) reads "changed"
@@ -761,7 +758,7 @@ public abstract class PaywallKt {
             }
             Function0 back = (Function0) backValue;
             composer.endReplaceGroup();
-            IconBinder.icon(closeIcon, BackgroundKt.clickable$default(closeModifier, interactionSource, null, false, back, 28), whiteColor, composer, 3120);
+            Material.icon(closeIcon, null, Modifiers.clickable(closeModifier, interactionSource, null, false, back, 28), whiteColor, composer, 3120);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -774,7 +771,7 @@ public abstract class PaywallKt {
      * One selectable plan card. It takes an equal weight in the row, is at least 130 dp tall, and
      * shows the plan name over the price. The selected card gets a 2 dp white border.
      */
-    public static final void planCard(PlanType planType, String price, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void planCard(PlanType planType, String price, boolean selected, Function0 onClick, Composer composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(-1771777961);
         int dirty;
@@ -805,13 +802,13 @@ public abstract class PaywallKt {
             Modifier.Companion modifier = Modifier.Companion;
             // With weight 1 on both cards, the width left after the 25 dp spacer is split evenly.
             // Mask 2 leaves max height unbounded, so only the 130 dp minimum applies.
-            Modifier sized = SizeKt.heightIn$default(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier,
+            Modifier sized = Modifiers.heightIn(RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier,
                     1.0F), 1.0F, true), 130, 0.0F, 2);
             // The selected card gets a white border
             Modifier border;
             if (selected) {
                 long borderColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-                border = Borders.border(modifier, 2, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape(25));
+                border = Modifiers.border(modifier, 2, Colors.solid(borderColor), RoundedCornerShapeKt.RoundedCornerShape(25));
             } else {
                 border = modifier;
             }
@@ -819,7 +816,7 @@ public abstract class PaywallKt {
             // follows the rounded outline.
             Modifier clipped = ClipKt.clip(sized.then(border), RoundedCornerShapeKt.RoundedCornerShape(25));
             long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-            Modifier background = BackgroundKt.background(clipped, Color.copy(white, 0.1F), RectangleShapeKt.getRectangleShape());
+            Modifier background = Modifiers.background(clipped, Colors.copy(white, 0.1F), RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(160240108);
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
@@ -829,9 +826,9 @@ public abstract class PaywallKt {
             }
             Function0 click = (Function0) clickValue;
             composer.endReplaceGroup();
-            Modifier clickable = BackgroundKt.clickable$default(background, false, null, click, 7);
+            Modifier clickable = Modifiers.clickable(background, false, null, click, 7);
             float cardPadding = 15;
-            Modifier padded = PaddingKt.padding(clickable, cardPadding, cardPadding);
+            Modifier padded = Modifiers.padding(clickable, cardPadding, cardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -849,14 +846,14 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            T.b_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            SpacerKt.Spacer(SizeKt.height(modifier, 5), composer, 0);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SpacerKt.Spacer(Modifiers.height(modifier, 5), composer, 0);
             // Plan names are picked by ordinal and depend on PlanType's declaration order. Any
             // third constant reaches the empty group and throws NoWhenBranchMatchedException.
             int ordinal = planType.ordinal();
@@ -875,12 +872,12 @@ public abstract class PaywallKt {
                 planName = StringResources_androidKt.stringResource(2131820592, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextBinder.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Material.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
-            SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 20), composer, 0);
             long priceSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextBinder.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            Material.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
             composer.endNode();
         }
@@ -895,7 +892,7 @@ public abstract class PaywallKt {
      * subscription may be null. A purchased status shows the owned card, and every other case
      * shows the purchase page.
      */
-    public static final void paywallScreen(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, UserSubscription subscription, Function1 onPurchase, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void paywallScreen(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, UserSubscription subscription, Function1 onPurchase, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(annualPlan, "annualPlan");
         Intrinsics.checkNotNullParameter(lifetimePlan, "lifetimePlan");
         Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");

@@ -48,7 +48,7 @@ import theme.AppTheme;
 
 public abstract class SearchComposablesKt {
 
-    public static final void showSplashLogo(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void showSplashLogo(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-152812572);
         // A changed of 0 is the only value that can skip the body. Any nonzero value always runs
         // it.
@@ -58,7 +58,7 @@ public abstract class SearchComposablesKt {
             com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(2131755031), null, null, null, null, null, composer, 6, 62);
             com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(app.compose.Modifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 0.0F, 0.0F, 0.0F, 30, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -82,15 +82,15 @@ public abstract class SearchComposablesKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, locals);
+            app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, materialized);
+            app.compose.Updaters.set(composer, setModifier, materialized);
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.5F), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.8F);
@@ -110,19 +110,19 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, innerPolicy);
-            T.b_2.A(composer, setLocals, innerLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, innerPolicy);
+            app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, innerMaterialized);
-            O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), androidx.compose.foundation.layout.d_2.i(modifier, 23), AppTheme.colors(composer).onBackground, composer,
+            app.compose.Updaters.set(composer, setModifier, innerMaterialized);
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), null, app.compose.Modifiers.size(modifier, 23), AppTheme.colors(composer).onBackground, composer,
                     432);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer, 0);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821052, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            O.M1_2.b(title, null, AppTheme.colors(composer).onBackground, fontSize, null, fontWeight, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0, null,
+            app.compose.Material.text(title, null, AppTheme.colors(composer).onBackground, fontSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             composer.endNode();
             composer.endNode();
@@ -135,7 +135,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void showStatusBanner(SearchOutcome status, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void showStatusBanner(SearchOutcome status, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(548971740);
         int dirty;
         // Bits 1-2 (mask 6) carry the code for status and bits 4-5 (mask 0x30) the code for
@@ -200,7 +200,7 @@ public abstract class SearchComposablesKt {
             com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(animationRes), null, null, null, null, null, composer, 0, 62);
             com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.38F), 0.0F, 0.0F, 0.0F, 5, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -221,21 +221,21 @@ public abstract class SearchComposablesKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, locals);
+            app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer, 0);
+            app.compose.Updaters.set(composer, setModifier, materialized);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer, 0);
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition.getValue(), ((Number) progress.getValue()).floatValue(),
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, I.e_2.a(20)), AppTheme.colors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier, app.compose.Shapes.rounded(20)), AppTheme.colors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(441840997);
             // The click wrapper is rebuilt only when the onRetry slot holds 32 or the slot is
             // empty. An unchanged onRetry therefore keeps the same click lambda across
@@ -248,7 +248,7 @@ public abstract class SearchComposablesKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) retryValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(background, false, null,
                     onClick, 7), 17, 11);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -264,17 +264,17 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, rowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820950, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long textColor = AppTheme.colors(composer).onPrimary;
-            O.M1_2.b(retryText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 0, 7), textColor, fontSize, null, fontWeight, null,
+            app.compose.Material.text(retryText, app.compose.Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 0, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
             composer.endNode();
             composer.endNode();
@@ -287,7 +287,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 goToUnlockPremium, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void showSearchScreen(SearchState searchState, boolean isPremium, MyAds myAds, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 goToUnlockPremium, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchState, "searchState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myAds, "myAds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -486,17 +486,17 @@ public abstract class SearchComposablesKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, boxPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, boxLocals);
+            app.compose.Updaters.set(composer, setLocals, boxLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, boxMaterialized);
+            app.compose.Updaters.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier headerModifier = app.compose.Modifiers.background(app.compose.Modifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 380, 0.0F, 2), AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -514,13 +514,13 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, headerPolicy);
-            T.b_2.A(composer, setLocals, headerLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, headerMaterialized);
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.j(modifier, 15, 0.0F, 2);
+            app.compose.Updaters.set(composer, setModifier, headerMaterialized);
+            androidx.compose.ui.Modifier barModifier = app.compose.Modifiers.padding(modifier, 15, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -537,12 +537,12 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, barPolicy);
-            T.b_2.A(composer, setLocals, barLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, barPolicy);
+            app.compose.Updaters.set(composer, setLocals, barLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 i8.d_2.o(barKey, composer, barKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, barMaterialized);
+            app.compose.Updaters.set(composer, setModifier, barMaterialized);
             String queryValue = (String) queryText.getValue();
             boolean searching = status == SearchOutcome.Searching;
             composer.startReplaceGroup(-380706125);
@@ -566,13 +566,13 @@ public abstract class SearchComposablesKt {
             composer.endReplaceGroup();
             D6.I6_2.a(searchState.searchBarState, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
             float spacing = 10;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, spacing), composer, 0);
             int selectedTabIndex = selectedIndex.getIntValue();
             long containerColor = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
             long contentColor = AppTheme.colors(composer).onSurface;
             androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Horizontal tabRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            O.I1_2.a(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
+            app.compose.Material.scrollableTabRow(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, new IndicatorLambda(selectedIndex, 5), composer, 0), SearchComposableSingletons.tabDivider,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, new TabsLambda(tabs, 2, selectedIndex), composer, 0), composer, 14377344);
             Object savedTabValue = k2.a_2.f(-41615214, composer, true);
@@ -588,7 +588,7 @@ public abstract class SearchComposablesKt {
             // Ads are placed only when the query passes lb.k_2.D and the status is Success. While
             // Searching, on errors or under maintenance, this box is not built at all.
             if (kotlin.text.StringsKt.isBlank(query) && status == SearchOutcome.Success) {
-                androidx.compose.ui.Modifier adModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
+                androidx.compose.ui.Modifier adModifier = app.compose.Modifiers.shadow(app.compose.Modifiers.padding(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
                         0L, 0L, 30);
                 androidx.compose.ui.layout.MeasurePolicy adPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int adKey = composer.getCompoundKeyHash();
@@ -604,12 +604,12 @@ public abstract class SearchComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, adPolicy);
-                T.b_2.A(composer, setLocals, adLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, adPolicy);
+                app.compose.Updaters.set(composer, setLocals, adLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), adKey)) {
                     i8.d_2.o(adKey, composer, adKey, setCompositeKey);
                 }
-                T.b_2.A(composer, setModifier, adMaterialized);
+                app.compose.Updaters.set(composer, setModifier, adMaterialized);
                 LoadedAds ads = myAds.ads;
                 NativeAd nativeAd = ads.nativeAd;
                 composer.startReplaceGroup(-380611158);
@@ -659,7 +659,7 @@ public abstract class SearchComposablesKt {
             if ((Boolean) showPremiumBanner.getValue()) {
                 androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 float bannerPadding = 20;
-                androidx.compose.ui.Modifier bannerModifier = D6.p5_2.a(androidx.compose.foundation.layout.a_2.l(alignedModifier, 0.0F, 0.0F, bannerPadding, bannerPadding, 3), spacing,
+                androidx.compose.ui.Modifier bannerModifier = app.compose.Modifiers.shadow(app.compose.Modifiers.padding(alignedModifier, 0.0F, 0.0F, bannerPadding, bannerPadding, 3), spacing,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0L, 0L, 28);
                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int bannerKey = composer.getCompoundKeyHash();
@@ -675,12 +675,12 @@ public abstract class SearchComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, bannerPolicy);
-                T.b_2.A(composer, setLocals, bannerLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, bannerPolicy);
+                app.compose.Updaters.set(composer, setLocals, bannerLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                     i8.d_2.o(bannerKey, composer, bannerKey, setCompositeKey);
                 }
-                T.b_2.A(composer, setModifier, bannerMaterialized);
+                app.compose.Updaters.set(composer, setModifier, bannerMaterialized);
                 long bannerColor;
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-41375991);

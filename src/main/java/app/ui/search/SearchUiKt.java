@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.action.ClickAction;
-import app.animation.Transitions;
+import app.compose.Animations;
 import app.binding.FloatUtil;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.config.DispatchLambda;
@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.core.NativeAdCard;
 import app.core.SuggestedVideoCard;
 import app.core.WebResultCard;
-import app.corner.CornerShapes;
+import app.compose.Foundation;
 import app.flow.ScreenLambdaBuilder;
 import androidx.compose.ui.graphics.Shape;
 import app.grid.AutoGridCells;
@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.layout.Spacing;
+import app.compose.Material;
 import app.layout.VerticalSpacing;
-import app.material.Glyph;
-import app.material.Label;
+import app.compose.Modifiers;
+import app.compose.Shapes;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,9 +59,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.RuntimeSupport;
+import app.compose.Updaters;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
@@ -79,12 +79,10 @@ import app.setup.MainScreenContent;
 import app.setup.ScrollEndCheck;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.strings.StringChecks;
-import app.text.TextWeight;
 import app.theme2.ThemeColors;
 import app.translate.ui.ActionDispatcher;
 import app.translate.ui.CallbackSource;
 import app.translate.ui.ScreenCallback;
-import app.util.KeyHashes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +90,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchUiKt {
-    public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, ComposerImpl p, final int i) {
+    public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, Composer p, final int i) {
         p.startRestartGroup(-986500977);
         int i2;
         // Bits of i2 record which arguments changed since the last composition.
@@ -120,10 +118,10 @@ public abstract class SearchUiKt {
             p.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier background = Modifiers.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ThemeColors.current(p).surface, RectangleShapeKt.getRectangleShape());
             float verticalPadding = 20;
-            Modifier j2 = androidx.compose.foundation.layout.a_2.j(background, 0.0F, verticalPadding, 1);
+            Modifier j2 = Modifiers.padding(background, 0.0F, verticalPadding, 1);
             MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
@@ -143,32 +141,32 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
+            Updaters.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
+            Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                KeyHashes.update(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
+            Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = alsoSearched.title;
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = TextWeight.strong;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.current(p).onSurface;
             float horizontalPadding = 15;
-            Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), titleColor,
+            Material.text(title, Modifiers.padding(modifier, horizontalPadding, 0.0F, 2), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, p, 199728, 3120,
                     120784);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, horizontalPadding), p, 0);
             p.startReplaceGroup(-604285950);
             // The horizontal row is emitted only when there are items. The grid below is emitted
             // regardless.
             boolean hasItems = !alsoSearched.items.isEmpty();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasItems) {
-                Arrangement.HorizontalOrVertical g = Spacing.spaced(0);
-                Modifier l = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
+                Arrangement.HorizontalOrVertical g = Foundation.spacedBy(0);
+                Modifier l = Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 p.startReplaceGroup(-604279564);
                 // The row content captures both alsoSearched and onUrlEvent, so it is rebuilt when
                 // either changes. (i2 & 112) == 32 is onUrlEvent read as changed.
@@ -180,13 +178,13 @@ public abstract class SearchUiKt {
                 }
                 Function1 rowContent = (Function1) P;
                 p.endReplaceGroup();
-                LazyRows.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
+                Foundation.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
             }
             p.endReplaceGroup();
             AutoGridCells bVar = new AutoGridCells();
-            Arrangement.HorizontalOrVertical g2 = Spacing.spaced(12);
-            Arrangement.HorizontalOrVertical g3 = Spacing.spaced(10);
-            Modifier r = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 0.0F,
+            Arrangement.HorizontalOrVertical g2 = Foundation.spacedBy(12);
+            Arrangement.HorizontalOrVertical g3 = Foundation.spacedBy(10);
+            Modifier r = Modifiers.padding(Modifiers.heightIn(modifier, 0.0F,
                     700, 1), horizontalPadding, 0.0F, 2);
             p.startReplaceGroup(-604255475);
             boolean z3 = (i2 & 112) == 32 | p.changed(alsoSearched);
@@ -213,7 +211,7 @@ public abstract class SearchUiKt {
                     p,
                     1769520
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 50), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 50), p, 0);
             // true closes the column node opened by startReusableNode. The false-ended calls only
             // close replace groups.
             p.endNode();
@@ -232,7 +230,7 @@ public abstract class SearchUiKt {
             final Function1 onUrlEvent,
             final Function1 onSearch,
             final Function1 onScrollToEnd,
-            ComposerImpl p,
+            Composer p,
             final int i
     ) {
         p.startRestartGroup(851519230);
@@ -288,11 +286,11 @@ public abstract class SearchUiKt {
             // tied to whether the end has been reached, not to every scroll position.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(bool, sideEffect, p, 0);
             // The top padding is 8 only when ads.hasAds() is true, otherwise 0.
-            Modifier c4 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.e(SizeKt.fillMaxWidth(Modifier.Companion,
+            Modifier c4 = Modifiers.animateContentSize(Modifiers.padding(Modifiers.background(ScrollKt.verticalScroll(Modifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 1000, 1), h, true, null, false), ThemeColors.current(p).background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     ads.hasAds() ? (float) 8 : 0, 0.0F, 0.0F, 13), null, 3);
 
-            MeasurePolicy f2 = ColumnKt.columnMeasurePolicy(Spacing.spaced(8), Alignment.Companion.getStart(), p, 6);
+            MeasurePolicy f2 = ColumnKt.columnMeasurePolicy(Foundation.spacedBy(8), Alignment.Companion.getStart(), p, 6);
             int c5 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             Modifier c6 = ComposedModifierKt.materializeModifier(p, c4);
@@ -307,13 +305,13 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f2);
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
+            Updaters.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f2);
+            Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
-                KeyHashes.update(c5, p, c5, setKeyHash);
+                i8.d_2.o(c5, p, c5, setKeyHash);
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c6);
+            Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c6);
             // The banner ad is shown only when there is no native ad.
             NativeAd nativeAd = ads.nativeAd;
             // Each optional block has its own group. Showing or hiding an ad or a section then
@@ -365,7 +363,7 @@ public abstract class SearchUiKt {
             // lambda is remembered under a fixed key, so it is not rebuilt each pass.
             AnimatedVisibilityKt.AnimatedVisibility(
                     !hideOverview, null,
-                    Transitions.enter(),
+                    Animations.expandVertically(),
                     null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             1580646604, true,
@@ -591,7 +589,7 @@ public abstract class SearchUiKt {
         }
     }
 
-    public static final void showStringList(final MoreQuestions moreQuestions, final Function1 onClick, ComposerImpl p, final int i) {
+    public static final void showStringList(final MoreQuestions moreQuestions, final Function1 onClick, Composer p, final int i) {
         p.startRestartGroup(-298748539);
         int i2;
         if ((i & 6) == 0) {
@@ -618,7 +616,7 @@ public abstract class SearchUiKt {
             Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             long j = ThemeColors.current(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
-            Modifier i3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b2, j, mVar), 15, 20);
+            Modifier i3 = Modifiers.padding(Modifiers.background(b2, j, mVar), 15, 20);
 
             MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
@@ -635,22 +633,22 @@ public abstract class SearchUiKt {
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
+            Updaters.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), f);
+            Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                KeyHashes.update(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
 
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
+            Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = moreQuestions.title;
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = TextWeight.strong;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
 
-            Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+            Material.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 5), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 5), p, 0);
 
             p.startReplaceGroup(464309515);
             List h = moreQuestions.questions;
@@ -685,7 +683,7 @@ public abstract class SearchUiKt {
 
                 // A 1.5-high divider follows every question, including the last one.
                 SpacerKt.Spacer(
-androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeKt.fillMaxWidth(modifier,
+Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar), p, 0);
             }
             p.endReplaceGroup();
@@ -697,7 +695,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         }
     }
 
-    public static final void showItemRow(final SuggestedImages suggestedImages, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
+    public static final void showItemRow(final SuggestedImages suggestedImages, final Function1 onUrlEvent, final Function0 clickEvent, Composer p, final int i) {
         p.startRestartGroup(361370929);
         int i2;
         if ((i & 6) == 0) {
@@ -733,9 +731,9 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             long j = ThemeColors.current(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
-            Modifier background = androidx.compose.foundation.a_2.b(b2, j, mVar);
+            Modifier background = Modifiers.background(b2, j, mVar);
             float spacing = 15;
-            Modifier i4 = androidx.compose.foundation.layout.a_2.i(background, spacing, 25);
+            Modifier i4 = Modifiers.padding(background, spacing, 25);
             MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int c2 = p.getCompoundKeyHash();
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
@@ -753,27 +751,27 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeSupport.set(p, setMeasurePolicy, f);
+            Updaters.set(p, setMeasurePolicy, f);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeSupport.set(p, setLocals, o);
+            Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                KeyHashes.update(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeSupport.set(p, setModifier, c3);
+            Updaters.set(p, setModifier, c3);
 
             String title = suggestedImages.title;
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = TextWeight.strong;
-            Label.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), p, 0);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            Material.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+            SpacerKt.Spacer(Modifiers.height(modifier, spacing), p, 0);
 
             SizedGridCells bVar = new SizedGridCells(150);
             float gridSpacing = 5;
-            Arrangement.HorizontalOrVertical g = Spacing.spaced(gridSpacing);
-            Arrangement.HorizontalOrVertical g2 = Spacing.spaced(gridSpacing);
-            Modifier r = androidx.compose.foundation.layout.d_2.e(modifier, 0.0F, 800, 1);
+            Arrangement.HorizontalOrVertical g = Foundation.spacedBy(gridSpacing);
+            Arrangement.HorizontalOrVertical g2 = Foundation.spacedBy(gridSpacing);
+            Modifier r = Modifiers.heightIn(modifier, 0.0F, 800, 1);
             p.startReplaceGroup(352368454);
             // The grid content captures suggestedImages and onUrlEvent and is rebuilt when either
             // changes.
@@ -788,9 +786,9 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             p.endReplaceGroup();
 
             LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, spacing), p, 0);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Modifier clipped = ClipKt.clip(new HorizontalAlignElement(center), CornerShapes.rounded(30));
+            Modifier clipped = ClipKt.clip(new HorizontalAlignElement(center), Shapes.rounded(30));
             p.startReplaceGroup(352384134);
             // The "more" handler depends only on clickEvent. It is rebuilt only when that slot
             // (896) reads changed (256).
@@ -802,7 +800,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             }
             Function0 onMoreClick = (Function0) P2;
             p.endReplaceGroup();
-            Modifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+            Modifier button = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
             Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
@@ -821,13 +819,13 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
                 p.useNode();
             }
 
-            RuntimeSupport.set(p, setMeasurePolicy, row);
-            RuntimeSupport.set(p, setLocals, rowLocals);
+            Updaters.set(p, setMeasurePolicy, row);
+            Updaters.set(p, setLocals, rowLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                KeyHashes.update(rowHash, p, rowHash, setKeyHash);
+                i8.d_2.o(rowHash, p, rowHash, setKeyHash);
             }
 
-            RuntimeSupport.set(p, setModifier, rowModifier);
+            Updaters.set(p, setModifier, rowModifier);
 
             p.startReplaceGroup(1331563847);
             String str = suggestedImages.moreLabel;
@@ -838,17 +836,17 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             }
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);
-            FontWeight labelWeight = TextWeight.medium;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long labelColor = ThemeColors.current(p).onSurface;
             // A layout weight must be positive. Weight 1.0, capped at Float.MAX_VALUE by
             // FloatUtil.atMost, lets the label take the row space left by the gap and the chevron.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
+            Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+            SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
             // Closes the button row node. The following endGroup(true) closes the outer column.
             p.endNode();
 
@@ -860,7 +858,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         }
     }
 
-    public static final void showInfoCard(final SuggestedNews suggestedNews, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
+    public static final void showInfoCard(final SuggestedNews suggestedNews, final Function1 onUrlEvent, final Function0 clickEvent, Composer p, final int i) {
         int i2;
         p.startRestartGroup(1985729873);
         if ((i & 6) == 0) {
@@ -897,7 +895,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         long j = ThemeColors.current(p).surface;
         Shape mVar = RectangleShapeKt.getRectangleShape();
 
-        Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(b2, j, mVar), 0.0F, 20, 1);
+        Modifier j2 = Modifiers.padding(Modifiers.background(b2, j, mVar), 0.0F, 20, 1);
         MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int c2 = p.getCompoundKeyHash();
         CompositionLocalMap o = p.getCurrentCompositionLocalMap();
@@ -915,24 +913,24 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             p.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        RuntimeSupport.set(p, setMeasurePolicy, f);
+        Updaters.set(p, setMeasurePolicy, f);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        RuntimeSupport.set(p, setLocals, o);
+        Updaters.set(p, setLocals, o);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-            KeyHashes.update(c2, p, c2, setKeyHash);
+            i8.d_2.o(c2, p, c2, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        RuntimeSupport.set(p, setModifier, c3);
+        Updaters.set(p, setModifier, c3);
         String title = suggestedNews.title;
         long titleSize = TextUnitKt.getSp(20);
-        FontWeight titleWeight = TextWeight.strong;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleColor = ThemeColors.current(p).onSurface;
         float padding = 15;
-        Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
+        Material.text(title, Modifiers.padding(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
+        SpacerKt.Spacer(Modifiers.height(modifier, padding), p, 0);
 
-        Arrangement.HorizontalOrVertical g = Spacing.spaced(padding);
+        Arrangement.HorizontalOrVertical g = Foundation.spacedBy(padding);
         p.startReplaceGroup(1440118611);
         boolean z2 = p.changed(suggestedNews) | (i2 & 112) == 32;
         Object title2 = p.rememberedValue();
@@ -945,12 +943,12 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         p.endReplaceGroup();
         // The lazy row spaces its items 15 apart, the same value as the title padding and the
         // gaps.
-        LazyRows.lazyRow(null, null, null, false, g, null, null, false, rowContent, p, 24576, 239);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
+        Foundation.lazyRow(null, null, null, false, g, null, null, false, rowContent, p, 24576, 239);
+        SpacerKt.Spacer(Modifiers.height(modifier, padding), p, 0);
 
         Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
-                CornerShapes.rounded(30));
+        Modifier clipped = ClipKt.clip(Modifiers.padding(new HorizontalAlignElement(center), padding, 0.0F, 2),
+                Shapes.rounded(30));
         p.startReplaceGroup(1440138921);
         boolean clickChanged = (i2 & 896) == 256;
         Object P2 = p.rememberedValue();
@@ -960,7 +958,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         }
         Function0 onMoreClick = (Function0) P2;
         p.endReplaceGroup();
-        Modifier button = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+        Modifier button = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
                 false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
         Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
         MeasurePolicy f2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
@@ -977,12 +975,12 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         } else {
             p.useNode();
         }
-        RuntimeSupport.set(p, setMeasurePolicy, f2);
-        RuntimeSupport.set(p, setLocals, o2);
+        Updaters.set(p, setMeasurePolicy, f2);
+        Updaters.set(p, setLocals, o2);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
-            KeyHashes.update(c4, p, c4, setKeyHash);
+            i8.d_2.o(c4, p, c4, setKeyHash);
         }
-        RuntimeSupport.set(p, setModifier, c5);
+        Updaters.set(p, setModifier, c5);
 
         p.startReplaceGroup(1815732076);
         String str = suggestedNews.moreLabel;
@@ -993,15 +991,15 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         }
         p.endReplaceGroup();
         long labelSize = TextUnitKt.getSp(16);
-        FontWeight labelWeight = TextWeight.medium;
+        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
         long labelColor = ThemeColors.current(p).onSurface;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
+        Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+        SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-        Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+        Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
         p.endNode();
         p.endNode();
         }
@@ -1013,7 +1011,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
         }
     }
 
-    public static final void showSummary(final SuggestedVideos suggestedVideos, final Function1 onUrlEvent, final Function0 clickEvent, ComposerImpl p, final int i) {
+    public static final void showSummary(final SuggestedVideos suggestedVideos, final Function1 onUrlEvent, final Function0 clickEvent, Composer p, final int i) {
         int i2;
             p.startRestartGroup(-1194471119);
 
@@ -1050,7 +1048,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             long j = ThemeColors.current(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
 
-            Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(c2, j, mVar), 0.0F, 20, 1);
+            Modifier j2 = Modifiers.padding(Modifiers.background(c2, j, mVar), 0.0F, 20, 1);
             VerticalSpacing top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, p, 0);
@@ -1071,23 +1069,23 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeSupport.set(p, setMeasurePolicy, column);
+            Updaters.set(p, setMeasurePolicy, column);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeSupport.set(p, setLocals, o);
+            Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
-                KeyHashes.update(i3, p, i3, setKeyHash);
+                i8.d_2.o(i3, p, i3, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeSupport.set(p, setModifier, c3);
+            Updaters.set(p, setModifier, c3);
             String title = suggestedVideos.title;
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight titleWeight = TextWeight.strong;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.current(p).onSurface;
             float padding = 15;
-            Label.text(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
+            Material.text(title, Modifiers.padding(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 7), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, 7), p, 0);
 
             // This nested column holds the video cards. It is closed by the endGroup(true) right
             // after the loop, before the gap and the button.
@@ -1105,12 +1103,12 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             } else {
                 p.useNode();
             }
-            RuntimeSupport.set(p, setMeasurePolicy, videoColumn);
-            RuntimeSupport.set(p, setLocals, videoLocals);
+            Updaters.set(p, setMeasurePolicy, videoColumn);
+            Updaters.set(p, setLocals, videoLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
-                KeyHashes.update(videoHash, p, videoHash, setKeyHash);
+                i8.d_2.o(videoHash, p, videoHash, setKeyHash);
             }
-            RuntimeSupport.set(p, setModifier, videoModifier);
+            Updaters.set(p, setModifier, videoModifier);
 
             p.startReplaceGroup(1945439900);
             final List videos = suggestedVideos.videos;
@@ -1151,11 +1149,11 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             p.endReplaceGroup();
             p.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, padding), p, 0);
+            SpacerKt.Spacer(Modifiers.height(modifier, padding), p, 0);
 
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(center), padding, 0.0F, 2),
-                    CornerShapes.rounded(30));
+            Modifier clipped = ClipKt.clip(Modifiers.padding(new HorizontalAlignElement(center), padding, 0.0F, 2),
+                    Shapes.rounded(30));
             p.startReplaceGroup(1022374758);
             boolean clickChanged = (i2 & 896) == 256;
             Object P = p.rememberedValue();
@@ -1165,7 +1163,7 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             }
             Function0 onMoreClick = (Function0) P;
             p.endReplaceGroup();
-            Modifier c5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(clipped,
+            Modifier c5 = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
                     false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
             Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
@@ -1184,13 +1182,13 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
                 p.useNode();
             }
 
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updaters.set(p, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+            Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                KeyHashes.update(rowHash, p, rowHash, rowKeyHash);
+                i8.d_2.o(rowHash, p, rowHash, rowKeyHash);
             }
-            RuntimeSupport.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             p.startReplaceGroup(1945476135);
             String str = suggestedVideos.moreLabel;
@@ -1201,16 +1199,16 @@ androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(SizeK
             }
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);
-            FontWeight labelWeight = TextWeight.medium;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             long labelColor = ThemeColors.current(p).onSurface;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Label.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+            Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 6), p, 0);
+            SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Glyph.icon(IconsKt.chevron(), androidx.compose.foundation.layout.d_2.i(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
             p.endNode();
 
             p.endNode();

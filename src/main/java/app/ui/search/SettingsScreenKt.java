@@ -9,7 +9,7 @@ public abstract class SettingsScreenKt {
      * any argument.
      */
     public static final void SwitchPreference(int iconRes, int titleRes, boolean checked, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1000120478);
         int dirty;
         // Change flags use 3 bits per parameter starting at bit 1: iconRes 6, titleRes 0x30,
@@ -54,9 +54,9 @@ public abstract class SettingsScreenKt {
             // Without a source the row only gets padding. With one, it is clipped to a 10-radius
             // shape and made clickable using the ambient indication.
             if (source == null) {
-                rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0, 2, 0.0f, 2, 4);
+                rowModifier = app.compose.Modifiers.padding(companion, 0, 2, 0.0f, 2, 4);
             } else {
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(10));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(10));
                 androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 composer.startReplaceGroup(-1406775257);
                 // The click handler is created only while its slot is empty, so the clickable
@@ -68,8 +68,8 @@ public abstract class SettingsScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(clipped, source, indication, false, onClick, 28);
-                rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0, 2, 0.0f, 2, 4);
+                androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(clipped, source, indication, false, onClick, 28);
+                rowModifier = app.compose.Modifiers.padding(clickable, 0, 2, 0.0f, 2, 4);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -94,31 +94,31 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when the stored value differs from
             // rowKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContent);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContent);
 
             // dirty & 14 forwards iconRes's change bits, so the painter lookup needs no comparison
             // of its own.
             androidx.compose.ui.graphics.painter.Painter icon = A6_2.a(iconRes, composer, dirty & 14);
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
+            androidx.compose.ui.Modifier iconSize = app.compose.Modifiers.size(companion, 27);
             float iconCorner = (float) 6.5;
             l0_2.a(icon,
-                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.ClipKt.clip(iconSize, I.e_2.a(iconCorner)), 4), 3,
-                    I.e_2.a(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48, 120);
+                    app.compose.Modifiers.shadow(app.compose.Modifiers.padding(androidx.compose.ui.draw.ClipKt.clip(iconSize, app.compose.Shapes.rounded(iconCorner)), 4), 3,
+                    app.compose.Shapes.rounded(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48, 120);
             float spacing = 5;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, spacing), composer, 0);
             String title = B6_2.a(titleRes, composer);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long titleColor = y4.c_2.a(composer).h;
-            O.M1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7), 1.0f, true),
+            app.compose.Material.text(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, 0, 7), 1.0f, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
             float switchHeight = 21;
@@ -135,21 +135,21 @@ public abstract class SettingsScreenKt {
             long uncheckedColor = 0L;
             composer.startReplaceableGroup(469524104);
             if ((0x1e & 1) != 0) {
-                checkedColor = ((androidx.compose.ui.graphics.Color) ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).c.getValue()).a;
+                checkedColor = app.compose.Material.secondaryVariant((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            long trackColor = m0.q_2.b(((O.a_2) composer.consume(localColors)).c(), 0.6F);
+            long trackColor = app.compose.Colors.copy(app.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(localColors)), 0.6F);
             if ((0x1e & 4) != 0) {
-                uncheckedColor = ((O.a_2) composer.consume(localColors)).e();
+                uncheckedColor = app.compose.Material.surface((androidx.compose.material.Colors) composer.consume(localColors));
             }
             Object[] keys = new Object[5];
-            long disabledColor = m0.q_2.b(((O.a_2) composer.consume(localColors)).c(), I7_2.b(6, composer));
-            long disabledCheckedColor = m0.q_2.b(checkedColor, I7_2.b(6, composer));
-            keys[0] = new m0.q_2(checkedColor);
-            keys[1] = new m0.q_2(trackColor);
-            keys[2] = new m0.q_2(uncheckedColor);
-            keys[3] = new m0.q_2(disabledColor);
-            keys[4] = new m0.q_2(disabledCheckedColor);
+            long disabledColor = app.compose.Colors.copy(app.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(localColors)), I7_2.b(6, composer));
+            long disabledCheckedColor = app.compose.Colors.copy(checkedColor, I7_2.b(6, composer));
+            keys[0] = app.compose.Colors.box(checkedColor);
+            keys[1] = app.compose.Colors.box(trackColor);
+            keys[2] = app.compose.Colors.box(uncheckedColor);
+            keys[3] = app.compose.Colors.box(disabledColor);
+            keys[4] = app.compose.Colors.box(disabledCheckedColor);
             composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             // This uses |= rather than || so composer.g runs for all five keys on every pass. Each
@@ -162,9 +162,9 @@ public abstract class SettingsScreenKt {
             // The colors are rebuilt only when a key changed or nothing is stored yet. The three
             // transparent variants are the same colors with alpha 0.
             if (keysChanged || rememberedColors == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                long transparentUnchecked = m0.q_2.b(uncheckedColor, 0.0F);
-                long transparentChecked = m0.q_2.b(checkedColor, 0.0F);
-                long transparentDisabled = m0.q_2.b(disabledColor, 0.0F);
+                long transparentUnchecked = app.compose.Colors.copy(uncheckedColor, 0.0F);
+                long transparentChecked = app.compose.Colors.copy(checkedColor, 0.0F);
+                long transparentDisabled = app.compose.Colors.copy(disabledColor, 0.0F);
                 rememberedColors = new O.j(uncheckedColor, transparentUnchecked, checkedColor, transparentChecked,
                         disabledColor, transparentDisabled, disabledCheckedColor);
                 composer.updateRememberedValue(rememberedColors);
@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             p4.s_2.a(switchHeight, switchPadding, 0L, checked, onCheckedChange, false, switchColors, composer,
                     dirty << 3 & 7168 | 24630);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, spacing), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -191,7 +191,7 @@ public abstract class SettingsScreenKt {
      * exclusive switches. Below that come a preview of two skeleton rows and a button that calls
      * openSettings.
      */
-    public static final void SettingsScreen(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 openSettings, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openSettings, "openSettings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2084798672);
@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 15;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
+            androidx.compose.ui.Modifier screenModifier = app.compose.Modifiers.padding(fillMaxSize, padding);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -310,17 +310,17 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, screenPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, screenPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, screenLocals);
+            app.compose.Updaters.set(composer, setLocals, screenLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKey))) {
                 i8.d_2.o(screenKey, composer, screenKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, screenContent);
+            app.compose.Updaters.set(composer, setModifier, screenContent);
             float cornerRadius = 20;
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.Shapes.rounded(cornerRadius);
             float headerPadding = 30;
             androidx.compose.ui.Modifier headerModifier = i8.d_2.d(companion, headerPadding, composer, companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -339,16 +339,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, headerPolicy);
-            T.b_2.A(composer, setLocals, headerLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, headerContent);
+            app.compose.Updaters.set(composer, setModifier, headerContent);
             androidx.compose.ui.graphics.painter.Painter backIcon = A6_2.a(2131231059, composer, 6);
-            androidx.compose.ui.Modifier backPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier backPadding = app.compose.Modifiers.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13);
             float backSize = 23;
-            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.d_2.i(backPadding, backSize);
+            androidx.compose.ui.Modifier backModifier = app.compose.Modifiers.size(backPadding, backSize);
             composer.startReplaceGroup(1752536099);
             Object rememberedBackSource = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource backInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedBackSource == empty ? t.u_2.h(composer) : rememberedBackSource);
@@ -364,19 +364,19 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) rememberedBackClick;
             composer.endReplaceGroup();
-            O.H_2.a(backIcon, androidx.compose.foundation.a_2.e(backModifier, backInteraction, null, false, backClick, 28),
+            app.compose.Material.icon(backIcon, null, app.compose.Modifiers.clickable(backModifier, backInteraction, null, false, backClick, 28),
                     y4.c_2.a(composer).g, composer, 48);
             float gap = 10;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             String headerTitle = B6_2.a(2131820782, composer);
             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(23);
             androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long headerColor = y4.c_2.a(composer).g;
-            O.M1_2.b(headerTitle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null,
-                    a1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            app.compose.Material.text(headerTitle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null,
+                    app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, cornerRadius), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, cornerRadius), composer, 0);
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), 1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
@@ -392,17 +392,17 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, bodyPolicy);
-            T.b_2.A(composer, setLocals, bodyLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, bodyPolicy);
+            app.compose.Updaters.set(composer, setLocals, bodyLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKey))) {
                 i8.d_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, bodyContent);
+            app.compose.Updaters.set(composer, setModifier, bodyContent);
             androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(companion, cardShape);
             float borderWidth = 2;
             long borderColor = y4.c_2.a(composer).f;
-            androidx.compose.ui.Modifier borderedCard = androidx.compose.foundation.layout.a_2.h(
-                    d0_2.a(clippedCard, borderWidth, new m0.M_2(borderColor), cardShape), padding);
+            androidx.compose.ui.Modifier borderedCard = app.compose.Modifiers.padding(
+                    app.compose.Modifiers.border(clippedCard, borderWidth, app.compose.Colors.solid(borderColor), cardShape), padding);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -417,12 +417,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, cardPolicy);
-            T.b_2.A(composer, setLocals, cardLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, cardPolicy);
+            app.compose.Updaters.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
                 i8.d_2.o(cardKey, composer, cardKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, cardContent);
+            app.compose.Updaters.set(composer, setModifier, cardContent);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy cardTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int cardTitleKey = composer.getCompoundKeyHash();
@@ -438,32 +438,32 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, cardTitlePolicy);
-            T.b_2.A(composer, setLocals, cardTitleLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, cardTitlePolicy);
+            app.compose.Updaters.set(composer, setLocals, cardTitleLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardTitleKey))) {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, cardTitleContent);
+            app.compose.Updaters.set(composer, setModifier, cardTitleContent);
             androidx.compose.ui.graphics.painter.Painter cardIcon = A6_2.a(2131231060, composer, 6);
             float cardIconSize = 22;
-            O.H_2.a(cardIcon, androidx.compose.foundation.layout.d_2.i(companion, cardIconSize), y4.c_2.a(composer).g,
+            app.compose.Material.icon(cardIcon, null, app.compose.Modifiers.size(companion, cardIconSize), y4.c_2.a(composer).g,
                     composer, 432);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             String cardTitle = B6_2.a(2131820598, composer);
             long cardTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long cardTitleColor = y4.c_2.a(composer).g;
             float smallPadding = 3;
-            O.M1_2.b(cardTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7),
+            app.compose.Material.text(cardTitle, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7),
                     cardTitleColor, cardTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 131024);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, padding), composer, 0);
             androidx.compose.ui.Modifier clippedSelector = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long selectorColor = y4.c_2.a(composer).f;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier selectorBackground = androidx.compose.animation.b_2.a(
-                    androidx.compose.foundation.a_2.b(clippedSelector, selectorColor, rectangle),
+            androidx.compose.ui.Modifier selectorBackground = app.compose.Modifiers.animateContentSize(
+                    app.compose.Modifiers.background(clippedSelector, selectorColor, rectangle),
                     androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
             androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             composer.startReplaceGroup(1046742541);
@@ -480,8 +480,8 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             // The selector click reports into cardInteraction, the same source passed to the
             // interaction effect above.
-            androidx.compose.ui.Modifier selectorModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.e(selectorBackground, cardInteraction, indication, false,
+            androidx.compose.ui.Modifier selectorModifier = app.compose.Modifiers.padding(
+                    app.compose.Modifiers.clickable(selectorBackground, cardInteraction, indication, false,
                     settingsClick, 28), padding, gap, padding, gap);
             androidx.compose.ui.layout.MeasurePolicy selectorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int selectorKey = composer.getCompoundKeyHash();
@@ -497,12 +497,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, selectorPolicy);
-            T.b_2.A(composer, setLocals, selectorLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, selectorPolicy);
+            app.compose.Updaters.set(composer, setLocals, selectorLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorKey))) {
                 i8.d_2.o(selectorKey, composer, selectorKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, selectorContent);
+            app.compose.Updaters.set(composer, setModifier, selectorContent);
             androidx.compose.ui.Modifier selectorRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
             androidx.compose.ui.layout.MeasurePolicy selectorRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int selectorRowKey = composer.getCompoundKeyHash();
@@ -518,12 +518,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, selectorRowPolicy);
-            T.b_2.A(composer, setLocals, selectorRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, selectorRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, selectorRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorRowKey))) {
                 i8.d_2.o(selectorRowKey, composer, selectorRowKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, selectorRowContent);
+            app.compose.Updaters.set(composer, setModifier, selectorRowContent);
             androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int labelsKey = composer.getCompoundKeyHash();
@@ -539,20 +539,20 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, labelsPolicy);
-            T.b_2.A(composer, setLocals, labelsLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, labelsPolicy);
+            app.compose.Updaters.set(composer, setLocals, labelsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelsKey))) {
                 i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, labelsContent);
+            app.compose.Updaters.set(composer, setModifier, labelsContent);
             String selectorLabel = B6_2.a(2131820599, composer);
             long selectorLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             long selectorLabelColor = y4.c_2.a(composer).g;
             float labelPadding = 4;
-            O.M1_2.b(selectorLabel, androidx.compose.foundation.layout.a_2.l(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14),
+            app.compose.Material.text(selectorLabel, app.compose.Modifiers.padding(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14),
                     selectorLabelColor, selectorLabelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199728, 0, 131024);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, labelPadding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, labelPadding), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy currentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int currentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -567,37 +567,37 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, currentPolicy);
-            T.b_2.A(composer, setLocals, currentLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, currentPolicy);
+            app.compose.Updaters.set(composer, setLocals, currentLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
                 i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, currentContent);
+            app.compose.Updaters.set(composer, setModifier, currentContent);
             androidx.compose.ui.graphics.painter.Painter currentIcon = A6_2.a(((Number) iconState.getValue()).intValue(), composer, 0);
-            androidx.compose.ui.Modifier currentIconSize = androidx.compose.foundation.layout.d_2.i(companion, 27);
+            androidx.compose.ui.Modifier currentIconSize = app.compose.Modifiers.size(companion, 27);
             float iconCorner = (float) 6.5;
             l0_2.a(currentIcon,
-                    D6.p5_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.draw.ClipKt.clip(currentIconSize, I.e_2.a(iconCorner)),
-                    labelPadding), smallPadding, I.e_2.a(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48,
+                    app.compose.Modifiers.shadow(app.compose.Modifiers.padding(androidx.compose.ui.draw.ClipKt.clip(currentIconSize, app.compose.Shapes.rounded(iconCorner)),
+                    labelPadding), smallPadding, app.compose.Shapes.rounded(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48,
                     120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 7), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 7), composer, 0);
             String currentTitle = B6_2.a(((Number) titleState.getValue()).intValue(), composer);
             long currentTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight currentTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long currentTitleColor = y4.c_2.a(composer).h;
-            O.M1_2.b(currentTitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 0, 7),
+            app.compose.Material.text(currentTitle, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, 0, 7),
                     currentTitleColor, currentTitleSize, null, currentTitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199728, 0, 131024);
             composer.endNode();
             composer.endNode();
             // Divider
-            J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
-                    androidx.compose.foundation.layout.d_2.l(companion, (float) 1.5), 0.5f), y4.c_2.a(composer).h,
+            J7_2.a(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    app.compose.Modifiers.width(companion, (float) 1.5), 0.5f), y4.c_2.a(composer).h,
                     rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
             float itemGap = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, itemGap), composer, 0);
-            O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 28),
-                    m0.q_2.b(y4.c_2.a(composer).h, 0.8f), composer, 432);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, itemGap), composer, 0);
+            app.compose.Material.icon(A6_2.a(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, 28),
+                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.8f), composer, 432);
             composer.endNode();
             composer.startReplaceGroup(1404802771);
             // Options exist only while expandedState is true. The surrounding group 1404802771
@@ -617,21 +617,21 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, optionsPolicy);
-                T.b_2.A(composer, setLocals, optionsLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, optionsPolicy);
+                app.compose.Updaters.set(composer, setLocals, optionsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKey))) {
                     i8.d_2.o(optionsKey, composer, optionsKey, setCompositeKey);
                 }
-                T.b_2.A(composer, setModifier, optionsContent);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
-                J7_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1),
+                app.compose.Updaters.set(composer, setModifier, optionsContent);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
+                J7_2.a(app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 1),
                         y4.c_2.a(composer).h, rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
                 // 3126 = 3072 + 48 + 6 marks icon, title and interaction source as static, so only
                 // checked is compared.
                 SwitchPreference(2131230811, 2131820594, (Boolean) firstOptionSelected.getValue(), optionInteraction,
                         composer, 3126, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, borderWidth), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, borderWidth), composer, 0);
                 // defaults 8 marks interactionSource as omitted, so this row is not clickable. 54
                 // = 48 + 6 marks both resource ids as static.
                 SwitchPreference(2131230964, 2131820790, !(Boolean) firstOptionSelected.getValue(), null, composer, 54,
@@ -640,10 +640,10 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, padding), composer, 0);
             // The preview reuses selectorBackground (same clip and color) but has no click
             // handler.
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(selectorBackground, padding, gap, padding,
+            androidx.compose.ui.Modifier previewModifier = app.compose.Modifiers.padding(selectorBackground, padding, gap, padding,
                     gap);
             androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int previewKey = composer.getCompoundKeyHash();
@@ -660,20 +660,20 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), previewPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), previewPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewLocals);
             kotlin.jvm.functions.Function2 previewCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(previewKey))) {
                 i8.d_2.o(previewKey, composer, previewKey, previewCompositeKey);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), previewContent);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), previewContent);
             SkeletonRows(0, composer);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
             float thin = 1;
-            androidx.compose.ui.Modifier dividerHeight = androidx.compose.foundation.layout.d_2.c(companion, thin);
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).b(), dividerHeight);
+            androidx.compose.ui.Modifier dividerHeight = app.compose.Modifiers.height(companion, thin);
+            androidx.compose.ui.Modifier dividerModifier = app.compose.Modifiers.background(y4.c_2.a(composer).b(), dividerHeight);
             J7_2.a(dividerModifier, 0L, 0.0F, 0.0F, composer, 0, 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, itemGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
             SkeletonRows(0, composer);
             composer.endNode();
             composer.endNode();
@@ -694,13 +694,13 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
             kotlin.jvm.functions.Function2 footerCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKey))) {
                 i8.d_2.o(footerKey, composer, footerKey, footerCompositeKey);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerContent);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerContent);
             androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignTop, composer, 6);
             int footerRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -717,16 +717,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerRowPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerRowLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerRowPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerRowLocals);
             kotlin.jvm.functions.Function2 footerRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerRowKey))) {
                 i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerRowContent);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerRowContent);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Modifier clippedButton = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(headerPadding));
-            androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.c(y4.c_2.a(composer).a(), clippedButton);
+            androidx.compose.ui.Modifier clippedButton = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(headerPadding));
+            androidx.compose.ui.Modifier buttonBackground = app.compose.Modifiers.background(y4.c_2.a(composer).a(), clippedButton);
             composer.startReplaceGroup(1046907725);
             boolean buttonClickChanged = openSettingsChanged == 4;
             Object rememberedButtonClick = composer.rememberedValue();
@@ -736,8 +736,8 @@ public abstract class SettingsScreenKt {
             }
             kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedButtonClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.f(buttonBackground, false, null, buttonClick, 7), cardIconSize,
+            androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(
+                    app.compose.Modifiers.clickable(buttonBackground, false, null, buttonClick, 7), cardIconSize,
                     padding, 18, padding);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer, 54);
             int buttonKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -754,26 +754,26 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
             kotlin.jvm.functions.Function2 buttonCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
             String buttonLabel = B6_2.a(2131820789, composer);
             long buttonLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight buttonLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long buttonLabelColor = y4.c_2.a(composer).i;
-            O.M1_2.b(buttonLabel, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, thin, 7),
+            app.compose.Material.text(buttonLabel, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, thin, 7),
                     buttonLabelColor, buttonLabelSize, null, buttonLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199728, 3120, 120784);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
-            O.H_2.a(A6_2.a(2131231076, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, backSize),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
+            app.compose.Material.icon(A6_2.a(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, backSize),
                     y4.c_2.a(composer).i, composer, 432);
             composer.endNode();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 55), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 55), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -789,12 +789,12 @@ public abstract class SettingsScreenKt {
      * 0.15 alpha of theme color h, followed by a switch. There are no arguments to compare, so the
      * pass is skipped whenever changed is 0 and skipping is allowed.
      */
-    public static final void SkeletonRows(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void SkeletonRows(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1942344005);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.Shapes.rounded(20);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -816,15 +816,15 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, rowContent);
+            app.compose.Updaters.set(composer, setModifier, rowContent);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -840,17 +840,17 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            T.b_2.A(composer, setLocals, columnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 i8.d_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, columnContent);
-            androidx.compose.ui.Modifier firstBarShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.l(companion, 200), 15), shape);
-            long firstBarColor = m0.q_2.b(y4.c_2.a(composer).h, 0.3f);
+            app.compose.Updaters.set(composer, setModifier, columnContent);
+            androidx.compose.ui.Modifier firstBarShape = androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    app.compose.Modifiers.width(companion, 200), 15), shape);
+            long firstBarColor = app.compose.Colors.copy(y4.c_2.a(composer).h, 0.3f);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier firstBar = androidx.compose.foundation.a_2.b(firstBarShape, firstBarColor, rectangle);
+            androidx.compose.ui.Modifier firstBar = app.compose.Modifiers.background(firstBarShape, firstBarColor, rectangle);
             androidx.compose.ui.Alignment.Vertical alignTop = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy firstBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int firstBarKey = composer.getCompoundKeyHash();
@@ -866,20 +866,20 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, firstBarPolicy);
-            T.b_2.A(composer, setLocals, firstBarLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, firstBarPolicy);
+            app.compose.Updaters.set(composer, setLocals, firstBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstBarKey))) {
                 i8.d_2.o(firstBarKey, composer, firstBarKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, firstBarContent);
+            app.compose.Updaters.set(composer, setModifier, firstBarContent);
             composer.endNode();
             float barGap = 3;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, barGap), composer, 0);
-            androidx.compose.ui.Modifier secondBarWidth = androidx.compose.foundation.layout.d_2.l(companion, 170);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, barGap), composer, 0);
+            androidx.compose.ui.Modifier secondBarWidth = app.compose.Modifiers.width(companion, 170);
             float barHeight = 10;
-            androidx.compose.ui.Modifier secondBar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
-                    androidx.compose.foundation.layout.d_2.c(secondBarWidth, barHeight), shape),
-                    m0.q_2.b(y4.c_2.a(composer).h, 0.25f), rectangle);
+            androidx.compose.ui.Modifier secondBar = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
+                    app.compose.Modifiers.height(secondBarWidth, barHeight), shape),
+                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.25f), rectangle);
             androidx.compose.ui.layout.MeasurePolicy secondBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int secondBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBarLocals = composer.getCurrentCompositionLocalMap();
@@ -894,17 +894,17 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, secondBarPolicy);
-            T.b_2.A(composer, setLocals, secondBarLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, secondBarPolicy);
+            app.compose.Updaters.set(composer, setLocals, secondBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondBarKey))) {
                 i8.d_2.o(secondBarKey, composer, secondBarKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, secondBarContent);
+            app.compose.Updaters.set(composer, setModifier, secondBarContent);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, barGap), composer, 0);
-            androidx.compose.ui.Modifier thirdBar = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.l(companion, 90), barHeight), shape),
-                    m0.q_2.b(y4.c_2.a(composer).h, 0.15f), rectangle);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, barGap), composer, 0);
+            androidx.compose.ui.Modifier thirdBar = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    app.compose.Modifiers.width(companion, 90), barHeight), shape),
+                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.15f), rectangle);
             androidx.compose.ui.layout.MeasurePolicy thirdBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int thirdBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap thirdBarLocals = composer.getCurrentCompositionLocalMap();
@@ -919,12 +919,12 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, thirdBarPolicy);
-            T.b_2.A(composer, setLocals, thirdBarLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, thirdBarPolicy);
+            app.compose.Updaters.set(composer, setLocals, thirdBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdBarKey))) {
                 i8.d_2.o(thirdBarKey, composer, thirdBarKey, setCompositeKey);
             }
-            T.b_2.A(composer, setModifier, thirdBarContent);
+            app.compose.Updaters.set(composer, setModifier, thirdBarContent);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(-1689033980);
@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             // checked is the constant true here; nothing in this function can turn the switch off.
             androidx.compose.material3.SwitchKt.Switch(true, onCheckedChange, null, null, false,
-                    C6.m_2.a(y4.c_2.a(composer).a, 0L, 0L, 0L, composer, 65533), null, composer, 54, 92);
+                    app.compose.Material3.switchColors(y4.c_2.a(composer).a, composer, 0), null, composer, 54, 92);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -955,7 +955,7 @@ public abstract class SettingsScreenKt {
     public static final void RepeatedItems(
             D4.d_2 state, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1605247238);
         int dirty;
         // Each of the ten parameters owns a 3-bit slot in changed, starting at bit 1 (masks 14,
@@ -1007,8 +1007,8 @@ public abstract class SettingsScreenKt {
             // Both sizes are rounded to whole pixels with the current density on every pass.
             // D4.c_2 therefore works in int pixels, while the indicators themselves are sized in
             // the float units.
-            int widthPx = ((b1.c_2) composer.consume(localDensity)).i0(indicatorWidth);
-            int spacingPx = ((b1.c_2) composer.consume(localDensity)).i0(spacing);
+            int widthPx = app.compose.Geometry.roundToPx((androidx.compose.ui.unit.Density) composer.consume(localDensity),indicatorWidth);
+            int spacingPx = app.compose.Geometry.roundToPx((androidx.compose.ui.unit.Density) composer.consume(localDensity),spacing);
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 6);
@@ -1034,15 +1034,15 @@ public abstract class SettingsScreenKt {
             }
             composer.disableReusing();
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, boxPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            T.b_2.A(composer, setDensity, boxDensity);
+            app.compose.Updaters.set(composer, setDensity, boxDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            T.b_2.A(composer, setLayoutDirection, boxLayoutDirection);
+            app.compose.Updaters.set(composer, setLayoutDirection, boxLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             M.i_2.o(0, boxContent, M.i_2.c(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = A.j.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.Foundation.spacedBy(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
@@ -1063,13 +1063,13 @@ public abstract class SettingsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            T.b_2.A(composer, setDensity, rowDensity);
-            T.b_2.A(composer, setLayoutDirection, rowLayoutDirection);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setDensity, rowDensity);
+            app.compose.Updaters.set(composer, setLayoutDirection, rowLayoutDirection);
             M.i_2.o(0, rowContent, M.i_2.c(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
-            androidx.compose.ui.Modifier inactiveIndicator = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.j(companion, indicatorWidth, indicatorHeight), inactiveColor,
+            androidx.compose.ui.Modifier inactiveIndicator = app.compose.Modifiers.background(
+                    app.compose.Modifiers.size(companion, indicatorWidth, indicatorHeight), inactiveColor,
                     shape);
             composer.startReplaceableGroup(-29720124);
             // A count of zero or less emits no inactive indicators.
@@ -1079,9 +1079,9 @@ public abstract class SettingsScreenKt {
             M.i_2.q(composer, false, false, true, false);
             composer.endReplaceGroup();
             // Active indicator drawn over the row, offset by the current position
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.OffsetKt.offset(companion,
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.Modifiers.size(androidx.compose.foundation.layout.OffsetKt.offset(companion,
                     new D4.c_2(indexMapping, state, count, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
-                    .f(count > 0 ? androidx.compose.foundation.a_2.b(companion, activeColor, shape) : companion),
+                    .f(count > 0 ? app.compose.Modifiers.background(companion, activeColor, shape) : companion),
                     composer, 0);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1098,7 +1098,7 @@ public abstract class SettingsScreenKt {
     public static final void RepeatedItemsWithDefaults(
             androidx.compose.foundation.pager.PagerState pagerState, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(870455235);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1160,7 +1160,7 @@ public abstract class SettingsScreenKt {
                 // and inactiveColor is activeColor with the alpha returned by I7_2.b(0, ...).
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 D4.a_2 defaultMapping = D4.a_2.D;
-                inactiveColor = m0.q_2.b(activeColor, I7_2.b(0, composer));
+                inactiveColor = app.compose.Colors.copy(activeColor, I7_2.b(0, composer));
                 androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 resolvedModifier = emptyModifier;
                 // The same mask applies on this path, so the substituted defaults reach the callee

@@ -19,21 +19,21 @@ public abstract class SkeletonScreenKt {
      * Outer card holding a grid of placeholders between two spacers. The body runs only when
      * $changed is nonzero or F() returns false; otherwise W() is called and nothing is laid out.
      */
-    public static final void SkeletonCard(int $changed, androidx.compose.runtime.ComposerImpl $composer) {
+    public static final void SkeletonCard(int $changed, androidx.compose.runtime.Composer $composer) {
         $composer.startRestartGroup(160917400);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             long cardColor = ThemeColors.currentColors($composer).cardColor;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier scrollModifier = ScrollKt.verticalScroll(
-androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.a_2.b(companion, cardColor, shape),
+app.compose.Modifiers.heightIn(
+                            app.compose.Modifiers.background(companion, cardColor, shape),
                             0.0f, 1000, 1), 
 ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // This single value of 15 sets the horizontal padding, both spacers and both grid
             // gaps, so changing it changes all five.
             float spacing = 15;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing, 0.0f, 2);
+            Modifier paddedModifier = app.compose.Modifiers.padding(scrollModifier, spacing, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int i$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -52,21 +52,21 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             } else {
                 $composer.useNode();
             }
-            T.b_2.A($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            T.b_2.A($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+            app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // i$iv is written through set$iv only on the O path or when P() no longer holds an
             // equal Integer, so an unchanged value is not reapplied.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, $composer, i$iv, set$iv);
             }
-            T.b_2.A($composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), $composer, 0);
+            app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
             C.a_2 gridCells = new C.a_2(150);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = A.j.h(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = A.j.h(spacing);
-            Modifier gridModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.e(companion, 0.0f, 800, 1),
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.Foundation.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.Foundation.spacedBy(spacing);
+            Modifier gridModifier = app.compose.Modifiers.background(
+                    app.compose.Modifiers.heightIn(companion, 0.0f, 800, 1),
                     ThemeColors.currentColors($composer).cardColor, shape);
             $composer.startReplaceGroup(-1286939816);
             // The content object is built only when P() returns T.j.a and is then stored with n0,
@@ -81,7 +81,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             $composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, 
 gridContent, $composer, 807075840, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, spacing), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
             // Pairs with the g0() that opened this column.
             $composer.endNode();
         } else {
@@ -99,19 +99,19 @@ gridContent, $composer, 807075840, 0);
      * Card of width 200 with a header of height 160 and four shimmer lines. The title spans the
      * full width, then 0.65, 0.4 and 0.8 of it.
      */
-    public static final void SkeletonRows(int $changed, androidx.compose.runtime.ComposerImpl $composer) {
+    public static final void SkeletonRows(int $changed, androidx.compose.runtime.Composer $composer) {
         $composer.startRestartGroup(-2056391695);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(23)), 200);
+            Modifier cardModifier = app.compose.Modifiers.width(androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(23)), 200);
             long placeholderColor = ThemeColors.currentColors($composer).placeholderColor;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, placeholderColor, shape);
+            Modifier backgroundModifier = app.compose.Modifiers.background(cardModifier, placeholderColor, shape);
             float bottomPadding;
             // Both names hold the same 5, which is used for the bottom padding and for the gap
             // above the subtitle.
             float topSpacing = bottomPadding = 5;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 0.0f, 0.0f, 0.0f,
+            Modifier paddedModifier = app.compose.Modifiers.padding(backgroundModifier, 0.0f, 0.0f, 0.0f,
                     bottomPadding, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
@@ -135,17 +135,17 @@ gridContent, $composer, 807075840, 0);
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A($composer, setMeasurePolicy, columnMeasurePolicy);
+            app.compose.Updaters.set($composer, setMeasurePolicy, columnMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A($composer, setLocalMap, localMap$iv);
+            app.compose.Updaters.set($composer, setLocalMap, localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, $composer, i$iv, set$iv);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A($composer, setModifier, modifier$iv);
-            Modifier headerModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 160),
+            app.compose.Updaters.set($composer, setModifier, modifier$iv);
+            Modifier headerModifier = app.compose.Modifiers.background(
+                    app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 160),
                     ThemeColors.currentColors($composer).highlightColor, shape);
             long headerShimmerColor;
             // Shimmer color follows k0_2.b: highlightColor when true, placeholderColor when false.
@@ -160,7 +160,7 @@ gridContent, $composer, 807075840, 0);
                 $composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(headerModifier, headerShimmerColor, 0L, 0, $composer, 6), $composer, 0);
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.h(companion, 10);
+            Modifier contentPadding = app.compose.Modifiers.padding(companion, 10);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, alignStart, $composer, 0);
             int i$iv2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -175,17 +175,17 @@ gridContent, $composer, 807075840, 0);
             } else {
                 $composer.useNode();
             }
-            T.b_2.A($composer, setMeasurePolicy, columnMeasurePolicy2);
-            T.b_2.A($composer, setLocalMap, localMap$iv2);
+            app.compose.Updaters.set($composer, setMeasurePolicy, columnMeasurePolicy2);
+            app.compose.Updaters.set($composer, setLocalMap, localMap$iv2);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv2))) {
                 i8.d_2.o(i$iv2, $composer, i$iv2, set$iv);
             }
-            T.b_2.A($composer, setModifier, modifier$iv2);
+            app.compose.Updaters.set($composer, setModifier, modifier$iv2);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float lineHeight = 16;
-            Modifier titleSize = androidx.compose.foundation.layout.d_2.c(fullWidth, lineHeight);
+            Modifier titleSize = app.compose.Modifiers.height(fullWidth, lineHeight);
             float lineCorner = 8;
-            Modifier titleModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(titleSize, I.e_2.a(lineCorner)),
+            Modifier titleModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(titleSize, app.compose.Shapes.rounded(lineCorner)),
                     ThemeColors.currentColors($composer).highlightColor, shape);
             long titleShimmerColor;
             // Here both branches share the r(false) after the if/else, unlike the header check
@@ -199,10 +199,10 @@ gridContent, $composer, 807075840, 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(titleModifier, titleShimmerColor, 0L, 0, $composer, 6), $composer, 0);
-            Modifier subtitleModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
+            Modifier subtitleModifier = app.compose.Modifiers.background(
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, topSpacing, $composer, companion, 0.65f), lineHeight),
-                            I.e_2.a(lineCorner)),
+                            app.compose.Shapes.rounded(lineCorner)),
                     ThemeColors.currentColors($composer).highlightColor, shape);
             long subtitleShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
@@ -218,10 +218,10 @@ gridContent, $composer, 807075840, 0);
             // lineSpacing (15) is both the gap above the detail line and the height of the footer
             // line, so changing it also resizes the footer.
             float lineSpacing = 15;
-            Modifier detailModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
+            Modifier detailModifier = app.compose.Modifiers.background(
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, lineSpacing, $composer, companion, 0.4f), 17),
-                            I.e_2.a(9)),
+                            app.compose.Shapes.rounded(9)),
                     ThemeColors.currentColors($composer).highlightColor, shape);
             long detailShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
@@ -233,10 +233,10 @@ gridContent, $composer, 807075840, 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(detailModifier, detailShimmerColor, 0L, 0, $composer, 6), $composer, 0);
-            Modifier footerModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
+            Modifier footerModifier = app.compose.Modifiers.background(
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, 6, $composer, companion, 0.8f), lineSpacing),
-                            I.e_2.a(7)),
+                            app.compose.Shapes.rounded(7)),
                     ThemeColors.currentColors($composer).highlightColor, shape);
             long footerShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {

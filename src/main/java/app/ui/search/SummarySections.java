@@ -28,7 +28,7 @@ public abstract class SummarySections {
      * while collapsed, an animated block that appears when expanded, and an optional source-link
      * button. The whole card toggles the collapsed state on click.
      */
-    public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1850712146);
         // Four lines are shown while collapsed. This drops to three below when about.sourceUrl is
         // non-null. Expanded text is not limited.
@@ -65,9 +65,9 @@ public abstract class SummarySections {
             androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) collapsedSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             float cornerRadius = 20;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, I.e_2.a(cornerRadius)),
+            androidx.compose.ui.Modifier cardModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, app.compose.Shapes.rounded(cornerRadius)),
                     AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(166020739);
             Object interactionSlot = composer.rememberedValue();
@@ -85,7 +85,7 @@ public abstract class SummarySections {
             composer.endReplaceGroup();
             // The click handler sits on the whole card, after the clip and background, so a tap
             // anywhere on the card flips the collapsed flag.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(cardModifier,
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(cardModifier,
                     interactionSource, null, false, onToggle, 28), 15);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -109,9 +109,9 @@ public abstract class SummarySections {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, columnLocals);
+            app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
@@ -119,7 +119,7 @@ public abstract class SummarySections {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, columnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The header row repeats the column's setup sequence with its own policy, locals and
@@ -139,26 +139,26 @@ public abstract class SummarySections {
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, headerPolicy);
-            T.b_2.A(composer, setLocals, headerLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, headerMaterialized);
+            app.compose.Updaters.set(composer, setModifier, headerMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820572, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long titleColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The title fills the remaining row width so the toggle icon stays at the trailing
             // end.
-            O.M1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            app.compose.Material.text(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             float gap = 5;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             // The icon resource depends on the collapsed flag, so the icon swaps on every toggle
             // without other state.
-            O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0),
-                    androidx.compose.foundation.layout.d_2.i(companion, 23), AppTheme.colors(composer).textPrimary, composer, 432);
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0), null,
+                    app.compose.Modifiers.size(companion, 23), AppTheme.colors(composer).textPrimary, composer, 432);
             composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
             // collapsed.
@@ -169,21 +169,21 @@ public abstract class SummarySections {
             // The text block and its top gap appear only when lb.k_2.D(about.text) is false.
             // Otherwise the header sits directly above the expanded block.
             if (!kotlin.text.StringsKt.isBlank(about.text)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long textColor = AppTheme.colors(composer).textSecondary;
                 androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 // Expanded gives Integer.MAX_VALUE, which means no line limit. Collapsed gives
                 // collapsedMaxLines, which is 4, or 3 with a source URL.
                 int maxLines = !((Boolean) collapsedState.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedMaxLines;
-                androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.b_2.a(companion, null, 3);
-                O.M1_2.b(about.text, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
+                androidx.compose.ui.Modifier animatedModifier = app.compose.Modifiers.animateContentSize(companion, null, 3);
+                app.compose.Material.text(about.text, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
                         199680, 48, 120784);
             }
             composer.endReplaceGroup();
             // The first argument is true when the card is expanded, so the block built from about
             // is shown only then.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collapsedState.getValue()), null, t.C_2.c(), t.C_2.h(), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collapsedState.getValue()), null, app.compose.Animations.expandVertically(), app.compose.Animations.shrinkVertically(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, new B3.G_2(about, 3), composer, 0), composer, 1600518, 18);
             composer.startReplaceGroup(-2022425210);
             String sourceUrl = about.sourceUrl;
@@ -206,18 +206,18 @@ public abstract class SummarySections {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, linkRowPolicy);
-                T.b_2.A(composer, setLocals, linkRowLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, linkRowPolicy);
+                app.compose.Updaters.set(composer, setLocals, linkRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkRowKey)) {
                     i8.d_2.o(linkRowKey, composer, linkRowKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, linkRowMaterialized);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(cornerRadius));
+                app.compose.Updaters.set(composer, setModifier, linkRowMaterialized);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(cornerRadius));
                 long borderColor = AppTheme.colors(composer).textSecondary;
-                androidx.compose.foundation.shape.RoundedCornerShape borderShape = I.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape borderShape = app.compose.Shapes.rounded(cornerRadius);
                 // The 1.5 border uses the same corner radius of 20 as the clip, so the outline
                 // follows the rounded edge.
-                androidx.compose.ui.Modifier bordered = B6.d0_2.a(clipped, (float) 1.5, new m0.M_2(borderColor), borderShape);
+                androidx.compose.ui.Modifier bordered = app.compose.Modifiers.border(clipped, (float) 1.5, app.compose.Colors.solid(borderColor), borderShape);
                 composer.startReplaceGroup(893052442);
                 // The open-source lambda is rebuilt when onUrlEvent's group equals 32 or
                 // composer.i(about) returns true. Otherwise the stored one is reused.
@@ -231,7 +231,7 @@ public abstract class SummarySections {
                 }
                 kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) linkSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(bordered, false,
+                androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(bordered, false,
                         null, onOpenSource, 7), linkPadding, 8);
                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int buttonKey = composer.getCompoundKeyHash();
@@ -247,20 +247,20 @@ public abstract class SummarySections {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, buttonPolicy);
-                T.b_2.A(composer, setLocals, buttonLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, buttonPolicy);
+                app.compose.Updaters.set(composer, setLocals, buttonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                     i8.d_2.o(buttonKey, composer, buttonKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, buttonMaterialized);
+                app.compose.Updaters.set(composer, setModifier, buttonMaterialized);
                 // Icon, a 3-wide gap, then the label, all inside the bordered button row.
-                O.H_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), androidx.compose.foundation.layout.d_2.i(companion, 19), AppTheme.colors(composer).textSecondary,
+                app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), null, app.compose.Modifiers.size(companion, 19), AppTheme.colors(composer).textSecondary,
                         composer, 432);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 3), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 3), composer, 0);
                 String sourceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821068, composer, 0);
                 long sourceLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long sourceLabelColor = AppTheme.colors(composer).textSecondary;
-                O.M1_2.b(sourceLabel, androidx.compose.foundation.layout.a_2.l(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
+                app.compose.Material.text(sourceLabel, app.compose.Modifiers.padding(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.endNode();
                 composer.endNode();
@@ -279,7 +279,7 @@ public abstract class SummarySections {
      * Renders the tappable entity card: name, optional subtitle with its icon and the description
      * caption, and a trailing icon. The card click runs onClick through a stored lambda.
      */
-    public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-261629436);
         int dirty;
         // The entity's group is filled from composer.g, unlike aboutSection, which uses composer.i
@@ -300,10 +300,10 @@ public abstract class SummarySections {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 15;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthModifier, I.e_2.a(padding));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthModifier, app.compose.Shapes.rounded(padding));
             long cardColor = AppTheme.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1957491482);
             // The click wrapper is rebuilt only when onClick's group is exactly 32. A caller that
             // passes 48 for that group never triggers a rebuild after the first pass.
@@ -315,7 +315,7 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier rowModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(background, false, null,
                     onCardClick, 7), padding, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -337,15 +337,15 @@ public abstract class SummarySections {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, rowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String description = entity.description;
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             String name = entity.name;
@@ -368,21 +368,21 @@ public abstract class SummarySections {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-                T.b_2.A(composer, setLocals, columnLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                app.compose.Updaters.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, columnMaterialized);
+                app.compose.Updaters.set(composer, setModifier, columnMaterialized);
                 // A null name is shown as an empty string, so the text call never receives null.
                 String nameText = name == null ? "" : name;
                 long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 long nameColor = AppTheme.colors(composer).textPrimary;
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                O.M1_2.b(nameText, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+                app.compose.Material.text(nameText, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                         3120, 120786);
                 float gap = 3;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                 androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int detailsKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -397,12 +397,12 @@ public abstract class SummarySections {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
-                T.b_2.A(composer, setLocals, detailsLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, detailsPolicy);
+                app.compose.Updaters.set(composer, setLocals, detailsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                     i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, detailsMaterialized);
+                app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
                 composer.startReplaceGroup(1082484505);
                 String subtitle = entity.subtitle;
                 // The subtitle row, with its accent icon, appears only for a non-null, non-empty
@@ -422,23 +422,23 @@ public abstract class SummarySections {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, subtitlePolicy);
-                    T.b_2.A(composer, setLocals, subtitleLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, subtitlePolicy);
+                    app.compose.Updaters.set(composer, setLocals, subtitleLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subtitleKey)) {
                         i8.d_2.o(subtitleKey, composer, subtitleKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, subtitleMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, subtitleMaterialized);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long subtitleColor = AppTheme.colors(composer).textSecondary;
-                    O.M1_2.b(entity.subtitle, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    app.compose.Material.text(entity.subtitle, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
                     androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231084, composer, 6);
                     long iconTint = AppTheme.colors(composer).accent;
                     // The icon is 14 square with a bottom padding of 1, to line up with the
                     // 14-size subtitle text.
-                    O.H_2.a(icon,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(companion, 14),
+                    app.compose.Material.icon(icon, null,
+                            app.compose.Modifiers.padding(app.compose.Modifiers.size(companion, 14),
                             0.0F, 0.0F, 0.0F, 1, 7), iconTint, composer, 432);
                     composer.endNode();
                 }
@@ -449,13 +449,13 @@ public abstract class SummarySections {
                 String caption = entity.description;
                 String captionText = subtitle != null && subtitle.length() != 0 ? i8.d_2.j(" \u00b7 ", caption) : caption;
                 long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                O.M1_2.b(captionText, null, AppTheme.colors(composer).textSecondary, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                app.compose.Material.text(captionText, null, AppTheme.colors(composer).textSecondary, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 M.i_2.q(composer, false, true, true, false);
             } else {
                 composer.startReplaceGroup(-1270029418);
                 // The name-only column takes padding 9 to stand in for the missing details row.
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 9, 1);
+                androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 9, 1);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -470,24 +470,24 @@ public abstract class SummarySections {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-                T.b_2.A(composer, setLocals, columnLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                app.compose.Updaters.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, columnMaterialized);
+                app.compose.Updaters.set(composer, setModifier, columnMaterialized);
                 String nameText = name == null ? "" : name;
                 long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                O.M1_2.b(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                app.compose.Material.text(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // The 5-wide gap and the trailing icon follow both branches, so the card always ends
             // with the icon.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 5), composer, 0);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230965, composer, 6), null, 
-androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(companion,
+app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(companion,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
         }
@@ -501,7 +501,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * Lays out the summary column in a fixed order: entity header, images or relevant link, about
      * section, stats. Sections are 15 apart, with 15 padding on every side.
      */
-    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.Composer composer, int changed) {
         // Each argument is passed to V9.l_2.f with its parameter name before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentSummary, "contentSummary");
@@ -529,12 +529,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 15;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(background, spacing, spacing, spacing, spacing);
+            androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(background, spacing, spacing, spacing, spacing);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(A.j.h(spacing), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.Foundation.spacedBy(spacing), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -550,13 +550,13 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.startReplaceGroup(-341867453);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String name = entity.name;
@@ -665,7 +665,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * One stat tile: a card 120 high at full width with 20 corners. The label sits at f0.c_2.C and
      * the value at f0.c_2.I inside a box padded by 15.
      */
-    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(962771762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,8 +682,8 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), 120), I.e_2.a(20)), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    1.0F), 120), app.compose.Shapes.rounded(20)), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-534930939);
             // With changed = 48 from statsSection, this group is 48 & 0x70 = 48, never 32. The
             // click wrapper is then built once and kept.
@@ -695,7 +695,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(background, false, null,
+            androidx.compose.ui.Modifier boxModifier = app.compose.Modifiers.padding(app.compose.Modifiers.clickable(background, false, null,
                     onCardClick, 7), 15);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -714,13 +714,13 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = stat.label;
             // A ":" is appended unless lb.k_2.s(label, ":", false) returns true. A label that
@@ -729,14 +729,14 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long labelColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            O.M1_2.b(labelText, boxScope.align(companion, topStart), labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            app.compose.Material.text(labelText, boxScope.align(companion, topStart), labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120784);
             long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long valueColor = AppTheme.colors(composer).textSecondary;
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.Modifier valueModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             // The value may take two lines, while the label above is held to one.
-            O.M1_2.b(stat.value, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
+            app.compose.Material.text(stat.value, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.endNode();
         }
@@ -753,7 +753,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * or more stats and no such link, the two stats sit side by side. With fewer than two stats,
      * only an article link is shown, as a featured card.
      */
-    public static final void statsSection(ContentSummary summary, String searchKey, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void statsSection(ContentSummary summary, String searchKey, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1712716061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,15 +802,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer, setLocals, rowLocals);
+                    app.compose.Updaters.set(composer, setLocals, rowLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer, setModifier, rowMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, rowMaterialized);
                     androidx.compose.ui.Modifier statsColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
@@ -828,12 +828,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, statsColumnPolicy);
-                    T.b_2.A(composer, setLocals, statsColumnLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, statsColumnPolicy);
+                    app.compose.Updaters.set(composer, setLocals, statsColumnLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsColumnKey)) {
                         i8.d_2.o(statsColumnKey, composer, statsColumnKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, statsColumnMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, statsColumnMaterialized);
                     // get(0) and get(1) are safe because size > 1 was checked. Entries past index
                     // 1 are never shown.
                     StatItem firstStat = (StatItem) stats.get(0);
@@ -849,7 +849,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     // handler nor rebuilds its wrapper.
                     statCard(firstStat, onFirstClick, composer, 48);
                     float gap = 10;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                     StatItem secondStat = (StatItem) stats.get(1);
                     composer.startReplaceGroup(392246030);
                     Object secondSlot = composer.rememberedValue();
@@ -861,7 +861,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     composer.endReplaceGroup();
                     statCard(secondStat, onSecondClick, composer, 48);
                     composer.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
                     androidx.compose.ui.Modifier linkColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy linkColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int linkColumnKey = composer.getCompoundKeyHash();
@@ -877,12 +877,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, linkColumnPolicy);
-                    T.b_2.A(composer, setLocals, linkColumnLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, linkColumnPolicy);
+                    app.compose.Updaters.set(composer, setLocals, linkColumnLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkColumnKey)) {
                         i8.d_2.o(linkColumnKey, composer, linkColumnKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, linkColumnMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, linkColumnMaterialized);
                     composer.startReplaceGroup(392252408);
                     // An image link uses imageCard. Any other link reaching this branch is an
                     // article, and it uses compactLinkCard.
@@ -946,15 +946,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.A(composer, setLocals, rowLocals);
+                    app.compose.Updaters.set(composer, setLocals, rowLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.A(composer, setModifier, rowMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, rowMaterialized);
                     androidx.compose.ui.Modifier firstBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -971,12 +971,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, firstBoxPolicy);
-                    T.b_2.A(composer, setLocals, firstBoxLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, firstBoxPolicy);
+                    app.compose.Updaters.set(composer, setLocals, firstBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
                         i8.d_2.o(firstBoxKey, composer, firstBoxKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, firstBoxMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, firstBoxMaterialized);
                     StatItem firstStat = (StatItem) stats.get(0);
                     composer.startReplaceGroup(392274702);
                     Object firstSlot = composer.rememberedValue();
@@ -988,7 +988,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     composer.endReplaceGroup();
                     statCard(firstStat, onFirstClick, composer, 48);
                     composer.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 10), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 10), composer, 0);
                     androidx.compose.ui.Modifier secondBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int secondBoxKey = composer.getCompoundKeyHash();
@@ -1004,12 +1004,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
-                    T.b_2.A(composer, setLocals, secondBoxLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, secondBoxPolicy);
+                    app.compose.Updaters.set(composer, setLocals, secondBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                         i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, secondBoxMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, secondBoxMaterialized);
                     StatItem secondStat = (StatItem) stats.get(1);
                     composer.startReplaceGroup(392281166);
                     Object secondSlot = composer.rememberedValue();
@@ -1060,7 +1060,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * snippet, and an optional image on the right. The whole card and the image both forward to
      * onClick.
      */
-    public static final void featuredLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void featuredLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(11463807);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1074,7 +1074,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.Shapes.rounded(20);
             composer.startReplaceGroup(1997784698);
             Object painterSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1090,7 +1090,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long cardColor = AppTheme.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1997792345);
             // clickDirty is kept so that the image's own click wrapper further down uses the same
             // rebuild rule as the card.
@@ -1103,9 +1103,9 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(background, false, null, onCardClick, 7);
             float padding = 15;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(clickable, padding);
+            androidx.compose.ui.Modifier rowModifier = app.compose.Modifiers.padding(clickable, padding);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
@@ -1126,20 +1126,20 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, rowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier textWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // 130 is both the height of the text column and the height of the image box, so the
             // two sides line up.
             float cardHeight = 130;
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.d_2.c(textWidth, cardHeight), 1.0F, true);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(app.compose.Modifiers.height(textWidth, cardHeight), 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -1156,12 +1156,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
-            T.b_2.A(composer, setLocals, textColumnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
+            app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, textColumnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1176,26 +1176,26 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
-            T.b_2.A(composer, setLocals, sourceRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, sourceRowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
             app.compose.CoilImages.AsyncImage(link.faviconUrl,
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, padding),
+                    app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, padding),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).placeholder, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 384);
             float gap = 5;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textSecondary;
-            androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 0, 7);
-            O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
+            androidx.compose.ui.Modifier siteModifier = app.compose.Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7);
+            app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int detailsKey = composer.getCompoundKeyHash();
@@ -1211,40 +1211,40 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, detailsPolicy);
-            T.b_2.A(composer, setLocals, detailsLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, detailsPolicy);
+            app.compose.Updaters.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, detailsMaterialized);
+            app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             long titleColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 1, 0.0F, 0.0F, 0.0F, 14);
-            O.M1_2.b(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
+            androidx.compose.ui.Modifier titleModifier = app.compose.Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
+            app.compose.Material.text(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.startReplaceGroup(-1582757381);
             String snippet = link.snippet;
             // The snippet and its 15-high gap appear only when the snippet is non-empty. Null and
             // "" both hide them.
             if (snippet != null && snippet.length() != 0) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, padding), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, padding), composer, 0);
                 long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long snippetColor = AppTheme.colors(composer).textSecondary;
-                androidx.compose.ui.Modifier snippetModifier = androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14);
-                O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+                app.compose.Material.text(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
             composer.startReplaceGroup(-1204846911);
             String imageUrl = link.imageUrl;
             // The image column appears only for a non-empty imageUrl. Without it, the text column
             // keeps the full row.
             if (imageUrl != null && imageUrl.length() != 0) {
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d_2.c(companion,
+                androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.Modifiers.height(companion,
                         cardHeight), 0.77F, false), shape), AppTheme.colors(composer).placeholder, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy imageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                 int imageRowKey = composer.getCompoundKeyHash();
@@ -1260,12 +1260,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, imageRowPolicy);
-                T.b_2.A(composer, setLocals, imageRowLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, imageRowPolicy);
+                app.compose.Updaters.set(composer, setLocals, imageRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageRowKey)) {
                     i8.d_2.o(imageRowKey, composer, imageRowKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, imageRowMaterialized);
+                app.compose.Updaters.set(composer, setModifier, imageRowMaterialized);
                 composer.startReplaceGroup(-412141665);
                 Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
@@ -1306,7 +1306,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * current painter state on every pass through the body. The placeholder color and a loading
      * modifier apply while that state is a T2.f.
      */
-    public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2056341617);
         int dirtyUrl;
         if ((changed & 6) == 0) {
@@ -1393,7 +1393,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(fillMaxSize, false, null, onImageClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(fillMaxSize, false, null, onImageClick, 7);
             long backgroundColor;
             // The placeholder color applies while the painter state is a T2.f, which is the
             // initial value. The card color applies otherwise.
@@ -1406,7 +1406,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 backgroundColor = AppTheme.colors(composer).card;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clickable, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clickable, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-22433124);
             // The loading modifier is added only while the state is a T2.f. It is appended after
             // the background, so it wraps the clickable, colored box.
@@ -1426,15 +1426,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * A strip 250 high: the first image on the left, and up to two more stacked on the right.
      * images must be non-empty, and entries past index 2 are ignored.
      */
-    public static final void renderLinkList(List images, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void renderLinkList(List images, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(616366084);
         // There is only one parameter group, so the skip test is just (dirty & 3) == 2.
         if ((((changed & 6) == 0 ? (composer.changedInstance(images) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), 250), I.e_2.a(20)), AppTheme.colors(composer).placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier rowModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    1.0F), 250), app.compose.Shapes.rounded(20)), AppTheme.colors(composer).placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1453,15 +1453,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, rowPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, rowLocals);
+            app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, rowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier mainBoxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy mainBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1478,12 +1478,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, mainBoxPolicy);
-            T.b_2.A(composer, setLocals, mainBoxLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, mainBoxPolicy);
+            app.compose.Updaters.set(composer, setLocals, mainBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainBoxKey)) {
                 i8.d_2.o(mainBoxKey, composer, mainBoxKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, mainBoxMaterialized);
+            app.compose.Updaters.set(composer, setModifier, mainBoxMaterialized);
             // get(0) on an empty list throws IndexOutOfBoundsException. The caller in this file
             // checks isEmpty first.
             String firstImage = (String) images.get(0);
@@ -1511,7 +1511,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             // the first takes the whole row.
             if (images.size() > 1) {
                 float gap = 3;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, gap), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
                 androidx.compose.ui.Modifier sideColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy sideColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int sideColumnKey = composer.getCompoundKeyHash();
@@ -1527,12 +1527,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, sideColumnPolicy);
-                T.b_2.A(composer, setLocals, sideColumnLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, sideColumnPolicy);
+                app.compose.Updaters.set(composer, setLocals, sideColumnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sideColumnKey)) {
                     i8.d_2.o(sideColumnKey, composer, sideColumnKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, sideColumnMaterialized);
+                app.compose.Updaters.set(composer, setModifier, sideColumnMaterialized);
                 androidx.compose.ui.Modifier secondBoxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                 androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int secondBoxKey = composer.getCompoundKeyHash();
@@ -1548,12 +1548,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, secondBoxPolicy);
-                T.b_2.A(composer, setLocals, secondBoxLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, secondBoxPolicy);
+                app.compose.Updaters.set(composer, setLocals, secondBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
                     i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, secondBoxMaterialized);
+                app.compose.Updaters.set(composer, setModifier, secondBoxMaterialized);
                 String secondImage = (String) images.get(1);
                 composer.startReplaceGroup(-898399167);
                 Object secondStateSlot = composer.rememberedValue();
@@ -1574,7 +1574,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 composer.startReplaceGroup(-1942865463);
                 // A third image is stacked below the second, using the same 3-wide gap vertically.
                 if (images.size() > 2) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, gap), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                     androidx.compose.ui.Modifier thirdBoxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int thirdBoxKey = composer.getCompoundKeyHash();
@@ -1590,12 +1590,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, thirdBoxPolicy);
-                    T.b_2.A(composer, setLocals, thirdBoxLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, thirdBoxPolicy);
+                    app.compose.Updaters.set(composer, setLocals, thirdBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKey)) {
                         i8.d_2.o(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, thirdBoxMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, thirdBoxMaterialized);
                     String thirdImage = (String) images.get(2);
                     composer.startReplaceGroup(-898390847);
                     Object thirdStateSlot = composer.rememberedValue();
@@ -1630,7 +1630,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * A full-width link card: an optional image 200 high with a play badge and a duration badge,
      * then a source row and a title of up to two lines.
      */
-    public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         // Both arguments are passed to V9.l_2.f with their names before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantLink, "relevantLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1648,10 +1648,10 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion, I.e_2.a(20)), 1.0F);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(20)), 1.0F);
             long cardColor = AppTheme.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(widthModifier, cardColor, rectangle);
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(widthModifier, cardColor, rectangle);
             composer.startReplaceGroup(331398673);
             // The click wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1662,7 +1662,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(background, false, null, onCardClick, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -1683,15 +1683,15 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, columnLocals);
+            app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, columnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-391236421);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String imageUrl = relevantLink.imageUrl;
@@ -1712,14 +1712,14 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
-                T.b_2.A(composer, setLocals, imageBoxLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
+                app.compose.Updaters.set(composer, setLocals, imageBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, imageBoxMaterialized);
+                app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 200),
+                androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 200),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 app.compose.CoilImages.AsyncImage(relevantLink.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(441896066);
@@ -1727,18 +1727,18 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 // This is true exactly when duration is non-empty. For "3:12", (0 ^ 1) = 1 and the
                 // badges show. For null or "", (1 ^ 1) = 0 and they do not.
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
-                    androidx.compose.ui.graphics.vector.ImageVector playIcon = B6.e8_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     long scrim = Palette.scrim;
                     // The play icon is 30 square with 7 padding on a scrim background.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(iconClip,
+                    androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.background(iconClip,
                             scrim, rectangle), 7), 30);
                     long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-                    O.H_2.b(playIcon, iconModifier, white, composer, 3120);
+                    app.compose.Material.icon(playIcon, null, iconModifier, white, composer, 3120);
                     androidx.compose.ui.Modifier badgeAlign = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
                     float badgePadding = 6;
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(badgeAlign,
-                            badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 3);
+                    androidx.compose.ui.Modifier badgeModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.padding(badgeAlign,
+                            badgePadding, 0.0F, 0.0F, badgePadding, 6), app.compose.Shapes.rounded(12)), scrim, rectangle), badgePadding, 3);
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int badgeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1753,14 +1753,14 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, badgePolicy);
-                    T.b_2.A(composer, setLocals, badgeLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, badgePolicy);
+                    app.compose.Updaters.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, badgeMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
-                    O.M1_2.b(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    app.compose.Material.text(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
                     composer.endNode();
                 }
@@ -1769,7 +1769,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             composer.endReplaceGroup();
             float padding = 10;
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier textColumnModifier = app.compose.Modifiers.padding(companion, padding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1784,12 +1784,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
-            T.b_2.A(composer, setLocals, textColumnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
+            app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, textColumnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
             androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1806,39 +1806,39 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
-            T.b_2.A(composer, setLocals, sourceRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, sourceRowMaterialized);
+            app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             float iconSize = 15;
-            androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, iconSize),
+            androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, iconSize),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
             app.compose.CoilImages.AsyncImage(relevantLink.faviconUrl, faviconModifier, crop, composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            O.M1_2.b(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            app.compose.Material.text(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(345054469);
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
-                O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
+                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 5), composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.colors(composer).title;
-            O.M1_2.b(relevantLink.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
+            app.compose.Material.text(relevantLink.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
             // iconSize (15) is reused here as the height of the bottom spacer.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, iconSize), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, iconSize), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -1852,7 +1852,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * A clickable image card 250 high with 20 corners. imageUrl is passed through as given. The
      * caller in this file turns null into "".
      */
-    public static final void imageCard(String imageUrl, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void imageCard(String imageUrl, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-44666115);
         int dirty;
@@ -1867,8 +1867,8 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
-                    I.e_2.a(20)), 1.0F), 250), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
+                    app.compose.Shapes.rounded(20)), 1.0F), 250), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1366672017);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1879,7 +1879,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(background, false, null, onCardClick, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1896,13 +1896,13 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
             }
-            T.b_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // This forwards imageUrl's own group (dirty & 0xe) along with fixed bits. For example,
             // a group of 4 sends 0x1801b4.
@@ -1919,7 +1919,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
      * A compact link card 250 high: an image 130 high with badges, the source row and a title of
      * up to three lines in a column. The snippet is placed over the outer box at f0.c_2.I.
      */
-    public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(431384941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1953,23 +1953,23 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.A(composer, setMeasurePolicy, outerBoxPolicy);
+            app.compose.Updaters.set(composer, setMeasurePolicy, outerBoxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.A(composer, setLocals, outerBoxLocals);
+            app.compose.Updaters.set(composer, setLocals, outerBoxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
                 i8.d_2.o(outerBoxKey, composer, outerBoxKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            T.b_2.A(composer, setModifier, outerBoxMaterialized);
+            app.compose.Updaters.set(composer, setModifier, outerBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The card gets its fixed 250 height before the background and click, so the clickable
             // area matches the drawn card.
-            androidx.compose.ui.Modifier cardSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion,
-                    I.e_2.a(20)), 1.0F), 250);
+            androidx.compose.ui.Modifier cardSize = app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion,
+                    app.compose.Shapes.rounded(20)), 1.0F), 250);
             long cardColor = AppTheme.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(cardSize, cardColor, rectangle);
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(cardSize, cardColor, rectangle);
             composer.startReplaceGroup(-1318305142);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1980,7 +1980,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, onCardClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(background, false, null, onCardClick, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -1997,12 +1997,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            T.b_2.A(composer, setLocals, columnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            app.compose.Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, columnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1275802280);
             String imageUrl = link.imageUrl;
             androidx.compose.ui.Alignment bottomStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
@@ -2022,13 +2022,13 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 } else {
                     composer.useNode();
                 }
-                T.b_2.A(composer, setMeasurePolicy, imageBoxPolicy);
-                T.b_2.A(composer, setLocals, imageBoxLocals);
+                app.compose.Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
+                app.compose.Updaters.set(composer, setLocals, imageBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
                     i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
-                T.b_2.A(composer, setModifier, imageBoxMaterialized);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, 130),
+                app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
+                androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 130),
                         AppTheme.colors(composer).imageBackground, rectangle);
                 app.compose.CoilImages.AsyncImage(link.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(-89080721);
@@ -2036,17 +2036,17 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 // The same non-empty duration test as in relevantLinkCard, with a smaller icon
                 // (22) and 5 padding.
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
-                    androidx.compose.ui.graphics.vector.ImageVector playIcon = B6.e8_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     long scrim = Palette.scrim;
-                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, scrim, rectangle);
+                    androidx.compose.ui.Modifier iconBackground = app.compose.Modifiers.background(iconClip, scrim, rectangle);
                     float badgePadding = 5;
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(iconBackground,
+                    androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.size(app.compose.Modifiers.padding(iconBackground,
                             badgePadding), 22);
                     long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-                    O.H_2.b(playIcon, iconModifier, white, composer, 3120);
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(companion,
-                            bottomStart), badgePadding, 0.0F, 0.0F, badgePadding, 6), I.e_2.a(12)), scrim, rectangle), badgePadding, 2);
+                    app.compose.Material.icon(playIcon, null, iconModifier, white, composer, 3120);
+                    androidx.compose.ui.Modifier badgeModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.padding(boxScope.align(companion,
+                            bottomStart), badgePadding, 0.0F, 0.0F, badgePadding, 6), app.compose.Shapes.rounded(12)), scrim, rectangle), badgePadding, 2);
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int badgeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -2061,14 +2061,14 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.A(composer, setMeasurePolicy, badgePolicy);
-                    T.b_2.A(composer, setLocals, badgeLocals);
+                    app.compose.Updaters.set(composer, setMeasurePolicy, badgePolicy);
+                    app.compose.Updaters.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                         i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
                     }
-                    T.b_2.A(composer, setModifier, badgeMaterialized);
+                    app.compose.Updaters.set(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
-                    O.M1_2.b(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    app.compose.Material.text(durationText, null, white, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 200064, 3120, 120786);
                     composer.endNode();
                 }
@@ -2077,7 +2077,7 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             }
             composer.endReplaceGroup();
             float padding = 10;
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier textColumnModifier = app.compose.Modifiers.padding(companion, padding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -2092,12 +2092,12 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, textColumnPolicy);
-            T.b_2.A(composer, setLocals, textColumnLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
+            app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, textColumnMaterialized);
+            app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
             androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2114,37 +2114,37 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
             } else {
                 composer.useNode();
             }
-            T.b_2.A(composer, setMeasurePolicy, sourceRowPolicy);
-            T.b_2.A(composer, setLocals, sourceRowLocals);
+            app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
+            app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
                 i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
-            T.b_2.A(composer, setModifier, sourceRowMaterialized);
-            androidx.compose.ui.Modifier faviconModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.i(companion, 14),
+            app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
+            androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, 14),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
             app.compose.CoilImages.AsyncImage(link.faviconUrl, faviconModifier, crop, composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = AppTheme.colors(composer).textPrimary;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            O.M1_2.b(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(1058454686);
             String linkImage = link.imageUrl;
             // linkImage re-reads link.imageUrl with the same null and lb.k_2.D test, so the
             // trailing icon appears exactly when the image box does.
             if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer, 0);
-                O.H_2.b(B6.d8_2.a(), androidx.compose.foundation.layout.d_2.i(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
+                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 5), composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.colors(composer).title;
-            O.M1_2.b(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
+            app.compose.Material.text(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
                     3120, 120786);
             composer.endNode();
             composer.endNode();
@@ -2156,8 +2156,8 @@ androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.
                 long snippetColor = AppTheme.colors(composer).textSecondary;
                 // The snippet is aligned in the outer box, not the column, with 10 horizontal
                 // padding. Its position does not depend on how tall the column grows.
-                androidx.compose.ui.Modifier snippetModifier = androidx.compose.foundation.layout.a_2.l(boxScope.align(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
-                O.M1_2.b(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(boxScope.align(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
+                app.compose.Material.text(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120784);
             }
             composer.endReplaceGroup();

@@ -1,0 +1,6 @@
+package app.settings
+
+import android.content.Context
+
+/** Bound in the app's Koin modules; the first commit reads nothing from it. */
+class AccountSettings(val context: Context)
