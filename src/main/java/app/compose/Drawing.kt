@@ -112,6 +112,8 @@ fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Bru
 
 @JvmName("size") fun size(context: DrawContext): Size = context.size
 
+@JvmName("size") fun size(scope: androidx.compose.ui.draw.CacheDrawScope): Size = scope.size
+
 @JvmName("setSize") fun setSize(context: DrawContext, size: Size) { context.size = size }
 
 /** rotate(degrees) about the centre */

@@ -3,12 +3,11 @@ package app.core;
 import app.geometry.BoundingBox;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
-import clusters.ClusterGroupList;
 
 import detection3.Cluster;
 import detection3.ClusterGroup;
+import detection3.BoxUtils;
 import app.di.ScopeLambda;
-import functional.MapFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +19,7 @@ public abstract class ResultMerger {
      * replace it; an unmatched cluster becomes its own group with score 1.0. Only the first
      * matching group is considered.
      */
-    public static final ArrayList mergeSuggestions(List<ClusterGroup> candidates, ClusterGroupList cachedClusters) {
+    public static final ArrayList mergeSuggestions(List<ClusterGroup> candidates, List<ClusterGroup> cachedClusters) {
         ArrayList existing = new java.util.ArrayList(candidates);
         ListIterator iter = cachedClusters.listIterator(0);
         boolean skip = false;
@@ -63,10 +62,10 @@ public abstract class ResultMerger {
                     if (item.score > existingCluster.score) {
                         final ArrayList merged = new java.util.ArrayList(((ClusterGroup) existing.get(idx)).clusters);
                         merged.set(j, item);
-                        String lbl = ClusterStats.labelOf(merged);
-                        float s = ClusterStats.scoreOf(merged);
-                        BoundingBox box = ClusterStats.boxOf(merged);
-                        // Falls back to an empty box when boxOf returns null.
+                        String lbl = BoxUtils.joinText(merged);
+                        float s = BoxUtils.averageConfidence(merged);
+                        BoundingBox box = BoxUtils.unionOf(merged);
+                        // Falls back to an empty box when unionOf returns null.
                         if (box == null) box = new BoundingBox();
                         existing.set(idx, new ClusterGroup(lbl, s, box, merged));
                     }
@@ -90,7 +89,7 @@ public abstract class ResultMerger {
         Object res;
         try {
             ScopeLambda lambda = new ScopeLambda(5);
-            MapFunction comparator = new MapFunction(lambda, 1);
+            java.util.Comparator comparator = (a, b) -> (Integer) lambda.invoke(a, b);
             res = CollectionsKt.sortedWith(input, comparator);
         } catch (Throwable t) {
             res = ResultKt.createFailure(t);
@@ -106,8 +105,8 @@ public abstract class ResultMerger {
         BoundingBox bb1 = obj1.box;
         // Intersection is divided by obj1's area only, so swapping the arguments can change the
         // answer. When both areas are zero, 0/0 gives NaN, which compares false.
-        int intersect = bb1.path.intersect(obj2.box.path).area();
-        int total = bb1.path.area();
+        double intersect = bb1.shape.intersection(obj2.box.shape).getArea();
+        double total = bb1.shape.getArea();
         return ((float) intersect) / ((float) total) > 0.5f;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ModuleHolder {
     static {
         // Kind 1 registers the ImageStore and ImageRepository definitions on top of the datastore
         // module.
-        AppModuleLambda lambda = new AppModuleLambda(1);
+        ModuleLambda lambda = new ModuleLambda(1);
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         lambda.invoke(module);
         MODULE = module;

@@ -8,7 +8,7 @@ public abstract class SerializersModule {
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // Kind 0 registers the RemoteService and RemoteClient definitions on top of the datastore
         // module.
-        AppModuleLambda mod = new AppModuleLambda(0);
+        ModuleLambda mod = new ModuleLambda(0);
         mod.invoke(module);
         MODULE = module;
     }

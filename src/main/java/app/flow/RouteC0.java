@@ -3,10 +3,10 @@ package app.flow;
 import app.strings.StringCipher;
 public final class RouteC0 extends Route {
     /**
-     * Reading RouteRoot.Instance here makes RouteRoot initialize first, so its path is set before
+     * Reading RouteRoot.INSTANCE here makes RouteRoot initialize first, so its path is set before
      * it becomes this route's prefix.
      */
-    public static final RouteC0 Instance = new RouteC0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521409132541381L));
+    public static final RouteC0 INSTANCE = new RouteC0(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521409132541381L));
 
     @Override
     public final boolean equals(Object obj) {

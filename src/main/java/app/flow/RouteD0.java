@@ -3,10 +3,10 @@ package app.flow;
 import app.strings.StringCipher;
 public final class RouteD0 extends Route {
     /**
-     * Building this path reads RouteRoot.Instance, so the root path is always ready before this
+     * Building this path reads RouteRoot.INSTANCE, so the root path is always ready before this
      * one is built.
      */
-    public static final RouteD0 Instance = new RouteD0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521349002999237L));
+    public static final RouteD0 INSTANCE = new RouteD0(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521349002999237L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ public final class RouteE0 extends Route {
      * Initializing this route first initializes RouteRoot, whose path becomes the prefix for this
      * one.
      */
-    public static final RouteE0 Instance = new RouteE0(RouteRoot.Instance.path + StringCipher.decrypt(-2311520906621367749L));
+    public static final RouteE0 INSTANCE = new RouteE0(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311520906621367749L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ public final class RouteG0 extends Route {
     /**
      * Unlike RouteC0, this path is not built on RouteRoot's path.
      */
-    public static final RouteG0 Instance = new RouteG0(StringCipher.decrypt(-2311521031175419333L));
+    public static final RouteG0 INSTANCE = new RouteG0(StringCipher.decrypt(-2311521031175419333L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ public final class RouteH0 extends Route {
     /**
      * This path does not start with RouteRoot's path, unlike the C0, D0 and E0 routes.
      */
-    public static final RouteH0 Instance = new RouteH0(StringCipher.decrypt(-2311520859376727493L));
+    public static final RouteH0 INSTANCE = new RouteH0(StringCipher.decrypt(-2311520859376727493L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ public final class RouteI0 extends Route {
     /**
      * This path is not built on RouteRoot's path, so it does not start with the root prefix.
      */
-    public static final RouteI0 Instance = new RouteI0(StringCipher.decrypt(-2311520438469932485L));
+    public static final RouteI0 INSTANCE = new RouteI0(StringCipher.decrypt(-2311520438469932485L));
 
     @Override
     public final boolean equals(Object obj) {

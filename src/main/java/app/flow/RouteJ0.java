@@ -5,7 +5,7 @@ public final class RouteJ0 extends Route {
     /**
      * This path stands alone, not prefixed by RouteRoot's path the way the C0 to E0 routes are.
      */
-    public static final RouteJ0 Instance = new RouteJ0(StringCipher.decrypt(-2311520558729016773L));
+    public static final RouteJ0 INSTANCE = new RouteJ0(StringCipher.decrypt(-2311520558729016773L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ public final class RouteK0 extends Route {
     /**
      * This path is not built on RouteRoot's path, unlike the C0, D0 and E0 routes.
      */
-    public static final RouteK0 Instance = new RouteK0(StringCipher.decrypt(-2311520176476927429L));
+    public static final RouteK0 INSTANCE = new RouteK0(StringCipher.decrypt(-2311520176476927429L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ public final class RouteRoot extends Route {
      * This path has no prefix, and the other routes read it as theirs, so it must be set before
      * they are.
      */
-    public static final RouteRoot Instance = new RouteRoot(StringCipher.decrypt(-2311521138549601733L));
+    public static final RouteRoot INSTANCE = new RouteRoot(StringCipher.decrypt(-2311521138549601733L));
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ public final class SettingOptionA0 extends Route {
      * Singleton route under RouteRoot's path; any instance of this class equals INSTANCE
      * regardless of its path.
      */
-    public static final SettingOptionA0 INSTANCE = new SettingOptionA0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521692600382917L));
+    public static final SettingOptionA0 INSTANCE = new SettingOptionA0(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521692600382917L));
 
     @Override
     public final boolean equals(Object other) {

@@ -7,7 +7,7 @@ public final class SettingOptionB0 extends Route {
      * Path is RouteRoot's path plus another string, built once at class load; equality and hash
      * ignore it.
      */
-    public static final SettingOptionB0 INSTANCE = new SettingOptionB0(RouteRoot.Instance.path + StringCipher.decrypt(-2311521275988555205L));
+    public static final SettingOptionB0 INSTANCE = new SettingOptionB0(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521275988555205L));
 
     @Override
     public final boolean equals(Object other) {

@@ -7,7 +7,7 @@ public final class SettingOptionQ extends Route {
      * The path is RouteRoot's path followed by another string, so it changes whenever the root
      * path changes.
      */
-    public static final SettingOptionQ INSTANCE = new SettingOptionQ(RouteRoot.Instance.path + StringCipher.decrypt(-2311522414154888645L));
+    public static final SettingOptionQ INSTANCE = new SettingOptionQ(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311522414154888645L));
 
     @Override
     public final boolean equals(Object other) {

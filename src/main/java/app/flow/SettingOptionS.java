@@ -4,10 +4,10 @@ package app.flow;
 import app.strings.StringCipher;
 public final class SettingOptionS extends Route {
     /**
-     * Built from RouteRoot's path at class load; RouteRoot.Instance is read once here and not
+     * Built from RouteRoot's path at class load; RouteRoot.INSTANCE is read once here and not
      * again.
      */
-    public static final SettingOptionS INSTANCE = new SettingOptionS(RouteRoot.Instance.path + StringCipher.decrypt(-2311522087737374149L));
+    public static final SettingOptionS INSTANCE = new SettingOptionS(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311522087737374149L));
 
     @Override
     public final boolean equals(Object other) {

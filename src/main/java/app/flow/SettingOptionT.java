@@ -7,7 +7,7 @@ public final class SettingOptionT extends Route {
      * Path extends RouteRoot's path; equality still checks only the type, never the resulting path
      * string.
      */
-    public static final SettingOptionT INSTANCE = new SettingOptionT(RouteRoot.Instance.path + StringCipher.decrypt(-2311522229471294917L));
+    public static final SettingOptionT INSTANCE = new SettingOptionT(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311522229471294917L));
 
     @Override
     public final boolean equals(Object other) {

@@ -7,7 +7,7 @@ public final class SettingOptionU extends Route {
      * Singleton whose path starts with RouteRoot's path; all instances are equal and hash to one
      * constant.
      */
-    public static final SettingOptionU INSTANCE = new SettingOptionU(RouteRoot.Instance.path + StringCipher.decrypt(-2311522186521621957L));
+    public static final SettingOptionU INSTANCE = new SettingOptionU(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311522186521621957L));
 
     @Override
     public final boolean equals(Object other) {

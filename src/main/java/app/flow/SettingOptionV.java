@@ -7,7 +7,7 @@ public final class SettingOptionV extends Route {
      * The path is fixed at class load from RouteRoot's path plus a suffix; later root changes are
      * not seen.
      */
-    public static final SettingOptionV INSTANCE = new SettingOptionV(RouteRoot.Instance.path + StringCipher.decrypt(-2311522126392079813L));
+    public static final SettingOptionV INSTANCE = new SettingOptionV(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311522126392079813L));
 
     @Override
     public final boolean equals(Object other) {

@@ -7,7 +7,7 @@ public final class SettingOptionW extends Route {
      * Equality is by type alone, so the path built from RouteRoot plays no part in equals or
      * hashCode.
      */
-    public static final SettingOptionW INSTANCE = new SettingOptionW(RouteRoot.Instance.path + StringCipher.decrypt(-2311521782794696133L));
+    public static final SettingOptionW INSTANCE = new SettingOptionW(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521782794696133L));
 
     @Override
     public final boolean equals(Object other) {

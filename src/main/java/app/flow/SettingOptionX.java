@@ -7,7 +7,7 @@ public final class SettingOptionX extends Route {
      * Prefixing RouteRoot's path keeps this route under the root; toString is built separately
      * from that path.
      */
-    public static final SettingOptionX INSTANCE = new SettingOptionX(RouteRoot.Instance.path + StringCipher.decrypt(-2311521757024892357L));
+    public static final SettingOptionX INSTANCE = new SettingOptionX(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521757024892357L));
 
     @Override
     public final boolean equals(Object other) {

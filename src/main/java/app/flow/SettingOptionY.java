@@ -7,7 +7,7 @@ public final class SettingOptionY extends Route {
      * Single shared instance whose path is RouteRoot's path followed by another string, computed
      * once at load.
      */
-    public static final SettingOptionY INSTANCE = new SettingOptionY(RouteRoot.Instance.path + StringCipher.decrypt(-2311521890168878533L));
+    public static final SettingOptionY INSTANCE = new SettingOptionY(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521890168878533L));
 
     @Override
     public final boolean equals(Object other) {

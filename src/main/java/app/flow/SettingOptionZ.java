@@ -7,7 +7,7 @@ public final class SettingOptionZ extends Route {
      * Path concatenates RouteRoot's path with another string; the constant hash matches the
      * type-only equals.
      */
-    public static final SettingOptionZ INSTANCE = new SettingOptionZ(RouteRoot.Instance.path + StringCipher.decrypt(-2311521507916789189L));
+    public static final SettingOptionZ INSTANCE = new SettingOptionZ(RouteRoot.INSTANCE.path + StringCipher.decrypt(-2311521507916789189L));
 
     @Override
     public final boolean equals(Object other) {

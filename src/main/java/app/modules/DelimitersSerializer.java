@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DelimitersSerializer implements GeneratedSerializer {
+public final class DelimitersSerializer implements GeneratedSerializer<Base64Value> {
     public static final DelimitersSerializer INSTANCE = new DelimitersSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class DelimitersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Base64Value deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = DelimitersSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -78,10 +78,8 @@ public final class DelimitersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        // The cast runs before the null checks, so a value of another type throws
-        // ClassCastException first.
-        Base64Value base64Value = (Base64Value) value;
+    public final void serialize(Encoder encoder, Base64Value value) {
+        Base64Value base64Value = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(base64Value, "value");
         SerialDescriptor descriptor = DelimitersSerializer.descriptor;

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.launcher.ConsentCookies;
-import hashing.Hashing;
+import strings.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.search;
 
-import compose.ComposeNodeUpdater;
+import strings.Hashing;
 
 /**
  * Action that records an aspect ratio for the image item with this id.
@@ -42,6 +42,6 @@ public final class SetImageItemAspectRatio extends Action {
 
     @Override
     public final String toString() {
-        return ComposeNodeUpdater.finishToStringFloat(new StringBuilder("SetImageItemAspectRatio(id=").append(this.id).append(", aspectRatio="), this.aspectRatio, ')');
+        return Hashing.endWith(new StringBuilder("SetImageItemAspectRatio(id=").append(this.id).append(", aspectRatio="), Float.valueOf(this.aspectRatio), ')');
     }
 }

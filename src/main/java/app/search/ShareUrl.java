@@ -1,6 +1,6 @@
 package app.search;
 
-import hashing.Hashing;
+import strings.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareUrl implements SearchEffect {

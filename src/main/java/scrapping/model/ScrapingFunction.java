@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.setup.DispatchingLambda;
 import app.theme2.BaseColors;
 
 import keys.ScrapingKeys;
@@ -191,20 +190,25 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
                 return (el instanceof CoroutineDispatcher) ? (CoroutineDispatcher) el : null;
             }
             case 26: {
-                j0.c_2 sr = (j0.c_2) args;
+                androidx.compose.ui.draw.CacheDrawScope sr = (androidx.compose.ui.draw.CacheDrawScope) args;
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                colors[0] = Colors.box(BaseColors.SkyBlue);
-                colors[1] = Colors.box(BaseColors.BlueGrey);
+                colors[0] = Colors.box(BaseColors.skyBlue);
+                colors[1] = Colors.box(BaseColors.blueGrey);
                 List list = CollectionsKt.listOf(colors);
                 // gradient from the top-right corner to the bottom-left corner
-                long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sr.C.f() >> 32))) << 32
+                long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.Drawing.size(sr) >> 32))) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                // The low 32 bits of sr.C.f() hold the height as a float, and the high 32 bits
+                // The low 32 bits of the size hold the height as a float, and the high 32 bits
                 // supply the start x. Example: 100 x 40 gives start (100, 0) and end (0, 40).
-                float height = Float.intBitsToFloat((int) (sr.C.f() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (app.compose.Drawing.size(sr) & 0xffffffffL));
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 Brush gradient = app.compose.Drawing.linearGradient(list, start, Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32);
-                return sr.b(new DispatchingLambda(gradient, 26));
+                // The content is drawn first and the gradient is painted over it (blend mode SrcIn).
+                return sr.onDrawWithContent(scope -> {
+                    scope.drawContent();
+                    app.compose.Drawing.drawRect(scope, gradient, 0L, 0L, 0.0F, null, 5, 62);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             case 27: {
                 // The first int goes to the high half and the second to the low half. The mask

@@ -2,22 +2,20 @@ package text.recognition;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import listeners.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import tasks.CompletableImpl;
-import tasks.ResultHolder;
-import tasks.Task;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * A failed input still counts as done, so the shared task completes even when the last input
  * fails.
  */
-public final class FailureCountdown implements FailureListener {
+public final class FailureCountdown implements OnFailureListener {
    public final int kind;
    public final AtomicInteger pendingCount;
-   public final ResultHolder taskSource;
+   public final ProducerScope taskSource;
 
-   public FailureCountdown(AtomicInteger pendingCount, ResultHolder taskSource, int kind) {
+   public FailureCountdown(AtomicInteger pendingCount, ProducerScope taskSource, int kind) {
       this.kind = kind;
       this.pendingCount = pendingCount;
       this.taskSource = taskSource;
@@ -30,14 +28,12 @@ public final class FailureCountdown implements FailureListener {
          // Only the call that brings the count to zero completes the task. Both kinds behave the
          // same.
          if (this.pendingCount.decrementAndGet() == 0) {
-            Task task = (CompletableImpl)this.taskSource;
-            task.complete(null);
+            this.taskSource.close(null);
          }
          break;
       default:
          if (this.pendingCount.decrementAndGet() == 0) {
-            Task task = (CompletableImpl)this.taskSource;
-            task.complete(null);
+            this.taskSource.close(null);
          }
       }
 

@@ -1,21 +1,25 @@
 package text.recognition
 
 import android.graphics.Bitmap
-import app.core.ScanWaiter
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.common.InputImage
 
-suspend fun CoroutineScope.recognizeBitmap(
+/**
+ * Body of the recognition flow (callbackFlow): sends SuccessState(lines so far, finished) after
+ * each pass and closes the flow after the last one.
+ */
+suspend fun ProducerScope<Any?>.recognizeBitmap(
     recognizer: TextRecognizer,
     bitmap: Bitmap,
 ) {
     // Cleared first so blocks from an earlier bitmap don't mix with these results.
-    recognizer.textBlocks = emptyList()
+    recognizer.textBlocks = emptyList<Any>()
 
     // Runs before defaultRecognizer.language is read, since the pass count and labels depend on
     // the selection.
-    recognizer.selectRecognizerForLocale()
+    TextRecognizer.selectRecognizerForLocale(recognizer)
 
     // A determined default language adds a second pass with the Latin recognizer
     val scanInputs = if (recognizer.defaultRecognizer.language != "und") {
@@ -27,35 +31,21 @@ suspend fun CoroutineScope.recognizeBitmap(
     // reaches zero only after every pass has reported.
     val remainingScans = java.util.concurrent.atomic.AtomicInteger(scanInputs)
 
-    val image = com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap, 0)
+    val image = InputImage.fromBitmap(bitmap, 0)
     recognizer.defaultRecognizer.recognizer.process(image)
-        .addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { text ->
-            processScanResult(
-                TextRecognizeResult(
-                    TextRecognizeInput(recognizer.defaultRecognizer.language),
-                    text,
-                ) { remainingScans.decrementAndGet() },
-            )
+        .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { text ->
+            RecognizeLauncher(recognizer, remainingScans, this, 0).invoke(text)
         }
-        .addOnFailureListener {
-            processScanFailure(remainingScans)
-        }
+        .addOnFailureListener(FailureCountdown(remainingScans, this, 0))
 
     // Must match the check used for scanInputs, or the counter never reaches zero.
     if (recognizer.defaultRecognizer.language != "und") {
         recognizer.latinRecognizer.recognizer.process(image)
-            .addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { text ->
-                processScanResult(
-                    TextRecognizeResult(
-                        TextRecognizeInput(recognizer.latinRecognizer.language),
-                        text,
-                    ) { remainingScans.decrementAndGet() },
-                )
+            .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { text ->
+                RecognizeLauncher(recognizer, remainingScans, this, 1).invoke(text)
             }
-            .addOnFailureListener {
-                processScanFailure(remainingScans)
-            }
+            .addOnFailureListener(FailureCountdown(remainingScans, this, 1))
     }
 
-    ScanWaiter.awaitCompletion(this) {}
+    awaitClose {}
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import tasks.ResultHolder;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.google.mlkit.vision.text.Text;
 
@@ -21,9 +21,9 @@ public final class RecognizeLauncher implements Function1 {
    public final int kind;
    public final TextRecognizer recognizer;
    public final AtomicInteger pendingCount;
-   public final ResultHolder taskSource;
+   public final ProducerScope taskSource;
 
-   public RecognizeLauncher(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, int kind) {
+   public RecognizeLauncher(TextRecognizer recognizer, AtomicInteger pendingCount, ProducerScope taskSource, int kind) {
       this.kind = kind;
       this.recognizer = recognizer;
       this.pendingCount = pendingCount;

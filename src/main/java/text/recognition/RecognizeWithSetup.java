@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-import detection3.Block;
+import detection3.ClusterGroup;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,7 @@ import kotlin.Unit;
 
 import app.modules.SuccessState;
 
-import tasks.CompletableImpl;
-import tasks.ResultHolder;
-import tasks.Task;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.ResultKt;
 
@@ -35,13 +33,13 @@ import com.google.mlkit.vision.text.Text;
  * Merges one TextResult into the recognizer's blocks and publishes the lines collected so far. If
  * this was the last pending input, it completes the task.
  */
-public final class RecognizeWithSetup extends SuspendLambda implements Function2 {
+public final class RecognizeWithSetup extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TextRecognizer recognizer;
    public final AtomicInteger pendingCount;
-   public final ResultHolder taskSource;
+   public final ProducerScope taskSource;
    public final com.google.mlkit.vision.text.Text text;
 
-   public RecognizeWithSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
+   public RecognizeWithSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ProducerScope taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
       super(2, completion);
       this.recognizer = recognizer;
       this.pendingCount = pendingCount;
@@ -85,22 +83,21 @@ public final class RecognizeWithSetup extends SuspendLambda implements Function2
       // The count drops only after merging, so the state marked finished already includes this
       // input. For example, with 3 inputs the third decrement returns 0.
       boolean finished = this.pendingCount.decrementAndGet() == 0;
-      ResultHolder holder = this.taskSource;
+      ProducerScope holder = this.taskSource;
       Iterable blocks = this.recognizer.textBlocks;
       ArrayList lines = new ArrayList();
 
-      for (Block block : (Iterable<Block>)blocks) {
-         CollectionsKt.addAll(lines, block.lines);
+      for (ClusterGroup block : (Iterable<ClusterGroup>)blocks) {
+         CollectionsKt.addAll(lines, block.clusters);
       }
 
       // Every input publishes a partial state. Only the last one has finished set to true.
       SuccessState state = new SuccessState(lines, finished);
-      ((Task)holder).setResult(state);
+      app.device.Channels.trySend(holder, state);
       // The task completes after the final state is set, so that state already holds the full line
       // list.
       if (finished) {
-         Task task = (CompletableImpl)this.taskSource;
-         task.complete(null);
+         this.taskSource.close(null);
       }
 
       return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-import detection3.Block;
+import detection3.ClusterGroup;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,7 @@ import kotlin.Unit;
 
 import app.modules.SuccessState;
 
-import tasks.CompletableImpl;
-import tasks.ResultHolder;
-import tasks.Task;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.ResultKt;
 
@@ -35,13 +33,13 @@ import com.google.mlkit.vision.text.Text;
  * Same merge-and-publish steps as RecognizeWithSetup, but the default recognizer need not be
  * chosen first.
  */
-public final class RecognizeWithoutSetup extends SuspendLambda implements Function2 {
+public final class RecognizeWithoutSetup extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TextRecognizer recognizer;
    public final AtomicInteger pendingCount;
-   public final ResultHolder taskSource;
+   public final ProducerScope taskSource;
    public final com.google.mlkit.vision.text.Text text;
 
-   public RecognizeWithoutSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ResultHolder taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
+   public RecognizeWithoutSetup(TextRecognizer recognizer, AtomicInteger pendingCount, ProducerScope taskSource, com.google.mlkit.vision.text.Text text, Continuation completion) {
       super(2, completion);
       this.recognizer = recognizer;
       this.pendingCount = pendingCount;
@@ -78,21 +76,20 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
       // The input that brings the count to zero is the last. For example, with two inputs the
       // first publishes finished=false and the second finished=true.
       boolean finished = this.pendingCount.decrementAndGet() == 0;
-      ResultHolder holder = this.taskSource;
+      ProducerScope holder = this.taskSource;
       // Lines from all merged blocks are flattened into one list, in block order.
       Iterable blocks = this.recognizer.textBlocks;
       ArrayList lines = new ArrayList();
 
-      for (Block block : (Iterable<Block>)blocks) {
-         CollectionsKt.addAll(lines, block.lines);
+      for (ClusterGroup block : (Iterable<ClusterGroup>)blocks) {
+         CollectionsKt.addAll(lines, block.clusters);
       }
 
       SuccessState state = new SuccessState(lines, finished);
-      ((Task)holder).setResult(state);
+      app.device.Channels.trySend(holder, state);
       // The task completes only after its final state has been set.
       if (finished) {
-         Task task = (CompletableImpl)this.taskSource;
-         task.complete(null);
+         this.taskSource.close(null);
       }
 
       return Unit.INSTANCE;

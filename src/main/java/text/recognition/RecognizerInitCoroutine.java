@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body launched by the TextRecognizer constructor. It picks the recognizer for the
  * current locale away from the caller's thread.
  */
-public final class RecognizerInitCoroutine extends SuspendLambda implements Function2 {
+public final class RecognizerInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TextRecognizer recognizer;
 
    public RecognizerInitCoroutine(TextRecognizer recognizer, Continuation completion) {

@@ -1,6 +1,5 @@
 package text.recognition;
 
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -11,14 +10,14 @@ import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import core.BoxUtils;
+import detection3.BoxUtils;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
-import detection3.Block;
+import detection3.ClusterGroup;
 import detection3.Candidate2;
 import detection3.Cluster;
 
@@ -27,9 +26,8 @@ import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.geometry.BoundingBox;
-import app.geometry.Point2;
+import app.geometry.Point;
 
-import geometry2.PointF2;
 
 import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
 
@@ -43,7 +41,6 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 
 
-import util.Providers;
 
 import kotlin.text.StringsKt;
 
@@ -66,12 +63,12 @@ public final class TextRecognizer {
    public final Object lock;
    public List textBlocks;
    public boolean initialized;
-   public PointF2 latinRecognizer;
-   public PointF2 chineseRecognizer;
-   public PointF2 koreanRecognizer;
-   public PointF2 japaneseRecognizer;
-   public PointF2 devanagariRecognizer;
-   public PointF2 defaultRecognizer;
+   public ScriptRecognizer latinRecognizer;
+   public ScriptRecognizer chineseRecognizer;
+   public ScriptRecognizer koreanRecognizer;
+   public ScriptRecognizer japaneseRecognizer;
+   public ScriptRecognizer devanagariRecognizer;
+   public ScriptRecognizer defaultRecognizer;
    public final CoroutineScope scope;
    public final float minConfidence;
 
@@ -149,18 +146,18 @@ public final class TextRecognizer {
                // The filter above already required non-null bounds, so the empty-rect branch is
                // only a guard.
                RectF bbox = bounds != null ? new RectF(bounds) : new RectF();
-               Point[] corners = (Point[])element.getCornerPoints();
+               android.graphics.Point[] corners = (android.graphics.Point[])element.getCornerPoints();
                List points;
                // Missing corners give an empty point list instead of an error.
                if (corners != null) {
                   ArrayList convertedPoints = new ArrayList(corners.length);
                   points = convertedPoints;
 
-                  for (Point point : corners) {
+                  for (android.graphics.Point point : corners) {
                      Intrinsics.checkNotNull(point);
                      float x = (float)point.x;
                      float y = (float)point.y;
-                     convertedPoints.add(new Point2(x, y));
+                     convertedPoints.add(new Point(x, y));
                   }
                } else {
                   points = EmptyList.INSTANCE;
@@ -170,7 +167,7 @@ public final class TextRecognizer {
                float angle = element.getAngle();
                // Each element becomes one candidate that keeps its own text, language, confidence
                // and angle.
-               candidates.add(new Candidate2(text, language, confidence, box, angle, 1));
+               candidates.add(new Candidate2(text, language, confidence, box, angle));
             }
 
             // A line whose candidates give no union box is skipped. The same applies below to a
@@ -189,7 +186,7 @@ public final class TextRecognizer {
          if (blockBox != null) {
             String blockText = BoxUtils.joinText(lines);
             // Every block gets a fixed confidence of 1.0.
-            blocks.add(new Block(blockText, 1.0F, blockBox, lines));
+            blocks.add(new ClusterGroup(blockText, 1.0F, blockBox, lines));
          }
       }
 
@@ -205,16 +202,16 @@ public final class TextRecognizer {
       // nothing.
       synchronized(recognizer) {
          if (!recognizer.initialized) {
-            recognizer.latinRecognizer = new PointF2("und", 24, Providers.of(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS));
-            recognizer.chineseRecognizer = new PointF2("zh", 24, Providers.of((Object)(new com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions.Builder().build())));
-            recognizer.koreanRecognizer = new PointF2("ko", 24, Providers.of((Object)(new com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions.Builder().build())));
-            recognizer.japaneseRecognizer = new PointF2("ja", 24, Providers.of((Object)(new com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions.Builder().build())));
-            recognizer.devanagariRecognizer = new PointF2("hi", 24, Providers.of((Object)(new com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions.Builder().build())));
+            recognizer.latinRecognizer = new ScriptRecognizer("und", com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS));
+            recognizer.chineseRecognizer = new ScriptRecognizer("zh", com.google.mlkit.vision.text.TextRecognition.getClient(new com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions.Builder().build()));
+            recognizer.koreanRecognizer = new ScriptRecognizer("ko", com.google.mlkit.vision.text.TextRecognition.getClient(new com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions.Builder().build()));
+            recognizer.japaneseRecognizer = new ScriptRecognizer("ja", com.google.mlkit.vision.text.TextRecognition.getClient(new com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions.Builder().build()));
+            recognizer.devanagariRecognizer = new ScriptRecognizer("hi", com.google.mlkit.vision.text.TextRecognition.getClient(new com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions.Builder().build()));
             // Matching is a case-insensitive prefix test. For example, "zh-Hant-TW" selects
             // Chinese, while "en-US" falls through to Latin.
             String language = Locale.getDefault().toLanguageTag();
             Intrinsics.checkNotNull(language);
-            PointF2 selected;
+            ScriptRecognizer selected;
             if (StringsKt.startsWith(language, "zh", true)) {
                selected = recognizer.chineseRecognizer;
                // All fields were assigned just above, so these null checks do not fire here.

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import common.Hashing;
+import strings.Hashing;
 
 /**
  * Equality and hashing use only name and code. Keep both methods reading the same fields when

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.util.List;
-import nodes.ComposeNodeUpdater;
+import strings.Hashing;
 
 /**
  * Immutable page result. equals, hashCode and toString cover all ten fields in declaration order,
@@ -121,7 +121,7 @@ public final class MainSearchResult {
         // non-null. Only the five optional sections add 0 when null.
         int result = this.entity.hashCode() * 31;
         result = (this.contentSummary.hashCode() + result) * 31;
-        result = ComposeNodeUpdater.mixList((this.about.hashCode() + result) * 31, 31, this.webResults);
+        result = Hashing.addHash((this.about.hashCode() + result) * 31, 31, this.webResults);
         result = (result + (this.suggestedVideos == null ? 0 : this.suggestedVideos.hashCode())) * 31;
         result = (result + (this.suggestedImages == null ? 0 : this.suggestedImages.hashCode())) * 31;
         result = (result + (this.moreQuestions == null ? 0 : this.moreQuestions.hashCode())) * 31;

@@ -1,7 +1,6 @@
 package app.search.model;
 
-import common.Hashing;
-import numbers.Ints;
+import strings.Hashing;
 
 /**
  * id and height take part in equality. Two matches built from the same strings through the masked
@@ -109,7 +108,7 @@ public final class Match {
                 31, this.image), 31, this.sourceImage), 31, this.sourceName), 31, this.price), 31, this.status);
         // height is mixed after the seven strings. aspectRatio is added last without a further
         // multiply, and a null ratio contributes 0.
-        result = Ints.mixInt(this.height, result, 31);
+        result = Hashing.mixInt(this.height, result, 31);
         return result + (this.aspectRatio == null ? 0 : this.aspectRatio.hashCode());
     }
     

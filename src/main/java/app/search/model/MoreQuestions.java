@@ -1,6 +1,6 @@
 package app.search.model;
 
-import common.Hashing;
+import strings.Hashing;
 import java.util.List;
 
 /**

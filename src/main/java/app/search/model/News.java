@@ -1,6 +1,6 @@
 package app.search.model;
 
-import common.Hashing;
+import strings.Hashing;
 
 /**
  * One news entry. equals compares all seven fields in declaration order.

@@ -1,7 +1,6 @@
 package app.search.model;
 
-import common.Hashing;
-import tools.Combiner;
+import strings.Hashing;
 
 /**
  * sourceThumb is always null, because the only constructor sets it so. It still takes part in
@@ -109,9 +108,8 @@ public final class Product {
         result = Hashing.mixString((result + (this.previousPrice == null ? 0 : this.previousPrice.hashCode())) * 31, 31, this.sourceName);
         result = Hashing.mixString(Hashing.mixString((result + (this.sourceThumb == null ? 0 : this.sourceThumb.hashCode())) * 31, 31, this.avgRating), 31, this.totalRating);
         result = (result + (this.delivery == null ? 0 : this.delivery.hashCode())) * 31;
-        // isOnSale is mixed through Combiner.mixBoolean before link is added without a further
-        // multiply.
-        result = Combiner.mixBoolean((result + (this.discount != null ? this.discount.hashCode() : 0)) * 31, 31, this.isOnSale);
+        // isOnSale is mixed in before link is added without a further multiply.
+        result = ((result + (this.discount != null ? this.discount.hashCode() : 0)) * 31 + Boolean.hashCode(this.isOnSale)) * 31;
         return this.link.hashCode() + result;
     }
     

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import app.device.DeviceUtilsKt;
-import common.Hashing;
+import strings.Hashing;
 
 /**
  * thumbnail, date and duration may be null in hashing. sourceImage, sourceName and description are

@@ -4,9 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeNodeUpdater;
-
 import strings.Hashing;
+
 
 /**
  * Value type for an about block; website may be null, description and features never are.
@@ -47,7 +46,7 @@ public final class About {
 
     public final int hashCode() {
         // description and features are combined with multiplier 31 before website is added.
-        int combined = ComposeNodeUpdater.addHash(this.description.hashCode() * 31, 31, this.features);
+        int combined = Hashing.addHash(this.description.hashCode() * 31, 31, this.features);
         String website = this.website;
         // A null website contributes 0; it is added last with no trailing multiply.
         return combined + (website == null ? 0 : website.hashCode());

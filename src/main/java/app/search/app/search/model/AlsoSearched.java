@@ -4,9 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeNodeUpdater;
-
 import strings.Hashing;
+
 
 /**
  * Value type for a "also searched" block; header and both lists are required.
@@ -48,7 +47,7 @@ public final class AlsoSearched {
     public final int hashCode() {
         // Combines header, then suggestedQueries, then suggestions with multiplier 31; list hashes
         // depend on element order.
-        return this.suggestions.hashCode() + ComposeNodeUpdater.addHash(this.header.hashCode() * 31, 31, this.suggestedQueries);
+        return this.suggestions.hashCode() + Hashing.addHash(this.header.hashCode() * 31, 31, this.suggestedQueries);
     }
 
     public final String toString() {

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.device.DeviceUtilsKt;
 
-import query.QueryBuilder;
-
 import strings.Hashing;
 
 import kotlin.text.StringsKt;
@@ -27,7 +25,6 @@ public final class Entity {
         // Runs only when actionUrl is absent or not an HTTP URL; the fields are already assigned
         // above and this branch changes none of them.
         if (actionUrl == null || !DeviceUtilsKt.isHttpUrl(actionUrl)) {
-            QueryBuilder queryBuilder = QueryBuilder.INSTANCE;
             if (name != null) {
                 StringsKt.replace(DeviceUtilsKt.removeDiacritics(name), " ", "+", false);
             }

@@ -2,11 +2,10 @@ package app.search.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ints.IntHashing;
+import strings.Hashing;
 
 import kotlin.random.Random;
 
-import strings.Hashing;
 
 /**
  * Value type for one image result; aspectRatio may be null, every String field is required.
@@ -101,7 +100,7 @@ public final class Image {
         int combined = Hashing.addHash(Hashing.addHash(Hashing.addHash(Hashing.addHash(Hashing.addHash(Integer.hashCode(this.id) * 31, 31, this.url), 31, this.sourceName), 31, this.sourceThumb), 31, this.description), 31, this.link);
         // IntHashing.addHash takes the int first and the running hash second, unlike
         // Hashing.addHash.
-        int withHeight = IntHashing.addHash(this.height, combined, 31);
+        int withHeight = Hashing.addHash(this.height, combined, 31);
         Float aspectRatio = this.aspectRatio;
         // aspectRatio is added last; a null value contributes 0.
         return withHeight + (aspectRatio == null ? 0 : aspectRatio.hashCode());

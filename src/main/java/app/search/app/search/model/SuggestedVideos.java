@@ -4,9 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeNodeUpdater;
-
 import strings.Hashing;
+
 
 /**
  * Value type for a block of suggested videos; equals and hashCode both cover header, videos and
@@ -50,7 +49,7 @@ public final class SuggestedVideos {
     public final int hashCode() {
         // Combines header, then videos, then action with multiplier 31; a field added to equals
         // must also feed in here.
-        return this.action.hashCode() + ComposeNodeUpdater.addHash(this.header.hashCode() * 31, 31, this.videos);
+        return this.action.hashCode() + Hashing.addHash(this.header.hashCode() * 31, 31, this.videos);
     }
 
     public final String toString() {
