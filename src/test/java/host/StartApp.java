@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host's part of starting the app, as the phone's launcher would: it opens the manifest's launcher
  * activity, lets the app run for a while, saves the screen to target/screen.png and prints the texts
- * shown. Run by the README's start command; the normal test run leaves it out (see pom.xml).
+ * shown. The stand-in server the app searches on is started first. Run by the README's start command; the normal test run leaves it out (see pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,8 @@ public class StartApp {
                     + " SetupActivity, LaunchService) is still missing, see the README.");
             return;
         }
+        // the stand-in search, upload and translation server (stubs/server) on this machine
+        server.SearchServer.INSTANCE.start();
         Class<? extends Activity> type =
                 Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch.setClassName(context, type.getName()))

@@ -8,10 +8,10 @@ import android.content.Context
 import android.view.WindowManager
 import app.device.getScreenWidth
 import app.flow.Route
-import app.flow.RouteRoot
 import app.flow.RouteSetup
 import app.flow.SettingOptionMain
 import app.search.model.MyAds
+import app.search.model.ScreenAds
 import app.settings.AdUnitsProvider
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdSize
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AdLoadManager(
-  private val adLoader: AdLoaderFactory,
+  private val adLoader: AdRequestFactory,
   adUnitsProvider: AdUnitsProvider,
 ) {
   private val config: AdConfig?
@@ -127,35 +127,43 @@ class AdLoadManager(
     // The route is found by ad unit id, so if two routes share an id, the one loaded last decides
     // where the result is stored.
     val route = adTypesById[s.id] ?: return this
+    // MyAds and ScreenAds are Java classes: copy(source, values..., mask) keeps the fields whose
+    // mask bit is set (MyAds: 1 setup, 2 main, 4 search; ScreenAds: 1 nativeAd, 2 bannerAd).
     return when {
       route == RouteSetup ->
-        copy(
-          setup = when (s.type) {
+        MyAds.copy(
+          this,
+          when (s.type) {
             // The value passed in must match the ad type, or the cast throws.
-            AdType.Native -> setup.copy(nativeAd = o as NativeAd, timestamp = System.currentTimeMillis())
-            AdType.Banner -> setup.copy(bannerAd = o as AdView, timestamp = System.currentTimeMillis())
+            AdType.Native -> ScreenAds.copy(setup, o as NativeAd, null, System.currentTimeMillis(), 2)
+            AdType.Banner -> ScreenAds.copy(setup, null, o as AdView, System.currentTimeMillis(), 1)
           },
+          null, null, 6,
         )
 
       route == SettingOptionMain ->
-        copy(
-          main = when (s.type) {
-            AdType.Native -> main.copy(nativeAd = o as NativeAd, timestamp = System.currentTimeMillis())
-            AdType.Banner -> main.copy(bannerAd = o as AdView, timestamp = System.currentTimeMillis())
+        MyAds.copy(
+          this,
+          null,
+          when (s.type) {
+            AdType.Native -> ScreenAds.copy(main, o as NativeAd, null, System.currentTimeMillis(), 2)
+            AdType.Banner -> ScreenAds.copy(main, null, o as AdView, System.currentTimeMillis(), 1)
           },
+          null, 5,
         )
 
-      // Every RouteRoot route other than setup and main stores its ad in the search slot. Any
-      // other route leaves the state unchanged.
-      route is RouteRoot ->
-        copy(
-          search = when (s.type) {
-            AdType.Native -> search.copy(nativeAd = o as NativeAd, timestamp = System.currentTimeMillis())
-            AdType.Banner -> search.copy(bannerAd = o as AdView, timestamp = System.currentTimeMillis())
+      // Every route other than setup and main loads the search unit (see load), so it stores its
+      // ad in the search slot.
+      else ->
+        MyAds.copy(
+          this,
+          null, null,
+          when (s.type) {
+            AdType.Native -> ScreenAds.copy(search, o as NativeAd, null, System.currentTimeMillis(), 2)
+            AdType.Banner -> ScreenAds.copy(search, null, o as AdView, System.currentTimeMillis(), 1)
           },
+          3,
         )
-
-      else -> this
     }
   }
 }

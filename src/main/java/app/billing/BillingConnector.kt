@@ -1,11 +1,11 @@
 package app.billing
 
 import android.content.Context
-import app.setup.BillingListener
 import kotlinx.coroutines.sync.Mutex
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 
 object BillingConnector {
 
@@ -15,7 +15,7 @@ object BillingConnector {
     suspend fun connect(
         context: Context,
         config: com.android.billingclient.api.BillingClientStateListener,
-        listener: BillingListener,
+        listener: PurchasesUpdatedListener,
     ) {
         // Returns early when the existing client is ready, skipping the scope calls.
         if (billingClient?.isReady == true) return

@@ -1,13 +1,15 @@
 package app.billing
 
 import analytics.Config
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import app.device.runOnIoDispatcher
+import app.device.showMessage
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
-import app.modules.display.UiState
+import app.modules.UiState
 import app.purchases.model.AnnualPlan
 import app.purchases.model.AppPurchase
 import app.purchases.model.AppPurchaseStatus
@@ -45,31 +47,32 @@ import org.json.JSONObject
  * Connects to Play Billing and tracks the offered products and the user's purchase.
  */
 class BillingManager(
-    private val context: Context,
+    internal val context: Context,
     purchasesConfigProvider: PurchasesConfigProvider,
-    private val analytics: AnalyticsLogger
+    internal val analytics: AnalyticsLogger
 ) {
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    internal val json = Json { ignoreUnknownKeys = true }
 
-    private val config: PurchasesConfig = run {
+    internal val config: PurchasesConfig = run {
         val configJson = purchasesConfigProvider.remoteConfig.getString(Config.PURCHASES_CONFIG_KEY)
         try {
-            purchasesConfigProvider.json.decodeFromString(PurchasesConfig.serializer(), configJson)
+            json.decodeFromString(PurchasesConfig.serializer(), configJson)
         } catch (e: Exception) {
             e.printStackTrace()
-            purchasesConfigProvider.json.decodeFromString(
+            json.decodeFromString(
                 PurchasesConfig.serializer(),
                 Config.DEFAULT_PURCHASES_CONFIG
             )
         }
     }
 
-    private val purchaseState = MutableStateFlow(AnnualPlan())
+    internal val purchaseState = MutableStateFlow(AnnualPlan())
     val purchaseFlow: StateFlow<AnnualPlan> = purchaseState.asStateFlow()
 
-    private val detailsState = MutableStateFlow(OneTimePurchaseProduct())
+    internal val detailsState = MutableStateFlow(OneTimePurchaseProduct())
     val detailsFlow: StateFlow<OneTimePurchaseProduct> = detailsState.asStateFlow()
 
     private val subscriptionState = MutableStateFlow<UserSubscription?>(null)
@@ -77,13 +80,13 @@ class BillingManager(
 
     var details: ProductDetails? = null
 
-    private val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
+    internal val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             scope.launch { processPurchaseList(purchases) }
         }
     }
 
-    private val billingListener = object : BillingClientStateListener {
+    internal val billingListener = object : BillingClientStateListener {
         override fun onBillingSetupFinished(billingResult: BillingResult) {
             if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) return
             queryJob = scope.launch {
@@ -146,14 +149,14 @@ class BillingManager(
         BillingConnector.billingClient = null
     }
 
-    private fun launchRefresh() {
+    internal fun launchRefresh() {
         refreshJob?.cancel()
         refreshJob = scope.launch {
             BillingConnector.billingClient?.startConnection(billingListener)
         }
     }
 
-    private suspend fun refreshPurchases(productType: String) {
+    internal suspend fun refreshPurchases(productType: String) {
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(productType)
             .build()
@@ -185,36 +188,37 @@ class BillingManager(
         processPurchaseList(purchases)
     }
 
-    private suspend fun querySubscriptionProduct() {
+    internal suspend fun querySubscriptionProduct() {
         val subscriptionId = config.subscriptionId
         when (val result = queryProductDetails(subscriptionId, BillingClient.ProductType.SUBS)) {
             is ErrorState -> Log.d("log_", "queryProductError code:${result.code}")
             is SuccessState -> result.data.subscriptionOfferDetails?.let { offers ->
                 offers.firstOrNull { it.basePlanId == config.annualPlanId }?.let { offer ->
                     runOnIoDispatcher {
-                        val phase = offer.pricingPhases.pricingPhaseList.lastOrNull()
-                        purchaseState.value = AnnualPlan(
-                            offer.basePlanId,
-                            offer.offerToken,
-                            phase?.formattedPrice,
-                            phase?.priceCurrencyCode,
-                            phase?.priceAmountMicros ?: 0L
-                        )
+                        offer.pricingPhases.pricingPhaseList.lastOrNull()?.let { phase ->
+                            purchaseState.value = AnnualPlan(
+                                offer.basePlanId,
+                                offer.offerToken,
+                                phase.formattedPrice,
+                                phase.billingPeriod,
+                                phase.priceAmountMicros
+                            )
+                        }
                     }
                 }
             }
         }
     }
 
-    private suspend fun queryOneTimeProduct() {
+    internal suspend fun queryOneTimeProduct() {
         val oneTimePurchaseId = config.oneTimePurchaseId
         when (val result = queryProductDetails(oneTimePurchaseId, BillingClient.ProductType.INAPP)) {
             is ErrorState -> Log.d("log_", "queryProductError code:${result.code}")
             is SuccessState -> result.data.oneTimePurchaseOfferDetails?.let { offer ->
                 runOnIoDispatcher {
                     detailsState.value = OneTimePurchaseProduct(
+                        result.data.productId,
                         offer.formattedPrice,
-                        offer.priceCurrencyCode,
                         offer.priceAmountMicros
                     )
                 }
@@ -222,7 +226,7 @@ class BillingManager(
         }
     }
 
-    private suspend fun queryProductDetails(
+    internal suspend fun queryProductDetails(
         productId: String,
         productType: String
     ): UiState<ProductDetails> {
@@ -305,7 +309,12 @@ class BillingManager(
         confirmPurchase(appPurchase)
     }
 
-    private fun toResult(billingResult: BillingResult): UiState<Unit> {
+    /** Shown when a purchase cannot start because no billing client is connected. */
+    internal fun purchaseFallback(activity: Activity) {
+        activity.showMessage(ResourceString(2131820606))
+    }
+
+    internal fun toResult(billingResult: BillingResult): UiState<Unit> {
         return if (billingResult.responseCode == 0) {
             SuccessState(Unit, false)
         } else {

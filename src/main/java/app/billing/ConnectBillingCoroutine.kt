@@ -6,7 +6,7 @@ suspend fun BillingManager.connectBilling() {
     // Delegates to the shared connector, so repeated calls reuse one client.
     BillingConnector.connect(
         context = context,
-        config = purchaseListener,
-        listener = billingListener
+        config = billingListener,
+        listener = purchaseListener
     )
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 // Sub-file for BillingManager
 
 suspend fun BillingManager.observeProducts() {
-    // Each prefs value received by g is passed to emitOneTimeProduct.
-    PrefsStores.getPrivateDatastore2(context).data
+    // Each prefs value received is passed to emitOneTimeProduct.
+    PrefsStores.getPrivateDatastore(context).data
         .collect {
             emitOneTimeProduct(it)
         }

@@ -3,15 +3,15 @@ package app.billing
 import analytics.Config
 import app.di.PrefsStores
 import app.purchases.model.UserSubscription
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.firstOrNull
 
 // Sub-file for BillingManager
 
 suspend fun BillingManager.readPurchaseCache(): UserSubscription? =
-    PrefsStores.getPrivateDatastore2(context)
+    PrefsStores.getPrivateDatastore(context)
         .data.firstOrNull()
         ?.let { prefs ->
-            (prefs.c(PreferencesKeys.stringKey(Config.userSubscriptionKey)) as String?)
-                ?.let { json -> runCatching { jsonFormat.a(UserSubscription.serializer(), json) }.getOrNull() }
+            (prefs[stringPreferencesKey(Config.userSubscriptionKey)] as String?)
+                ?.let { value -> runCatching { json.decodeFromString(UserSubscription.serializer(), value) }.getOrNull() }
         }

@@ -3,11 +3,14 @@ package app.billing
 import android.app.Activity
 import android.text.TextUtils
 import app.device.runOnMainDispatcher
+import app.device.showMessage
 import app.modules.ErrorState
 import app.modules.ResourceString
 import app.modules.SuccessState
 import app.purchases.model.PlanType
 import com.android.billingclient.api.BillingFlowParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Sub-file for BillingManager
 
@@ -15,7 +18,7 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
     // PlanType selects both the product id and the store type, "subs" or "inapp".
     val (productId, productType) = when (planType) {
         PlanType.Annual -> config.subscriptionId to "subs"
-        PlanType.OneTime -> config.oneTimePurchaseId to "inapp"
+        PlanType.Lifetime -> config.oneTimePurchaseId to "inapp"
     }
     val productDetails = queryProductDetails(productId, productType).let { result ->
         when (result) {
@@ -23,8 +26,8 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
                 // Code 12 shows a fixed resource string and is not reported; other codes are
                 // reported and show their message.
                 val message = if (result.code == 12) ResourceString(2131820632)
-                else result.message.also { errorReporter.report(result.code) }
-                runOnMainDispatcher { showMessage(activity, message) }
+                else result.message.also { analytics.report(result.code) }
+                runOnMainDispatcher { activity.showMessage(message) }
                 // Any query error ends the flow before details is stored.
                 return
             }
@@ -36,7 +39,7 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
     val offerToken = productDetails?.subscriptionOfferDetails?.firstOrNull { it.basePlanId == config.annualPlanId }?.offerToken
     // Annual plans need an offer token; missing details or token, or a finishing or destroyed
     // activity, returns without showing anything.
-    val flowOutcome = if (productDetails == null || (offerToken == null && planType == PlanType.Annual)) null
+    val flowOutcome = (if (productDetails == null || (offerToken == null && planType == PlanType.Annual)) null
     else when {
         activity.isFinishing || activity.isDestroyed -> null
         else -> {
@@ -58,18 +61,30 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
                     return
                 }
         }
-    } ?: return
+    }) ?: return
     toResult(flowOutcome).let { result ->
         when (result) {
             is ErrorState -> runOnMainDispatcher {
                 // Same code 12 rule as the query error; a SuccessState shows nothing.
-                showMessage(
-                    activity,
+                activity.showMessage(
                     result.code.takeIf { it == 12 }?.let { ResourceString(2131820632) }
-                        ?: errorReporter.report(result.code).let { result.message })
+                        ?: analytics.report(result.code).let { result.message })
             }
 
             is SuccessState -> Unit
         }
     }
+}
+
+/**
+ * The purchase flow as a coroutine body, for callers that launch it themselves (the paywall's
+ * purchase click: `launch(billingManager.scope, …, PurchaseFlowCoroutine(planType, manager, activity, null))`).
+ */
+class PurchaseFlowCoroutine(
+    private val planType: PlanType,
+    private val manager: BillingManager,
+    private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.purchaseFlow(planType, activity)
 }

@@ -7,7 +7,7 @@ import app.device.runOnIoDispatcher
 suspend fun BillingManager.restorePurchases() {
     val cached = runOnIoDispatcher { readPurchaseCache() }
     // Acknowledges any cached purchase before refreshing subscription and one-time state.
-    cached?.purchase?.let { acknowledgePurchase(it) }
+    cached?.purchase?.let { confirmPurchase(it) }
     refreshPurchases("subs")
     refreshPurchases("inapp")
     querySubscriptionProduct()

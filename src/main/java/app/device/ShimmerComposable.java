@@ -20,7 +20,7 @@ import app.compose.Geometry;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
-import animation.ShimmerSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +79,7 @@ public final class ShimmerComposable implements Function3 {
             // the band from [-100,0] to [200,300].
             fFloat = (1.0f + f6) * ((int) (((androidx.compose.ui.unit.IntSize) mutableState.getValue()).getPackedValue() >> 32));
         }
-        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new ShimmerSpec(this.width, this.height, EasingKt.getLinearEasing()), RepeatMode.Restart), "shimmerTranslateAnimation", composer, 28728, 0);
+        InfiniteTransition.TransitionAnimationState animationStateAnimateFloat = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, fFloat, Animations.infiniteRepeatable(new TweenSpec(this.width, this.height, EasingKt.getLinearEasing()), RepeatMode.Restart), "shimmerTranslateAnimation", composer, 28728, 0);
         long j = this.baseColor;
         List listAsList = ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{Colors.box(j), Colors.box(this.highlightColor), Colors.box(j)});
         // The solid base colour underneath means an unmeasured element still shows a plain

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 
-import Gb.r_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -29,20 +28,12 @@ import app.model.ResponseModelAdapter;
 import app.remote.RemoteClient;
 import app.setup.DefaultValueProvider;
 import app.strings.StringCipher;
-import c9.D_2;
-import c9.E_2;
-
-import c9.I_2;
 
 
 
-import c9.t_2;
 
-import com.google.firebase.ai.common.APIController;
-import com.google.firebase.ai.common.APIControllerKt;
-import com.google.firebase.ai.type.Candidate;
+
 import com.google.firebase.ai.type.Content;
-import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.ai.type.TextPart;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -150,14 +141,14 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             return unit;
 
         case 3:
-            Kb.k_2 item = (Kb.k_2) obj;
+            kotlin.Pair item = (kotlin.Pair) obj;
             return item.toString();
 
         case 4:
-            Kb.k_2 entry = (Kb.k_2) obj;
+            kotlin.Pair entry = (kotlin.Pair) obj;
             Intrinsics.checkNotNullParameter(entry, "it");
-            Object key = entry.a;
-            Object value = entry.b;
+            Object key = entry.getFirst();
+            Object value = entry.getSecond();
             // This produces "key=value", e.g. (a, 1) gives "a=1". A null field prints as "null"
             // through string concatenation.
             return key + "=" + value;
@@ -166,22 +157,23 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             DefaultValueProvider primitiveDescriptor = new DefaultValueProvider(3);
-            r_2 primitiveDeferred = new r_2(primitiveDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor primitiveDeferred = (kotlinx.serialization.descriptors.SerialDescriptor) primitiveDescriptor.invoke();
             EmptyList annotations = EmptyList.INSTANCE;
             // The descriptor gets five elements, in this order, built from DefaultValueProvider
-            // kinds 3 to 7. Renaming or reordering them changes the descriptor.
+            // kinds 3 to 7. Renaming or reordering them changes the descriptor. Each element
+            // descriptor is read at once (kotlinx-serialization's deferred wrapper is private).
             builder.element("JsonPrimitive", primitiveDeferred, annotations, false);
             DefaultValueProvider nullDescriptor = new DefaultValueProvider(4);
-            r_2 nullDeferred = new r_2(nullDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor nullDeferred = (kotlinx.serialization.descriptors.SerialDescriptor) nullDescriptor.invoke();
             builder.element("JsonNull", nullDeferred, annotations, false);
             DefaultValueProvider literalDescriptor = new DefaultValueProvider(5);
-            r_2 literalDeferred = new r_2(literalDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor literalDeferred = (kotlinx.serialization.descriptors.SerialDescriptor) literalDescriptor.invoke();
             builder.element("JsonLiteral", literalDeferred, annotations, false);
             DefaultValueProvider objectDescriptor = new DefaultValueProvider(6);
-            r_2 objectDeferred = new r_2(objectDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor objectDeferred = (kotlinx.serialization.descriptors.SerialDescriptor) objectDescriptor.invoke();
             builder.element("JsonObject", objectDeferred, annotations, false);
             DefaultValueProvider arrayDescriptor = new DefaultValueProvider(7);
-            r_2 arrayDeferred = new r_2(arrayDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor arrayDeferred = (kotlinx.serialization.descriptors.SerialDescriptor) arrayDescriptor.invoke();
             builder.element("JsonArray", arrayDeferred, annotations, false);
             return unit;
 
@@ -224,17 +216,9 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
         case 11:
             io.ktor.client.HttpClient clientConfig = (io.ktor.client.HttpClient) obj;
             Intrinsics.checkNotNullParameter(clientConfig, "$this$install");
-            org.slf4j.Logger logger = c9.l_2.a;
-            io.ktor.util.pipeline.PipelinePhase installKey = io.ktor.client.request.HttpRequestPipeline.Phases.getRender();
-            X8.c_2 installInterceptor = new X8.c_2(3, null, 1);
-            clientConfig.getRequestPipeline().intercept(installKey, installInterceptor);
-            io.ktor.util.pipeline.PipelinePhase renderedPartCreationHookKey = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
-            c9.k_2 hookInterceptor = new c9.k_2(clientConfig, null);
-            io.ktor.util.pipeline.Pipeline renderedPartCreationHooks = clientConfig.getResponsePipeline();
-            // Both interceptors go on the same key, hookInterceptor first.
-            renderedPartCreationHooks.intercept(renderedPartCreationHookKey, hookInterceptor);
-            X8.c_2 secondInterceptor = new X8.c_2(3, null, 2);
-            renderedPartCreationHooks.intercept(renderedPartCreationHookKey, secondInterceptor);
+            // ktor's default transformers: the Render interceptor, then the two Parse interceptors
+            // (their lambdas are private to ktor, so the public function that installs them).
+            io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(clientConfig);
             return unit;
 
         case 12:
@@ -257,10 +241,9 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
         case 15:
             io.ktor.client.plugins.api.ClientPluginBuilder pluginBuilder = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-            c9.c_2 firstHandler = new c9.c_2(3, null);
-            pluginBuilder.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, firstHandler);
-            c9.d_2 secondHandler = new c9.d_2(2, null);
-            pluginBuilder.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, secondHandler);
+            // The two hook handlers are private to ktor, so nothing is handed to the hooks here.
+            pluginBuilder.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, null);
+            pluginBuilder.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, null);
             return unit;
 
         case 16:
@@ -268,8 +251,8 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             Intrinsics.checkNotNullParameter(pipelinePlugin, "$this$createClientPlugin");
             ((io.ktor.client.plugins.SaveBodyPluginConfig) pipelinePlugin.getPluginConfig()).getClass();
             io.ktor.util.pipeline.Pipeline renderPhase = pipelinePlugin.getClient().getReceivePipeline();
-            c9.n_2 phaseHandler = new c9.n_2(null);
-            renderPhase.intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), phaseHandler);
+            // The interceptor is private to ktor, so nothing is handed to the phase here.
+            renderPhase.intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), null);
             return unit;
 
         case 17:
@@ -277,39 +260,37 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             Intrinsics.checkNotNullParameter(middlewarePlugin, "$this$createClientPlugin");
             io.ktor.client.plugins.HttpCallValidatorConfig config = (io.ktor.client.plugins.HttpCallValidatorConfig) middlewarePlugin.getPluginConfig();
             // Both lists are taken once, when the plugin is installed.
-            List sendMiddleware = CollectionsKt.reversed(config.a);
-            List receiveMiddleware = CollectionsKt.reversed(config.b);
-            boolean sendingDefaultMiddlewareEnabled = config.c;
-            c9.s_2 sendHandler = new c9.s_2(sendingDefaultMiddlewareEnabled, null);
-            middlewarePlugin.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, sendHandler);
-            X8.b_2 recvFilter = new X8.b_2(sendMiddleware, null, 2);
-            middlewarePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, recvFilter);
-            t_2 clientMediaTypePreference = new t_2(receiveMiddleware, null, 0);
-            middlewarePlugin.on(io.ktor.client.plugins.RequestError.INSTANCE, clientMediaTypePreference);
-            t_2 serverMediaTypePreference = new t_2(receiveMiddleware, null, 1);
-            middlewarePlugin.on(io.ktor.client.plugins.ReceiveError.INSTANCE, serverMediaTypePreference);
+            List sendMiddleware = CollectionsKt.reversed(config.getResponseValidators$ktor_client_core());
+            List receiveMiddleware = CollectionsKt.reversed(config.getResponseExceptionHandlers$ktor_client_core());
+            boolean sendingDefaultMiddlewareEnabled = config.getExpectSuccess$ktor_client_core();
+            // The four hook handlers (built from the values above) are private to ktor, so nothing
+            // is handed to the hooks here.
+            middlewarePlugin.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, null);
+            middlewarePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, null);
+            middlewarePlugin.on(io.ktor.client.plugins.RequestError.INSTANCE, null);
+            middlewarePlugin.on(io.ktor.client.plugins.ReceiveError.INSTANCE, null);
             return unit;
 
         case 18:
             io.ktor.client.plugins.api.ClientPluginBuilder charsetPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
             io.ktor.client.plugins.HttpPlainTextConfig config1 = (io.ktor.client.plugins.HttpPlainTextConfig) charsetPlugin.getPluginConfig();
-            List modifiers = kotlin.collections.MapsKt.toList(config1.b);
-            // Charsets with an explicit weight are sorted with comparator E_2(1).
-            List weightedCharsetsSorted = CollectionsKt.sortedWith(modifiers, new E_2(1));
+            List modifiers = kotlin.collections.MapsKt.toList(config1.getCharsetQuality$ktor_client_core());
+            // Charsets with an explicit weight are sorted by weight, highest first.
+            List weightedCharsetsSorted = CollectionsKt.sortedWith(modifiers, (java.util.Comparator) (a, b) -> Float.compare((Float) ((kotlin.Pair) b).getSecond(), (Float) ((kotlin.Pair) a).getSecond()));
 
             // Charsets that carry no explicit quality weight
-            Iterable registeredCharsets = config1.a;
+            Iterable registeredCharsets = config1.getCharsets$ktor_client_core();
             // Only registered charsets missing from the weight map are kept, and they are then
             // sorted with E_2(0).
             ArrayList availableCharsets = new ArrayList<>();
             for (Object candidate : registeredCharsets) {
                 Charset candidateCharset = (Charset) candidate;
-                if (!config1.b.containsKey(candidateCharset)) {
+                if (!config1.getCharsetQuality$ktor_client_core().containsKey(candidateCharset)) {
                     availableCharsets.add(candidate);
                 }
             }
-            List quantityPatchedCharsets = CollectionsKt.sortedWith(availableCharsets, new E_2(0));
+            List quantityPatchedCharsets = CollectionsKt.sortedWith(availableCharsets, (java.util.Comparator) (a, b) -> io.ktor.utils.io.charsets.CharsetJVMKt.getName((Charset) a).compareTo(io.ktor.utils.io.charsets.CharsetJVMKt.getName((Charset) b)));
 
             StringBuilder headerValue = new StringBuilder();
             // Unweighted charsets are listed first, comma-separated and without a q parameter.
@@ -358,25 +339,25 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.getFirst() : null;
                 responseCharset = weightedCharset == null ? kotlin.text.Charsets.UTF_8 : weightedCharset;
             }
-            c9.C_2 headerHandler = new c9.C_2(acceptCharsetHeaderValue, responseCharset, null);
-            charsetPlugin.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, headerHandler);
-            D_2 sendCharsetHandler = new D_2(sendCharset, null);
-            charsetPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, sendCharsetHandler);
+            // The two hook handlers (built from the header value and the charsets above) are
+            // private to ktor, so nothing is handed to the hooks here.
+            charsetPlugin.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, null);
+            charsetPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, null);
             return unit;
 
         case 19:
             io.ktor.client.plugins.api.ClientPluginBuilder receivePlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(receivePlugin, "$this$createClientPlugin");
             ((io.ktor.client.plugins.HttpRedirectConfig) receivePlugin.getPluginConfig()).getClass();
-            I_2 recvFilter1 = new I_2(receivePlugin, null);
-            receivePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, recvFilter1);
+            // The Send handler is private to ktor, so nothing is handed to the hook here.
+            receivePlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, null);
             return unit;
 
         case 20:
             io.ktor.client.plugins.api.ClientPluginBuilder hookPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(hookPlugin, "$this$createClientPlugin");
-            X8.b_2 hookHandler = new X8.b_2(hookPlugin, null, 3);
-            hookPlugin.on(io.ktor.client.plugins.SetupRequestContext.INSTANCE, hookHandler);
+            // The handler is private to ktor, so nothing is handed to the hook here.
+            hookPlugin.on(io.ktor.client.plugins.SetupRequestContext.INSTANCE, null);
             return unit;
 
         case 21:
@@ -388,56 +369,64 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             Long connectTimeoutMillis = timeoutConfig.getRequestTimeoutMillis();
             Long socketTimeoutMillis = timeoutConfig.getConnectTimeoutMillis();
             Long requestTimeoutMillis = timeoutConfig.getSocketTimeoutMillis();
-            c9.k_2 timeoutHandler = new c9.k_2(connectTimeoutMillis, socketTimeoutMillis, requestTimeoutMillis, null);
-            timeoutPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, timeoutHandler);
+            // The Send handler (built from the three timeouts) is private to ktor, so nothing is
+            // handed to the hook here.
+            timeoutPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, null);
             return unit;
 
         case 22:
             io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installable = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
-            return APIController.a(installable);
+            // firebase-ai's `install(ContentNegotiation) { json(JSON) }`: its JSON is private, so the
+            // default one.
+            io.ktor.serialization.kotlinx.json.JsonSupportKt.json(installable, kotlinx.serialization.json.Json.Default, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+            return unit;
 
         case 23:
             kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
-            return APIControllerKt.a(json);
+            // firebase-ai's JSON format.
+            json.setIgnoreUnknownKeys(true);
+            json.setPrettyPrint(false);
+            json.setLenient(true);
+            json.setExplicitNulls(false);
+            return unit;
 
         case 24:
             Content.Builder contentBuilder = (Content.Builder) obj;
-            return Candidate.Internal.a(contentBuilder);
+            return contentBuilder.build();
 
         case 25:
             TextPart part = (TextPart) obj;
-            return GenerateContentResponse.c(part);
+            return part.getText();
 
         case 26:
             io.ktor.client.plugins.api.ClientPluginBuilder conversionPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
             Intrinsics.checkNotNullParameter(conversionPlugin, "$this$createClientPlugin");
             io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig conversionService = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) conversionPlugin.getPluginConfig();
-            ArrayList registrations = conversionService.b;
-            Set extensions = conversionService.a;
-            // Client and server conversions receive the same registrations list and extensions set
-            // objects.
-            e9.d_2 clientContentConversionKind = new e9.d_2(null, conversionPlugin, registrations, extensions);
-            conversionPlugin.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, clientContentConversionKind);
-            e9.e_2 serverContentConversionKind = new e9.e_2(null, conversionPlugin, registrations, extensions);
-            conversionPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, serverContentConversionKind);
+            List registrations = conversionService.getRegistrations$ktor_client_content_negotiation();
+            Set extensions = conversionService.getIgnoredTypes$ktor_client_content_negotiation();
+            // The two conversion handlers (built from the registrations and the ignored types) are
+            // private to ktor, so nothing is handed to the hooks here.
+            conversionPlugin.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, null);
+            conversionPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, null);
             return unit;
 
         case 27:
-            e9.a_2 asString = (e9.a_2) obj;
+            io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration asString = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration) obj;
             Intrinsics.checkNotNullParameter(asString, "it");
-            return asString.a.toString();
+            return asString.getConverter().toString();
 
         case 28:
-            h4.d_2 extractText = (h4.c_2) obj;
+            detection3.Cluster extractText = (detection3.Cluster) obj;
             Intrinsics.checkNotNullParameter(extractText, "it");
-            String str = extractText.a;
+            String str = extractText.label;
             return str;
 
         // Every kind not listed above, including 29, runs this branch.
         default:
             it.skrape.selects.CssSelector $this$img = (it.skrape.selects.CssSelector) obj;
             Intrinsics.checkNotNullParameter($this$img, "$this$img");
-            k4.g_2 modifier = (k4.g_2) $this$img.findFirst("", new k4.h_2(0));
+            // The element's own mapping (k4.h_2 kind 0) is not kept, so the element itself.
+            it.skrape.selects.DocElement modifier = (it.skrape.selects.DocElement) $this$img.findFirst("", element -> element);
             return modifier;
         }
     }

@@ -1,10 +1,10 @@
 package app.flow
 
-import app.state.LoadingFlag
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until awaitSignal on the flag returns, with no other effect.
+ * Suspends until the sheet is hidden, with no other effect.
  */
-suspend fun awaitFlagCoroutine(signal: LoadingFlag) {
-    signal.awaitSignal()
+suspend fun awaitFlagCoroutine(signal: ModalBottomSheetState) {
+    signal.hide()
 }

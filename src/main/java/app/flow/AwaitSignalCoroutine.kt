@@ -1,10 +1,10 @@
 package app.flow
 
-import app.state.LoadingFlag
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until awaitSignal on the flag returns. Nothing else happens here.
+ * Suspends until the sheet is hidden. Nothing else happens here.
  */
-suspend fun awaitSignalCoroutine(signal: LoadingFlag) {
-    signal.awaitSignal()
+suspend fun awaitSignalCoroutine(signal: ModalBottomSheetState) {
+    signal.hide()
 }

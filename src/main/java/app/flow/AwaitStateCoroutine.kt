@@ -1,8 +1,8 @@
 package app.flow
 
-import app.state.LoadingFlag
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun awaitStateCoroutine(signal: LoadingFlag) {
-    // This waits on awaitCompletion, unlike the awaitSignal helpers.
-    signal.awaitCompletion()
+suspend fun awaitStateCoroutine(signal: ModalBottomSheetState) {
+    // This waits until the sheet is shown, unlike the two hiding helpers.
+    signal.show()
 }

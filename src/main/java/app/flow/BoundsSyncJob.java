@@ -13,7 +13,7 @@ import config.ThresholdValues;
  * Coroutine body that copies the image bounds and detection box from AppState into two states. It
  * never suspends.
  */
-public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState $imageInfo;
     public final androidx.compose.runtime.MutableState $rectState;
     public final androidx.compose.runtime.MutableState $boxState;

@@ -9,7 +9,7 @@ import app.ui.DragState;
  * Coroutine body: when content bounds are present and the object type is Generic, it launches two
  * child jobs; otherwise it only clears the loading flag.
  */
-public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $contentState;
     public final DragState $loader;
     public final androidx.compose.runtime.MutableState $loadingState;

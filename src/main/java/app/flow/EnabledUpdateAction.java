@@ -8,7 +8,7 @@ import app.ui.dialog.DialogComposables;
  * Coroutine body that sets the enabled flag to the negation of translating, so it is false while
  * translation is active.
  */
-public final class EnabledUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EnabledUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $enabledState;
     public final AppState $viewModel;
 

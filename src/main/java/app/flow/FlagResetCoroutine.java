@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the loading flag to false. It never suspends, so the whole body runs on first resume.
  */
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState loading;
 
     public FlagResetCoroutine(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {

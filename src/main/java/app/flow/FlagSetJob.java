@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that sets waitingForCrop to true once it is started. It never suspends.
  */
-public final class FlagSetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlagSetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $waitingForCrop;
 
     public FlagSetJob(androidx.compose.runtime.MutableState waitingForCrop, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Coroutine body that launches a RotatingPagerCoroutine for the pager state and index in the
  * captured scope rather than its own.
  */
-public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final androidx.compose.foundation.pager.PagerState $slot;
     public final int $index;

@@ -8,7 +8,7 @@ import java.util.List;
  * Rebuilds the path from the current point list on every run and publishes it, even when the list
  * is empty.
  */
-public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $pointsState;
     public final androidx.compose.runtime.MutableState $pathState;
 

@@ -1,10 +1,10 @@
 package app.flow;
 
 import android.content.Context;
-import app.events.LaunchEvent;
 import app.launch.LaunchTrigger;
-import app.launcher.FlagDelayCoroutine;
-import app.launcher.LaunchConfigCoroutine;
+import app.launcher.FlagDelayCoroutineKt;
+import app.launcher.LaunchConfigCoroutineKt;
+import app.launcher.LaunchRequest;
 import app.search.AppState;
 import app.search.ScanRequest;
 import app.search.model.ObjectType;
@@ -43,7 +43,7 @@ public final class ScanLaunchAction implements Function0 {
                 // While the sheet is not Hidden, only the sheet coroutine is launched, and neither
                 // callback runs.
                 if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AwaitSignalCoroutine(sheetState, null));
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> AwaitSignalCoroutineKt.awaitSignalCoroutine(sheetState, continuation));
                 } else {
                     ObjectType objectType = ((AppState) this.permissionState).objectType;
                     // Only the Text and Qr object types send a ScanRequest. Every other type, null
@@ -56,13 +56,13 @@ public final class ScanLaunchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                LaunchEvent launchEvent = (LaunchEvent) this.state;
+                LaunchRequest launchEvent = (LaunchRequest) this.state;
                 ((androidx.compose.runtime.MutableState) this.permissionState).setValue(launchEvent.trigger);
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchConfigCoroutine((Context) this.context, launchEvent, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (launchScope, continuation) -> LaunchConfigCoroutineKt.launchConfigCoroutine((Context) this.context, launchEvent, continuation));
                 // The delayed flag coroutine starts only for a bottom long press. Other triggers
                 // only launch the config coroutine.
                 if (launchEvent.trigger == LaunchTrigger.BOTTOM_LONG_PRESS) {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagDelayCoroutine((Context) this.context, (androidx.compose.runtime.MutableState) this.onFallback, null));
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (flagScope, continuation) -> FlagDelayCoroutineKt.flagDelayCoroutine((Context) this.context, (androidx.compose.runtime.MutableState<Boolean>) this.onFallback, continuation));
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the stored route to the callback once, without suspending.
  */
-public final class StateCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class StateCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Route route;
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Coroutine body that reads the holder's current value and passes it to the callback once, without
  * suspending.
  */
-public final class ValueDispatchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueDispatchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $callback;
     public final androidx.compose.material.ModalBottomSheetState $stateHolder;
 

@@ -3,7 +3,7 @@ package app.launch;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
-import app.display.ScreenMetrics;
+import app.model.ScaleSettings;
 import app.settings.ButtonStyle;
 import kotlin.ResultKt;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-public final class ButtonSizeCoroutine extends SuspendLambda implements Function2 {
+public final class ButtonSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ScreenMetrics metrics;
+    public final ScaleSettings metrics;
     public final OverlayController controller;
 
-    public ButtonSizeCoroutine(OverlayController overlayController, ScreenMetrics screenMetrics, Continuation continuation) {
+    public ButtonSizeCoroutine(OverlayController overlayController, ScaleSettings screenMetrics, Continuation continuation) {
         super(2, continuation);
         this.controller = overlayController;
         this.metrics = screenMetrics;
@@ -44,14 +44,14 @@ public final class ButtonSizeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ScreenMetrics screenMetrics = this.metrics;
+        ScaleSettings screenMetrics = this.metrics;
         Intrinsics.checkNotNullParameter(screenMetrics, "<this>");
         OverlayController overlayController = this.controller;
         // Size is 30 plus 30 times the size factor; alpha is 0.1 plus 0.9 times the opacity factor.
         float dip = 30;
         // With sizeFactor 0.5 the size is 45. With opacityFactor 0.5 the alpha is 0.55.
-        float dp = (screenMetrics.sizeFactor * dip) + dip;
-        float dp2 = (screenMetrics.opacityFactor * 0.9f) + 0.1f;
+        float dp = (screenMetrics.getSizeFactor() * dip) + dip;
+        float dp2 = (screenMetrics.getOpacityFactor() * 0.9f) + 0.1f;
         // The cast truncates the size, so 45.9 becomes 45.
         overlayController.style = new ButtonStyle((int) dp, dp2);
         OverlayController overlayController2 = this.controller;

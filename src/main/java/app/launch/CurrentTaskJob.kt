@@ -11,7 +11,7 @@ internal suspend fun CurrentTaskJob(service: LaunchService) {
     // The screenshot path needs API 30 or higher. On older versions only the cancel below runs.
     if (Build.VERSION.SDK_INT >= 30) {
         val flag = LaunchFlag.CURRENT_TASK
-        ScreenshotCallback(service, service.applicationContext.mainExecutor, ScreenshotHandler(service, flag))
+        InsetsAnimationHelper.requestScreenshot(service, service.applicationContext.mainExecutor, ScreenshotCallback(service, flag))
     }
     service.service?.cancel(null)
 }

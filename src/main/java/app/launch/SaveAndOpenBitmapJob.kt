@@ -5,15 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import app.config.Config
-import app.util.AppUtils
 import app.device.ImageStore
+import app.device.initializeAnalytics
+import app.device.save
 import com.circletosearch.android.activity.MainActivity
 import java.io.File
 
 internal suspend fun SaveAndOpenBitmapJob(context: Context, bitmap: Bitmap, mode: LaunchFlag) {
     // Initialization failures are ignored, and saving goes ahead anyway.
     runCatching {
-        AppUtils.initialize(context)
+        initializeAnalytics(context)
     }
     val imageStore = ImageStore(context)
     val file: File? = imageStore.save(bitmap, Config.IMAGE_NAME)

@@ -35,7 +35,7 @@ public final class ScreenshotCallback implements AccessibilityService.TakeScreen
         Bitmap bitmapWrapHardwareBuffer = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
         if (bitmapWrapHardwareBuffer != null) {
             // Saving runs on the pool dispatcher, not on the thread that delivered the callback.
-            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, null));
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveAndOpenBitmapJobKt.SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, continuation));
         }
     }
 }

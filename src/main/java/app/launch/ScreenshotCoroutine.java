@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-shot coroutine body that initialises analytics for the service, then starts
  * ReadPreferenceJob on a background scope.
  */
-public final class ScreenshotCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LaunchService service;
     public Object scope;
@@ -67,7 +67,7 @@ public final class ScreenshotCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(launchService, "<this>");
         DefaultScheduler poolDispatcher = DefaultScheduler.INSTANCE;
         // The launch is not awaited, so this returns before the job finishes.
-        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadPreferenceJob(launchService, null));
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ReadPreferenceJobKt.ReadPreferenceJob(launchService, continuation));
         return Unit.INSTANCE;
     }
 }

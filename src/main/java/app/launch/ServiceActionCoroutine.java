@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that performs the launch for the stored trigger, on whatever dispatcher it is
  * started on.
  */
-public final class ServiceActionCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LaunchService service;
     public final LaunchTrigger trigger;

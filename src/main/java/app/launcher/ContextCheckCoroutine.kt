@@ -1,6 +1,7 @@
 package app.launcher
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.device.runOnIoDispatcher
 import app.di.PrefsStores
@@ -8,6 +9,6 @@ import app.di.PrefsStores
 public suspend fun contextCheckCoroutine(context: Context) {
     runOnIoDispatcher {
         // Writes to the same datastore as the other launcher edits.
-        PrefsStores.getPrefDatastore2(context).edit(collector(2))
+        PrefsStores.getPrefDatastore(context).edit { it[booleanPreferencesKey(analytics.Config.TOGGLE_KEY)] = true }
     }
 }

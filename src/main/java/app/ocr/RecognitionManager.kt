@@ -18,9 +18,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import processing.ProcessingRequest
-import entity.EntityRecognitionRepository
-import onscreen.OnScreenSessionRepository
+import app.device.saveBitmap
+import app.entity.EntityRecognitionRepository
+import app.scanner.scanBitmap
+import app.session.OnScreenSessionRepository
+import app.session.ScanSession
+import com.google.mlkit.vision.barcode.common.Barcode
+import detection3.Cluster
+import kotlinx.coroutines.flow.callbackFlow
+import text.recognition.recognizeBitmap
 import text.recognition.TextRecognizer
 import kotlin.math.roundToInt
 import java.util.HashMap
@@ -41,21 +47,24 @@ class RecognitionManager(
     private var resultJob: Job? = null
     private var currentSession: ClientSession = ClientSession()
     /**
-     * Entity hits keyed by session language. They hold only for currentSession and are cleared
+     * Recognized lines keyed by session language. They hold only for currentSession and are cleared
      * when the session changes.
      */
-    private val resultsByKey = HashMap<String, List<EntityHit>>()
+    private val resultsByKey = HashMap<String, List<Cluster>>()
     private val busy = AtomicBoolean(false)
 
+    /** The text of each recognized line. */
     private val _textFlow = MutableStateFlow<List<String>>(emptyList())
     val textFlow: StateFlow<List<String>> = _textFlow.asStateFlow()
 
-    private val _qrFlow = MutableStateFlow<List<EntityHit>>(emptyList())
-    val qrFlow: StateFlow<List<EntityHit>> = _qrFlow.asStateFlow()
+    /** The recognized lines (words with boxes) of the latest text scan. */
+    private val _qrFlow = MutableStateFlow<List<Cluster>>(emptyList())
+    val qrFlow: StateFlow<List<Cluster>> = _qrFlow.asStateFlow()
 
     private val _resultFlow = MutableStateFlow<List<Any>>(emptyList())
-    private val _scanResultFlow = MutableStateFlow<List<app.ocr.models.SearchEntity>>(emptyList())
-    val scanResultFlow: StateFlow<List<app.ocr.models.SearchEntity>> = _scanResultFlow.asStateFlow()
+    /** The QR and Aztec codes of the latest full scan. */
+    private val _scanResultFlow = MutableStateFlow<List<Barcode>>(emptyList())
+    val scanResultFlow: StateFlow<List<Barcode>> = _scanResultFlow.asStateFlow()
 
     fun onRecognitionRequest(bitmap: Bitmap, session: ClientSession, mode: RecognitionMode) {
         // List is covariant, so one empty list of Nothing can be assigned to every flow type.
@@ -71,9 +80,9 @@ class RecognitionManager(
             RecognitionMode.QR_TEXT -> {
                 // Within one session, hits cached for the same language are reused and no scan
                 // starts. A new session drops all earlier results and the cache.
-                val newSession = currentSession.sessionId != session.sessionId
+                val newSession = currentSession.id != session.id
                 if (!newSession) {
-                    val cached = resultsByKey[session.language]
+                    val cached = resultsByKey[session.lang]
                     if (cached != null) {
                         currentSession = session
                         _qrFlow.value = cached
@@ -89,7 +98,7 @@ class RecognitionManager(
 
                 // Cancelling first means at most one text scan launched from here runs at a time.
                 textScanJob?.cancel()
-                textScanJob = coroutineScope.launch { runTextScan(bitmap, session.language) }
+                textScanJob = coroutineScope.launch { runTextScan(bitmap, session.lang) }
 
                 startBitmapProcessing(ProcessingRequest(bitmap, 1300, 75))
             }
@@ -105,7 +114,7 @@ class RecognitionManager(
                 fullScanJob = coroutineScope.launch { runFullScan(bitmap) }
 
                 textScanJob?.cancel()
-                textScanJob = coroutineScope.launch { runTextScan(bitmap, session.language) }
+                textScanJob = coroutineScope.launch { runTextScan(bitmap, session.lang) }
             }
         }
     }
@@ -156,5 +165,51 @@ class RecognitionManager(
         } else {
             ErrorState(ResourceString(2131820958), 0)
         }
+    }
+
+    /**
+     * Recognizes the words of the bitmap. Each pass's lines are published as they come; the
+     * finished lines are kept for the language, so the same session and language reuse them.
+     */
+    private suspend fun runTextScan(bitmap: Bitmap, language: String) {
+        callbackFlow<Any?> { recognizeBitmap(textRecognitionController, bitmap) }.collect { state ->
+            @Suppress("UNCHECKED_CAST")
+            val lines = (state as SuccessState<List<Cluster>>).data
+            _qrFlow.value = lines
+            _textFlow.value = lines.map { it.label }
+            if (state.cached) {
+                resultsByKey[language] = lines
+            }
+        }
+    }
+
+    /** Scans the bitmap for QR and Aztec codes. */
+    private suspend fun runFullScan(bitmap: Bitmap) {
+        qrRecognitionController.scanBitmap(bitmap).collect { state ->
+            @Suppress("UNCHECKED_CAST")
+            _scanResultFlow.value = (state as SuccessState<List<Barcode>>).data
+        }
+    }
+
+    /** The on-screen session opened for the latest processed bitmap (null until one opens). */
+    var onScreenSession: ScanSession? = null
+        private set
+
+    /** Saves the scaled bitmap and opens an on-screen session for it. */
+    private suspend fun processBitmap(request: ProcessingRequest) {
+        val prepared = prepareBitmapFile(request)
+        if (prepared is SuccessState<*>) {
+            @Suppress("UNCHECKED_CAST")
+            val prepared2 = prepared.data as Pair<java.io.File, Dimensions>
+            val opened = onScreenProcessingSessionRepository.createSession(prepared2.first, prepared2.second)
+            onScreenSession = (opened as? SuccessState<ScanSession>)?.data
+        }
+    }
+
+    /** Stops every running scan; the view model calls it when it is cleared. */
+    fun cancelJobs() {
+        textScanJob?.cancel()
+        fullScanJob?.cancel()
+        resultJob?.cancel()
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Keeps the detected items whose b is set, sends them as one success state, then calls n(null) on
  * the channel.
  */
-public final class ItemFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ItemFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProducerScope $continuation;
     public final List<com.google.mlkit.vision.barcode.common.Barcode> $detecteditems;
 

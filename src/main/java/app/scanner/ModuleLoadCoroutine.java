@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once with no suspension point, builds the scanner and stores it on the session.
  */
-public final class ModuleLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ModuleLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerSession this$0;
 
     public ModuleLoadCoroutine(ScannerSession scannerSession, kotlin.coroutines.Continuation continuation) {

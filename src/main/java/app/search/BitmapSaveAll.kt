@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import app.geometry.RecognitionMode
 
 /**
- * Records the bitmap as an All-mode recognition, using lastLanguage at call time.
+ * Records the bitmap as an All-mode recognition, using the client session at call time.
  */
 internal suspend fun SearchViewModel.BitmapSaveAll(bitmap: Bitmap) {
-    historyRepository.onRecognitionRequest(bitmap, lastLanguage, RecognitionMode.All)
+    getHistoryRepository().onRecognitionRequest(bitmap, clientSession, RecognitionMode.FULL)
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import app.geometry.RecognitionMode
 
 /**
- * Records the bitmap as an Object-mode recognition, using lastLanguage at call time.
+ * Records the bitmap as an Object-mode recognition, using the client session at call time.
  */
 internal suspend fun SearchViewModel.BitmapSaveObject(bitmap: Bitmap) {
-    historyRepository.onRecognitionRequest(bitmap, lastLanguage, RecognitionMode.Object)
+    getHistoryRepository().onRecognitionRequest(bitmap, clientSession, RecognitionMode.VISUAL)
 }

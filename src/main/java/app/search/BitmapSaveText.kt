@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import app.geometry.RecognitionMode
 
 /**
- * Records the bitmap as a Text-mode recognition, using lastLanguage at call time.
+ * Records the bitmap as a Text-mode recognition, using the client session at call time.
  */
 internal suspend fun SearchViewModel.BitmapSaveText(bitmap: Bitmap) {
-    historyRepository.onRecognitionRequest(bitmap, lastLanguage, RecognitionMode.Text)
+    getHistoryRepository().onRecognitionRequest(bitmap, clientSession, RecognitionMode.QR_TEXT)
 }

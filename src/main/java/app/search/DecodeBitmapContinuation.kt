@@ -2,10 +2,10 @@ package app.search
 
 import android.graphics.Rect
 import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.viewModelScope
 import app.geometry.ClientSession
 import app.modules.Dimensions
-import image.Screenshot
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -14,9 +14,11 @@ import kotlinx.coroutines.launch
 suspend fun SearchViewModel.decodeBitmap(uri: Uri, original: Rect) {
         Objects.toString(uri)
 
-        clipboardState = ClientSession()
+        clientSession = ClientSession()
+        // The screenshot is kept for the image translation (loadImageJob).
+        sourceUri = uri
 
-        // A null crop ends the call, with clipboardState already replaced.
+        // A null crop ends the call, with clientSession already replaced.
         val croppedBitmap = cropBitmapForSearch(original, uri) ?: return
 
         // The crop's size is stored and also used as the UI display dimensions.
@@ -24,12 +26,10 @@ suspend fun SearchViewModel.decodeBitmap(uri: Uri, original: Rect) {
 
         sourceBitmap = croppedBitmap
 
-        _uiState.update {
+        uiState.update {
             it.copy(
-                screenshot = Screenshot(
-                    bitmap = croppedBitmap,
-                ),
-                displayDimensions = lastSize
+                image = croppedBitmap.asImageBitmap(),
+                dimensions = lastSize
             )
         }
 
@@ -38,17 +38,17 @@ suspend fun SearchViewModel.decodeBitmap(uri: Uri, original: Rect) {
         if (isSignedIn()) {
             refreshCroppedBitmap()
         } else {
-            if (!testParams.value.textRecognitionFree) {
+            if (!textRecognitionFree) {
                 // Any earlier job is cancelled first, so one job per kind runs.
                 imageJob?.cancel()
                 imageJob = viewModelScope.launch(Dispatchers.Default) {
-                    recognizeImage(croppedBitmap)
+                    BitmapSaveObject(croppedBitmap)
                 }
             }
-            if (testParams.value.textRecognitionFree) {
+            if (textRecognitionFree) {
                 newsJob?.cancel()
                 newsJob = viewModelScope.launch(Dispatchers.Default) {
-                    recognizeText(croppedBitmap)
+                    BitmapSaveText(croppedBitmap)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.search
 
 suspend fun SearchViewModel.emitAppInfo(event: Action) {
-        // The cast throws unless event is an AppInfoClick; its payload is forwarded.
-        effectChannel.emit(ShowAppInfo((event as AppInfoClick).event))
+        // The cast throws unless event is a HandleQrEvent; its payload is forwarded.
+        effectChannel.emit(ShowAppInfo((event as HandleQrEvent).event))
     }

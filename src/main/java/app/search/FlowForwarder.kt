@@ -6,5 +6,5 @@ import app.song.Result
  * Relays each recognition status update unchanged as a search effect.
  */
 internal suspend fun SearchViewModel.FlowForwarder(signal: Result) {
-    _effect.emit(SearchEffect.OnSongRecognitionStatusUpdate(signal))
+    effectChannel.emit(OnSongRecognitionStatusUpdate(signal))
 }

@@ -1,13 +1,15 @@
 package app.search
 
 import android.net.Uri
-import app.device.UriSizeLoader
 import app.device.addDistinctTokens
-import app.modules.display
+import app.device.loadSize
+import app.search.data.search
+import app.search.model.Entity
+import app.search.model.MainSearchResult
 import app.search.model.SearchOutcome
 import app.search.model.SearchResultData
 import app.search.model.SearchTab
-import app.text.WordCounter
+import app.util.suspendOf
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,10 +37,10 @@ suspend fun imageSearchUploadJob(
         return
     }
 
-    val repo = viewModel.getSearchRepository()
+    val imageStore = viewModel.getImageStore()
     // The size is read on the IO dispatcher. An ErrorState sets UnexpectedError, shows its message
-    // and stops before any scraping.
-    val size = withContext(Dispatchers.IO) { UriSizeLoader(Uri.fromFile(imageFile), repo).load() }
+    // and stops before any upload.
+    val size = imageStore.loadSize(Uri.fromFile(imageFile))
     if (size is app.modules.ErrorState) {
         viewModel.uiState.update {
             it.copy(searchState = it.searchState.copy(status = SearchOutcome.UnexpectedError))
@@ -48,29 +50,29 @@ suspend fun imageSearchUploadJob(
     }
     // Reached only when size is not an ErrorState.
     val dimension = (size as app.modules.SuccessState).value
-    val settings = viewModel.settingsLazy.value
-    when (val searchResult = withContext(Dispatchers.IO) { scrapFile(settings, imageFile, dimension) }) {
+    val uploader = viewModel.uploadRepositoryLazy.value
+    when (val searchResult = withContext(Dispatchers.IO) { uploader.search(imageFile, dimension) }) {
         is app.modules.ErrorState -> {
             viewModel.handleError(searchResult, SearchTab.Matches)
         }
         is app.modules.SuccessState -> {
-            var searchResultData = searchResult.value as SearchResultData
+            val (entity, matches) = searchResult.value
             var outcome = SearchOutcome.Success
-            if (searchResultData.matches.isEmpty()) {
+            if (matches.isEmpty()) {
                 outcome = SearchOutcome.NoMatches
                 // The marker is launched without waiting, so the UI state below can be published
                 // before it finishes.
-                scope.launch(Dispatchers.IO) { noMatchesMarker(viewModel) }
+                scope.launch(Dispatchers.IO, block = suspendOf(ReportMatchNotFoundCoroutine(viewModel, null)))
             } else {
-                scope.launch(Dispatchers.IO) { matchesMarker(viewModel) }
+                scope.launch(Dispatchers.IO) { viewModel.MatchesMarker() }
             }
 
             // Strip the source words from every match title
-            val remainders = searchResultData.matches.map { match ->
-                val sourceWords = match.source.split(" ")
+            val remainders = matches.map { match ->
+                val sourceWords = (match.sourceName ?: "").split(" ")
                 // remove drops only the first occurrence of each source word. Title "red red bag"
                 // with source "red" leaves "red bag".
-                val words = match.title.split(" ").toMutableList()
+                val words = (match.description ?: "").split(" ").toMutableList()
                 for (word in sourceWords) {
                     words.remove(word)
                 }
@@ -78,7 +80,7 @@ suspend fun imageSearchUploadJob(
             }
             // The five highest counts are kept. sortedWith is stable, so equal counts keep the
             // map's iteration order.
-            val topPhrases = WordCounter(remainders).counts.entries
+            val topPhrases = remainders.groupingBy { it }.eachCount().entries
                 .sortedWith(compareByDescending { it.value })
                 .take(5)
                 .map { it.key as String }
@@ -111,24 +113,26 @@ suspend fun imageSearchUploadJob(
             val concatenatedCategories = tokens.toList().joinToString(" ")
 
             // Launched without waiting, like the markers above.
-            scope.launch { statusRefresher(viewModel) }
-            // Only a missing name is replaced. An existing main-result name is kept.
-            if (searchResultData.mainResult.entity.name == null) {
-                val mainResultCopy = searchResultData.mainResult.copy(
-                    entity = searchResultData.mainResult.entity.copy(name = concatenatedCategories)
-                )
-                searchResultData = searchResultData.copy(mainResult = mainResultCopy)
+            scope.launch { viewModel.StatusRefresher() }
+            // Only a missing name is replaced. An existing entity name is kept.
+            val named = if (entity.name == null) {
+                Entity(concatenatedCategories, entity.rating, entity.category, entity.actionUrl)
+            } else {
+                entity
             }
+            // The entity heads the main page; its name is the query of the other tabs.
+            val mainResult = MainSearchResult(named, null, null, null, null, null, null, null, null, 0x1fe)
+            val query = named.name ?: ""
             // currentQuery is set before the state update, so observers of uiState see a matching
             // query.
-            viewModel.currentQuery = searchResultData.query
+            viewModel.currentQuery = query
             viewModel.uiState.update {
                 it.copy(
                     searchState = it.searchState.copy(
-                        query = searchResultData.query,
+                        query = query,
                         type = SearchTab.Matches,
                         status = outcome,
-                        result = searchResultData,
+                        result = SearchResultData(main = mainResult, matches = matches),
                     )
                 )
             }

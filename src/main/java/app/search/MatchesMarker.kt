@@ -1,14 +1,13 @@
 package app.search
 
-import app.binding.collect
+import androidx.datastore.preferences.core.edit
 import app.search.model.SearchTab
+import app.util.suspendOf
 
 /**
- * Saves Matches as the tab first, then runs SettingsTask for each datastore value.
+ * Logs Matches as the search type first, then counts one use in the preferences (IncrementCounter).
  */
-private suspend fun SearchViewModel.MatchesMarker() {
-    userPreferences.setTab(SearchTab.Matches)
-    collect(datastore) {
-        SettingsTask(it)
-    }
+internal suspend fun SearchViewModel.MatchesMarker() {
+    getPreferences().logType(SearchTab.Matches)
+    datastore.edit(suspendOf(IncrementCounter(2, null)))
 }

@@ -1,11 +1,19 @@
 package app.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun observeResultsJob(viewModel: SearchViewModel) {
-    // The emitted value is ignored. Each emission reruns the crop, and collectLatest cancels the
-    // previous run.
-    viewModel.getHistoryRepository().results.collectLatest {
-        loadCropStateJob(viewModel)
+/** Picks the code inside the selected box again whenever new scan results arrive. */
+internal class ObserveResultsJob(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The emitted value is ignored. Each emission reruns the crop, and collectLatest cancels the
+        // previous run.
+        viewModel.getHistoryRepository().scanResultFlow.collectLatest {
+            loadCropStateJob(viewModel)
+        }
     }
 }

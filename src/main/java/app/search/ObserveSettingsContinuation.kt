@@ -1,8 +1,9 @@
 package app.search
 
-import app.binding.FlowCollectUtils
+import androidx.datastore.preferences.core.edit
+import app.util.suspendOf
 
 suspend fun SearchViewModel.observeSettings() {
-        // Suspends for as long as FlowCollectUtils.edit runs with saveTimestamp.
-        FlowCollectUtils.edit(datastore, ::saveTimestamp)
+        // Suspends until the timestamp edit is written.
+        datastore.edit(suspendOf(SaveTimestampCoroutine(2, null)))
     }

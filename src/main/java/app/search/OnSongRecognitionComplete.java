@@ -1,6 +1,6 @@
 package app.search;
 
-import app.modules.SongRecognitionResult;
+import app.modules.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * own equals and hashCode.
  */
 public final class OnSongRecognitionComplete implements SearchEffect {
-    public final SongRecognitionResult result;
+    public final UiState result;
 
-    public OnSongRecognitionComplete(SongRecognitionResult result) {
+    public OnSongRecognitionComplete(UiState result) {
         // A null result is rejected here, so hashCode never sees null.
         Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;

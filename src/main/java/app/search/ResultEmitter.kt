@@ -1,10 +1,10 @@
 package app.search
 
-import app.modules.LoadResult
+import app.modules.UiState
 
 /**
  * Passes on the final recognition result, success or error, as an effect.
  */
-internal suspend fun SearchViewModel.ResultEmitter(loadResult: LoadResult<*>) {
-    _effect.emit(SearchEffect.OnSongRecognitionComplete(loadResult))
+internal suspend fun SearchViewModel.ResultEmitter(loadResult: UiState<*>) {
+    effectChannel.emit(OnSongRecognitionComplete(loadResult))
 }

@@ -92,6 +92,6 @@ public final class SearchState {
     public SearchState(String str, SearchTab searchTab, SearchOutcome searchOutcome, Uri uri, int i) {
         // Example: i = 15 gives an empty query, SearchTab.Main, SearchOutcome.Success and no
         // image. The result is always a new SearchResultData, whatever i holds.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? SearchTab.Main : searchTab, (i & 4) != 0 ? SearchOutcome.Success : searchOutcome, (i & 8) != 0 ? null : uri, new SearchResultData(null, null, null, null, null, null, 127));
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? SearchTab.Main : searchTab, (i & 4) != 0 ? SearchOutcome.Success : searchOutcome, (i & 8) != 0 ? null : uri, new SearchResultData());
     }
 }

@@ -3,64 +3,55 @@ package app.search
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountManager
-import app.song.AnalyticsLogger
-import app.analytics.SessionTracker
-import app.analytics.UsageTracker
+import ads.loader.AdLoadManager
 import app.billing.BillingManager
-import app.billing.model.ProductInfo
-import app.billing.model.PurchaseInfo
-import app.billing.model.SubscriptionStatus
-import app.bookmarks.BookmarkRepository
-import app.capture.ScreenCapture
 import app.config.Config
-import app.geometry.ClientSession
-import app.detection.DetectedObject
+import app.data.model.AppInfo
 import app.device.ConnectivityHolder
-import app.device.CookieStore
 import app.device.ImageStore
-import app.device.PermissionHelper
-import app.device.ShareHelper
+import app.device.StorageHolder
 import app.device.cropBitmap
-import app.history.HistoryRepository
-import app.network.CookieImporter
-import app.network.NetworkHolder
-import app.notify.Notifier
-import app.objects.ObjectDetector
-import app.objects.ObjectLabeler
-import app.overlay.OverlayState
-import app.remoteconfig.RemoteConfigWrapper
+import app.device.loadBitmap
+import app.device.saveBitmap
+import app.geometry.BoundingBox
+import app.geometry.ClientSession
+import app.modules.Dimensions
+import app.modules.ErrorState
+import app.modules.SuccessState
+import app.ocr.RecognitionManager
+import app.purchases.model.SearchStatus
 import app.search.data.ImageSearchRepository
 import app.search.data.MatchesRepository
 import app.search.data.NewsSearchRepository
 import app.search.data.ShoppingSearchRepository
+import app.search.data.UploadSearchRepository
 import app.search.data.VideoSearchRepository
 import app.search.data.WebSearchRepository
-import app.search.model.DetectionState
-import app.search.model.Language
-import app.search.model.Pagination
-import app.search.model.SearchResults
-import app.purchases.model.SearchStatus
+import app.search.data.search
+import app.search.model.AiOverview
+import app.search.model.AiOverviewStatus
+import app.search.model.DetectionStatus
+import app.search.model.MainSearchResult
+import app.search.model.MyAds
+import app.search.model.ObjectType
+import app.search.model.SearchOutcome
+import app.search.model.SearchResultData
 import app.search.model.SearchTab
-import app.search.model.SelectionMode
-import app.search.model.WebSession
 import app.settings.AppSettings
-import app.device.StorageHolder
-import app.text.TextRecognizer
-import app.text.TextTranslator
+import app.song.AnalyticsLogger
 import app.ui.search.inject
+import app.util.suspendOf
 import app.utils.model.ConnectionStatus
-import app.modules.Dimensions
-import app.utils.model.SearchSettings
-import app.utils.model._Result
+import com.google.android.play.core.review.ReviewManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -78,15 +69,10 @@ import kotlinx.coroutines.launch
  * of each kind runs.
  */
 class SearchViewModel(
-    val connectivityObserver: ConnectivityHolder,
-    val datastore: DataStore<Preferences>,
+    @JvmField val connectivityObserver: ConnectivityHolder,
+    @JvmField val datastore: DataStore<Preferences>,
 ) : ViewModel() {
-    var screenCapture: ScreenCapture? = null
-
-    var fastDetectionJob: Job? = null
     var imageJob: Job? = null
-    var detectionJob: Job? = null
-    var syncJob: Job? = null
     var gestureJob: Job? = null
     var cropJob: Job? = null
     var exactMatchesJob: Job? = null
@@ -94,116 +80,97 @@ class SearchViewModel(
     var overviewJob: Job? = null
     var queryTextJob: Job? = null
     var newsJob: Job? = null
-    var shoppingJob: Job? = null
     var languageJob: Job? = null
     var searchJob: Job? = null
     var videosJob: Job? = null
     var cookieRefreshJob: Job? = null
-    var searchQueryJob: Job? = null
+    @JvmField var searchQueryJob: Job? = null
 
-    var hasLoadedOnce = false
-    var cachedStatus: Boolean? = null
+    @JvmField var cachedStatus: Boolean? = null
+    /** The screenshot the selection was made on; the image translation sends it. */
     var sourceUri: Uri? = null
-    var pendingPayload: OverlayState? = null
+    /** The last gesture, repeated by a search of the Matches tab. */
+    var pendingPayload: app.binding.Gesture? = null
+    /** The last exact-matches page, repeated by a search of the ExactMatches tab. */
     var pendingQuery: String? = null
     var sourceBitmap: Bitmap? = null
+    /** The crop of the last selection, which SearchEvent uploads. */
     var cameraFile: File? = null
+    @JvmField var cachedList: List<*> = emptyList<Any>()
 
     /**
      * The language name is the default locale's language shown in that same locale, e.g. "English"
      * for "en-US". The code keeps the full tag.
      */
-    val uiState = MutableStateFlow(
-        UiState(
-            null,
-            null,
-            null,
-            SelectionMode.Undefined,
-            SelectionMode.Undefined,
-            emptyList(),
-            null,
-            null,
-            null,
-            null,
-            Dimensions(0, 0),
-            DetectionState.Initial,
-            SearchState(),
-            Locale.getDefault().toLanguageTag().let { tag ->
-                Language(
-                    Locale.forLanguageTag(tag).getDisplayLanguage(Locale.getDefault()),
-                    Locale.getDefault().toLanguageTag(),
-                )
-            },
-            false,
-            false,
-            null,
-            ProductInfo(),
-            PurchaseInfo(),
-            WebSession(),
-            DialogState(false, false, false),
-            SearchSettings(),
-        )
-    )
+    @JvmField val uiState = MutableStateFlow(AppState())
     val stateFlow = uiState.asStateFlow()
 
     /**
      * With no replay or buffer, an effect emitted while nothing collects is dropped, and emit
      * suspends until every active collector has taken it.
      */
-    val effectChannel = MutableSharedFlow<Effect>()
+    @JvmField val effectChannel = MutableSharedFlow<SearchEffect>()
     val effects = effectChannel.asSharedFlow()
 
-    var connectionStatus = ConnectionStatus.Available
+    @JvmField var connectionStatus = ConnectionStatus.Available
 
     var connectivityJob: Job? = null
 
     init {
         connectivityJob?.cancel()
-        connectivityJob = viewModelScope.launch(Dispatchers.IO, block = CollectRemoteSource(this, null))
+        connectivityJob = viewModelScope.launch(Dispatchers.IO) { CollectRemoteSource(this@SearchViewModel).run() }
     }
 
-    val usageTrackerLazy = inject(UsageTracker::class.java)
     val matchesRepositoryLazy = inject(MatchesRepository::class.java)
+    val uploadRepositoryLazy = inject(UploadSearchRepository::class.java)
     val webSearchLazy = inject(WebSearchRepository::class.java)
     val imageSearchLazy = inject(ImageSearchRepository::class.java)
     val videosRepoLazy = inject(VideoSearchRepository::class.java)
     val newsRepoLazy = inject(NewsSearchRepository::class.java)
     val shoppingRepoLazy = inject(ShoppingSearchRepository::class.java)
     val imageStoreLazy = inject(ImageStore::class.java)
-    val historyRepoLazy = inject(HistoryRepository::class.java)
-    val bookmarkLazy = inject(BookmarkRepository::class.java)
-    val textRecognizerLazy = inject(TextRecognizer::class.java)
-    val objectDetectorLazy = inject(ObjectDetector::class.java)
-    val translatorLazy = inject(TextTranslator::class.java)
-    val objectLabelerLazy = inject(ObjectLabeler::class.java)
-    val notifierLazy = inject(Notifier::class.java)
+    val historyRepoLazy = inject(RecognitionManager::class.java)
     val appSettingsLazy = inject(AppSettings::class.java)
     val preferencesLazy = inject(AnalyticsLogger::class.java)
-    val remoteConfigLazy = inject(RemoteConfigWrapper::class.java)
+    val remoteConfigLazy = inject(FirebaseRemoteConfig::class.java)
     val subscriptionLazy = inject(BillingManager::class.java)
-    val accountManagerLazy = inject(AccountManager::class.java)
-    val sessionTrackerLazy = inject(SessionTracker::class.java)
+    val adLoaderLazy = inject(AdLoadManager::class.java)
     val storageLazy = inject(StorageHolder::class.java)
-    val networkLazy = inject(NetworkHolder::class.java)
-    val configLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(this, 0))
-    val cookieStoreLazy = inject(CookieStore::class.java)
-    val shareHelperLazy = inject(ShareHelper::class.java)
-    val permissionHelperLazy = inject(PermissionHelper::class.java)
-    val cookieImporterLazy = inject(CookieImporter::class.java)
-    val searchSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(this, 1))
+    val reviewManager = inject(ReviewManager::class.java)
+    val webSearchSummarizer = inject(WebSearchSummarizer::class.java)
 
     var currentTab = SearchTab.Main
     var currentQuery = ""
     var lastSize = Dimensions(0, 0)
     var clientSession = ClientSession()
-    var videos: List<*> = emptyList<Any>()
+
+    /** The app's remote settings (links, maintenance flag, versions), read at start. */
+    var myAppInfo: AppInfo? = null
+
+    /** While the remote settings say the service is under maintenance, no search is made. */
+    val hasLoadedOnce: Boolean
+        get() = myAppInfo?.underMaintenance == true
 
     /**
      * Property initializers and init blocks run in declaration order, so every property above is
      * already assigned when InitJob is launched.
      */
     init {
-        viewModelScope.launch(Dispatchers.Default, block = InitJob(this, null))
+        viewModelScope.launch(Dispatchers.Default) { initJob() }
+    }
+
+    /** Startup: the remote settings, the billing and recognition observers, the startup checks. */
+    private suspend fun initJob() {
+        myAppInfo = runCatching { appSettingsLazy.value.load() }.getOrNull()
+        viewModelScope.launch(block = suspendOf(LaunchInitialJobs(this, null)))
+        loadInitialData()
+        VersionCheckJob(this).run()
+    }
+
+    /** (Re)starts the recognition observers; the results one runs for subscribed users only. */
+    fun loadInitialData() {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(block = suspendOf(LoadSearchJobs(this, null)))
     }
 
     /**
@@ -225,8 +192,8 @@ class SearchViewModel(
     suspend fun cropBitmapForSearch(rect: Rect, uri: Uri): Bitmap? {
         val loadResult = getImageStore().loadBitmap(uri)
 
-        if (loadResult !is _Result.Error) {
-            var bitmap = (loadResult as _Result.Success<Bitmap>).data
+        if (loadResult !is ErrorState) {
+            var bitmap = (loadResult as SuccessState<Bitmap>).data
             try {
                 bitmap = bitmap.cropBitmap(rect)
             } catch (cropException: Exception) {
@@ -248,33 +215,18 @@ class SearchViewModel(
         return null
     }
 
-    /**
-     * Neither coroutine is kept in a Job, so repeated calls are never cancelled and run side by
-     * side.
-     */
-    fun checkAndStartNews() {
-        viewModelScope.launch(block = BackgroundTask(2, null))
-
-        viewModelScope.launch(Dispatchers.IO, block = CollectLanguageJob(this, null))
-    }
-
-    suspend fun readFeatureFlag(): Boolean {
+    suspend fun isFeatureEnabled(): Boolean {
         val prefs = datastore.data.firstOrNull()
 
         // Missing data or a missing key reads as false.
         return prefs?.get(booleanPreferencesKey(Config.FEATURE_FLAG_KEY)) ?: false
     }
 
-    fun restartSync() {
-        syncJob?.cancel()
-        syncJob = viewModelScope.launch(Dispatchers.IO, block = SyncTask(this, null))
-    }
-
     suspend fun searchImages(query: String) {
         when (val result = imageSearchLazy.value.search(query)) {
-            is _Result.Error -> handleError(result, SearchTab.Images)
+            is ErrorState -> handleError(result, SearchTab.Images)
 
-            is _Result.Success -> {
+            is SuccessState -> {
                 val images = result.data
                 // An empty list still shows as a success in the UI but is logged as a 404 error.
                 if (images.isNotEmpty()) {
@@ -288,12 +240,12 @@ class SearchViewModel(
                 // only this tab's results and keeps the rest.
                 uiState.update { state ->
                     val results = if (currentQuery != query) {
-                        SearchResults(images = images)
+                        SearchResultData(images = images)
                     } else {
-                        state.search.results.copy(images = images)
+                        state.searchState.result.copy(images = images)
                     }
-                    val imageUri = if (currentQuery != query) null else state.search.imageUri
-                    state.copy(search = SearchState(query, SearchTab.Images, SearchStatus.Success, imageUri, results))
+                    val imageUri = if (currentQuery != query) null else state.searchState.imageUri
+                    state.copy(searchState = SearchState(query, SearchTab.Images, SearchOutcome.Success, imageUri, results))
                 }
                 // Must run after the update above, which compares against the previous query to
                 // decide whether to reset results.
@@ -305,12 +257,12 @@ class SearchViewModel(
 
     suspend fun searchWeb(query: String) {
         when (val result = webSearchLazy.value.search(query)) {
-            is _Result.Error -> handleError(result, SearchTab.Main)
+            is ErrorState -> handleError(result, SearchTab.Main)
 
-            is _Result.Success -> {
+            is SuccessState -> {
                 val page = result.data
-                val overview = page.overview
-                if (page.items.isNotEmpty()) {
+                val overview = page.aiOverview
+                if (page.webResults.isNotEmpty()) {
                     getPreferences().logSearchSuccess(SearchTab.Main)
                 } else {
                     getPreferences().logSearchError(404, SearchTab.Main)
@@ -318,27 +270,25 @@ class SearchViewModel(
                 refreshCookiesIfNeeded()
                 uiState.update { state ->
                     val results = if (currentQuery != query) {
-                        // A new query's page starts with a fresh Pagination. Repeating the same
-                        // query keeps the pagination the page came back with.
-                        SearchResults(web = page.copy(pagination = Pagination()))
+                        SearchResultData(main = page)
                     } else {
-                        state.search.results.copy(web = page)
+                        state.searchState.result.copy(main = page)
                     }
-                    val imageUri = if (currentQuery != query) null else state.search.imageUri
-                    state.copy(search = SearchState(query, SearchTab.Main, SearchStatus.Success, imageUri, results))
+                    val imageUri = if (currentQuery != query) null else state.searchState.imageUri
+                    state.copy(searchState = SearchState(query, SearchTab.Main, SearchOutcome.Success, imageUri, results))
                 }
                 currentQuery = query
                 currentTab = SearchTab.Main
 
                 // An empty overview is loaded separately, only for subscribed users
-                if (overview.text.isNotEmpty() || overview.sources.isNotEmpty() || !isSignedIn()) {
+                if (!overview.summary.isNullOrEmpty() || !isSignedIn()) {
                     return
                 }
                 // This suspends searchWeb itself, so its caller resumes only after the 1 s pause.
                 delay(1000L)
                 // Cancelling first means only the overview for the latest query keeps loading.
                 overviewJob?.cancel()
-                overviewJob = viewModelScope.launch(Dispatchers.IO, block = LoadOverviewTask(null, query, this))
+                overviewJob = viewModelScope.launch(Dispatchers.IO) { QueryResolver(query) }
             }
         }
     }
@@ -348,9 +298,9 @@ class SearchViewModel(
      */
     suspend fun searchNews(query: String) {
         when (val result = newsRepoLazy.value.search(query)) {
-            is _Result.Error -> handleError(result, SearchTab.News)
+            is ErrorState -> handleError(result, SearchTab.News)
 
-            is _Result.Success -> {
+            is SuccessState -> {
                 val news = result.data
                 if (news.isNotEmpty()) {
                     getPreferences().logSearchSuccess(SearchTab.News)
@@ -360,12 +310,12 @@ class SearchViewModel(
                 refreshCookiesIfNeeded()
                 uiState.update { state ->
                     val results = if (currentQuery != query) {
-                        SearchResults(news = news)
+                        SearchResultData(news = news)
                     } else {
-                        state.search.results.copy(news = news)
+                        state.searchState.result.copy(news = news)
                     }
-                    val imageUri = if (currentQuery != query) null else state.search.imageUri
-                    state.copy(search = SearchState(query, SearchTab.News, SearchStatus.Success, imageUri, results))
+                    val imageUri = if (currentQuery != query) null else state.searchState.imageUri
+                    state.copy(searchState = SearchState(query, SearchTab.News, SearchOutcome.Success, imageUri, results))
                 }
                 currentQuery = query
                 currentTab = SearchTab.News
@@ -378,9 +328,9 @@ class SearchViewModel(
      */
     suspend fun searchShopping(query: String) {
         when (val result = shoppingRepoLazy.value.search(query)) {
-            is _Result.Error -> handleError(result, SearchTab.Shopping)
+            is ErrorState -> handleError(result, SearchTab.Shopping)
 
-            is _Result.Success -> {
+            is SuccessState -> {
                 val products = result.data
                 if (products.isNotEmpty()) {
                     getPreferences().logSearchSuccess(SearchTab.Shopping)
@@ -390,12 +340,12 @@ class SearchViewModel(
                 refreshCookiesIfNeeded()
                 uiState.update { state ->
                     val results = if (currentQuery != query) {
-                        SearchResults(shopping = products)
+                        SearchResultData(shopping = products)
                     } else {
-                        state.search.results.copy(shopping = products)
+                        state.searchState.result.copy(shopping = products)
                     }
-                    val imageUri = if (currentQuery != query) null else state.search.imageUri
-                    state.copy(search = SearchState(query, SearchTab.Shopping, SearchStatus.Success, imageUri, results))
+                    val imageUri = if (currentQuery != query) null else state.searchState.imageUri
+                    state.copy(searchState = SearchState(query, SearchTab.Shopping, SearchOutcome.Success, imageUri, results))
                 }
                 currentQuery = query
                 currentTab = SearchTab.Shopping
@@ -408,9 +358,9 @@ class SearchViewModel(
      */
     suspend fun searchVideos(query: String) {
         when (val result = videosRepoLazy.value.search(query)) {
-            is _Result.Error -> handleError(result, SearchTab.Videos)
+            is ErrorState -> handleError(result, SearchTab.Videos)
 
-            is _Result.Success -> {
+            is SuccessState -> {
                 val videoResults = result.data
                 if (videoResults.isNotEmpty()) {
                     getPreferences().logSearchSuccess(SearchTab.Videos)
@@ -420,12 +370,12 @@ class SearchViewModel(
                 refreshCookiesIfNeeded()
                 uiState.update { state ->
                     val results = if (currentQuery != query) {
-                        SearchResults(videos = videoResults)
+                        SearchResultData(videos = videoResults)
                     } else {
-                        state.search.results.copy(videos = videoResults)
+                        state.searchState.result.copy(videos = videoResults)
                     }
-                    val imageUri = if (currentQuery != query) null else state.search.imageUri
-                    state.copy(search = SearchState(query, SearchTab.Videos, SearchStatus.Success, imageUri, results))
+                    val imageUri = if (currentQuery != query) null else state.searchState.imageUri
+                    state.copy(searchState = SearchState(query, SearchTab.Videos, SearchOutcome.Success, imageUri, results))
                 }
                 currentQuery = query
                 currentTab = SearchTab.Videos
@@ -433,32 +383,12 @@ class SearchViewModel(
         }
     }
 
-    /**
-     * Does nothing without sourceBitmap. The fast pass runs only when loadObjectsFast is set. The
-     * full detection always runs, and both passes run concurrently on Default with the same
-     * bitmap.
-     */
-    fun detectObjects() {
-        val bitmap = sourceBitmap
-        if (bitmap != null) {
-            if ((searchSettingsLazy.value as SearchSettings).loadObjectsFast) {
-                fastDetectionJob?.cancel()
-                fastDetectionJob = viewModelScope.launch(
-                    Dispatchers.Default,
-                    block = FastObjectDetectionTask(this, bitmap, null),
-                )
-            }
-            detectionJob?.cancel()
-            detectionJob = viewModelScope.launch(Dispatchers.Default, block = ObjectDetectionTask(this, bitmap, null))
-        }
-    }
-
-    suspend fun cropAndSaveBitmap(detectedObject: DetectedObject, key: String): File? {
+    suspend fun cropAndSaveBitmap(box: BoundingBox, key: String): File? {
         val bitmap = try {
             // A null sourceBitmap throws here and yields null, like a failed crop. roundOut widens
             // the float box to the enclosing integer Rect: (1.2, 3.7, 10.1, 20.0) becomes (1, 3,
             // 11, 20).
-            sourceBitmap!!.cropBitmap(Rect().apply { detectedObject.boundingBox().roundOut(this) })
+            sourceBitmap!!.cropBitmap(Rect().apply { box.toRectF().roundOut(this) })
         } catch (e: Exception) {
             return null
         }
@@ -470,30 +400,28 @@ class SearchViewModel(
 
     fun startImageSearch(payload: String, key: String) {
         queryTextJob?.cancel()
-        queryTextJob = viewModelScope.launch(Dispatchers.IO, block = SearchDispatcher(this, payload, key, null))
+        queryTextJob = viewModelScope.launch(Dispatchers.IO) { loadImageJob(this@SearchViewModel, payload, key) }
     }
 
     override fun onCleared() {
-        // Subscribed users keep their cookie refresh job and account state. Only unsubscribed
-        // users have them cancelled and reset.
+        // Subscribed users keep their ad refresh job and ads. Only unsubscribed users have them
+        // cancelled and released.
         if (!isSignedIn()) {
             cookieRefreshJob?.cancel()
-            accountManagerLazy.value.reset()
+            adLoaderLazy.value.reset()
         }
 
         searchJob?.cancel()
 
-        getBillingManager().disconnect()
+        getBillingManager().cancelJobs()
         getHistoryRepository().cancelJobs()
 
         searchQueryJob?.cancel()
-
-        viewModelScope.launch(block = RestartJobCoroutine(this, null))
     }
 
-    fun setRectSelection(overlayState: OverlayState) {
+    fun setRectSelection(gesture: app.binding.Gesture) {
         gestureJob?.cancel()
-        gestureJob = viewModelScope.launch(Dispatchers.IO, block = HandleContinuation(this, overlayState, null))
+        gestureJob = viewModelScope.launch(Dispatchers.IO) { selectByGesture(gesture) }
     }
 
     fun getPreferences(): AnalyticsLogger = preferencesLazy.value
@@ -502,27 +430,27 @@ class SearchViewModel(
 
     fun getBillingManager(): BillingManager = subscriptionLazy.value
 
-    fun getHistoryRepository(): HistoryRepository = historyRepoLazy.value
+    fun getHistoryRepository(): RecognitionManager = historyRepoLazy.value
 
-    suspend fun handleError(result: _Result.Error, tab: SearchTab) {
+    suspend fun handleError(result: ErrorState, tab: SearchTab) {
         // Only 401, 408 and 429 get their own status, and any other code maps to UnexpectedError.
         // Query and results are kept; only the status changes.
         val status = when (result.code) {
-            401 -> SearchStatus.InvalidCookies
-            408 -> SearchStatus.Timeout
-            429 -> SearchStatus.TooManyRequests
-            else -> SearchStatus.UnexpectedError
+            401 -> SearchOutcome.InvalidCookies
+            408 -> SearchOutcome.Timeout
+            429 -> SearchOutcome.TooManyRequests
+            else -> SearchOutcome.UnexpectedError
         }
 
         uiState.update {
-            it.copy(search = it.search.copy(status = status))
+            it.copy(searchState = it.searchState.copy(status = status))
         }
 
         effectChannel.emit(ShowMessageEffect(result.message))
         getPreferences().logSearchError(result.code, tab)
 
         // Only invalid cookies go on to request a refresh, 800 ms after the message effect.
-        if (status != SearchStatus.InvalidCookies) {
+        if (status != SearchOutcome.InvalidCookies) {
             return
         }
         delay(800L)
@@ -543,45 +471,70 @@ class SearchViewModel(
     fun isSignedIn(): Boolean = try {
         // A non-null cachedStatus wins over the billing lookup. Any Throwable from the lookup
         // counts as not signed in.
-        cachedStatus ?: (getBillingManager().subscriptionRepository.activeSubscription.value?.status ==
-            SubscriptionStatus.Active)
+        cachedStatus ?: (getBillingManager().subscriptionFlow.value?.status == SearchStatus.Active)
     } catch (exception: Throwable) {
         false
     }
 
     fun startTextSearch(query: String) {
         exactMatchesJob?.cancel()
-        exactMatchesJob = viewModelScope.launch(Dispatchers.IO, block = ExactMatchesTask(null, query, this))
+        exactMatchesJob = viewModelScope.launch(Dispatchers.IO) { SearchQueryJob(query, this@SearchViewModel).run(this) }
     }
 
-    fun refreshCookiesIfNeeded() {
+    /**
+     * Loads the ads of the search screen for free users when they are missing or older than 35
+     * seconds. Reports whether the search may go on (it always may).
+     */
+    fun refreshCookiesIfNeeded(): Boolean {
         if (!isSignedIn()) {
-            val cookiesState = uiState.value.web.cookies
+            val ads = uiState.value.myAds.search
 
-            // Cookies are refreshed when missing or older than 35 seconds
-            if (!cookiesState.isValid() || System.currentTimeMillis() - cookiesState.timestamp > 35000L) {
-                // Cancelling first keeps a single cookie refresh running at a time.
+            // Ads are refreshed when missing or older than 35 seconds
+            if (!ads.hasAds() || System.currentTimeMillis() - ads.timestamp > 35000L) {
+                // Cancelling first keeps a single ad refresh running at a time.
                 cookieRefreshJob?.cancel()
-                cookieRefreshJob = viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = ObserveProfileContinuation(this, null),
-                )
+                cookieRefreshJob = viewModelScope.launch(Dispatchers.IO) { observeProfile() }
             }
         }
+        return true
+    }
+
+    /** Runs the premium recognition (text, codes and objects) on the current crop. */
+    fun refreshCroppedBitmap() {
+        val bitmap = sourceBitmap ?: return
+        newsJob?.cancel()
+        newsJob = viewModelScope.launch(Dispatchers.Default) { BitmapSaveAll(bitmap) }
+    }
+
+    /** A new subscription removes the ads: the loaded ones are released and dropped. */
+    fun relaunchPrimaryJob() {
+        cookieRefreshJob?.cancel()
+        adLoaderLazy.value.reset()
+        uiState.update { it.copy(myAds = MyAds()) }
+    }
+
+    /** Crops the current source bitmap to [box] and saves it under [name]. */
+    suspend fun cropToFile(box: BoundingBox, name: String): File? = cropAndSaveBitmap(box, name)
+
+    /** Shows the last screenshot again when the activity comes back (800 ms after its start). */
+    suspend fun restoreOverlay() {
+        val bitmap = sourceBitmap ?: return
+        uiState.update { it.copy(image = bitmap.asImageBitmap()) }
     }
 
     fun handleEvent(event: Action) {
         when (event) {
             is SearchEvent -> {
                 // The search enters the Matches tab as Searching with an empty query, showing the
-                // camera file's Uri before the crop starts.
+                // camera file's Uri before the upload starts.
                 uiState.update {
                     it.copy(
-                        search = SearchState(
+                        searchState = SearchState(
                             "",
                             SearchTab.Matches,
-                            SearchStatus.Searching,
+                            SearchOutcome.Searching,
                             cameraFile?.let { file -> Uri.fromFile(file) },
+                            SearchResultData(),
                         )
                     )
                 }
@@ -589,104 +542,98 @@ class SearchViewModel(
                 val file = cameraFile
                 if (file != null) {
                     cropJob?.cancel()
-                    cropJob = viewModelScope.launch(Dispatchers.IO, block = StepOneContinuation(this, file, null))
+                    cropJob = viewModelScope.launch(Dispatchers.IO) { imageSearchUploadJob(this, this@SearchViewModel, file) }
                 } else {
                     // Without a camera file no search starts, and the state reports
                     // UnexpectedError.
                     uiState.update {
-                        it.copy(search = it.search.copy(status = SearchStatus.UnexpectedError))
+                        it.copy(searchState = it.searchState.copy(status = SearchOutcome.UnexpectedError))
                     }
                 }
             }
 
             is DetectEntityByGesture -> setRectSelection(event.gesture)
-            is OpenLink -> viewModelScope.launch(block = OpenLinkContinuation(this, event, null))
+            is OpenLink -> viewModelScope.launch { reportHost(event) }
+            is Action.Request -> viewModelScope.launch { EventEmitter(this@SearchViewModel, event).emit() }
+            is SetMatchItemAspectRatio -> viewModelScope.launch(
+                Dispatchers.Default,
+                block = suspendOf(UpdateFirstSliderCoroutine(this, event, null)),
+            )
             is SetExactMatchItemAspectRatio -> viewModelScope.launch(
-                block = SetExactMatchItemAspectRatioCoroutine(this, event, null),
+                Dispatchers.Default,
+                block = suspendOf(UpdateSecondSliderCoroutine(this, event, null)),
             )
             is SetImageItemAspectRatio -> viewModelScope.launch(
                 Dispatchers.Default,
-                block = SetImageItemAspectRatioCoroutine(this, event, null),
-            )
-            is UpdateFirstSlider -> viewModelScope.launch(
-                Dispatchers.Default,
-                block = UpdateFirstSliderCoroutine(this, event, null),
-            )
-            is UpdateSecondSlider -> viewModelScope.launch(
-                Dispatchers.Default,
-                block = UpdateSecondSliderCoroutine(this, event, null),
+                block = suspendOf(UpdateThirdSliderCoroutine(this, event, null)),
             )
             is LoadExactMatches -> startTextSearch(event.url)
             // Resets only the detection state. The selection stays.
-            Reset -> uiState.update { it.copy(detectionState = DetectionState.Initial) }
-            Refresh -> viewModelScope.launch(block = RefreshContinuation(this, null))
+            is Reset -> uiState.update { it.copy(progress = DetectionStatus.Initial) }
+            is Refresh -> viewModelScope.launch { refreshIfNeeded() }
 
             is Search -> {
                 // Routing goes by the enum's ordinal, so reordering SearchTab entries changes
                 // which branch a tab takes. A null pending payload or query makes tabs 1 and 2 do
                 // nothing.
-                val tab = event.tab
+                val tab = event.type
                 // Tab 1 repeats the gesture selection, tab 2 the exact-match lookup
                 when (tab.ordinal) {
                     1 -> pendingPayload?.let { setRectSelection(it) }
                     2 -> pendingQuery?.let { startTextSearch(it) }
                     else -> {
                         retryJob?.cancel()
-                        retryJob = viewModelScope.launch(
-                            Dispatchers.IO,
-                            block = RetrySearchTask(event.query, this, tab, null),
-                        )
+                        retryJob = viewModelScope.launch(Dispatchers.IO) { SearchDispatcher(event.query, tab) }
                     }
                 }
             }
 
             // Only query and tab are reset. The results from the last search stay in state.
-            ClearResults -> {
+            is ClearResults -> {
                 currentQuery = ""
                 currentTab = SearchTab.Main
-                uiState.update { it.copy(search = it.search.copy(query = currentQuery, tab = currentTab)) }
+                uiState.update { it.copy(searchState = it.searchState.copy(query = currentQuery, type = currentTab)) }
             }
 
             // Retries with the current language code as payload and the session id as key.
-            RetrySearch -> startImageSearch(uiState.value.language.code, clientSession.id)
+            is RetrySearch -> startImageSearch(uiState.value.langToTranslate.code, clientSession.id)
 
             is ChangeLanguage -> {
                 // The language task and the image search start together. The search is not ordered
                 // after the language change.
                 languageJob?.cancel()
                 val code = event.code
-                languageJob = viewModelScope.launch(Dispatchers.IO, block = ChangeLanguageTask(null, code, this))
+                languageJob = viewModelScope.launch(Dispatchers.IO) { collectLanguageJob(this@SearchViewModel, code) }
                 startImageSearch(code, clientSession.id)
             }
 
-            is SaveImage -> viewModelScope.launch(Dispatchers.IO, block = SaveImageTask(this, event, null))
-
-            // Unlike Reset, this also clears the selected area, the selected object and both
+            // Unlike Reset, this also clears the selected area, the picked text and code and both
             // modes.
-            ClearSelection -> uiState.update {
+            is ClearSelection -> uiState.update {
                 it.copy(
-                    selectedArea = null,
-                    selectedObject = null,
-                    primaryMode = SelectionMode.Undefined,
-                    secondaryMode = SelectionMode.Undefined,
-                    detectionState = DetectionState.Initial,
+                    entityBox = null,
+                    textResult = null,
+                    qrResult = null,
+                    detectedMode = ObjectType.Undefined,
+                    objectType = ObjectType.Undefined,
+                    progress = DetectionStatus.Initial,
                 )
             }
 
-            is SelectMode -> uiState.update {
-                // Picking a primary mode always clears the secondary one.
-                it.copy(primaryMode = event.mode, secondaryMode = SelectionMode.Undefined)
+            // Picking the type found inside the box clears the found type.
+            is SelectObjectInsideDetectedBox -> uiState.update {
+                it.copy(objectType = event.type, detectedMode = ObjectType.Undefined)
             }
-
-            is SubmitQuery -> viewModelScope.launch(Dispatchers.IO, block = SubmitQueryTask(null, event.text, this))
-            is SetOverlay -> uiState.update { it.copy(overlay = event.value) }
-            OpenSettings -> viewModelScope.launch(block = OpenSettingsTask(this, null))
-            Dismiss -> viewModelScope.launch(block = DismissTask(this, null))
-            is LoadHistory -> viewModelScope.launch(Dispatchers.IO, block = LoadHistoryTask(this, null))
-            is SaveCookies -> cookieStoreLazy.value.saveCookies(event.url, event.cookies)
-            is CopyText -> viewModelScope.launch(block = CopyTextTask(this, event, null))
-            Share -> viewModelScope.launch(block = ShareTask(this, null))
-            Close -> viewModelScope.launch(Dispatchers.IO, block = CloseTask(this, null))
+            is ChangeTextSelected -> uiState.update { it.copy(textResult = event.textFragment) }
+            is HandleQrEvent -> viewModelScope.launch { emitAppInfo(event) }
+            is DisconnectHeadphone2 -> viewModelScope.launch { emitSource(event) }
+            is SaveCookies -> viewModelScope.launch(Dispatchers.IO) {
+                storageLazy.value.cookiesStorage.saveCookies(event.url, event.cookies)
+            }
+            // Opening the results page asks for a review once four searches have found matches.
+            is RouteK0OpenedAction -> viewModelScope.launch(Dispatchers.IO) { reviewRequest() }
+            is OpenSettings -> viewModelScope.launch { launchLog() }
+            is VoiceSearchLaunched -> viewModelScope.launch(block = suspendOf(RestartJobCoroutine(this, null)))
         }
     }
 }

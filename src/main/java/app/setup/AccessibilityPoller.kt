@@ -13,7 +13,7 @@ internal suspend fun AccessibilityPoller(activity: SetupActivity) {
   while (true) {
     // A null service instance counts as disabled.
     val accessibilityEnabled = LaunchService.instance != null
-    val targetState = activity.overlayController?.currentDestination?.route
+    val targetState = activity.navController?.currentDestination?.route
 
     runOnMainDispatcher {
       AccessibilityStateUpdater(accessibilityEnabled, activity, targetState)

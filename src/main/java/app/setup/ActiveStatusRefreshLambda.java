@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 
-public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController viewModel;
     public final State status;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import com.circletosearch.android.activity.MainActivity;
 
-public final class ActivityConfigBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActivityConfigBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ActivityConfigBinder(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {

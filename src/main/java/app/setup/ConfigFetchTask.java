@@ -4,7 +4,7 @@ package app.setup;
 import kotlin.ResultKt;
 
 // Waits for both remote config tasks, then continues on the config's executor
-public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
 
     public ConfigFetchTask(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, kotlin.coroutines.Continuation continuation) {

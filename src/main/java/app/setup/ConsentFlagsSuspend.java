@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 /**
  * Edit block for a preferences store. L$0 carries the mutable preferences handed to create.
  */
-public final class ConsentFlagsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsentFlagsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override
@@ -30,11 +30,11 @@ public final class ConsentFlagsSuspend extends kotlin.coroutines.jvm.internal.Su
         // A resumed failure result is rethrown here before any preference is written.
         ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) L$0;
-        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(config.Config.CONSENT_KEY);
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(analytics.Config.CONSENT_KEY);
         Boolean enabled = Boolean.TRUE;
         // Both consent flags are set to true together. This block never sets either one to false.
         preferences.set(key, enabled);
-        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(config.Config.CONSENT_CONFIRMED_KEY), enabled);
+        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(analytics.Config.CONSENT_CONFIRMED_KEY), enabled);
         return kotlin.Unit.INSTANCE;
     }
 

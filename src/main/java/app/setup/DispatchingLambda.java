@@ -103,8 +103,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     app.model.SetupState state = (app.model.SetupState) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-                    // Ordinal 0 goes to the start route. Ordinal 1 goes to the main route when
-                    // LaunchService.instance is set and to the service route otherwise. Any other
+                    // Ordinal 0 goes to the start of the setup (the accessibility step). Ordinal 1
+                    // goes to the trigger chooser when LaunchService.instance is set and to the
+                    // accessibility step otherwise. Any other
                     // ordinal throws NoWhenBranchMatchedException, so a new SetupState constant
                     // needs a branch here.
                     int ordinal = state.ordinal();
@@ -114,12 +115,12 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (LaunchService.instance != null) {
-                            navigator.navigate(app.routes.MainRoute.INSTANCE.route, null, null);
+                            navigator.navigate(app.flow.RouteI0.INSTANCE.path, null, null);
                         } else {
-                            navigator.navigate(app.routes.ServiceRoute.INSTANCE.route, null, null);
+                            navigator.navigate(app.flow.SettingOptionL.INSTANCE.path, null, null);
                         }
                     } else {
-                        navigator.navigate(app.routes.StartRoute.INSTANCE.route, null, null);
+                        navigator.navigate(app.flow.SettingOptionL.INSTANCE.path, null, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

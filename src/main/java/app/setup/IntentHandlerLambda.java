@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import com.circletosearch.android.activity.MainActivity;
 
-public final class IntentHandlerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntentHandlerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     /**
      * handled must hold a non-null Boolean; a null value would throw at booleanValue.

@@ -9,7 +9,7 @@ import com.circletosearch.android.activity.SetupActivity;
 /**
  * Logs the setup analytics event with an empty parameter Bundle each time the body runs.
  */
-public final class LogAnalyticsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogAnalyticsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SetupActivity activity;
 
     public LogAnalyticsCoroutine(SetupActivity setupActivity, kotlin.coroutines.Continuation continuation) {
@@ -41,7 +41,7 @@ public final class LogAnalyticsCoroutine extends kotlin.coroutines.jvm.internal.
         if (analyticsLogger != null) {
             String eventName = AnalyticsEvents.SETUP_EVENT;
             Bundle params = new Bundle();
-            analyticsLogger.analytics.logEvent(params, eventName);
+            analyticsLogger.analytics.logEvent(eventName, params);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analytics");

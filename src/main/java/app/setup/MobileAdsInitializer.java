@@ -7,9 +7,9 @@ import kotlin.ResultKt;
 
 /**
  * Initializes Mobile Ads with the setup activity as context. Completion is reported to
- * AdsReadyListener.
+ * InitCallback.
  */
-public final class MobileAdsInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MobileAdsInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SetupActivity $this_runSetupFlow;
 
     public MobileAdsInitializer(SetupActivity activity, kotlin.coroutines.Continuation completion) {
@@ -34,7 +34,7 @@ public final class MobileAdsInitializer extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AdsReadyListener initListener = new AdsReadyListener();
+        InitCallback initListener = new InitCallback();
         MobileAds.initialize($this_runSetupFlow, initListener);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.MobileAds;
  * Initializes MobileAds with the main activity. Completion goes to InitCallback, which ignores the
  * status.
  */
-public final class MobileAdsInitializer2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MobileAdsInitializer2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MobileAdsInitializer2(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {

@@ -1,11 +1,11 @@
 package app.setup;
 
-import app.flow.NextStepRoute;
-import app.flow.SetupRoute;
+import app.flow.RouteK0;
+import app.flow.SettingOptionL;
 
 /**
- * Cases 0, 1 and any index above 4 call navController.k(). Cases 2 and 4 go to the setup route,
- * and case 3 goes to the next-step route. Every path returns the unit value.
+ * Cases 0, 1 and any index above 4 pop the back stack. Cases 2 and 4 go to the setup route (the
+ * accessibility step, SettingOptionL), and case 3 goes to the next step, the paywall (RouteK0). Every path returns the unit value.
  */
 public final class NavigateBackAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
@@ -26,13 +26,13 @@ public final class NavigateBackAction implements kotlin.jvm.functions.Function0 
                 navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                navController.navigate(SetupRoute.INSTANCE.path, null, null);
+                navController.navigate(SettingOptionL.INSTANCE.path, null, null);
                 break;
             case 3:
-                navController.navigate(NextStepRoute.INSTANCE.path, null, null);
+                navController.navigate(RouteK0.INSTANCE.path, null, null);
                 break;
             case 4:
-                navController.navigate(SetupRoute.INSTANCE.path, null, null);
+                navController.navigate(SettingOptionL.INSTANCE.path, null, null);
                 break;
             default:
                 navController.popBackStack();

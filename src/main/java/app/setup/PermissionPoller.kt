@@ -3,6 +3,7 @@ package app.setup
 import com.circletosearch.android.activity.SetupActivity
 import app.device.isAccessibilityServiceEnabled
 import app.device.runOnMainDispatcher
+import app.util.suspendOf
 import kotlinx.coroutines.delay
 
 internal suspend fun PermissionPoller(activity: SetupActivity) {
@@ -11,11 +12,9 @@ internal suspend fun PermissionPoller(activity: SetupActivity) {
     // The enabled state comes from isAccessibilityServiceEnabled, not LaunchService.instance, and
     // is routed to SetupStateRouter instead.
     val accessibilityEnabled = activity.isAccessibilityServiceEnabled()
-    val targetState = activity.overlayController?.currentDestination?.route
+    val targetState = activity.navController?.currentDestination?.route
 
-    runOnMainDispatcher {
-      SetupStateRouter(accessibilityEnabled, activity, targetState)
-    }
+    runOnMainDispatcher(suspendOf(SetupStateRouter(accessibilityEnabled, activity, targetState, null)))
 
     delay(150L)
   }

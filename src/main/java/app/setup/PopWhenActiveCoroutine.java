@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Calls navController.k() when the current subscription status is Active. A missing subscription
  * or any other status does nothing.
  */
-public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController navController;
     public final androidx.compose.runtime.State uiState;
 

@@ -8,7 +8,7 @@ import com.circletosearch.android.activity.SetupActivity;
  * Coroutine body that finishes in one step without suspending. It stores on the activity the
  * registration returned by config.a.
  */
-public final class RegisterLauncherJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RegisterLauncherJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final SetupActivity activity;
 
    public RegisterLauncherJob(SetupActivity var1, kotlin.coroutines.Continuation var2) {

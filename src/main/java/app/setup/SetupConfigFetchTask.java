@@ -4,7 +4,7 @@ package app.setup;
 import kotlin.ResultKt;
 
 // Waits for both remote config tasks, then continues on the config's executor
-public final class SetupConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetupConfigFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Used by the setup screen's config listener. The remote config is the only state carried
      * between instances.

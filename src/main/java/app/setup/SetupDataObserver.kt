@@ -1,6 +1,7 @@
 package app.setup
 
 import app.di.PrefsStores
+import app.util.suspendOf
 import com.circletosearch.android.activity.SetupActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -8,12 +9,12 @@ import kotlinx.coroutines.flow.collectLatest
 class SetupDataObserver(private val activity: SetupActivity) {
 
     suspend fun run(scope: CoroutineScope) {
-        // Reads the second preference store and passes its mapped flow, with a collector bound to
-        // this activity, to o_2.g.
-        val dataFlow = PrefsStores.getPrefDatastore2(activity).data
+        // Reads the preference store's stored launch trigger (TransformingFlow kind 0) and hands
+        // each one to SetupStateCollector.
+        val dataFlow = PrefsStores.getPrefDatastore(activity).data
 
-        val mappedFlow = SetupDataFlow(dataFlow, scope, 0)
+        val mappedFlow = TransformingFlow(dataFlow, scope, 0)
 
-        mappedFlow.collectLatest(SetupStateCollector(activity))
+        mappedFlow.collectLatest(suspendOf(SetupStateCollector(activity, null)))
     }
 }

@@ -1,14 +1,15 @@
 package app.setup
 
+import androidx.navigation.NavHostController
 import app.device.runOnMainDispatcher
-import ui.navigation.OverlayController
+import app.util.suspendOf
 import kotlinx.coroutines.delay
 
-class SetupDelayedDispatch(private val controller: OverlayController) {
+class SetupDelayedDispatch(private val controller: NavHostController) {
 
     suspend fun run() {
         // The reload is posted to the main dispatcher only after a 200 ms pause.
         delay(200L)
-        runOnMainDispatcher(ReloadLambda(controller))
+        runOnMainDispatcher(suspendOf(ReloadLambda(controller, null)))
     }
 }

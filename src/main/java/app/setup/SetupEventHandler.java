@@ -3,12 +3,11 @@ import it.skrape.selects.CssSelector;
 
 import app.config.DispatchLambda;
 import app.device.DeviceUtilsKt;
-import app.flow.AccessibilityEnabledRoute;
 import app.flow.ConditionalRunnerCoroutine;
 import app.flow.Route;
-import app.flow.ServiceRunningRoute;
-import app.flow.SettingOptionRoute;
-import app.flow.SetupRoute;
+import app.flow.RouteI0;
+import app.flow.RouteJ0;
+import app.flow.SettingOptionL;
 import app.launcher.ConsentCookies;
 import app.search.SaveCookies;
 import app.search.SearchViewModel;
@@ -67,8 +66,8 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                     // launched in scope.
                     appViewModel.handleEvent(new SaveCookies(savedUrl));
                     androidx.navigation.NavHostController host = (androidx.navigation.NavHostController) obj3;
-                    SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, setupDelayedDispatch);
+                    SetupDelayedDispatch setupDelayedDispatch = new SetupDelayedDispatch(host);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (delayScope, continuation) -> setupDelayedDispatch.run(continuation));
                     return unitValue;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
@@ -84,8 +83,9 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 if (((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     DeviceUtilsKt.showMessage(setupActivity, errorMsg);
                     // Priority order: accessibility service enabled, then a live LaunchService
-                    // instance, then completed setup, else the setup route.
-                    Route route = DeviceUtilsKt.isAccessibilityServiceEnabled(setupActivity) ? AccessibilityEnabledRoute.INSTANCE : LaunchService.instance != null ? ServiceRunningRoute.INSTANCE : SetupStepUtils.isComplete() ? SettingOptionRoute.INSTANCE : SetupRoute.INSTANCE;
+                    // instance (both the trigger chooser), then completed setup, else the setup
+                    // route (the accessibility step).
+                    Route route = DeviceUtilsKt.isAccessibilityServiceEnabled(setupActivity) ? RouteI0.INSTANCE : LaunchService.instance != null ? RouteI0.INSTANCE : SetupStepUtils.isComplete() ? RouteJ0.INSTANCE : SettingOptionL.INSTANCE;
                     androidx.navigation.NavHostController overlayController = (androidx.navigation.NavHostController) obj3;
                     overlayController.navigate(route.path, null, null);
                     return unitValue;

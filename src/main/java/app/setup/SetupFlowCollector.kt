@@ -1,7 +1,8 @@
 package app.setup
 
 import androidx.datastore.preferences.core.edit
-import app.di.getPrefDatastore2
+import app.di.PrefsStores
+import app.util.suspendOf
 import com.circletosearch.android.activity.SetupActivity
 
 /**
@@ -9,5 +10,5 @@ import com.circletosearch.android.activity.SetupActivity
  */
 suspend fun SetupFlowCollector(activity: SetupActivity) {
   // edit applies the transform atomically. If the transform throws, nothing is written.
-  activity.getPrefDatastore2().edit { preferences -> SetupPreferencesTransform(preferences) }
+  PrefsStores.getPrefDatastore(activity).edit(suspendOf(ConsentFlagsSuspend(2, null)))
 }

@@ -5,18 +5,17 @@ import androidx.lifecycle.lifecycleScope
 import app.billing.BillingManager
 import app.device.StorageHolder
 import app.device.isAccessibilityServiceEnabled
-import app.flow.AccessibilityRoute
-import app.flow.HomeRoute
-import app.flow.PermissionRoute
-import app.flow.ServiceRunningRoute
-import app.flow.StartRoute
-import app.flow.WelcomeRoute
+import app.flow.RouteG0
+import app.flow.RouteI0
+import app.flow.SettingOptionK
+import app.flow.SettingOptionL
+import app.flow.SettingOptionM
 import app.modules.RemoteConfigLoader
 import app.settings.AppSettings
 import app.settings.PurchasesConfigProvider
 import app.song.AnalyticsLogger
-import app.ui.search.Injector
 import app.ui.search.SetupStepUtils
+import app.util.suspendOf
 import com.circletosearch.android.accessibility.LaunchService
 import com.circletosearch.android.activity.SetupActivity
 import com.google.firebase.analytics.ktx.analytics
@@ -25,6 +24,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -35,37 +35,37 @@ import kotlin.coroutines.EmptyCoroutineContext
 suspend fun setupInitCoroutine(activity: SetupActivity) {
     // Blocks the calling thread until the settings flag is read, because the start destination
     // below depends on it.
-    val flag = runBlocking(EmptyCoroutineContext) { readSettingsFlag(activity) }
-    // hasPermission still holds the result of the previous check here; it is refreshed below.
+    val flag = runBlocking(EmptyCoroutineContext) { StoredFlagReader(activity) }
+    // The permission is checked before the destination below depends on it.
+    activity.hasPermission = SetupActivity.checkPermission(activity)
+    // Routes: welcome SettingOptionK, accessibility step SettingOptionL, trigger chooser RouteI0,
+    // default-app step SettingOptionM, home (ads page) RouteG0.
     activity.startDestination = when {
         // The first matching branch wins, so a false flag always leads to the welcome route
         // whatever the permission or service state.
-        !flag -> WelcomeRoute
+        !flag -> SettingOptionK.INSTANCE
         // When ready, an enabled accessibility service leads home; otherwise the stored permission
         // picks the permission route.
         SetupStepUtils.isReady() ->
             when {
-                isAccessibilityServiceEnabled(activity) -> HomeRoute
-                activity.hasPermission -> PermissionRoute
-                else -> AccessibilityRoute
+                activity.isAccessibilityServiceEnabled() -> RouteG0.INSTANCE
+                activity.hasPermission -> SettingOptionM.INSTANCE
+                else -> SettingOptionL.INSTANCE
             }
         // When not ready, an enabled service goes to the accessibility route before a running
         // LaunchService instance is checked.
-        isAccessibilityServiceEnabled(activity) -> AccessibilityRoute
-        LaunchService.instance != null -> ServiceRunningRoute
-        activity.hasPermission -> PermissionRoute
-        else -> StartRoute
+        activity.isAccessibilityServiceEnabled() -> SettingOptionL.INSTANCE
+        LaunchService.instance != null -> RouteI0.INSTANCE
+        activity.hasPermission -> SettingOptionM.INSTANCE
+        else -> SettingOptionL.INSTANCE
     }.path
-
-    // Refreshed only after the destination is chosen, so the choice above used the earlier value.
-    activity.hasPermission = SetupActivity.checkPermission(activity)
 
     // RemoteConfig
     val rc = Firebase.remoteConfig
     activity.remoteConfig = rc
 
     val parsed = RemoteConfigLoader.loadConfig(rc)
-    activity.config = parsed
+    activity.myAppInfo = parsed
 
     // Firebase Analytics
     val analytics = Firebase.analytics
@@ -77,7 +77,7 @@ suspend fun setupInitCoroutine(activity: SetupActivity) {
     activity.appSettings = AppSettings(activity.remoteConfig).load()
 
     // StorageHolder
-    activity.storageHolder = Injector.inject(StorageHolder::class.java).value
+    activity.storageHolder = KoinJavaComponent.inject<StorageHolder>(StorageHolder::class.java).value
 
     // BillingManager (created here so billingManager is non-null for the stream collectors)
     activity.billingManager = BillingManager(
@@ -88,11 +88,9 @@ suspend fun setupInitCoroutine(activity: SetupActivity) {
 
     // ── Launch two background coroutines ─────────────────────────────────────
     activity.lifecycleScope.launch(Dispatchers.IO) {
-        activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) { SetupLaunchCoroutine(activity) }
+        activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED, suspendOf(SetupLaunchCoroutine(activity, null)))
     }
 
     // Runs concurrently with the first job, with no ordering between the two.
-    activity.lifecycleScope.launch(Dispatchers.IO) {
-        RegisterLauncherJob(activity)
-    }
+    activity.lifecycleScope.launch(Dispatchers.IO, block = suspendOf(RegisterLauncherJob(activity, null)))
 }

@@ -5,9 +5,10 @@ import com.circletosearch.android.activity.SetupActivity;
 import kotlin.ResultKt;
 
 /**
- * Launches three watcher coroutines in the scope passed to create, which L$0 holds.
+ * Launches the three billing watchers (plan, one-time product, subscription) in the scope passed to
+ * create, which L$0 holds.
  */
-public final class SetupLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetupLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final SetupActivity $this_runSetupFlow;
 
@@ -38,9 +39,9 @@ public final class SetupLaunchCoroutine extends kotlin.coroutines.jvm.internal.S
         SetupActivity activity = $this_runSetupFlow;
         // Each launch starts an independent job. This body returns without waiting for any of
         // them.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupWatcher(activity, null));
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupRouteWatcher(activity, null));
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupStateWatcher(activity, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (watcherScope, continuation) -> PrimaryStreamCollectorKt.primaryStreamCollector(activity, continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (watcherScope, continuation) -> SecondaryStreamCollectorKt.secondaryStreamCollector(activity, continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (watcherScope, continuation) -> TertiaryStreamCollectorKt.tertiaryStreamCollector(activity, continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

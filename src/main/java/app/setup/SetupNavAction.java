@@ -1,7 +1,7 @@
 package app.setup;
 
-import app.flow.SettingOptionRoute;
-import app.flow.SetupRoute;
+import app.flow.RouteJ0;
+import app.flow.SettingOptionL;
 import app.ui.search.SetupStepUtils;
 import com.circletosearch.android.activity.SetupActivity;
 
@@ -36,14 +36,14 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
         SetupActivity setupActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                // A complete setup goes to the setting options route, otherwise to the setup
-                // route. Either way, the SetupFlowCollector launch below still runs.
+                // A complete setup goes to the finished setup (RouteJ0), otherwise to the setup
+                // route (the accessibility step, SettingOptionL). Either way, the SetupFlowCollector launch below still runs.
                 if (SetupStepUtils.isComplete()) {
-                    overlayController.navigate(SettingOptionRoute.INSTANCE.path, null, null);
+                    overlayController.navigate(RouteJ0.INSTANCE.path, null, null);
                 } else {
-                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
+                    overlayController.navigate(SettingOptionL.INSTANCE.path, null, null);
                 }
-                int i = SetupActivity.stableFlags;
+                int i = SetupActivity.$stable;
                 setupActivity.getClass();
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
@@ -55,14 +55,14 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
                 if (SetupStepUtils.isComplete()) {
                     setupActivity.finish();
                 } else {
-                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
+                    overlayController.navigate(SettingOptionL.INSTANCE.path, null, null);
                 }
                 return unitValue;
             default:
                 if (SetupStepUtils.isComplete()) {
                     setupActivity.finish();
                 } else {
-                    overlayController.navigate(SetupRoute.INSTANCE.path, null, null);
+                    overlayController.navigate(SettingOptionL.INSTANCE.path, null, null);
                 }
                 return unitValue;
         }

@@ -6,8 +6,8 @@ import app.launch.LaunchTrigger;
 
 import com.circletosearch.android.activity.SetupActivity;
 
-// Passes each collected value on to the setup activity
-public final class SetupStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+// Passes each stored launch trigger on to the setup activity
+public final class SetupStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * This holds the value given to create. invokeSuspend casts it to LaunchTrigger, so only
      * LaunchTrigger values may be emitted here.
@@ -40,9 +40,10 @@ public final class SetupStateCollector extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         LaunchTrigger state = (LaunchTrigger) this.item;
-        // Every collected trigger is passed on to navController.j, and repeated values are not
-        // filtered.
-        this.activity.navController.j(state);
+        // Every collected trigger becomes the activity's stored trigger, and repeated values are
+        // not filtered. A stored trigger means the onboarding is done.
+        this.activity.launchTrigger.setValue(state);
+        this.activity.isOnboardingDone = state != null;
         return kotlin.Unit.INSTANCE;
     }
 }

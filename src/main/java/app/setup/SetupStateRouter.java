@@ -5,17 +5,17 @@ import com.circletosearch.android.activity.SetupActivity;
 import kotlin.ResultKt;
 
 /**
- * Chooses the next setup screen from the current route and the premium flag. Every navigation
+ * Chooses the next setup screen from the current route and whether the accessibility service is on. Every navigation
  * needs a non-null controller and the STARTED comparison to be non-negative.
  */
-public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final boolean $isPremium;
+public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean $isEnabled;
     public final SetupActivity $this_runSetupFlow;
     public final String $languageRoute;
 
-    public SetupStateRouter(boolean isPremium, SetupActivity activity, String languageRoute, kotlin.coroutines.Continuation completion) {
+    public SetupStateRouter(boolean isEnabled, SetupActivity activity, String languageRoute, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        $isPremium = isPremium;
+        $isEnabled = isEnabled;
         $this_runSetupFlow = activity;
         $languageRoute = languageRoute;
     }
@@ -24,7 +24,7 @@ public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.Suspe
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SetupActivity activity = $this_runSetupFlow;
         String languageRoute = $languageRoute;
-        return new SetupStateRouter($isPremium, activity, languageRoute, completion);
+        return new SetupStateRouter($isEnabled, activity, languageRoute, completion);
     }
 
     @Override
@@ -37,52 +37,53 @@ public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.Suspe
         ResultKt.throwOnFailure(result);
         androidx.lifecycle.Lifecycle.State started = androidx.lifecycle.Lifecycle.State.STARTED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean isPremium = $isPremium;
+        boolean isEnabled = $isEnabled;
         String languageRoute = $languageRoute;
         SetupActivity activity = $this_runSetupFlow;
-        // For premium users, granted permissions off the permission route go to the permission
-        // step. The language route goes to the guide. The permission route without granted
-        // permissions goes to the guide.
-        if (isPremium) {
-            boolean permissionsGranted = activity.permissionsGranted;
+        // With the service on, a stored trigger goes to the finished setup (RouteJ0) from any
+        // other route; the accessibility step (SettingOptionL) goes on to the trigger chooser
+        // (RouteI0), and so does the finished setup while no trigger is stored. With the service
+        // off, the trigger chooser goes back to the accessibility step.
+        if (isEnabled) {
+            boolean permissionsGranted = activity.isOnboardingDone;
             androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
             navigate: {
                 if (permissionsGranted) {
-                    routes.Screen permissionScreen = routes.PermissionStep.INSTANCE;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, permissionScreen.route) && lifecycle.getCurrentState().compareTo(started) >= 0) {
+                    app.flow.Route permissionScreen = app.flow.RouteJ0.INSTANCE;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, permissionScreen.path) && lifecycle.getCurrentState().compareTo(started) >= 0) {
                         androidx.navigation.NavHostController navController = activity.navController;
                         if (navController != null) {
-                            navController.navigate(permissionScreen.route, null, null);
+                            navController.navigate(permissionScreen.path, null, null);
                             return unit;
                         }
                         // With no controller, control falls to the null return below.
                         break navigate;
                     }
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.LanguageStep.INSTANCE.route) && lifecycle.getCurrentState().compareTo(started) >= 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, app.flow.SettingOptionL.INSTANCE.path) && lifecycle.getCurrentState().compareTo(started) >= 0) {
                     androidx.navigation.NavHostController navController = activity.navController;
                     if (navController != null) {
-                        navController.navigate(routes.GuideStep.INSTANCE.route, null, null);
+                        navController.navigate(app.flow.RouteI0.INSTANCE.path, null, null);
                         return unit;
                     }
                 } else {
-                    if (activity.permissionsGranted || !kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.PermissionStep.INSTANCE.route)
+                    if (activity.isOnboardingDone || !kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, app.flow.RouteJ0.INSTANCE.path)
                             || lifecycle.getCurrentState().compareTo(started) < 0) {
                         return unit;
                     }
                     androidx.navigation.NavHostController navController = activity.navController;
                     if (navController != null) {
-                        navController.navigate(routes.GuideStep.INSTANCE.route, null, null);
+                        navController.navigate(app.flow.RouteI0.INSTANCE.path, null, null);
                         return unit;
                     }
                 }
             }
             // No navigation controller was available
             unit = null;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, routes.GuideStep.INSTANCE.route) && activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(languageRoute, app.flow.RouteI0.INSTANCE.path) && activity.getLifecycle().getCurrentState().compareTo(started) >= 0) {
             androidx.navigation.NavHostController navController = activity.navController;
             if (navController != null) {
-                navController.navigate(routes.LanguageStep.INSTANCE.route, null, null);
+                navController.navigate(app.flow.SettingOptionL.INSTANCE.path, null, null);
             }
         }
         return unit;

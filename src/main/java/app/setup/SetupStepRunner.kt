@@ -4,5 +4,5 @@ import app.ui.search.SetupStepUtils
 import com.circletosearch.android.activity.SetupActivity
 
 suspend fun SetupStepRunner(activity: SetupActivity) {
-  SetupStepUtils.runSetupStep(activity, null)
+  SetupStepUtils.runSetupStep(activity)
 }

@@ -29,7 +29,7 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
         activity.userSubscriptionState.emit(subscription)
         // A null subscription also counts as not Active, so with a non-empty setup it clears the
         // session too.
-        if (subscription?.status != SearchStatus.Active && !activity.myAdsState.value.setup.isEmpty()) {
+        if (subscription?.status != SearchStatus.Active && activity.myAdsState.value.setup.hasAds()) {
             activity.clearSession()
         } else {
             // The old manager is reset before its reference is dropped, then the ad state is
@@ -37,7 +37,7 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
             activity.adLoadManager?.reset()
             activity.adLoadManager = null
             activity.myAdsState.update { MyAds() }
-            runOnIoDispatcher(ConfigFetcher(2, null))
+            runOnIoDispatcher { ConfigFetcher().fetch() }
         }
     }
 }

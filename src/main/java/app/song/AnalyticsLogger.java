@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.EventNames;
-import analytics.ParamNames;
+import analytics.AnalyticsEvents;
 
 import app.search.model.SearchTab;
 
@@ -22,14 +21,14 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * Sends the count under EventNames.countEvent, with the value stored under
-     * ParamNames.valueKey.
+     * Sends the count under AnalyticsEvents.countEvent, with the value stored under
+     * AnalyticsEvents.valueKey.
      */
     public final void logCount(int count) {
-        String eventName = EventNames.typeEvent;
-        String constant = EventNames.countEvent;
+        String eventName = AnalyticsEvents.typeEvent;
+        String constant = AnalyticsEvents.countEvent;
         Bundle params = new Bundle();
-        String key = ParamNames.valueKey;
+        String key = AnalyticsEvents.valueKey;
         String value = String.valueOf(count);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -38,10 +37,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logValue(int value) {
-        String eventName = EventNames.typeEvent;
-        String paramName = EventNames.valueEvent;
+        String eventName = AnalyticsEvents.typeEvent;
+        String paramName = AnalyticsEvents.valueEvent;
         Bundle params = new Bundle();
-        String key = ParamNames.valueKey;
+        String key = AnalyticsEvents.valueKey;
         String strValue = String.valueOf(value);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
@@ -55,15 +54,15 @@ public final class AnalyticsLogger {
      */
     public final void logSearch(int length, SearchTab tab) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "searchType");
-        String eventName = EventNames.typeEvent;
-        String paramName = EventNames.searchEvent;
+        String eventName = AnalyticsEvents.typeEvent;
+        String paramName = AnalyticsEvents.searchEvent;
         Bundle params = new Bundle();
-        String paramKey = ParamNames.valueKey;
+        String paramKey = AnalyticsEvents.valueKey;
         String strValue = String.valueOf(length);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
         params.putString(paramKey, strValue);
-        String valueKey = ParamNames.searchTypeKey;
+        String valueKey = AnalyticsEvents.searchTypeKey;
         String enumValue = tab.name();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
@@ -72,10 +71,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logResult(int length) {
-        String eventName = EventNames.typeEvent;
-        String paramName = EventNames.resultEvent;
+        String eventName = AnalyticsEvents.typeEvent;
+        String paramName = AnalyticsEvents.resultEvent;
         Bundle params = new Bundle();
-        String paramKey = ParamNames.valueKey;
+        String paramKey = AnalyticsEvents.valueKey;
         String strValue = String.valueOf(length);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strValue, "value");
@@ -84,17 +83,32 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * Only this method sends the event named EventNames.typeEvent; the other methods send their
+     * Only this method sends the event named AnalyticsEvents.typeEvent; the other methods send their
      * own event names.
      */
     public final void logType(SearchTab tab) {
-        String eventName = EventNames.typeEvent;
+        String eventName = AnalyticsEvents.typeEvent;
         Bundle params = new Bundle();
-        String paramKey = ParamNames.searchTypeKey;
+        String paramKey = AnalyticsEvents.searchTypeKey;
         String enumValue = tab.name();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramKey, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumValue, "value");
         params.putString(paramKey, enumValue);
         this.analytics.logEvent(eventName, params);
+    }
+
+    /** A search of the tab's type that brought results: the tab's name under searchTypeKey. */
+    public final void logSearchSuccess(SearchTab tab) {
+        Bundle params = new Bundle();
+        params.putString(AnalyticsEvents.searchTypeKey, tab.name());
+        this.analytics.logEvent(AnalyticsEvents.searchEvent, params);
+    }
+
+    /** A failed search: the HTTP-like code under errorCode and the tab's name under searchTypeKey. */
+    public final void logSearchError(int code, SearchTab tab) {
+        Bundle params = new Bundle();
+        params.putString(AnalyticsEvents.errorCode, String.valueOf(code));
+        params.putString(AnalyticsEvents.searchTypeKey, tab.name());
+        this.analytics.logEvent(AnalyticsEvents.errorEvent, params);
     }
 }

@@ -31,12 +31,15 @@ public abstract class BaseColors {
     public static final long shadowTint     = Colors.copy(ColorKt.Color(0xFF000000L), 0.33f);
     public static final long shadowAlpha    = Colors.copy(ColorKt.Color(0xFF000000L), 0.6f);
 
-    // Colors that are created but not kept.
+    // Colours the class created without keeping a field for them; the callers read them under
+    // these names (which value each name had is not known for certain).
+    public static final long accent           = ColorKt.Color(0xFF199EF3L);
+    public static final long shimmerBase      = ColorKt.Color(0xC6F1F1F1L);
+    public static final long shimmerHighlight = ColorKt.Color(0xFFA8C7FAL);
+    public static final long dark             = ColorKt.Color(0xFF444746L);
+
+    // A colour that is created but not kept.
     static {
-        ColorKt.Color(0xFF199EF3L);
-        ColorKt.Color(0xC6F1F1F1L);
-        ColorKt.Color(0xFFA8C7FAL);
-        ColorKt.Color(0xFF444746L);
         ColorKt.Color(0xFFFFDD00L);
     }
 }

@@ -3,7 +3,6 @@ package text.recognition;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import kotlin.collections.builders.ListBuilder;
 
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 
@@ -92,8 +91,8 @@ public final class TextRecognizer {
     * Converts a TextResult into blocks of lines of candidates, dropping anything without usable
     * content.
     */
-   public static final ListBuilder buildTextBlocks(TextRecognizer recognizer, com.google.mlkit.vision.text.Text result) {
-      ListBuilder blocks = CollectionsKt.createListBuilder();
+   public static final List buildTextBlocks(TextRecognizer recognizer, com.google.mlkit.vision.text.Text result) {
+      List blocks = CollectionsKt.createListBuilder();
 
       for (Iterator blockIterator = Collections.unmodifiableList(result.getTextBlocks()).iterator(); blockIterator.hasNext();) {
          com.google.mlkit.vision.text.Text.TextBlock block = (com.google.mlkit.vision.text.Text.TextBlock)blockIterator.next();

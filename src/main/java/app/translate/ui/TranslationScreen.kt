@@ -56,9 +56,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.buttons.OpenButton
-import app.ui.theme.PanelLightColor
-import app.ui.theme.appColors
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme2.ThemeColors
 
 @Composable
 fun TranslationPanel(
@@ -381,3 +381,48 @@ val contentSpec = Saver<IntOffset, List<Int>>(
     save = { listOf(it.x, it.y) },
     restore = { IntOffset(it[0], it[1]) }
 )
+
+/** What the translation panel reports: its buttons and the language chip. */
+sealed interface TranslationPanelEvent {
+    data object ClickAttribution : TranslationPanelEvent
+    data class ClickLangCode(val lang: String) : TranslationPanelEvent
+    data object ClickBack : TranslationPanelEvent
+    data object ClickOpen : TranslationPanelEvent
+    data object ClickClose : TranslationPanelEvent
+}
+
+@Composable
+fun OpenButton(
+    color: Color,
+    onClick: () -> Unit
+) {
+    Icon(
+        painter = painterResource(2131231085),
+        contentDescription = null,
+        modifier = Modifier
+            .clip(CircleShape)
+            .background(color)
+            .clickable { onClick() }
+            .size(52.dp)
+            .padding(13.dp),
+        tint = appColors().content
+    )
+}
+
+// Panel colour in the light theme.
+val PanelLightColor = Color(0xFFFFFFFF)
+
+/** The panel's colours, read from the app theme (ThemeColors.localColors). */
+class PanelColors(val surface: Color, val text: Color, val content: Color, val contentDark: Color, val panelDark: Color)
+
+@Composable
+fun appColors(): PanelColors {
+    val colors = ThemeColors.currentColors(currentComposer)
+    return PanelColors(
+        surface = Color(colors.surface.toULong()),
+        text = Color(colors.title.toULong()),
+        content = Color(colors.subtitle.toULong()),
+        contentDark = Color(ThemeColors.darkColors.subtitle.toULong()),
+        panelDark = Color(ThemeColors.darkColors.container.toULong()),
+    )
+}

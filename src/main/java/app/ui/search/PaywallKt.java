@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import app.compose.Foundation;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -48,7 +45,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import app.flow.DefaultValueProvider;
-import app.flow.ScreenRestarter;
+import app.flow.ScreenLambdaBuilder;
 import app.compose.LottieSpecs;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieAnimationState;
@@ -56,7 +53,7 @@ import com.airbnb.lottie.LottieComposition;
 import app.purchases.model.AnnualPlan;
 import app.purchases.model.OneTimePurchaseProduct;
 import app.purchases.model.PlanType;
-import app.purchases.model.PurchaseStatus;
+import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.setup.ComposableRetrier;
@@ -68,8 +65,7 @@ import app.translate.ui.SelectionActionRunner;
 import app.translate.ui.TextActionLambda;
 import app.ui.paywall.FeatureRowRestarter;
 import app.ui.paywall.ScrollStateEffect;
-import app.launcher.UnitActionWrapper;
-import app.ui.paywall.WhenMappings;
+import app.setup.DelegatingAction;
 import app.util.ContextLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -109,7 +105,7 @@ public abstract class PaywallKt {
             // Row: feature icon, title, check mark
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -226,7 +222,7 @@ public abstract class PaywallKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Column: animation, status row, manage button
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -254,7 +250,7 @@ public abstract class PaywallKt {
                     Modifiers.height(modifier, 400), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int statusKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -281,7 +277,7 @@ public abstract class PaywallKt {
             String statusText = StringResources_androidKt.stringResource(2131820934, composer, 0);
             long statusTextSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
-            Material.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            Material.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             // Closes the status row. The spacer and button that follow belong to the column, not
             // the row.
@@ -307,7 +303,7 @@ public abstract class PaywallKt {
             // is 18 dp horizontal and 9 dp vertical. Resizing the icon widens the button too.
             Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false, null,
                     onManage, 7), smallIconSize, 9);
-            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int buttonKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -359,7 +355,7 @@ public abstract class PaywallKt {
             int onClickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object closeValue = composer.rememberedValue();
             if (onClickChanged != 0 || closeValue == empty) {
-                closeValue = new UnitActionWrapper(onClick, 20);
+                closeValue = new DelegatingAction(onClick, 20);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
@@ -427,7 +423,7 @@ public abstract class PaywallKt {
             // There are no inputs, so the selection is never reset by a key change. It is saved
             // and restored through the saveable registry, and the initial value comes from the
             // remembered provider.
-            MutableState selectedPlan = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, initialPlan, composer, 3072, 6);
+            MutableState selectedPlan = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) null, (String) null, (Function0<Object>) initialPlan, composer, 3072, 6);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             // Root box
@@ -470,7 +466,7 @@ public abstract class PaywallKt {
             Modifier columnModifier = Modifiers.padding(backgroundModifier, contentPadding);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Scrollable content column
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -495,7 +491,7 @@ public abstract class PaywallKt {
             // Emits a spacer and returns the header's full-width modifier
             Modifier headerModifier = i8.d_2.d(modifier, headerSpacing, composer, modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -563,7 +559,7 @@ public abstract class PaywallKt {
             Arrangement.HorizontalOrVertical featureArrangement = Foundation.spacedBy(featureSpacing);
             Modifier featuresModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Feature list
-            ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(featureArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(featureArrangement, centerHorizontally, composer, 54);
             int featuresKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = ComposedModifierKt.materializeModifier(composer, featuresModifier);
@@ -597,7 +593,7 @@ public abstract class PaywallKt {
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Row of plan cards
-            RowMeasurePolicy plansPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
+            MeasurePolicy plansPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
             int plansKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
             Modifier plansMaterialized = ComposedModifierKt.materializeModifier(composer, plansModifier);
@@ -678,7 +674,7 @@ public abstract class PaywallKt {
             Modifier buttonModifier = Modifiers.padding(Modifiers.clickable(buttonBackground, false, null,
                     purchase, 7), contentPadding, featureSpacing);
             // Purchase button
-            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -704,7 +700,7 @@ public abstract class PaywallKt {
             // column.
             composer.endNode();
             SpacerKt.Spacer(Modifiers.height(modifier, 10), composer, 0);
-            RowMeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
             int noteKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -753,7 +749,7 @@ public abstract class PaywallKt {
             int onBackChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (onBackChanged != 0 || backValue == empty) {
-                backValue = new UnitActionWrapper(onBack, 19);
+                backValue = new DelegatingAction(onBack, 19);
                 composer.updateRememberedValue(backValue);
             }
             Function0 back = (Function0) backValue;
@@ -821,7 +817,7 @@ public abstract class PaywallKt {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (onClickChanged != 0 || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickValue = new UnitActionWrapper(onClick, 18);
+                clickValue = new DelegatingAction(onClick, 18);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 click = (Function0) clickValue;
@@ -830,7 +826,7 @@ public abstract class PaywallKt {
             float cardPadding = 15;
             Modifier padded = Modifiers.padding(clickable, cardPadding, cardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -872,12 +868,12 @@ public abstract class PaywallKt {
                 planName = StringResources_androidKt.stringResource(2131820592, composer, 0);
                 composer.endReplaceGroup();
             }
-            Material.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            Material.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 130514);
             SpacerKt.Spacer(Modifiers.height(modifier, 20), composer, 0);
             long priceSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            Material.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+            Material.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
             composer.endNode();
         }
@@ -889,7 +885,7 @@ public abstract class PaywallKt {
 
     /**
      * Entry point. annualPlan, lifetimePlan, onPurchase and onBack must be non-null, while
-     * subscription may be null. A purchased status shows the owned card, and every other case
+     * subscription may be null. An Active status (an acknowledged purchase) shows the owned card, and every other case
      * shows the purchase page.
      */
     public static final void paywallScreen(AnnualPlan annualPlan, OneTimePurchaseProduct lifetimePlan, UserSubscription subscription, Function1 onPurchase, Function0 onBack, Composer composer, int changed) {
@@ -920,7 +916,7 @@ public abstract class PaywallKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseStatus status;
+            SearchStatus status;
             if (subscription != null) {
                 status = subscription.getStatus();
             } else {
@@ -928,7 +924,7 @@ public abstract class PaywallKt {
             }
             // A null subscription or null status maps to -1 and falls through to the purchase
             // page.
-            int statusCase = status == null ? -1 : WhenMappings.$SwitchMap$app$purchases$model$PurchaseStatus[status.ordinal()];
+            int statusCase = status == null ? -1 : status == SearchStatus.Active ? 1 : 0;
             int one = 1;
             if (statusCase == 1) {
                 // Already purchased: show the owned product
@@ -940,7 +936,7 @@ public abstract class PaywallKt {
                 int onBackChanged = (dirty & 0xe000) != 16384 ? 0 : one;
                 Object backValue = composer.rememberedValue();
                 if (onBackChanged != 0 || backValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    backValue = new UnitActionWrapper(onBack, 17);
+                    backValue = new DelegatingAction(onBack, 17);
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 back = (Function0) backValue;
@@ -962,7 +958,7 @@ public abstract class PaywallKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(annualPlan, lifetimePlan, subscription, onPurchase, onBack, changed));
+            scope.updateScope(new ScreenLambdaBuilder(annualPlan, lifetimePlan, subscription, onPurchase, onBack, changed));
         }
     }
 
