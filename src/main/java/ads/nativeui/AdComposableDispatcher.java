@@ -130,7 +130,7 @@ public final class AdComposableDispatcher implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConsentCookies.render((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ConsentCookies.ConsentWebView((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

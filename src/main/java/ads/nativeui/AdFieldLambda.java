@@ -70,7 +70,7 @@ public final class AdFieldLambda implements Function2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    Material.text(headline, null, ThemeColors.currentColors(composer).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                    Material.text(headline, null, ThemeColors.currentColors(composer).subtitle, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class AdFieldLambda implements Function2 {
                     if (advertiser == null) {
                         advertiser = "";
                     }
-                    Material.text(advertiser, null, ThemeColors.currentColors(composer2).secondaryText, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    Material.text(advertiser, null, ThemeColors.currentColors(composer2).subtitle, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class AdFieldLambda implements Function2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    Material.text(headline, null, ThemeColors.currentColors(composer3).primaryText, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
+                    Material.text(headline, null, ThemeColors.currentColors(composer3).title, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer3, 199680, 27696, 104402);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class AdFieldLambda implements Function2 {
                     if (body == null) {
                         body = "";
                     }
-                    Material.text(body, null, ThemeColors.currentColors(composer4).primaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
+                    Material.text(body, null, ThemeColors.currentColors(composer4).title, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 2, null, null, composer4, 199680, 27696, 104402);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -156,10 +156,10 @@ public final class AdFieldLambda implements Function2 {
                     // 4.25 becomes "4.3". The default locale decides the decimal separator, which
                     // can be a comma.
                     String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(starRating != null ? starRating.doubleValue() : 0.0)}, 1));
-                    Material.text(format, null, ThemeColors.currentColors(composer5).secondaryText, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    Material.text(format, null, ThemeColors.currentColors(composer5).subtitle, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(companion, 3), composer5, 0);
                     androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231084, composer5, 6);
-                    long starTint = ThemeColors.currentColors(composer5).accent;
+                    long starTint = ThemeColors.currentColors(composer5).highlight;
                     Material.icon(painter, null, Modifiers.padding(Modifiers.size(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
                     composer5.endNode();
                     break;
@@ -172,7 +172,7 @@ public final class AdFieldLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.background(ClipKt.clip(Modifier.Companion, app.compose.Shapes.rounded(21)), ThemeColors.currentColors(composer6).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifiers.background(ClipKt.clip(Modifier.Companion, app.compose.Shapes.rounded(21)), ThemeColors.currentColors(composer6).highlight, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F);
                     float padding = 10;
                     Modifier paddedModifier = Modifiers.padding(Modifiers.padding(buttonModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 11, 5);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -200,7 +200,7 @@ public final class AdFieldLambda implements Function2 {
                     app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // A null call to action is shown as an empty string, leaving a blank button.
                     String callToAction = this.nativeAd.getCallToAction();
-                    Material.text(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onAccent, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
+                    Material.text(callToAction != null ? callToAction : "", null, ThemeColors.currentColors(composer6).onPrimary, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
                     composer6.endNode();
                     break;
                 } else {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
-import actions.ClickAction;
+import app.setup.DelegatingAction;
 
 import app.theme2.ThemeColors;
 
@@ -136,7 +136,7 @@ public final class AdLayoutLambda implements Function2 {
                         size = 32;
                     }
                     Modifier imageModifier = Modifiers.background(Modifiers.size(clipped, size),
-                            ThemeColors.currentColors(composer).localColors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ThemeColors.currentColors(composer).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // The image slot must hold an m0.e_2, which only the variant 0 constructor
                     // guarantees.
                     Foundation.image((androidx.compose.ui.graphics.ImageBitmap) this.scopeOrImage, null, imageModifier, null, null, 0.0F, null, 0, composer, 48, 248);
@@ -157,7 +157,7 @@ public final class AdLayoutLambda implements Function2 {
                     Modifier cardWidth = Modifiers.width(((BoxScope) this.scopeOrImage).align(companion, contentAlignment), 260);
                     float large = 30;
                     Modifier cardClip = ClipKt.clip(cardWidth, Shapes.rounded(large));
-                    long cardColor = ThemeColors.currentColors(composer2).localColors;
+                    long cardColor = ThemeColors.currentColors(composer2).background;
                     androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier cardModifier = Modifiers.background(cardClip, cardColor, rectangle);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -220,7 +220,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setModifier, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(2131230840, composer2, 6);
-                    long iconTint = ThemeColors.currentColors(composer2).primaryText;
+                    long iconTint = ThemeColors.currentColors(composer2).title;
                     Modifier iconAligned = boxScope.align(companion, Alignment.Companion.getTopEnd());
                     float iconPadding = 10;
                     Modifier iconBackground = Modifiers.background(ClipKt.clip(Modifiers.padding(iconAligned,
@@ -232,10 +232,10 @@ public final class AdLayoutLambda implements Function2 {
                     boolean iconCallbackChanged = composer2.changed(onIconClick);
                     Object iconAction = composer2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // A new ClickAction is built only when g reports a changed onIconClick or the
+                    // A new DelegatingAction is built only when changed() reports a new onIconClick or the
                     // slot still holds T.j.a. Otherwise the stored one is reused across calls.
                     if (iconCallbackChanged || iconAction == empty) {
-                        iconAction = new ClickAction(onIconClick, 8);
+                        iconAction = new DelegatingAction(onIconClick, 8);
                         composer2.updateRememberedValue(iconAction);
                     }
                     kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) iconAction;
@@ -299,7 +299,7 @@ public final class AdLayoutLambda implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     String title = StringResources_androidKt.stringResource(2131821039, composer2, 0);
                     long titleSize = TextUnitKt.getSp(19);
-                    Material.text(title, null, ThemeColors.currentColors(composer2).primaryText, titleSize, null, T0.z_2.L, null, 0L, null,
+                    Material.text(title, null, ThemeColors.currentColors(composer2).title, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null,
                             app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     // Closes the header column opened just above. The title therefore sits inside
                     // the header, and the texts that follow sit in the content column.
@@ -309,14 +309,14 @@ public final class AdLayoutLambda implements Function2 {
                     // "", then through lb.k_2.Z.
                     String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(2131821010, composer2, 0), "🚫", "", false)).toString();
                     long messageSize = TextUnitKt.getSp(15.2);
-                    long messageColor = ThemeColors.currentColors(composer2).primaryText;
+                    long messageColor = ThemeColors.currentColors(composer2).title;
                     androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material.text(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, small), composer2, 0);
                     String subtitle = StringResources_androidKt.stringResource(2131820604, composer2, 0);
                     long subtitleSize = TextUnitKt.getSp(17);
-                    Material.text(subtitle, null, ThemeColors.currentColors(composer2).secondaryText, subtitleSize, null, messageWeight,
+                    Material.text(subtitle, null, ThemeColors.currentColors(composer2).subtitle, subtitleSize, null, messageWeight,
                             null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     // The button box takes the full width (1.0F), and the button inside it takes
@@ -345,15 +345,15 @@ public final class AdLayoutLambda implements Function2 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     Modifier buttonBackground = Modifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                            0.8F), Shapes.rounded(large)), ThemeColors.currentColors(composer2).accent, rectangle);
+                            0.8F), Shapes.rounded(large)), ThemeColors.currentColors(composer2).highlight, rectangle);
                     // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
-                    // ClickAction are the only difference between the two actions.
+                    // DelegatingAction are the only difference between the two actions.
                     composer2.startReplaceGroup(-1815883782);
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.stateOrOnButtonClick;
                     boolean buttonCallbackChanged = composer2.changed(onButtonClick);
                     Object buttonAction = composer2.rememberedValue();
                     if (buttonCallbackChanged || buttonAction == empty) {
-                        buttonAction = new ClickAction(onButtonClick, 9);
+                        buttonAction = new DelegatingAction(onButtonClick, 9);
                         composer2.updateRememberedValue(buttonAction);
                     }
                     kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) buttonAction;
@@ -383,7 +383,7 @@ public final class AdLayoutLambda implements Function2 {
                     String buttonText = StringResources_androidKt.stringResource(2131820699, composer2, 0);
                     long buttonTextSize = TextUnitKt.getSp(18);
                     androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    Material.text(buttonText, null, ThemeColors.currentColors(composer2).onAccent, buttonTextSize, null, buttonWeight,
+                    Material.text(buttonText, null, ThemeColors.currentColors(composer2).onPrimary, buttonTextSize, null, buttonWeight,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     // At this point five nodes are still open: outer column, box, content column,
                     // button box and row. The four true flags here plus the r(true) below must add

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import components.DrawableKt;
+import androidx.core.graphics.drawable.DrawableKt;
 import app.compose.Foundation;
 import androidx.compose.ui.res.StringResources_androidKt;
-import components.ThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -143,12 +143,12 @@ public final class NativeAdContent implements Function2 {
             // The dark theme uses surfaceVariant for the card, and the image backdrop below then
             // takes surface; the light theme swaps the two. Each branch opens its own keyed
             // replace group, and the single end(false) closes whichever one was opened.
-            if (ThemeKt.isDarkTheme(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(1695009437);
-                cardColor = ThemeColors.of(composer).surfaceVariant;
+                cardColor = ThemeColors.currentColors(composer).backgroundVariant;
             } else {
                 composer.startReplaceGroup(1695010142);
-                cardColor = ThemeColors.of(composer).surface;
+                cardColor = ThemeColors.currentColors(composer).surface;
             }
             composer.endReplaceGroup();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -187,7 +187,7 @@ public final class NativeAdContent implements Function2 {
             Bitmap bitmap;
             AndroidImageBitmap mainBitmap;
             if (mediaContent != null && (mainImage = mediaContent.getMainImage()) != null
-                    && (bitmap = DrawableKt.toBitmap(mainImage)) != null) {
+                    && (bitmap = DrawableKt.toBitmap(mainImage, mainImage.getIntrinsicWidth(), mainImage.getIntrinsicHeight(), null)) != null) {
                 mainBitmap = new AndroidImageBitmap(bitmap);
             } else {
                 mainBitmap = null;
@@ -201,12 +201,12 @@ public final class NativeAdContent implements Function2 {
                 Modifier imageModifier = ClipKt.clip(Modifiers.height(RowScopeInstance.INSTANCE.weight(emptyModifier, 0.3F, true), 150),
                         Shapes.rounded(15));
                 long imageColor;
-                if (ThemeKt.isDarkTheme(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-1716010084);
-                    imageColor = ThemeColors.of(composer).surface;
+                    imageColor = ThemeColors.currentColors(composer).surface;
                 } else {
                     composer.startReplaceGroup(-1716009349);
-                    imageColor = ThemeColors.of(composer).surfaceVariant;
+                    imageColor = ThemeColors.currentColors(composer).backgroundVariant;
                 }
                 composer.endReplaceGroup();
                 // Crop fills the clipped area and cuts off overflow instead of leaving empty
@@ -270,7 +270,7 @@ public final class NativeAdContent implements Function2 {
                 Drawable drawable = icon.getDrawable();
                 Bitmap iconBitmap;
                 AndroidImageBitmap iconImage;
-                if (drawable != null && (iconBitmap = DrawableKt.toBitmap(drawable)) != null) {
+                if (drawable != null && (iconBitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)) != null) {
                     iconImage = new AndroidImageBitmap(iconBitmap);
                 } else {
                     iconImage = null;
@@ -279,7 +279,7 @@ public final class NativeAdContent implements Function2 {
                 if (iconImage != null) {
                     // Remembered under a fixed key, so the slot lambda keeps its identity across
                     // recompositions.
-                    AdSectionKt.icon(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(889161529, true, new ImageSlot(iconImage, nativeAd, mutableState), composer, 0), composer, 48);
+                    AdSectionKt.icon(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(889161529, true, new AdLayoutLambda(iconImage, nativeAd, mutableState), composer, 0), composer, 48);
                     SpacerKt.Spacer(Modifiers.width(emptyModifier, 5), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -291,7 +291,7 @@ public final class NativeAdContent implements Function2 {
             // its own column node.
             if (!(Boolean) mutableState.getValue() && (text = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(794117638);
-                AdSectionKt.advertiser(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923472680, true, new AdTextSlot(nativeAd, 1), composer, 0), composer, 48);
+                AdSectionKt.advertiser(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1923472680, true, new AdFieldLambda(nativeAd, 1), composer, 0), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(794094997);
@@ -315,7 +315,7 @@ public final class NativeAdContent implements Function2 {
                     i8.d_2.o(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, headlineModifier);
-                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726435518, true, new AdTextSlot(nativeAd, 0), composer, 0), composer, 48);
+                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726435518, true, new AdFieldLambda(nativeAd, 0), composer, 0), composer, 48);
                 // end(true) closes the column node started above, and end(false) closes the
                 // replace group. The order must mirror the opens.
                 composer.endNode();
@@ -331,12 +331,12 @@ public final class NativeAdContent implements Function2 {
             String advertiser = nativeAd.getAdvertiser();
             if (advertiser != null && !StringsKt.isBlank(advertiser)) {
                 composer.startReplaceGroup(-1653109050);
-                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771087760, true, new AdTextSlot(nativeAd, 2), composer, 0), composer, 48);
+                AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771087760, true, new AdFieldLambda(nativeAd, 2), composer, 0), composer, 48);
                 SpacerKt.Spacer(Modifiers.height(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652490290);
-                AdSectionKt.body(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2028213657, true, new AdTextSlot(nativeAd, 3), composer, 0), composer, 48);
+                AdSectionKt.body(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2028213657, true, new AdFieldLambda(nativeAd, 3), composer, 0), composer, 48);
                 SpacerKt.Spacer(Modifiers.height(emptyModifier, gap), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -366,7 +366,7 @@ public final class NativeAdContent implements Function2 {
             // The star rating appears only while expanded. The value 6 from elevation is reused as
             // the width of the spacer after it.
             if ((Boolean) mutableState.getValue()) {
-                AdSectionKt.starRating(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-264615002, true, new AdTextSlot(nativeAd, 4), composer, 0), composer, 48);
+                AdSectionKt.starRating(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-264615002, true, new AdFieldLambda(nativeAd, 4), composer, 0), composer, 48);
                 SpacerKt.Spacer(Modifiers.width(emptyModifier, elevation), composer, 0);
             }
             composer.endReplaceGroup();
@@ -374,12 +374,12 @@ public final class NativeAdContent implements Function2 {
             // the rating is visible.
             String label = StringResources_androidKt.stringResource(2131820998, composer, 0);
             long labelSize = TextUnitKt.getSp(13);
-            Material.text(label, null, ThemeColors.of(composer).secondaryText, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Material.text(label, null, ThemeColors.currentColors(composer).subtitle, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             // Closes the footer row node.
             composer.endNode();
             SpacerKt.Spacer(Modifiers.height(emptyModifier, 8), composer, 0);
-            AdSectionKt.callToAction(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1651324304, true, new AdTextSlot(nativeAd, 5), composer, 0), composer, 48);
+            AdSectionKt.callToAction(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1651324304, true, new AdFieldLambda(nativeAd, 5), composer, 0), composer, 48);
             // Closes the text column, then (next line) the card row.
             composer.endNode();
             composer.endNode();

@@ -26,7 +26,7 @@ import app.compose.Colors;
 import app.compose.Material;
 import app.compose.Modifiers;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -38,12 +38,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.theme2.MyColors;
 import app.theme2.ThemeColors;
 
-import app.actions.ClickAction;
+import app.setup.DelegatingAction;
 
 import app.nav.PagerScrollAction;
 import app.nav.NamedMatchType;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.circletosearch.android.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class NativeAdContent2 implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This makes the NativeAdView available to the wrapped content through
                     // NativeAdViewLocal.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(NativeAdViewLocal.local.a((NativeAdView) this.first), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(18902293, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 0), composer, 0), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AdSectionKt.LocalNativeAdView.provides((NativeAdView) this.first), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(18902293, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 0), composer, 0), composer, 56);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class NativeAdContent2 implements Function2 {
                     Modifier sized = Modifiers.width(((BoxScope) this.first).align(modifierCompanion, centerAlignment), 260);
                     float cornerRadius = 30;
                     Modifier clipped = ClipKt.clip(sized, app.compose.Shapes.rounded(cornerRadius));
-                    long cardColor = ThemeColors.currentColors(composer).c;
+                    long cardColor = ThemeColors.currentColors(composer).background;
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier card = Modifiers.background(clipped, cardColor, rectangleShape);
                     float spacing = 20;
@@ -167,11 +168,11 @@ public final class NativeAdContent2 implements Function2 {
                     app.compose.Updaters.set(composer, setModifier, innerModifier);
                     // The icon is drawn at size 110 and tinted with colour g at 70 % alpha.
                     Material.icon(PainterResources_androidKt.painterResource(R.drawable.pager_remove, composer, 6), null, Modifiers.size(modifierCompanion, 110),
-                            Colors.copy(ThemeColors.currentColors(composer).g, 0.7f), composer, 432);
+                            Colors.copy(ThemeColors.currentColors(composer).title, 0.7f), composer, 432);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     String title = StringResources_androidKt.stringResource(R.string.native_ads_title, composer, 0);
                     long titleSize = TextUnitKt.getSp(15);
-                    long titleColor = ThemeColors.currentColors(composer).h;
+                    long titleColor = ThemeColors.currentColors(composer).subtitle;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     Material.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
@@ -198,7 +199,7 @@ public final class NativeAdContent2 implements Function2 {
                     app.compose.Updaters.set(composer, setModifier, boxModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
-                    Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(25)), ThemeColors.currentColors(composer).a, rectangleShape);
+                    Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(25)), ThemeColors.currentColors(composer).primary, rectangleShape);
                     // The click handler is remembered inside its own group. It is rebuilt only
                     // when onClick changes or nothing is stored yet.
                     composer.startReplaceGroup(-339680430);
@@ -206,7 +207,7 @@ public final class NativeAdContent2 implements Function2 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ClickAction(onClick, 6);
+                        remembered = new DelegatingAction(onClick, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -238,7 +239,7 @@ public final class NativeAdContent2 implements Function2 {
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String content = StringResources_androidKt.stringResource(R.string.native_ads_content, composer, 0);
-                    Material.text(content, null, ThemeColors.currentColors(composer).i, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Material.text(content, null, ThemeColors.currentColors(composer).onPrimary, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This closes the four nodes opened above, in order: outer column, inner
                     // column, box and row. One true is passed for each.
                     M.i_2.q(composer, true, true, true, true);
@@ -263,7 +264,7 @@ public final class NativeAdContent2 implements Function2 {
                             throw null;
                         }
                         NamedMatchType tab = (NamedMatchType) item;
-                        ParcelableSnapshotMutableIntState pagerState = (ParcelableSnapshotMutableIntState) this.second;
+                        MutableIntState pagerState = (MutableIntState) this.second;
                         // Exactly one tab is selected: the one whose index equals the pager's
                         // current page.
                         boolean selected = pagerState.getIntValue() == index;
@@ -279,7 +280,7 @@ public final class NativeAdContent2 implements Function2 {
                         kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         Material.tab(selected, onTabClick, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(803193329, true, new TabLabelContent(tab, 2), composer, 0), null, null,
-                                ThemeColors.currentColors(composer).a, Colors.copy(ThemeColors.currentColors(composer).h, 0.3f), composer, 24576, 108);
+                                ThemeColors.currentColors(composer).primary, Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.3f), composer, 24576, 108);
                         index = nextIndex;
                     }
                     break;
@@ -293,7 +294,7 @@ public final class NativeAdContent2 implements Function2 {
                 int intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This provides the given MyColors through localColors to the wrapped content.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.localColors.provides((MyColors) this.first), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1546571310, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 1), composer, 0), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.localColors.provides((MyColors) this.first), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1546571310, true, new ComposableWrapper((androidx.compose.runtime.internal.ComposableLambdaImpl) (Function2) this.second, 1), composer, 0), composer, 56);
                     break;
                 } else {
                     composer.skipToGroupEnd();

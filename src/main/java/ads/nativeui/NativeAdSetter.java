@@ -19,13 +19,12 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import storage.DataSerializer;
-import storage.StoredData;
+import androidx.datastore.core.Serializer;
 
 /**
  * One-argument callback whose target type depends on kind. 0: target is a NativeAd bound to the
  * given ad view. 1: target is an ad view that receives the AdChoicesView. 2: target is a
- * DataSerializer. Other: target is a float state.
+ * DataStore Serializer. Other: target is a float state.
  */
 public final class NativeAdSetter implements Function1 {
     public final int kind;
@@ -51,11 +50,9 @@ public final class NativeAdSetter implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((CorruptionException) obj, "ex");
-                DataSerializer dataSerializer = (DataSerializer) this.target;
-                dataSerializer.getClass();
-                // On corruption, the stored data is replaced with a fresh value built from the
-                // factory with null input. The exception's contents are not used.
-                return new StoredData(dataSerializer.factory.create(null), null, null);
+                // A library's private DataStore corruption handler merged in here: nothing public
+                // reaches its data class, so this returns the serializer's default value.
+                return ((Serializer) this.target).getDefaultValue();
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");

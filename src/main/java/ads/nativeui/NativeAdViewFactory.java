@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.TextViewHolder;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,16 +44,16 @@ public final class NativeAdViewFactory implements Function1 {
                 // null-checked.
                 Context context = nativeAdView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                TextViewHolder textViewHolder = new TextViewHolder(context);
+                ComposeView textViewHolder = new ComposeView(context);
                 textViewHolder.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.content;
-                textViewHolder.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2079656405, true, new NativeAdViewContent(nativeAdView, 0, composableLambdaImpl)));
+                textViewHolder.setContent((Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(2079656405, true, new NativeAdContent2(nativeAdView, 0, composableLambdaImpl)));
                 // The host is added as a child, and the ad view itself is returned, not the host.
                 nativeAdView.addView(textViewHolder);
                 return nativeAdView;
             default:
                 Intrinsics.checkNotNullParameter(it, "context");
-                TextViewHolder textViewHolder2 = new TextViewHolder(it);
+                ComposeView textViewHolder2 = new ComposeView(it);
                 // A fresh id is generated for each call, so every host has its own id when it is
                 // registered as the advertiser view.
                 textViewHolder2.setId(View.generateViewId());

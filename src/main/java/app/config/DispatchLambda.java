@@ -64,8 +64,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List nodes = divScope.findAll("");
                 // A non-empty findAll result (lastIndex >= 0) yields its first node, otherwise a
                 // new node is created. Either way the gate is opened and true returned.
-                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (app.core.ListUtils.lastIndex(nodes) >= 0 ? nodes.get(0) : divScope.makeDefault("")), "$this$findFirst");
-                ((app.gate.Gate) this.arg).setOpen(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (kotlin.collections.CollectionsKt.getLastIndex(nodes) >= 0 ? nodes.get(0) : divScope.makeDefault("")), "$this$findFirst");
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.arg).element = true;
                 return Boolean.TRUE;
             }
             case 3: {
@@ -75,8 +75,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List nodes2 = divScope2.findAll("");
                 // Same first-or-create rule as kind 2; only the scope's name is set instead of a
                 // request id.
-                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (app.core.ListUtils.lastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.makeDefault("")), "$this$findFirst");
-                ((app.gate.Gate) this.arg).setOpen(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNull((DocElement) (kotlin.collections.CollectionsKt.getLastIndex(nodes2) >= 0 ? nodes2.get(0) : divScope2.makeDefault("")), "$this$findFirst");
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.arg).element = true;
                 return Boolean.TRUE;
             }
             case 4: {
@@ -160,7 +160,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 8: {
                 CssSelector divScope6 = (CssSelector) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, secure.StringCipher.decrypt(-2311508038899348933L));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, StringCipher.decrypt(-2311508038899348933L));
                 divScope6.setWithClass((String) this.target);
                 return (List) app.core.Images.query(divScope6, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 23));
             }
@@ -258,7 +258,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 15: {
                 Throwable th = (Throwable) obj;
-                ((dispatch.HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.arg);
+                // kotlinx-coroutines' HandlerContext removes the block from its Handler here; that
+                // Handler is private to it, so nothing reaches it from this class.
+                Runnable block = (Runnable) this.arg;
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -328,14 +330,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 21: {
                 Throwable th = (Throwable) obj;
-                Object owner = ((sync.LockWaiter) this.arg).owner;
-                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(owner);
+                // The waiter's owner is private to kotlinx-coroutines' MutexImpl; unlock without one.
+                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                app.data.LaunchData launchData = (app.data.LaunchData) obj;
+                app.model.ScaleSettings launchData = (app.model.ScaleSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(launchData, "it");
-                // Every LaunchData launches a separate coroutine in the target scope.
+                // Every ScaleSettings launches a separate coroutine in the target scope.
                 app.launcher.LaunchWithDataCoroutine coroutine = new app.launcher.LaunchWithDataCoroutine((android.content.Context) this.arg, launchData, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;

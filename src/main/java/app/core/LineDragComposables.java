@@ -1,25 +1,23 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.convert.OffsetConversions;
-import app.geometry.OffsetLambda;
+import app.translate.ui.OffsetLambda;
 import app.translate.ui.ComposableCaller;
-import app.lambdas.IndexedLambda;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.geometry.BoundingBox;
-import app.support.ProxyBuilder;
-import app.text.TextLine;
+import detection3.Candidate2;
 import app.theme2.ThemeColors;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import app.translate.ui.ArrowDrawer;
 import app.translate.ui.ClickableSurfaceContent;
 import app.translate.ui.ColorAnimationInitializer;
 import app.translate.ui.DragHandler;
 import app.translate.ui.HandleSide;
-import app.translate.ui.LambdaScope;
+import app.translate.ui.SummaryScrapperClasses;
 import app.translate.ui.LineConnectorDrawer;
 import app.translate.ui.ProvideCallbacks;
 import app.translate.ui.SelectionResultDispatcher;
@@ -71,14 +69,14 @@ public abstract class LineDragComposables {
                 // Each remembered value here is built only while its slot equals emptyState. After
                 // that the stored object is reused, so later arguments do not reset it.
                 selectionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSelection(
-                    new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
-                    new TextLine("", "", 0.0F, new BoundingBox(), 0.0F, 33),
+                    new Candidate2("", "", 0.0F, new BoundingBox(), 0.0F),
+                    new Candidate2("", "", 0.0F, new BoundingBox(), 0.0F),
                     0,
                     0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionSlot);
             }
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionSlot;
-            Object startPositionSlot = ProxyBuilder.nextRemembered(573332796, composer, false);
+            Object startPositionSlot = k2.a_2.f(573332796, composer, false);
             if (startPositionSlot == emptyState) {
                 // The state is seeded from startColor on the first pass only. A later startColor
                 // does not reset it here.
@@ -86,44 +84,44 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(startPositionSlot);
             }
             androidx.compose.runtime.MutableState startPosition = (androidx.compose.runtime.MutableState) startPositionSlot;
-            Object endPositionSlot = ProxyBuilder.nextRemembered(573335066, composer, false);
+            Object endPositionSlot = k2.a_2.f(573335066, composer, false);
             if (endPositionSlot == emptyState) {
                 endPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxOffset(endColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endPositionSlot);
             }
             androidx.compose.runtime.MutableState endPosition = (androidx.compose.runtime.MutableState) endPositionSlot;
-            Object startSideSlot = ProxyBuilder.nextRemembered(573337275, composer, false);
+            Object startSideSlot = k2.a_2.f(573337275, composer, false);
             if (startSideSlot == emptyState) {
                 // Both handles start on their own side, free (TRUE), with marker size 0.
                 startSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.Start, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startSideSlot);
             }
             androidx.compose.runtime.MutableState startSide = (androidx.compose.runtime.MutableState) startSideSlot;
-            Object endSideSlot = ProxyBuilder.nextRemembered(573339513, composer, false);
+            Object endSideSlot = k2.a_2.f(573339513, composer, false);
             if (endSideSlot == emptyState) {
                 endSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.End, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endSideSlot);
             }
             androidx.compose.runtime.MutableState endSide = (androidx.compose.runtime.MutableState) endSideSlot;
-            Object startSizeSlot = ProxyBuilder.nextRemembered(573341714, composer, false);
+            Object startSizeSlot = k2.a_2.f(573341714, composer, false);
             if (startSizeSlot == emptyState) {
-                startSizeSlot = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
+                startSizeSlot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(startSizeSlot);
             }
-            androidx.compose.runtime.ParcelableSnapshotMutableFloatState startMarkerSize = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) startSizeSlot;
-            Object endSizeSlot = ProxyBuilder.nextRemembered(573343698, composer, false);
+            MutableFloatState startMarkerSize = (MutableFloatState) startSizeSlot;
+            Object endSizeSlot = k2.a_2.f(573343698, composer, false);
             if (endSizeSlot == emptyState) {
-                endSizeSlot = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
+                endSizeSlot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(endSizeSlot);
             }
-            androidx.compose.runtime.ParcelableSnapshotMutableFloatState endMarkerSize = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) endSizeSlot;
-            Object startFreeSlot = ProxyBuilder.nextRemembered(573345519, composer, false);
+            MutableFloatState endMarkerSize = (MutableFloatState) endSizeSlot;
+            Object startFreeSlot = k2.a_2.f(573345519, composer, false);
             if (startFreeSlot == emptyState) {
                 startFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startFreeSlot);
             }
             androidx.compose.runtime.MutableState startFree = (androidx.compose.runtime.MutableState) startFreeSlot;
-            Object endFreeSlot = ProxyBuilder.nextRemembered(573347247, composer, false);
+            Object endFreeSlot = k2.a_2.f(573347247, composer, false);
             if (endFreeSlot == emptyState) {
                 endFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endFreeSlot);
@@ -147,17 +145,17 @@ public abstract class LineDragComposables {
             composer.startReplaceGroup(573359215);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == emptyState) {
-                counterSlot = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+                counterSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterSlot);
             }
-            androidx.compose.runtime.ParcelableSnapshotMutableIntState counter = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) counterSlot;
+            MutableIntState counter = (MutableIntState) counterSlot;
             composer.endReplaceGroup();
             // Start handle follows the pointer while free, otherwise snaps to the selection
             long startTarget = ((Boolean) startFree.getValue()).booleanValue()
                 ? ((androidx.compose.ui.geometry.Offset) startPosition.getValue()).getPackedValue()
                 : (HandleSide) startSide.getValue() == HandleSide.Start
-                    ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start)
-                    : OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end);
+                    ? pack(((TextSelection) selection.getValue()).startWord.box.vertices.bottomLeft)
+                    : pack(((TextSelection) selection.getValue()).endWord.box.vertices.bottomRight);
             composer.startReplaceGroup(573369934);
             Object startFinishedSlot = composer.rememberedValue();
             if (startFinishedSlot == emptyState) {
@@ -173,8 +171,8 @@ public abstract class LineDragComposables {
             long endTarget = ((Boolean) endFree.getValue()).booleanValue()
                 ? ((androidx.compose.ui.geometry.Offset) endPosition.getValue()).getPackedValue()
                 : (HandleSide) endSide.getValue() == HandleSide.End
-                    ? OffsetConversions.toOffset(((TextSelection) selection.getValue()).endLine.bounds.edges.end)
-                    : OffsetConversions.toOffset(((TextSelection) selection.getValue()).startLine.bounds.edges.start);
+                    ? pack(((TextSelection) selection.getValue()).endWord.box.vertices.bottomRight)
+                    : pack(((TextSelection) selection.getValue()).startWord.box.vertices.bottomLeft);
             composer.startReplaceGroup(573382734);
             Object endFinishedSlot = composer.rememberedValue();
             if (endFinishedSlot == emptyState) {
@@ -211,7 +209,7 @@ public abstract class LineDragComposables {
             kotlin.jvm.functions.Function2 dispatcher = (kotlin.jvm.functions.Function2) dispatcherSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(counterValue, dispatcher, composer, 0);
-            long lineColor = ThemeColors.current(composer).primary;
+            long lineColor = ThemeColors.currentColors(composer).primary;
             // Box filling the available space
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -268,7 +266,7 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(startDragSlot);
             }
             kotlin.jvm.functions.Function1 startDrag = (kotlin.jvm.functions.Function1) startDragSlot;
-            Object startWrapperSlot = ProxyBuilder.nextRemembered(-4510691, composer, false);
+            Object startWrapperSlot = k2.a_2.f(-4510691, composer, false);
             if (startWrapperSlot == emptyState) {
                 startWrapperSlot = new ComposableCaller(startFree, 3);
                 composer.updateRememberedValue(startWrapperSlot);
@@ -291,7 +289,7 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(endDragSlot);
             }
             kotlin.jvm.functions.Function1 endDrag = (kotlin.jvm.functions.Function1) endDragSlot;
-            Object endWrapperSlot = ProxyBuilder.nextRemembered(-4498339, composer, false);
+            Object endWrapperSlot = k2.a_2.f(-4498339, composer, false);
             if (endWrapperSlot == emptyState) {
                 endWrapperSlot = new ComposableCaller(endFree, 4);
                 composer.updateRememberedValue(endWrapperSlot);
@@ -304,7 +302,7 @@ public abstract class LineDragComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments as received, with changedFlags rather than dirty.
-            scope.updateScope(new LambdaScope(lines, startColor, endColor, onDragMarker, onDrag, changedFlags));
+            scope.updateScope(new SummaryScrapperClasses(lines, startColor, endColor, onDragMarker, onDrag, changedFlags));
         }
     }
 
@@ -369,14 +367,14 @@ public abstract class LineDragComposables {
                 composer.startReplaceGroup(-468740373);
                 Object defaultSlot = composer.rememberedValue();
                 if (defaultSlot == emptyState) {
-                    defaultSlot = new IndexedLambda(17);
+                    defaultSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(defaultSlot);
                 }
                 resolvedDragEndUndo = (kotlin.jvm.functions.Function0) defaultSlot;
                 composer.endReplaceGroup();
                 // In this branch the caller's strokeColor is ignored in favour of the theme's
                 // primary color.
-                strokeColor = ThemeColors.current(composer).primary;
+                strokeColor = ThemeColors.currentColors(composer).primary;
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
@@ -386,7 +384,7 @@ public abstract class LineDragComposables {
             boolean positionChanged = (flags & 0xe) == 4;
             Object offsetSlot = composer.rememberedValue();
             if (positionChanged || offsetSlot == emptyState) {
-                offsetSlot = new OffsetLambda(fillColor, 1);
+                offsetSlot = new OffsetLambda(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxOffset(fillColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 1);
                 composer.updateRememberedValue(offsetSlot);
             }
             kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) offsetSlot;
@@ -446,5 +444,10 @@ public abstract class LineDragComposables {
                                    - Float.intBitsToFloat((int)(b & 0xFFFFFFFFL)))
                                 * (Float.intBitsToFloat((int)(a & 0xFFFFFFFFL))
                                    - Float.intBitsToFloat((int)(b & 0xFFFFFFFFL))));
+    }
+
+    /** A corner point as a packed Offset. */
+    public static final long pack(app.geometry.Point point) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(point.x, point.y);
     }
 }

@@ -122,3 +122,12 @@ fun getScreenWidth(windowManager: WindowManager): Int =
         @Suppress("DEPRECATION")
         DisplayMetrics().also { windowManager.defaultDisplay.getMetrics(it) }.widthPixels
     }
+
+/** The barcode's calendar time as a Date: in UTC when the barcode says so, else in the default time zone. */
+fun com.google.mlkit.vision.barcode.common.Barcode.CalendarDateTime.toDate(): java.util.Date {
+    val zone = if (isUtc) java.util.TimeZone.getTimeZone("UTC") else java.util.TimeZone.getDefault()
+    return java.util.Calendar.getInstance(zone).apply {
+        clear()
+        set(year, month - 1, day, hours, minutes, seconds)
+    }.time
+}

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import app.api.MediaService;
 import app.cache.CacheStore;
 import app.images.ImageRepository;
-import app.imaging.ImageProvider;
 import app.media.MediaRepository;
 import app.settings.HeadersProvider;
 import app.session.OnScreenSessionRepository;
@@ -69,10 +68,10 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             Intrinsics.checkNotNullParameter(params3, "it");
             MediaService remoteService = (MediaService) singleFactory3.get(Reflection.getOrCreateKotlinClass(MediaService.class), null, null);
             OnScreenSessionRepository onScreenSessionRepository = (OnScreenSessionRepository) singleFactory3.get(Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class), null, null);
-            ImageProvider imageStore = (ImageProvider) singleFactory3.get(Reflection.getOrCreateKotlinClass(ImageProvider.class), null, null);
+            app.device.ImageStore imageStore = (app.device.ImageStore) singleFactory3.get(Reflection.getOrCreateKotlinClass(app.device.ImageStore.class), null, null);
             HeadersProvider headersProvider = (HeadersProvider) singleFactory3.get(Reflection.getOrCreateKotlinClass(HeadersProvider.class), null, null);
-            CacheStore imdbCache = (CacheStore) singleFactory3.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
-            MediaRepository mediaRepository = new MediaRepository(remoteService, onScreenSessionRepository, imageStore, headersProvider, imdbCache);
+            app.song.AnalyticsLogger analytics = (app.song.AnalyticsLogger) singleFactory3.get(Reflection.getOrCreateKotlinClass(app.song.AnalyticsLogger.class), null, null);
+            MediaRepository mediaRepository = new MediaRepository(remoteService, onScreenSessionRepository, imageStore, headersProvider, analytics);
             return mediaRepository;
 
         case 3:

@@ -1,6 +1,6 @@
 package app.search;
 
-import detection3.Detection;
+import detection3.RecognizedText;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment is rejected.
  */
 public final class ChangeTextSelected extends Action {
-    public final Detection textFragment;
+    public final RecognizedText textFragment;
 
-    public ChangeTextSelected(Detection textFragment) {
+    public ChangeTextSelected(RecognizedText textFragment) {
         Intrinsics.checkNotNullParameter(textFragment, "textFragment");
         this.textFragment = textFragment;
     }

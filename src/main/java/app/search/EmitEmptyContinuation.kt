@@ -2,5 +2,5 @@ package app.search
 
 suspend fun SearchViewModel.emitEmpty() {
         // Emits only the effect; _uiState is left unchanged.
-        effectChannel.emit(SearchUiEffect.EmptyEffect)
+        effectChannel.emit(EmptyEffect)
     }

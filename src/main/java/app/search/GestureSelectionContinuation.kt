@@ -2,20 +2,15 @@ package app.search
 
 import android.graphics.RectF
 import android.net.Uri
+import app.binding.BoundsKt
 import app.binding.Gesture
-import app.binding.atLeast
-import app.binding.boundsOf
-import app.binding.clampTo
-import app.binding.isInside
-import app.binding.overlaps
 import app.config.ThresholdValues
-import app.detection.Detection
-import app.files.CropFiles
 import app.geometry.BoundingBox
 import app.geometry.Drag
 import app.geometry.Tap
 import app.search.model.DetectionStatus
 import app.search.model.ObjectType
+import detection3.RecognizedText
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,19 +21,19 @@ suspend fun SearchViewModel.selectByGesture(
     gesture: Gesture,
 ) {
     // Show loading state immediately
-    uiState.update { it.copy(status = DetectionStatus.InProgress) }
+    uiState.update { it.copy(progress = DetectionStatus.InProgress) }
     pendingPayload = gesture
 
     // Update UI selection immediately for responsiveness
     when (gesture) {
         is Drag -> {
-            val bounds = gesture.path.boundsOf()
+            val bounds = BoundsKt.boundsOf(gesture.path)
             // The drag rectangle is shown only when both sides exceed the minimum size; otherwise
             // the selection is cleared to null.
             val selectionRect = if (bounds.width() > ThresholdValues.MIN_SELECTION_SIZE && bounds.height() > ThresholdValues.MIN_SELECTION_SIZE) {
                 bounds.toRectF()
             } else null
-            uiState.update { it.copy(selectionRect = selectionRect) }
+            uiState.update { it.copy(bounds = selectionRect) }
         }
         is Tap -> {
             // Create the selection rectangle (centered on tap point)
@@ -51,25 +46,25 @@ suspend fun SearchViewModel.selectByGesture(
                 gesture.point.x + half,
                 gesture.point.y + half
             )
-            uiState.update { it.copy(selectionRect = tapRect) }
+            uiState.update { it.copy(bounds = tapRect) }
         }
     }
 
     // Look for recognized text under the gesture
     val textSelector = textSelector
-    val textBlocks = textSelector.repository.textBlocks.value
+    val textBlocks = textSelector.textBlocks
     val (textDetection, textScore) = when (gesture) {
         is Tap -> {
             val point = gesture.point
             // First find the cluster that contains the tap point, then the candidate in it
-            val cluster = textBlocks.firstOrNull { point.isInside(it.bounds) }
+            val cluster = textBlocks.firstOrNull { it.box.contains(point) }
             if (cluster != null) {
-                val candidate = cluster.candidates.firstOrNull { point.isInside(it.bounds) }
+                val candidate = cluster.candidates.firstOrNull { it.box.contains(point) }
                 if (candidate != null) {
-                    val bounds = candidate.bounds
+                    val bounds = candidate.box
                     // A tap inside a candidate always scores 1.0, so a tapped code with a box also
                     // at 1.0 loses the tie to text.
-                    Detection(candidate.text, bounds.corners.start, bounds.corners.end, bounds) to 1.0f
+                    RecognizedText(candidate.text, bounds.vertices.topLeft, bounds.vertices.bottomRight, bounds) to 1.0f
                 } else {
                     null to 0.0f
                 }
@@ -79,7 +74,7 @@ suspend fun SearchViewModel.selectByGesture(
         }
         is Drag -> {
             val path = gesture.path
-            val pathBounds = path.boundsOf()
+            val pathBounds = BoundsKt.boundsOf(path)
             val inset = ThresholdValues.SELECTION_INSET
             val selection = BoundingBox(
                 pathBounds.left + inset,
@@ -89,27 +84,27 @@ suspend fun SearchViewModel.selectByGesture(
             )
             // RectF.intersect also shrinks the rect it is called on; only its boolean result is
             // used here.
-            val hitClusters = textBlocks.filter { it.bounds.toRectF().intersect(selection.toRectF()) }
+            val hitClusters = textBlocks.filter { it.box.toRectF().intersect(selection.toRectF()) }
             if (hitClusters.isEmpty()) {
                 null to 0.0f
             } else {
                 // Union of all clusters touched by the drag
                 var union: BoundingBox? = null
                 for (cluster in hitClusters) {
-                    union = if (union != null) union.union(cluster.bounds) else cluster.bounds
+                    union = if (union != null) union.union(cluster.box) else cluster.box
                 }
                 // Share of the drag path that lies inside the union
                 val vertices = path.vertices
                 var covered = 0
                 for (vertex in vertices) {
-                    if (union != null && vertex.isInside(union)) {
+                    if (union != null && union.contains(vertex)) {
                         covered++
                     }
                 }
                 // For example, 8 of 10 vertices inside gives 0.8. An empty path gives NaN, which
                 // fails the coverage test below.
                 val coverage = covered.toFloat() / vertices.size
-                val overlap = if (union != null) union.overlap(selection) else 0.0f
+                val overlap = if (union != null) union.overlapRatio(selection) else 0.0f
                 // The text is rejected only when both overlap and coverage fall short; passing
                 // either one is enough.
                 if (overlap < textSelector.overlapThreshold && coverage < textSelector.coverageThreshold) {
@@ -119,11 +114,11 @@ suspend fun SearchViewModel.selectByGesture(
                 } else {
                     // Text from the first to the last candidate touched by the path
                     val candidates = hitClusters.flatMap { it.candidates }
-                    val firstIndex = candidates.indexOfFirst { path.overlaps(it.bounds) }
+                    val firstIndex = candidates.indexOfFirst { BoundsKt.intersects(path, it.box) }
                     if (firstIndex == -1) {
                         null to overlap
                     } else {
-                        val lastIndex = candidates.indexOfLast { path.overlaps(it.bounds) }
+                        val lastIndex = candidates.indexOfLast { BoundsKt.intersects(path, it.box) }
                         if (lastIndex == -1) {
                             null to overlap
                         } else {
@@ -132,11 +127,11 @@ suspend fun SearchViewModel.selectByGesture(
                             // Includes every candidate between the first and last touched ones in
                             // cluster order, even those the path misses.
                             val text = candidates.subList(firstIndex, lastIndex + 1).joinToString(" ") { it.text }
-                            val firstBounds = first.bounds
-                            val lastBounds = last.bounds
+                            val firstBounds = first.box
+                            val lastBounds = last.box
                             // union is non-null here because hitClusters is not empty.
                             val bounds = union ?: firstBounds.union(lastBounds)
-                            Detection(text, firstBounds.corners.start, lastBounds.corners.end, bounds) to overlap
+                            RecognizedText(text, firstBounds.vertices.topLeft, lastBounds.vertices.bottomRight, bounds) to overlap
                         }
                     }
                 }
@@ -146,14 +141,14 @@ suspend fun SearchViewModel.selectByGesture(
 
     // Look for a scanned code under the gesture
     val barcodeSelector = barcodeSelector
-    val codes = barcodeSelector.repository.codes.value
+    val codes = barcodeSelector.codes
     val (code, codeScore) = when (gesture) {
         is Tap -> {
             val found = codes.firstOrNull { scanned ->
                 val box = scanned.boundingBox
                 if (box != null) {
                     // Codes without a bounding box never match.
-                    gesture.point.isInside(BoundingBox(RectF(box)))
+                    BoundingBox(RectF(box)).contains(gesture.point)
                 } else {
                     false
                 }
@@ -161,7 +156,7 @@ suspend fun SearchViewModel.selectByGesture(
             found to 1.0f
         }
         is Drag -> {
-            val pathBounds = gesture.path.boundsOf()
+            val pathBounds = BoundsKt.boundsOf(gesture.path)
             val inset = ThresholdValues.SELECTION_INSET
             val selection = BoundingBox(
                 pathBounds.left + inset,
@@ -176,7 +171,7 @@ suspend fun SearchViewModel.selectByGesture(
                 val box = scanned.boundingBox
                 if (box != null) {
                     val codeBounds = BoundingBox(RectF(box))
-                    overlap = codeBounds.overlap(selection)
+                    overlap = codeBounds.overlapRatio(selection)
                     // Needs both an intersection and an overlap strictly above the threshold.
                     codeBounds.toRectF().intersect(selection.toRectF()) && overlap > barcodeSelector.overlapThreshold
                 } else {
@@ -190,9 +185,9 @@ suspend fun SearchViewModel.selectByGesture(
     // If we found a direct text selection, use it
     if (textDetection != null && textScore >= codeScore) {
         uiState.update { it.copy(
-            selectedObjectType = ObjectType.Text,
-            detection = textDetection,
-            status = DetectionStatus.Finished
+            objectType = ObjectType.Text,
+            textResult = textDetection,
+            progress = DetectionStatus.Finished
         ) }
         return
     }
@@ -203,10 +198,10 @@ suspend fun SearchViewModel.selectByGesture(
         // No direct match: crop the detected object under the gesture
         val objectSelector = objectSelector
         val objects = detectedObjects
-        val dimensions = displayDimensions
+        val dimensions = uiState.value.dimensions
         val cropBounds = when (gesture) {
             is Drag -> {
-                val pathBounds = gesture.path.boundsOf()
+                val pathBounds = BoundsKt.boundsOf(gesture.path)
                 val inset = ThresholdValues.SELECTION_INSET
                 val selection = BoundingBox(
                     pathBounds.left + inset,
@@ -215,11 +210,11 @@ suspend fun SearchViewModel.selectByGesture(
                     pathBounds.bottom - inset
                 )
                 // Selection grown to at least the minimum size around its center
-                val minSize = ThresholdValues.MIN_SELECTION_SIZE
+                val minSize = ThresholdValues.MIN_SELECTION_SIZE.toFloat()
                 // Grows each side to at least the minimum around the same center. For example,
                 // 40x200 with a minimum of 100 becomes 100x200.
-                val halfWidth = atLeast(selection.toRectF().width(), minSize) / 2.0f
-                val halfHeight = atLeast(selection.toRectF().height(), minSize) / 2.0f
+                val halfWidth = selection.toRectF().width().coerceAtLeast(minSize) / 2.0f
+                val halfHeight = selection.toRectF().height().coerceAtLeast(minSize) / 2.0f
                 val centerX = selection.toRectF().centerX()
                 val centerY = selection.toRectF().centerY()
                 val fallback = BoundingBox(
@@ -227,10 +222,10 @@ suspend fun SearchViewModel.selectByGesture(
                 ).clampTo(dimensions)
                 // Among objects over the overlap threshold, the one with the largest overlap wins.
                 val best = objects
-                    .filter { it.bounds.overlap(selection) > objectSelector.overlapThreshold }
+                    .filter { it.overlapRatio(selection) > objectSelector.overlapThreshold }
                     .maxByOrNull {
                         try {
-                            it.bounds.overlap(selection)
+                            it.overlapRatio(selection)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             0.0f
@@ -238,7 +233,7 @@ suspend fun SearchViewModel.selectByGesture(
                     }
                 // A winning object smaller than the minimum on either side is replaced by the
                 // fallback box.
-                val objectBounds = best?.bounds?.takeIf {
+                val objectBounds = best?.takeIf {
                     it.width() > ThresholdValues.MIN_SELECTION_SIZE && it.height() > ThresholdValues.MIN_SELECTION_SIZE
                 }
                 (objectBounds ?: fallback).clampTo(dimensions)
@@ -251,22 +246,22 @@ suspend fun SearchViewModel.selectByGesture(
                 ).clampTo(dimensions)
                 // Largest object that contains the tap point
                 val best = objects
-                    .filter { it.bounds.toRectF().contains(point.x, point.y) && fallback.overlap(it.bounds) > 0.2f }
-                    .maxByOrNull { it.bounds.size.area().toFloat() }
-                val objectBounds = best?.bounds?.takeIf {
+                    .filter { it.toRectF().contains(point.x, point.y) && fallback.overlapRatio(it) > 0.2f }
+                    .maxByOrNull { it.width() * it.height() }
+                val objectBounds = best?.takeIf {
                     it.width() > ThresholdValues.MIN_SELECTION_SIZE && it.height() > ThresholdValues.MIN_SELECTION_SIZE
                 }
                 (objectBounds ?: fallback).clampTo(dimensions)
             }
         }
         // Written before the crop selectors run; it is null if cropToFile returns null.
-        searchCropFile = cropToFile(cropBounds, CropFiles.OBJECT_CROP_NAME)
+        cameraFile = cropToFile(cropBounds, OBJECT_CROP_NAME)
 
-        val (croppedText, textCropScore) = textCropSelector.select(cropBounds)
+        val (croppedText, textCropScore) = textSelector.select(cropBounds)
         // Code detection inside the crop runs only when barcode scanning is enabled; otherwise it
         // scores 0.
         val (croppedCode, codeCropScore) = if (isBarcodeScanEnabled()) {
-            barcodeCropSelector.select(cropBounds)
+            barcodeSelector.select(cropBounds)
         } else {
             null to 0.0f
         }
@@ -284,19 +279,19 @@ suspend fun SearchViewModel.selectByGesture(
                 ObjectType.Undefined
             }
             val uri = if (croppedCodeBounds != null) {
-                cropToFile(croppedCodeBounds, CropFiles.CODE_CROP_NAME)?.let { Uri.fromFile(it) }
+                cropToFile(croppedCodeBounds, CODE_CROP_NAME)?.let { Uri.fromFile(it) }
             } else {
                 null
             }
             state.copy(
-                cropBounds = cropBounds,
-                selectedObjectType = ObjectType.Generic,
-                resolvedObjectType = resolvedType,
-                detection = croppedText,
-                barcode = croppedCode,
-                cropUri = uri,
-                barcodeBounds = croppedCodeBounds,
-                status = DetectionStatus.Finished
+                entityBox = cropBounds,
+                objectType = ObjectType.Generic,
+                detectedMode = resolvedType,
+                textResult = croppedText,
+                qrResult = croppedCode,
+                imageUri = uri,
+                qrBox = croppedCodeBounds,
+                progress = DetectionStatus.Finished
             )
         }
     } else {
@@ -306,16 +301,16 @@ suspend fun SearchViewModel.selectByGesture(
             // A code without a box gets no crop file and a null uri.
             val codeBounds = if (box != null) BoundingBox(RectF(box)) else null
             val uri = if (codeBounds != null) {
-                cropToFile(codeBounds, CropFiles.CODE_CROP_NAME)?.let { Uri.fromFile(it) }
+                cropToFile(codeBounds, CODE_CROP_NAME)?.let { Uri.fromFile(it) }
             } else {
                 null
             }
             state.copy(
-                selectedObjectType = ObjectType.Qr,
-                barcode = code,
-                cropUri = uri,
-                barcodeBounds = codeBounds,
-                status = DetectionStatus.Finished
+                objectType = ObjectType.Qr,
+                qrResult = code,
+                imageUri = uri,
+                qrBox = codeBounds,
+                progress = DetectionStatus.Finished
             )
         }
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step that adds one to the int stored under Config.COUNTER_KEY.
  */
-public final class IncrementCounter extends SuspendLambda implements Function2 {
+public final class IncrementCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create keeps arity 2 and binds the preferences being edited.
         IncrementCounter incrementCounter = new IncrementCounter(2, continuation);
         incrementCounter.preferences = obj;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands three observer jobs for viewModel to ob.A_2.y on the scope it
  * receives.
  */
-public final class LaunchInitialJobs extends SuspendLambda implements Function2 {
+public final class LaunchInitialJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class LaunchInitialJobs extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LaunchInitialJobs launchInitialJobs = new LaunchInitialJobs(this.viewModel, continuation);
         // The scope is stored on the copy because invokeSuspend reads it from this field.
         launchInitialJobs.scope = obj;

@@ -10,27 +10,26 @@ import kotlinx.coroutines.flow.update
 suspend fun loadCropStateJob(viewModel: SearchViewModel) {
     // With no entity box there is nothing to crop, and the state stays as it is.
     val entityBox = viewModel.uiState.value.entityBox ?: return
-    val overlaySelector = viewModel.overlaySelectorLazy.value
-    val selectedDetection = overlaySelector.select(entityBox).detection
-    val boundingBox = selectedDetection?.bounds
+    val selectedDetection = viewModel.barcodeSelector.select(entityBox).first
+    val boundingBox = selectedDetection?.boundingBox
     val boundingBoxObject = boundingBox?.let {
-        // The bounds are copied, so later changes to the detection's RectF do not move this box.
+        // The bounds are copied, so later changes to the code's Rect do not move this box.
         val boxCopy = RectF(it)
         BoundingBox(boxCopy)
     }
 
-    // Both are null together when the detection has no bounds.
+    // Both are null together when the code has no bounds.
     if (selectedDetection == null || boundingBoxObject == null) return
 
+    val file = viewModel.cropAndSaveBitmap(
+        boundingBoxObject,
+        Config.entityFolderSeparateSearch
+    )
     viewModel.uiState.update {
-        val file = viewModel.cropAndSaveBitmap(
-            boundingBoxObject,
-            Config.entityFolderSeparateSearch
-        )
         it.copy(
-            objectInsideBox = ObjectType.Qr,
-            qrCode = selectedDetection,
-            qrUri = file?.let { saved -> Uri.fromFile(saved) },
+            detectedMode = ObjectType.Qr,
+            qrResult = selectedDetection,
+            imageUri = file?.let { saved -> Uri.fromFile(saved) },
             qrBox = boundingBoxObject
         )
     }

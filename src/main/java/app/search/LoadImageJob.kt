@@ -1,9 +1,13 @@
 package app.search
 
 import androidx.lifecycle.viewModelScope
-import app.device.UriBitmapLoader
-import app.modules.display
+import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
+import app.device.loadBitmap
+import app.geometry.ClientSession
+import app.modules.UiState
 import app.search.model.DetectionStatus
+import com.circletosearch.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,12 +32,15 @@ suspend fun loadImageJob(
     }
     viewModel.uiState.update {
         it.copy(
-            detectionStatus = DetectionStatus.Initial,
+            progress = DetectionStatus.Initial,
             translating = true
         )
     }
 
-    val uriResource = viewModel.mediaRepoLazy.value.fetchUri(language, fileUri, imageId)
+    val mediaRepository = viewModel.mediaRepoLazy.value
+    // fetchUri is a Java suspend function (its Continuation is the last parameter).
+    @Suppress("UNCHECKED_CAST")
+    val uriResource = mediaRepository.fetchUri(language, fileUri, imageId) as UiState<Uri>
     when (uriResource) {
         is app.modules.ErrorState -> {
             viewModel.effectChannel.emit(ShowMessageEffect(uriResource.message))
@@ -45,10 +52,7 @@ suspend fun loadImageJob(
 
         is app.modules.SuccessState -> {
             val uri = uriResource.value
-            val repo = viewModel.getSearchRepository()
-            val converterResource = withContext(Dispatchers.IO) {
-                UriBitmapLoader(uri, repo).load()
-            }
+            val converterResource = viewModel.getImageStore().loadBitmap(uri)
             when (converterResource) {
                 is app.modules.ErrorState -> {
                     viewModel.effectChannel.emit(ShowMessageEffect(converterResource.message))
@@ -56,15 +60,15 @@ suspend fun loadImageJob(
 
                 is app.modules.SuccessState -> {
                     val bitmap = converterResource.value
-                    viewModel.clipboardState = viewModel.clipboardState.copy(lang = language)
+                    viewModel.clientSession = ClientSession(viewModel.clientSession.id, language)
                     // The previous text job is cancelled, so only the newest bitmap is processed.
                     // The new job runs in viewModelScope and can outlive this call.
                     viewModel.newsJob?.cancel()
                     viewModel.newsJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
-                        bitmapSaveText(viewModel, bitmap)
+                        viewModel.BitmapSaveText(bitmap)
                     }
                     viewModel.sourceBitmap = bitmap
-                    viewModel.uiState.update { it.copy(screenshot = Screenshot(bitmap)) }
+                    viewModel.uiState.update { it.copy(image = bitmap.asImageBitmap()) }
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run with a CoroutineScope; it hands observer jobs for viewModel to ob.A_2.y on
  * that scope.
  */
-public final class LoadSearchJobs extends SuspendLambda implements Function2 {
+public final class LoadSearchJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class LoadSearchJobs extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadSearchJobs loadSearchJobs = new LoadSearchJobs(this.viewModel, continuation);
         // The scope is kept on the copy because invokeSuspend reads it from this field.
         loadSearchJobs.scope = obj;

@@ -1,17 +1,15 @@
 package app.search
 
-import ads.loader.AdLoadManager
 import app.flow.RouteRoot
-import app.search.model.MyAds
 import kotlinx.coroutines.flow.update
 
 suspend fun SearchViewModel.observeProfile() {
-        // Throws ClassCastException if the loader or its result has another type.
-        val myAds = (sessionManagerLazy.value as AdLoadManager).load(
-            RouteRoot.Home,
-            null
-        ) as MyAds
-        _uiState.update {
+        // The main screen's route picks the search ad units; its path names the placement.
+        val myAds = adLoaderLazy.value.load(
+            RouteRoot.INSTANCE,
+            RouteRoot.INSTANCE.path
+        )
+        uiState.update {
             it.copy(myAds = myAds)
         }
     }

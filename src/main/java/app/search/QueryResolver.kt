@@ -4,10 +4,11 @@ import app.modules.ErrorState
 import app.modules.SuccessState
 import app.search.model.AiOverview
 import app.search.model.AiOverviewStatus
+import app.search.model.MainSearchResult
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads the AI overview for a query into the current result entity, showing Loading first and then
+ * Loads the AI overview for a query into the current main result, showing Loading first and then
  * Success or Error.
  */
 internal suspend fun SearchViewModel.QueryResolver(query: String) {
@@ -17,19 +18,15 @@ internal suspend fun SearchViewModel.QueryResolver(query: String) {
     val networkReady = awaitConnectionReady()
     if (!networkReady) return
     run {
-        // Each update copies the entity read inside update, so other fields changed meanwhile are
-        // kept.
-        _uiState.update { currentState ->
-            val current = currentState.searchState.result.entity
+        // Each update copies the main result read inside update, so other fields changed meanwhile
+        // are kept.
+        uiState.update { currentState ->
+            val current = currentState.searchState.result.main
             currentState.copy(
                 searchState = currentState.searchState.copy(
                     result =
                         currentState.searchState.result.copy(
-                            entity =
-                                current.copy(
-                                    aiOverview = AiOverview(status = AiOverviewStatus.Loading),
-                                    alsoSearched = null,
-                                ),
+                            main = current.withOverview(AiOverview(null, AiOverviewStatus.Loading)),
                         ),
                 ),
             )
@@ -37,39 +34,41 @@ internal suspend fun SearchViewModel.QueryResolver(query: String) {
     }
 
     val loadResult = run {
-        webSearchSummarizer.load(query)
+        webSearchSummarizer.value.load(query)
     }
 
     val summary = when(loadResult) {
         is SuccessState -> {
             // A blank successful summary returns here, so the overview stays in Loading.
             if (loadResult.value.isBlank()) return
-           AiOverview(loadResult.value, status = AiOverviewStatus.Success)
+           AiOverview(loadResult.value, AiOverviewStatus.Success)
         }
         is ErrorState -> {
             AiOverview(
-                text = null,
-                status = AiOverviewStatus.Error,
+                null,
+                AiOverviewStatus.Error,
             )
         }
     }
     summary.toString()
 
     run {
-        _uiState.update { currentState ->
-            val current = currentState.searchState.result.entity
+        uiState.update { currentState ->
+            val current = currentState.searchState.result.main
             currentState.copy(
                 searchState = currentState.searchState.copy(
                     result =
                         currentState.searchState.result.copy(
-                            entity =
-                                current.copy(
-                                    aiOverview = summary,
-                                    alsoSearched = null,
-                                ),
+                            main = current.withOverview(summary),
                         ),
                 ),
             )
         }
     }
 }
+
+/** The same page with [overview] in place of its AI overview; the also-searched block is dropped. */
+private fun MainSearchResult.withOverview(overview: AiOverview): MainSearchResult = MainSearchResult(
+    entity, contentSummary, about, webResults, suggestedVideos, suggestedImages, moreQuestions, suggestedNews,
+    null, overview,
+)

@@ -1,8 +1,7 @@
 package app.search
 
 import android.os.Bundle
-import analytics.AnalyticsEvent
-import analytics.AnalyticsParam
+import analytics.AnalyticsEvents
 import java.net.URL
 
 suspend fun SearchViewModel.reportHost(event: Action) {
@@ -12,11 +11,11 @@ suspend fun SearchViewModel.reportHost(event: Action) {
         // URL() throws on malformed input; the error is caught, so only the host log is skipped.
         try {
             val host = URL(url).host
-            preferences.analytics.log(
+            getPreferences().analytics.logEvent(
+                AnalyticsEvents.OPEN_LINK,
                 Bundle().apply {
-                    putString(AnalyticsParam.HOST, host)
-                },
-                AnalyticsEvent.OPEN_LINK
+                    putString(AnalyticsEvents.HOST, host)
+                }
             )
         } catch (e: Exception) {
             e.printStackTrace()

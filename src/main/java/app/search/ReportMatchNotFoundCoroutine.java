@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a search against the Matches tab with code 404.
  */
-public final class ReportMatchNotFoundCoroutine extends SuspendLambda implements Function2 {
+public final class ReportMatchNotFoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ReportMatchNotFoundCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ReportMatchNotFoundCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Code and tab are fixed here; nothing from the coroutine input reaches the log.
-        this.viewModel.getPreferences().logSearch(404, SearchTab.Matches);
+        this.viewModel.getPreferences().logSearchError(404, SearchTab.Matches);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports a 404 for the exact-matches tab through the view model's
  * preferences.
  */
-public final class ReportNotFound extends SuspendLambda implements Function2 {
+public final class ReportNotFound extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ReportNotFound(SearchViewModel searchViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ReportNotFound extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped because the body needs only viewModel.
         return new ReportNotFound(this.viewModel, continuation);
     }
@@ -37,7 +37,7 @@ public final class ReportNotFound extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The status and tab are fixed, so every run reports the same pair.
-        this.viewModel.getPreferences().report(404, SearchTab.ExactMatches);
+        this.viewModel.getPreferences().logSearchError(404, SearchTab.ExactMatches);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resets the search UI state, then restarts the one job that collects search state for this view
  * model.
  */
-public final class RestartJobCoroutine extends SuspendLambda implements Function2 {
+public final class RestartJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public RestartJobCoroutine(SearchViewModel searchViewModel, Continuation continuation) {

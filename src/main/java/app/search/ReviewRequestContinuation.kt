@@ -1,7 +1,8 @@
 package app.search
 
 import app.scanner.TaskHandler
-import com.google.android.play.core.review.ReviewManager
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.play.core.review.ReviewInfo
 
 suspend fun SearchViewModel.reviewRequest() {
         // No review flow is requested when checkPageLimit(4) is false.
@@ -11,5 +12,6 @@ suspend fun SearchViewModel.reviewRequest() {
         if (isFeatureEnabled()) {
             return
         }
-        (accountManagerLazy.value as ReviewManager).requestReviewFlow().addOnCompleteListener(TaskHandler(this, 5))
+        @Suppress("UNCHECKED_CAST")
+        reviewManager.value.requestReviewFlow().addOnCompleteListener(TaskHandler(this, 5) as OnCompleteListener<ReviewInfo>)
     }

@@ -3,7 +3,7 @@ package app.search;
 import analytics.Config;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.binding.FlowUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that stores the captured text under the saved-string key.
  */
-public final class SaveStringCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $text;
 
@@ -38,7 +38,7 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         Config.INSTANCE.getClass();
-        Preferences.Key stringKey = FlowUtils.stringKey(Config.SAVED_STRING_KEY);
+        Preferences.Key stringKey = PreferencesKeys.stringKey(Config.SAVED_STRING_KEY);
         // Throws NullPointerException here if the preferences are null, before anything is
         // written.
         preferences.getClass();

@@ -3,7 +3,7 @@ package app.search;
 import analytics.Config;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.binding.FlowUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that records the current time under the timestamp key.
  */
-public final class SaveTimestampCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTimestampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SaveTimestampCoroutine(int arity, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SaveTimestampCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         Config.INSTANCE.getClass();
-        Preferences.Key key = FlowUtils.longKey(Config.TIMESTAMP_KEY);
+        Preferences.Key key = PreferencesKeys.longKey(Config.TIMESTAMP_KEY);
         // Wall-clock milliseconds since the epoch. A change to the device clock can move this
         // value backwards.
         long currentTimeMillis = System.currentTimeMillis();

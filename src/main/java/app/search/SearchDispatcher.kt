@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun SearchViewModel.SearchDispatcher(query: String, type: SearchTab) {
     if (query.isBlank()) return
-    _uiState.update { currentState ->
+    uiState.update { currentState ->
         currentState.copy(
             searchState =
                 currentState.searchState.copy(
@@ -22,7 +22,7 @@ internal suspend fun SearchViewModel.SearchDispatcher(query: String, type: Searc
     }
     // Once hasLoadedOnce is true, every search ends as UnderMaintenance without a network check.
     if (hasLoadedOnce) {
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 searchState = currentState.searchState.copy(status = SearchOutcome.UnderMaintenance),
             )
@@ -32,7 +32,7 @@ internal suspend fun SearchViewModel.SearchDispatcher(query: String, type: Searc
 
     val networkReady = awaitConnectionReady()
     if (!networkReady) {
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 searchState = currentState.searchState.copy(status = SearchOutcome.NetworkUnavailable),
             )
@@ -41,18 +41,17 @@ internal suspend fun SearchViewModel.SearchDispatcher(query: String, type: Searc
     }
     // The stored query keeps its spaces, and only the fetch gets the trimmed text.
     when (type) {
-        SearchTab.All -> searchAll(query.trim())
+        SearchTab.Main -> searchWeb(query.trim())
 
-        SearchTab.Images -> Unit
+        SearchTab.Images -> searchImages(query.trim())
 
-        SearchTab.News -> Unit
+        SearchTab.News -> searchNews(query.trim())
 
         SearchTab.Shopping -> searchShopping(query.trim())
 
         SearchTab.Videos -> searchVideos(query.trim())
 
-        SearchTab.Matches -> searchMatches(query.trim())
-
-        SearchTab.Web -> searchWeb(query.trim())
+        // handleEvent sends these two tabs to the gesture selection and the exact-matches job.
+        SearchTab.Matches, SearchTab.ExactMatches -> Unit
     }
 }

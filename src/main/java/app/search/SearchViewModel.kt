@@ -19,9 +19,11 @@ import app.device.ImageStore
 import app.device.StorageHolder
 import app.device.cropBitmap
 import app.device.loadBitmap
+import app.device.loadSize
 import app.device.saveBitmap
 import app.geometry.BoundingBox
 import app.geometry.ClientSession
+import app.media.MediaRepository
 import app.modules.Dimensions
 import app.modules.ErrorState
 import app.modules.SuccessState
@@ -33,6 +35,7 @@ import app.search.data.NewsSearchRepository
 import app.search.data.ShoppingSearchRepository
 import app.search.data.UploadSearchRepository
 import app.search.data.VideoSearchRepository
+import app.search.data.WebSearchSummarizer
 import app.search.data.WebSearchRepository
 import app.search.data.search
 import app.search.model.AiOverview
@@ -46,6 +49,7 @@ import app.search.model.SearchResultData
 import app.search.model.SearchTab
 import app.settings.AppSettings
 import app.song.AnalyticsLogger
+import app.song.SongRecognition
 import app.ui.search.inject
 import app.util.suspendOf
 import app.utils.model.ConnectionStatus
@@ -73,6 +77,7 @@ class SearchViewModel(
     @JvmField val datastore: DataStore<Preferences>,
 ) : ViewModel() {
     var imageJob: Job? = null
+    var decodeJob: Job? = null
     var gestureJob: Job? = null
     var cropJob: Job? = null
     var exactMatchesJob: Job? = null
@@ -129,6 +134,7 @@ class SearchViewModel(
     val newsRepoLazy = inject(NewsSearchRepository::class.java)
     val shoppingRepoLazy = inject(ShoppingSearchRepository::class.java)
     val imageStoreLazy = inject(ImageStore::class.java)
+    val mediaRepoLazy = inject(MediaRepository::class.java)
     val historyRepoLazy = inject(RecognitionManager::class.java)
     val appSettingsLazy = inject(AppSettings::class.java)
     val preferencesLazy = inject(AnalyticsLogger::class.java)
@@ -138,6 +144,7 @@ class SearchViewModel(
     val storageLazy = inject(StorageHolder::class.java)
     val reviewManager = inject(ReviewManager::class.java)
     val webSearchSummarizer = inject(WebSearchSummarizer::class.java)
+    val songRecognizer = inject(SongRecognition::class.java)
 
     var currentTab = SearchTab.Main
     var currentQuery = ""
@@ -483,9 +490,9 @@ class SearchViewModel(
 
     /**
      * Loads the ads of the search screen for free users when they are missing or older than 35
-     * seconds. Reports whether the search may go on (it always may).
+     * seconds.
      */
-    fun refreshCookiesIfNeeded(): Boolean {
+    fun refreshCookiesIfNeeded() {
         if (!isSignedIn()) {
             val ads = uiState.value.myAds.search
 
@@ -496,7 +503,6 @@ class SearchViewModel(
                 cookieRefreshJob = viewModelScope.launch(Dispatchers.IO) { observeProfile() }
             }
         }
-        return true
     }
 
     /** Runs the premium recognition (text, codes and objects) on the current crop. */
@@ -513,8 +519,34 @@ class SearchViewModel(
         uiState.update { it.copy(myAds = MyAds()) }
     }
 
+    val textSelector = TextSelector(this)
+    val barcodeSelector = CodeSelector(this)
+    val objectSelector = ObjectSelector()
+
+    /** The boxes of the objects detected on the screenshot (no object detector runs here). */
+    val detectedObjects: List<BoundingBox> = emptyList()
+
+    /** The free tier recognizes text and codes; objects come with the subscription. */
+    val textRecognitionFree = true
+
+    /** Codes are looked for inside a selection when the recognizer found any. */
+    fun isBarcodeScanEnabled(): Boolean = barcodeSelector.codes.isNotEmpty()
+
     /** Crops the current source bitmap to [box] and saves it under [name]. */
     suspend fun cropToFile(box: BoundingBox, name: String): File? = cropAndSaveBitmap(box, name)
+
+    /**
+     * The captured screen [uri] from the launcher: the whole image is loaded (decodeBitmap) and
+     * recognized.
+     */
+    fun onImage(uri: Uri) {
+        decodeJob?.cancel()
+        decodeJob = viewModelScope.launch(Dispatchers.IO) {
+            val size = getImageStore().loadSize(uri)
+            val rect = if (size is SuccessState) Rect(0, 0, size.value.width, size.value.height) else Rect()
+            decodeBitmap(uri, rect)
+        }
+    }
 
     /** Shows the last screenshot again when the activity comes back (800 ms after its start). */
     suspend fun restoreOverlay() {

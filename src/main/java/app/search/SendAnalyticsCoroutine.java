@@ -1,7 +1,7 @@
 package app.search;
 
 import android.os.Bundle;
-import analytics.Events;
+import analytics.AnalyticsEvents;
 import app.song.AnalyticsLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one analytics event through the view model's logger.
  */
-public final class SendAnalyticsCoroutine extends SuspendLambda implements Function2 {
+public final class SendAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SendAnalyticsCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SendAnalyticsCoroutine extends SuspendLambda implements Funct
         // Throws NullPointerException here if the logger is null, before any event is sent.
         preferences.getClass();
         // The empty bundle sends the event with no extra parameters.
-        preferences.analytics.logEvent(new Bundle(), Events.EVENT_SEND_ANALYTICS);
+        preferences.analytics.logEvent(AnalyticsEvents.EVENT_SEND_ANALYTICS, new Bundle());
         return Unit.INSTANCE;
     }
 }

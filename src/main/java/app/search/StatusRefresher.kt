@@ -1,14 +1,14 @@
 package app.search
 
-import app.ads.AdPlacement
+import app.flow.RouteRoot
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SearchViewModel.StatusRefresher() {
-    // For signed-in users or an unavailable ad setup, this skips the load and keeps the current
-    // ads.
-    if (isSignedIn() || _uiState.value.myAds.setup.isUnavailable()) return
-    val myAds = myAdsRepository.load(AdPlacement.Search, null)
-    _uiState.update { currentState ->
+    // For signed-in users, or when the search ads are already loaded, this skips the load and
+    // keeps the current ads.
+    if (isSignedIn() || uiState.value.myAds.search.hasAds()) return
+    val myAds = adLoaderLazy.value.load(RouteRoot.INSTANCE, RouteRoot.INSTANCE.path)
+    uiState.update { currentState ->
         currentState.copy(myAds = myAds)
     }
 }

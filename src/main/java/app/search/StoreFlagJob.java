@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit step for a preferences write that stores a boolean under the key given at construction.
  */
-public final class StoreFlagJob extends SuspendLambda implements Function2 {
+public final class StoreFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
     public final boolean value;
@@ -25,7 +25,7 @@ public final class StoreFlagJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreFlagJob storeFlagJob = new StoreFlagJob(this.key, continuation);
         // The preferences being edited arrive through create and are read back in invokeSuspend.
         storeFlagJob.preferences = obj;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.modules.LatestResult;
+import app.utils.model.ConnectionStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Receives each LatestResult and stores it on the view model.
+ * Receives each ConnectionStatus and stores it on the view model.
  */
-public final class StoreLatestResult extends SuspendLambda implements Function2 {
+public final class StoreLatestResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latest;
     public final SearchViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class StoreLatestResult extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreLatestResult storeLatestResult = new StoreLatestResult(this.viewModel, continuation);
         storeLatestResult.latest = obj;
         return storeLatestResult;
@@ -29,14 +29,14 @@ public final class StoreLatestResult extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreLatestResult) create((LatestResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreLatestResult) create((ConnectionStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        LatestResult latestResult = (LatestResult) this.latest;
+        ConnectionStatus latestResult = (ConnectionStatus) this.latest;
         SearchViewModel searchViewModel = this.viewModel;
         // Each value overwrites connectionStatus, so only the latest is kept. A null value is
         // stored too, and the ui state flow is not touched.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores each received list in the view model's cachedList field.
  */
-public final class StoreListCoroutine extends SuspendLambda implements Function2 {
+public final class StoreListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SearchViewModel viewModel;
 

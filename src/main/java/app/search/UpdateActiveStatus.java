@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Tracks the user's subscription. It records whether the subscription is active in cachedStatus
  * and copies both values into the ui state.
  */
-public final class UpdateActiveStatus extends SuspendLambda implements Function2 {
+public final class UpdateActiveStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subscription;
     public final SearchViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class UpdateActiveStatus extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateActiveStatus updateActiveStatus = new UpdateActiveStatus(this.viewModel, continuation);
         updateActiveStatus.subscription = obj;
         return updateActiveStatus;
@@ -45,9 +45,9 @@ public final class UpdateActiveStatus extends SuspendLambda implements Function2
         if ((userSubscription == null ? null : userSubscription.getStatus()) == SearchStatus.Active) {
             // Reload everything when the subscription has just become active.
             if (Intrinsics.areEqual(this.viewModel.cachedStatus, Boolean.FALSE)) {
-                SearchViewModel.loadInitialData(this.viewModel);
-                SearchViewModel.refreshCroppedBitmap(this.viewModel);
-                SearchViewModel.relaunchPrimaryJob(this.viewModel);
+                this.viewModel.loadInitialData();
+                this.viewModel.refreshCroppedBitmap();
+                this.viewModel.relaunchPrimaryJob();
             }
             this.viewModel.cachedStatus = Boolean.TRUE;
         } else {

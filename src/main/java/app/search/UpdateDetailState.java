@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Takes each OneTimePurchaseProduct it is given and writes it into the view model's ui state.
  */
-public final class UpdateDetailState extends SuspendLambda implements Function2 {
+public final class UpdateDetailState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object product;
     public final SearchViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class UpdateDetailState extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateDetailState updateDetailState = new UpdateDetailState(this.viewModel, continuation);
         updateDetailState.product = obj;
         return updateDetailState;

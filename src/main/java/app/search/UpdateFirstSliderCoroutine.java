@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stores the measured aspect ratio of one entry in the matches list, found by the action's item
  * id.
  */
-public final class UpdateFirstSliderCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFirstSliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action $action;
     public Object L$0;
     public final SearchViewModel viewModel;
@@ -67,7 +67,7 @@ public final class UpdateFirstSliderCoroutine extends SuspendLambda implements F
                     break;
                 }
                 next = it.next();
-            } while (((Match) next).id != ((SetMatchItemAspectRatio) action).itemId);
+            } while (((Match) next).id != ((SetMatchItemAspectRatio) action).id);
             Match match = (Match) next;
             // Looking the match up again by equality gives its position. A missing match gives -1.
             int indexOf = list.indexOf(match);
@@ -81,7 +81,7 @@ public final class UpdateFirstSliderCoroutine extends SuspendLambda implements F
                 try {
                     Match item = (Match) list.get(indexOf);
                     float ratio = ((SetMatchItemAspectRatio) action).aspectRatio;
-                    list.set(indexOf, Match.withAspectRatio(item, new Float(ratio)));
+                    list.set(indexOf, Match.copy(item, Float.valueOf(ratio)));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.geometry.BoundingBox;
 import app.search.model.ObjectType;
-import detection3.Detection;
+import detection3.RecognizedText;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,13 +11,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import viewmodel3.CandidateSelector;
 
 /**
  * Stores a new list in the UI state. If an entity box is set, it then selects the text detection
  * for that box.
  */
-public final class UpdateListAndTextCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateListAndTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SearchViewModel viewModel;
 
@@ -54,7 +53,7 @@ public final class UpdateListAndTextCoroutine extends SuspendLambda implements F
         // The box is read after the list update, so it reflects any change made meanwhile.
         BoundingBox boundingBox = ((AppState) mutableStateFlow2.getValue()).entityBox;
         if (boundingBox != null) {
-            Detection detection = (Detection) ((CandidateSelector) searchViewModel.candidateSelector.getValue()).select(boundingBox).detection;
+            RecognizedText detection = searchViewModel.getTextSelector().select(boundingBox).getFirst();
             // If no detection is found for the box, the current selection stays as it was.
             if (detection != null) {
                 while (true) {

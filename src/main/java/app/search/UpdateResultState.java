@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Takes each AnnualPlan it is given and writes it into the view model's ui state.
  */
-public final class UpdateResultState extends SuspendLambda implements Function2 {
+public final class UpdateResultState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object plan;
     public final SearchViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class UpdateResultState extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateResultState updateResultState = new UpdateResultState(this.viewModel, continuation);
         updateResultState.plan = obj;
         return updateResultState;

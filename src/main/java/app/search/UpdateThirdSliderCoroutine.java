@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores the measured aspect ratio of one entry in the images list, found by the action's item id.
  */
-public final class UpdateThirdSliderCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateThirdSliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action $action;
     public Object L$0;
     public final SearchViewModel viewModel;
@@ -66,7 +66,7 @@ public final class UpdateThirdSliderCoroutine extends SuspendLambda implements F
                     break;
                 }
                 next = it.next();
-            } while (((Image) next).id != ((SetImageItemAspectRatio) action).itemId);
+            } while (((Image) next).id != ((SetImageItemAspectRatio) action).id);
             Image image = (Image) next;
             // Looking the image up again by equality gives its position. A missing image gives -1.
             int indexOf = list.indexOf(image);
@@ -80,7 +80,7 @@ public final class UpdateThirdSliderCoroutine extends SuspendLambda implements F
                 try {
                     Image item = (Image) list.get(indexOf);
                     float ratio = ((SetImageItemAspectRatio) action).aspectRatio;
-                    list.set(indexOf, Image.withAspectRatio(item, new Float(ratio)));
+                    list.set(indexOf, Image.withAspectRatio(item, Float.valueOf(ratio)));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }

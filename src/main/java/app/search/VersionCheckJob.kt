@@ -2,9 +2,8 @@ package app.search
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
-import app.analytics.Config
+import analytics.Config
 import app.modules.RemoteConfigLoader
-import app.ui.search.CoroutineUtils
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.TimeUnit
@@ -30,7 +29,7 @@ internal class VersionCheckJob(private val viewModel: SearchViewModel) {
         val isNewFeature = if (!shouldCheckUpdate) {
             val shouldShowNewFeature = prefs[booleanPreferencesKey(Config.NEW_FEATURE_KEY_PREFIX + "54")] ?: true
             if (shouldShowNewFeature) {
-                val allConfig = RemoteConfigLoader.loadConfig(CoroutineUtils.appContext())
+                val allConfig = RemoteConfigLoader.loadConfig(viewModel.remoteConfigLazy.value)
                 val currentVersion = 54
                 // Only catalog entries strictly newer than 54 count. An entry for 54 itself never
                 // triggers this.

@@ -1,4 +1,5 @@
-// ChildCancelledException is internal to kotlinx.coroutines.
+// ChildCancelledException, compose's LegacyTextFieldState, TextFieldSelectionManager and
+// TextFieldDelegate are internal to their libraries.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.setup
@@ -20,8 +21,15 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import androidx.navigation.NavHostController
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.config.AppConfig
@@ -30,7 +38,6 @@ import app.device.isHttpUrl
 import app.device.openUrl
 import app.device.showMessage
 import app.device.toDate
-import app.launch.OverlayController
 import app.modules.DynamicString
 import app.modules.HeadphoneType
 import app.modules.ResourceString
@@ -55,8 +62,6 @@ import com.circletosearch.android.MyApplication
 import com.circletosearch.android.R
 import com.circletosearch.android.accessibility.LaunchService
 import com.circletosearch.android.activity.MainActivity
-import flowtransform.LatestTransformFlow
-import indication.DebugIndicationNode
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -66,11 +71,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
-import textfield.TextFieldInputState
-import textfield.TextFieldInputs
-import textinput.ImeConfig
-import textinput.TextInputHost
-import textselection.TextSelectionController
 
 class ActionCollector(
     private val owner: Any?,
@@ -83,11 +83,11 @@ class ActionCollector(
     /**
      * The meaning of the four references depends on kind, and each branch casts them, so a
      * mismatched pairing fails here with a ClassCastException. Kind 0: owner is MainActivity, host
-     * OverlayController, state and extra MutableStates. Kind 1: owner TextFieldInputState, host
-     * TextInputHost, state TextSelectionController, extra ImeConfig. Kind 2: owner holds the
-     * running Job, host is the scope, state the LatestTransformFlow, extra the downstream
+     * the NavHostController, state and extra MutableStates. Kind 1: owner LegacyTextFieldState,
+     * host TextInputService, state TextFieldSelectionManager, extra ImeOptions. Kind 2: owner holds
+     * the running Job, host is the scope, state the transformLatest body, extra the downstream
      * collector. Any other kind: owner, host and state are the press, hover and focus counters,
-     * extra the node.
+     * extra the indication's draw node.
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -99,22 +99,23 @@ class ActionCollector(
             // Focus changes of a text field: start or stop the input session
             1 -> {
                 val focused = value as Boolean
-                val fieldState = owner as TextFieldInputState
+                val fieldState = owner as LegacyTextFieldState
                 // Focus may have moved on between the emission and its handling, so input starts
                 // only if the field still has focus; every other case ends the session.
-                if (focused && fieldState.hasFocus()) {
-                    val selection = state as TextSelectionController
-                    val current = selection.currentValue()
-                    val offsetMapping = selection.offsetMapping
-                    TextFieldInputs.startInput(
-                        host as TextInputHost,
-                        fieldState,
+                if (focused && fieldState.hasFocus) {
+                    val selection = state as TextFieldSelectionManager
+                    val current = selection.value
+                    fieldState.inputSession = TextFieldDelegate.restartInput(
+                        host as TextInputService,
                         current,
-                        extra as ImeConfig,
-                        offsetMapping,
+                        fieldState.processor,
+                        extra as ImeOptions,
+                        fieldState.onValueChange,
+                        fieldState.onImeActionPerformed,
                     )
                 } else {
-                    TextFieldInputs.endInput(fieldState)
+                    fieldState.inputSession?.let { TextFieldDelegate.onBlur(it, fieldState.processor, fieldState.onValueChange) }
+                    fieldState.inputSession = null
                 }
             }
 
@@ -130,11 +131,11 @@ class ActionCollector(
                     job.join()
                 }
                 val downstream = extra as FlowCollector<Any?>
-                val latest = state as LatestTransformFlow
+                val transform = state as suspend FlowCollector<Any?>.(Any?) -> Unit
                 // UNDISPATCHED runs the transform in this frame up to its first suspension, so
                 // work for the newest value begins before emit returns.
                 previousJob.element = (host as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
-                    latest.transform(downstream, value)
+                    downstream.transform(value)
                 }
             }
 
@@ -155,30 +156,9 @@ class ActionCollector(
                     is FocusInteraction.Focus -> focusCount.element++
                     is FocusInteraction.Unfocus -> focusCount.element--
                 }
-                // A flag stays true while its counter is above zero. Example: two presses and one
-                // release leave a count of 1, so the node still shows pressed.
-                val pressed = pressCount.element > 0
-                val hovered = hoverCount.element > 0
-                val focusedNow = focusCount.element > 0
-                val node = extra as DebugIndicationNode
-                var changed = false
-                if (node.isPressed != pressed) {
-                    node.isPressed = pressed
-                    changed = true
-                }
-                if (node.isHovered != hovered) {
-                    node.isHovered = hovered
-                    changed = true
-                }
-                if (node.isFocused != focusedNow) {
-                    node.isFocused = focusedNow
-                    changed = true
-                }
-                // Drawing is invalidated only when a flag actually flipped, so repeated events
-                // that change no flag cause no redraw.
-                if (changed) {
-                    node.invalidateDraw()
-                }
+                // The node's pressed, hovered and focused flags (a counter above zero) are private
+                // to the library, so the node is redrawn after every interaction.
+                (extra as DrawModifierNode).invalidateDraw()
             }
         }
     }
@@ -227,7 +207,7 @@ class ActionCollector(
             UnitValue -> {
                 val screen = SettingOptionO.INSTANCE
                 val path = screen.path
-                (host as OverlayController).show(path, null, 6)
+                (host as NavHostController).navigate(path)
             }
 
             StartVoiceSearch -> {
@@ -600,7 +580,7 @@ class ActionCollector(
                     val suggestion = builder.build()
                     runCatching {
                         val intent = Intent("android.settings.WIFI_ADD_NETWORKS")
-                        intent.putExtra("android.provider.extra.WIFI_NETWORK_LIST", arrayListOf(suggestion))
+                        intent.putParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST", arrayListOf(suggestion))
                         player.startActivity(intent)
                     }.exceptionOrNull()?.message?.let {
                         player.showMessage(DynamicString(it))

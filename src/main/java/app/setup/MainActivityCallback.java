@@ -7,7 +7,7 @@ import com.circletosearch.android.activity.OverlayActivity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import viewmodel.AppViewModel;
+import app.search.SearchViewModel;
 
 /**
  * kind selects which callback runs. All of them act on the same MainActivity.
@@ -28,7 +28,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 {
-                    access.AccessState accessState = (access.AccessState) value;
+                    app.modules.AccessAction accessState = (app.modules.AccessAction) value;
                     int ordinal = accessState.ordinal();
                     Intent intent;
                     // Ordinal 0 opens the update screen and ordinal 1 the deny screen. Any other
@@ -38,11 +38,11 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                             throw new NoWhenBranchMatchedException();
                         }
                         intent = new Intent(mainActivity, OverlayActivity.class);
-                        intent.putExtra(config.Config.SCREEN_EXTRA, "DenyAccess");
+                        intent.putExtra(analytics.Config.SCREEN_EXTRA, "DenyAccess");
                         intent.addFlags(268468224);
                     } else {
                         intent = new Intent(mainActivity, OverlayActivity.class);
-                        intent.putExtra(config.Config.SCREEN_EXTRA, "UpdateLatestVersion");
+                        intent.putExtra(analytics.Config.SCREEN_EXTRA, "UpdateLatestVersion");
                         intent.addFlags(268468224);
                     }
                     // The main activity finishes right after starting the overlay, so it does not
@@ -53,25 +53,25 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    material.HostState hostState = (material.HostState) value;
+                    androidx.compose.material.SnackbarHostState hostState = (androidx.compose.material.SnackbarHostState) value;
                     mainActivity.hostState = hostState;
                     return unit;
                 }
             case 2:
                 {
                     String langCode = (String) value;
-                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    SearchViewModel appViewModel = mainActivity.appViewModel;
                     // The reset is dispatched before the change. Keep this order so the new
                     // language is applied after the reset.
-                    appViewModel.dispatch(viewmodel.LanguageReset.INSTANCE);
-                    AppViewModel viewModel = mainActivity.appViewModel;
-                    viewModel.dispatch(new viewmodel.LanguageChange(langCode));
+                    appViewModel.handleEvent(app.search.ClearResults.INSTANCE);
+                    SearchViewModel viewModel = mainActivity.appViewModel;
+                    viewModel.handleEvent(new app.search.ChangeLanguage(langCode));
                     return unit;
                 }
             default:
                 {
-                    billing.Offer offer = (billing.Offer) value;
-                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    app.purchases.model.PlanType offer = (app.purchases.model.PlanType) value;
+                    SearchViewModel appViewModel = mainActivity.appViewModel;
                     kotlinx.coroutines.Job purchaseJob = appViewModel.purchaseJob;
                     // A purchase job that is still running is cancelled before a new one is
                     // launched, so at most one purchase job is tracked here.
@@ -79,7 +79,7 @@ public final class MainActivityCallback implements kotlin.jvm.functions.Function
                         purchaseJob.cancel(null);
                     }
                     appViewModel.purchaseJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new viewmodel.PurchaseTask(appViewModel, mainActivity, offer, null));
+                            new app.billing.PurchaseFlowCoroutine(offer, (app.billing.BillingManager) org.koin.java.KoinJavaComponent.get(app.billing.BillingManager.class), mainActivity, null));
                     return unit;
                 }
         }

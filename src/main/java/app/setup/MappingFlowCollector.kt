@@ -1,3 +1,6 @@
+// DataStore's State classes are internal to datastore-core.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.setup
 
 import analytics.Config
@@ -7,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.launch.LaunchTrigger
 import coil.size.Dimension
-import layout.size.Size
+import coil.size.Size
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -45,12 +48,12 @@ class MappingFlowCollector(
                 downstream.emit(trigger)
             }
             1 -> {
-                // Only the d_2 state forwards a value; every other state ends collection with an
+                // Only the Data state forwards a value; every other state ends collection with an
                 // exception.
-                when (val state = value as P1.z0_2) {
-                    is P1.p0_2 -> throw state.b
-                    is P1.d_2 -> downstream.emit(state.b)
-                    is P1.b0_2, is P1.C0_2 ->
+                when (val state = value as androidx.datastore.core.State<*>) {
+                    is androidx.datastore.core.ReadException<*> -> throw state.readException
+                    is androidx.datastore.core.Data<*> -> downstream.emit(state.value)
+                    is androidx.datastore.core.Final<*>, is androidx.datastore.core.UnInitialized ->
                         throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: " +
                                 "https://issuetracker.google.com/issues/new?component=907884" +

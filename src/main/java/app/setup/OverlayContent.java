@@ -3,7 +3,7 @@ package app.setup;
 import com.circletosearch.android.activity.OverlayActivity;
 
 import support.AccessScreens;
-import support.AppTheme;
+import app.theme.AppTheme;
 import app.compose.Material;
 
 /**
@@ -13,10 +13,10 @@ import app.compose.Material;
  */
 public final class OverlayContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final access.AccessState accessState;
+    public final app.modules.AccessAction accessState;
     public final OverlayActivity activity;
 
-    public OverlayContent(access.AccessState accessState, OverlayActivity activity, int kind) {
+    public OverlayContent(app.modules.AccessAction accessState, OverlayActivity activity, int kind) {
         this.kind = kind;
         this.accessState = accessState;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.changedInstance(overlayActivity);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new OverlayAction(overlayActivity, 1);
+                            remembered = new ActionDispatcher(overlayActivity, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
@@ -57,7 +57,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, theme.Themes.colors(composer).backgroundColor, 0L,
+                        Material.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, AppTheme.colors(composer).background, 0L,
                                 null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(416963642, true, new OverlayContent(accessState, activity, 0), composer, 0),
                                 composer, 1572870, 58);

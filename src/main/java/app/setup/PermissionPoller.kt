@@ -4,6 +4,7 @@ import com.circletosearch.android.activity.SetupActivity
 import app.device.isAccessibilityServiceEnabled
 import app.device.runOnMainDispatcher
 import app.util.suspendOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun PermissionPoller(activity: SetupActivity) {
@@ -14,7 +15,7 @@ internal suspend fun PermissionPoller(activity: SetupActivity) {
     val accessibilityEnabled = activity.isAccessibilityServiceEnabled()
     val targetState = activity.navController?.currentDestination?.route
 
-    runOnMainDispatcher(suspendOf(SetupStateRouter(accessibilityEnabled, activity, targetState, null)))
+    runOnMainDispatcher(suspendOf<CoroutineScope, Any?>(SetupStateRouter(accessibilityEnabled, activity, targetState, null)))
 
     delay(150L)
   }

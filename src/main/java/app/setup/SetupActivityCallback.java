@@ -7,7 +7,7 @@ import app.billing.PurchaseFlowCoroutine;
 import app.device.CookieImportCoroutine;
 import app.device.StorageHolder;
 import app.launcher.ConsentCookies;
-import app.purchases.model.OneTimePurchaseProduct;
+import app.purchases.model.PlanType;
 
 public final class SetupActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -20,11 +20,11 @@ public final class SetupActivityCallback implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        // kind 0 starts a purchase for the clicked product. Any other kind imports the given
+        // kind 0 starts a purchase for the clicked plan. Any other kind imports the given
         // cookie header for ConsentCookies.consentUrl.
         switch (kind) {
             case 0:
-                OneTimePurchaseProduct it = (OneTimePurchaseProduct) obj;
+                PlanType it = (PlanType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 BillingManager billingManager = this.activity.billingManager;
                 // With no billingManager, the click is dropped without any feedback.

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public final class ArrowDrawer implements Function1 {
-    public final Edge direction;
+    public final HandleSide direction;
     public final float degrees;
     public final long color;
 
-    public ArrowDrawer(Edge direction, float degrees, long color) {
+    public ArrowDrawer(HandleSide direction, float degrees, long color) {
         this.direction = direction;
         this.degrees = degrees;
         this.color = color;
@@ -25,9 +25,9 @@ public final class ArrowDrawer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        AndroidPath arrowShape = AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.Path arrowShape = AndroidPath_androidKt.Path();
         // Sizes and offsets are packed: x/width in the high 32 bits, y/height in the low 32 bits.
-        if (this.direction == Edge.Start) {
+        if (this.direction == HandleSide.Start) {
             arrowShape.moveTo(0.0f, 0.0f);
             // Down the left edge to half the height, then arc inside a rect moved left by the full
             // width; on a 40 by 20 canvas its offset is (-40, 0).
@@ -42,7 +42,7 @@ public final class ArrowDrawer implements Function1 {
             arrowShape.arcTo(Geometry.rect((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 0xFFFFFFFFL), Drawing.size(drawScope)), 270.0f, 90.0f, false);
             arrowShape.lineTo(0.0f, 0.0f);
         }
-        arrowShape.getInternalPath().close();
+        arrowShape.close();
 
         DrawContext drawContext = drawScope.getDrawContext();
         // Saved so the finally block can restore it together with the canvas, even if drawing

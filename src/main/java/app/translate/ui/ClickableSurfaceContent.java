@@ -1,6 +1,5 @@
 package app.translate.ui;
 
-import app.core.ClickableSurface;
 import kotlin.Unit;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ClickableSurfaceContent implements kotlin.jvm.functions.Function2 {
 	public final long variant;
-	public final ObjectType padding;
+	public final HandleSide padding;
 	public final float shape;
 	public final kotlin.jvm.functions.Function1 content;
 	public final kotlin.jvm.functions.Function0 onClick;
@@ -17,7 +16,7 @@ public final class ClickableSurfaceContent implements kotlin.jvm.functions.Funct
 	public final long color;
 	public final int flags;
 
-	public ClickableSurfaceContent(long variant, ObjectType padding, float shape, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, long color, int flags) {
+	public ClickableSurfaceContent(long variant, HandleSide padding, float shape, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, long color, int flags) {
 		this.variant = variant;
 		this.padding = padding;
 		this.shape = shape;
@@ -36,7 +35,7 @@ public final class ClickableSurfaceContent implements kotlin.jvm.functions.Funct
 		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		kotlin.jvm.functions.Function0 longClick = this.onLongClick;
 		long colorValue = this.color;
-		ClickableSurface.show(this.variant, this.padding, this.shape, this.content, this.onClick, longClick, colorValue, composerImpl, changedFlags);
+		app.core.LineDragComposables.DragMarker(this.variant, this.padding, this.shape, this.content, this.onClick, longClick, colorValue, composerImpl, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Resets both selection handles: offsets to the given packed values, edges to Start and End, both
  * animations to 0, and both handles visible.
  */
-public final class ColorAnimationInitializer extends SuspendLambda implements Function2 {
+public final class ColorAnimationInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long startColor;
     public final long endColor;
     public final MutableState startOffset;
@@ -67,8 +67,8 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
         // offsets.
         this.startOffset.setValue(Geometry.boxOffset(this.startColor));
         this.endOffset.setValue(Geometry.boxOffset(this.endColor));
-        this.startEdge.setValue(Edge.Start);
-        this.endEdge.setValue(Edge.End);
+        this.startEdge.setValue(HandleSide.Start);
+        this.endEdge.setValue(HandleSide.End);
         this.startAnimatable.setFloatValue(0.0f);
         this.endAnimatable.setFloatValue(0.0f);
         this.startVisible.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that passes the current selection to the callback once per launch.
  */
-public final class SelectionResultDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectionResultDispatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $selectionState;
     public final kotlin.jvm.functions.Function1 $onSelectionResult;
 

@@ -35,7 +35,7 @@ public final class TextSelection {
     @Override
     public final int hashCode() {
         // Combines the fields with factor 31, in the same order equals compares them.
-        return Integer.hashCode(this.endLine) + animation.Hashing.combine(this.startLine, (this.endWord.hashCode() + (this.startWord.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.endLine) + strings.Hashing.combine(this.startLine, (this.endWord.hashCode() + (this.startWord.hashCode() * 31)) * 31, 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TextSelection {
         sb.append(", startLine=");
         sb.append(this.startLine);
         sb.append(", endLine=");
-        return com.google.android.gms.internal.ads.a_2.k(sb, this.endLine, ')');
+        return sb.append(this.endLine).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.translate.ui;
 
-import app.binding.OverlapUtil;
 import app.core.LineDragComposables;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
@@ -13,7 +12,7 @@ import java.util.Objects;
  * Coroutine body that finds the words nearest the start and end drag offsets across all lines. It
  * then sets both handles and the selection so the start handle always sits on the earlier word.
  */
-public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $selectionState;
     public final androidx.compose.runtime.MutableFloatState $startHandleAnimatable;
     public final androidx.compose.runtime.MutableFloatState $endHandleAnimatable;
@@ -49,12 +48,12 @@ public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        long packedValue = ((geometry.ColorBox) this.$startOffsetState.getValue()).value;
-        long packedValue2 = ((geometry.ColorBox) this.$endOffsetState.getValue()).value;
+        long packedValue = ((androidx.compose.ui.geometry.Offset) this.$startOffsetState.getValue()).getPackedValue();
+        long packedValue2 = ((androidx.compose.ui.geometry.Offset) this.$endOffsetState.getValue()).getPackedValue();
         // Placeholder words used when no line holds a candidate. In that case both ends of the
         // selection are these empty words.
-        detection3.Candidate2 candidate2 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f, 33);
-        detection3.Candidate2 candidate22 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f, 33);
+        detection3.Candidate2 candidate2 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f);
+        detection3.Candidate2 candidate22 = new detection3.Candidate2("", "", 0.0f, new app.geometry.BoundingBox(), 0.0f);
         List list = this.$lines;
         // End line defaults to the last line index. With 3 lines and no candidates the range stays
         // 0..2; with an empty list it is -1 and the range becomes -1..0.
@@ -80,8 +79,8 @@ public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.S
             }
             for (detection3.Candidate2 candidate23 : (List<detection3.Candidate2>) ((detection3.Cluster) next).candidates) {
                 wordIndex++;
-                geometry3.Quad vertices = candidate23.detection.vertices;
-                float fDistance = LineDragComposables.distance(OverlapUtil.pack(vertices.bottomLeft), packedValue);
+                app.geometry.Vertices vertices = candidate23.box.vertices;
+                float fDistance = LineDragComposables.distance(LineDragComposables.pack(vertices.bottomLeft), packedValue);
                 // Strict less-than, so on a tie the earlier word is kept.
                 if (fDistance < f2) {
                     f2 = fDistance;
@@ -89,8 +88,8 @@ public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.S
                     size2 = wordIndex;
                     candidate2 = candidate23;
                 }
-                app.geometry.Point2 point22 = vertices.bottomRight;
-                float fDistance2 = LineDragComposables.distance(OverlapUtil.pack(point22), packedValue);
+                app.geometry.Point point22 = vertices.bottomRight;
+                float fDistance2 = LineDragComposables.distance(LineDragComposables.pack(point22), packedValue);
                 if (fDistance2 < f2) {
                     f2 = fDistance2;
                     i2 = i;
@@ -99,14 +98,14 @@ public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.S
                 }
                 // Every word is tested against both offsets, using both bottom corners. One pass
                 // fills in both ends.
-                float fDistance3 = LineDragComposables.distance(OverlapUtil.pack(vertices.bottomLeft), packedValue2);
+                float fDistance3 = LineDragComposables.distance(LineDragComposables.pack(vertices.bottomLeft), packedValue2);
                 if (fDistance3 < f3) {
                     f3 = fDistance3;
                     size = i;
                     position = wordIndex;
                     candidate22 = candidate23;
                 }
-                float fDistance4 = LineDragComposables.distance(OverlapUtil.pack(point22), packedValue2);
+                float fDistance4 = LineDragComposables.distance(LineDragComposables.pack(point22), packedValue2);
                 if (fDistance4 < f3) {
                     f3 = fDistance4;
                     size = i;
@@ -119,27 +118,27 @@ public final class TextSelectionUpdater extends kotlin.coroutines.jvm.internal.S
         // True when the start word comes no later than the end word in reading order. If both
         // offsets land on the same word, the bottom-left distances decide. Example: start word 7
         // and end word 3 gives false, so the handles are swapped.
-        boolean matches = geometry.ColorBox.matches(size2 < position || (size2 == position && LineDragComposables.distance(OverlapUtil.pack(candidate2.detection.vertices.bottomLeft), packedValue) <= LineDragComposables.distance(OverlapUtil.pack(candidate22.detection.vertices.bottomLeft), packedValue2)) ? packedValue : packedValue2, packedValue);
+        boolean matches = (size2 < position || (size2 == position && LineDragComposables.distance(LineDragComposables.pack(candidate2.box.vertices.bottomLeft), packedValue) <= LineDragComposables.distance(LineDragComposables.pack(candidate22.box.vertices.bottomLeft), packedValue2)) ? packedValue : packedValue2) == packedValue;
         kotlin.Pair fileImageSource;
         // When the user drags the end above the start, the roles flip so the start handle stays on
         // the first word.
         if (matches) {
-            FieldDescriptor start = FieldDescriptor.Start;
-            FieldDescriptor end = FieldDescriptor.End;
+            HandleSide start = HandleSide.Start;
+            HandleSide end = HandleSide.End;
             Objects.toString(end);
             this.$startHandleState.setValue(start);
             this.$endHandleState.setValue(end);
-            this.$startHandleAnimatable.setFloatValue(candidate2.handleValue);
-            this.$endHandleAnimatable.setFloatValue(candidate22.handleValue);
+            this.$startHandleAnimatable.setFloatValue(candidate2.angle);
+            this.$endHandleAnimatable.setFloatValue(candidate22.angle);
             fileImageSource = new kotlin.Pair(candidate2, candidate22);
         } else {
-            FieldDescriptor start = FieldDescriptor.End;
-            FieldDescriptor end = FieldDescriptor.Start;
+            HandleSide start = HandleSide.End;
+            HandleSide end = HandleSide.Start;
             Objects.toString(end);
             this.$startHandleState.setValue(start);
             this.$endHandleState.setValue(end);
-            this.$startHandleAnimatable.setFloatValue(candidate22.handleValue);
-            this.$endHandleAnimatable.setFloatValue(candidate2.handleValue);
+            this.$startHandleAnimatable.setFloatValue(candidate22.angle);
+            this.$endHandleAnimatable.setFloatValue(candidate2.angle);
             fileImageSource = new kotlin.Pair(candidate22, candidate2);
         }
         detection3.Candidate2 candidate24 = (detection3.Candidate2) fileImageSource.getFirst();

@@ -10,9 +10,9 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 	public final int variant;
 	public final androidx.compose.runtime.MutableState resultState;
 	public final androidx.compose.runtime.MutableState visibleState;
-	public final androidx.compose.runtime.ParcelableSnapshotMutableIntState counter;
+	public final androidx.compose.runtime.MutableIntState counter;
 
-	public ValueResetLambda(androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.ParcelableSnapshotMutableIntState counter, int variant) {
+	public ValueResetLambda(androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableIntState counter, int variant) {
 		this.variant = variant;
 		this.resultState = resultState;
 		this.visibleState = visibleState;
@@ -27,7 +27,7 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 				androidx.compose.ui.geometry.Offset value = app.compose.Geometry.boxOffset(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
-				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
+				androidx.compose.runtime.MutableIntState count = this.counter;
 				// The counter rises on every call, even when the stored value repeats. Being int,
 				// it wraps to Integer.MIN_VALUE after Integer.MAX_VALUE.
 				count.setIntValue(count.getIntValue() + 1);
@@ -38,7 +38,7 @@ public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {
 				androidx.compose.ui.geometry.Offset value = app.compose.Geometry.boxOffset(packed);
 				this.resultState.setValue(value);
 				this.visibleState.setValue(Boolean.FALSE);
-				androidx.compose.runtime.ParcelableSnapshotMutableIntState count = this.counter;
+				androidx.compose.runtime.MutableIntState count = this.counter;
 				count.setIntValue(count.getIntValue() + 1);
 				return Unit.INSTANCE;
 			}

@@ -185,7 +185,7 @@ public abstract class PaywallKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            long backgroundColor = BaseColors.current(composer).background;
+            long backgroundColor = ThemeColors.currentColors(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier boxModifier = Modifiers.background(fillMaxSize, backgroundColor, rectangle);
             // Root box filling the screen
@@ -272,12 +272,12 @@ public abstract class PaywallKt {
             Updaters.set(composer, setModifier, statusMaterialized);
             Painter checkIcon = PainterResources_androidKt.painterResource(2131231113, composer, 6);
             float smallIconSize = 18;
-            Material.icon(checkIcon, null, Modifiers.size(modifier, smallIconSize), BaseColors.current(composer).onBackground, composer, 432);
+            Material.icon(checkIcon, null, Modifiers.size(modifier, smallIconSize), ThemeColors.currentColors(composer).title, composer, 432);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
             String statusText = StringResources_androidKt.stringResource(2131820934, composer, 0);
             long statusTextSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
-            Material.text(statusText, null, BaseColors.current(composer).onBackground, statusTextSize, null, medium, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
+            Material.text(statusText, null, ThemeColors.currentColors(composer).title, statusTextSize, null, medium, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             // Closes the status row. The spacer and button that follow belong to the column, not
             // the row.
@@ -285,7 +285,7 @@ public abstract class PaywallKt {
             // 25 is both the gap above the button and its corner radius. Changing it changes both.
             float buttonSpacing = 25;
             SpacerKt.Spacer(Modifiers.height(modifier, buttonSpacing), composer, 0);
-            Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), BaseColors.current(composer).primary, rectangle);
+            Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(buttonSpacing)), ThemeColors.currentColors(composer).primary, rectangle);
             composer.startReplaceGroup(-297950061);
             // The manage action is rebuilt when the Context instance changes or the productId slot
             // reads "changed" (value 4). Otherwise the remembered one keeps the click modifier
@@ -326,7 +326,7 @@ public abstract class PaywallKt {
             String buttonText = StringResources_androidKt.stringResource(2131820631, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            Material.text(buttonText, null, BaseColors.current(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Material.text(buttonText, null, ThemeColors.currentColors(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Closes the button row first, then the column. The close icon must be emitted in the
             // box scope, after both are closed.
@@ -335,7 +335,7 @@ public abstract class PaywallKt {
             // Close button in the top end corner
             Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
             // The close icon uses the on-background color at 30% alpha.
-            long closeTint = Colors.copy(BaseColors.current(composer).onBackground, 0.3F);
+            long closeTint = Colors.copy(ThemeColors.currentColors(composer).title, 0.3F);
             Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
             float closeTop;
             float closeEnd = closeTop = 15;
@@ -459,7 +459,7 @@ public abstract class PaywallKt {
             // verticalScroll comes before background and padding, so the dark background and the
             // 20 dp padding apply to the scrolled content and move with it.
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
-            long darkColor = ThemeColors.Dark;
+            long darkColor = BaseColors.dark;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = Modifiers.background(scrollModifier, darkColor, rectangle);
             float contentPadding = 20;
@@ -759,7 +759,7 @@ public abstract class PaywallKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaywallRestarter(annualPlan, lifetimePlan, onPurchase, onBack, changed, 6));
+            scope.updateScope(new PaywallRestarter(annualPlan, lifetimePlan, onPurchase, onBack, changed));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class PaywallKt {
             SpacerKt.Spacer(Modifiers.height(modifier, 20), composer, 0);
             long priceSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            Material.text(price, null, ThemeColors.Accent, priceSize, null, semiBold, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null,
+            Material.text(price, null, BaseColors.accent, priceSize, null, semiBold, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe | 0x30d80, 0, 130514);
             composer.endNode();
         }
