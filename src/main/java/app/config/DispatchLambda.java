@@ -264,7 +264,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                graphics.ColorBox colorBox = (graphics.ColorBox) obj;
+                androidx.compose.ui.geometry.Offset colorBox = (androidx.compose.ui.geometry.Offset) obj;
                 app.events.StartEvent event = app.events.StartEvent.INSTANCE;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 // StartEvent is delivered synchronously before the position coroutine is launched,
@@ -279,7 +279,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope, "$this$LazyVerticalGrid");
                 List list6 = ((app.search.model.VideoGrid) this.arg).items;
                 int size = list6.size();
-                compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(11, list6);
+                kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list6);
                 app.nav.ItemContent content = new app.nav.ItemContent(list6, 2, (kotlin.jvm.functions.Function1) this.target);
                 // The item count is taken from the list at the time this block runs.
                 lazyGridScope.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
@@ -292,7 +292,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 lazyRowScope.item(null, null, app.nav.Spacers.start);
                 List list7 = ((scrapper.SuggestedVideo) this.arg).items;
                 int size = list7.size();
-                compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(12, list7);
+                kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list7);
                 app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin.jvm.functions.Function1) this.target);
                 lazyRowScope.items(size, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
                 lazyRowScope.item(null, null, app.nav.Spacers.end);
@@ -323,7 +323,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope2, "$this$LazyVerticalGrid");
                 List list9 = (List) this.arg;
                 int size = list9.size();
-                compose.items.ItemLambda itemLambda = new compose.items.ItemLambda(14, list9);
+                kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list9);
                 app.nav.ItemContent content = new app.nav.ItemContent(list9, 4, (kotlin.jvm.functions.Function1) this.target);
                 lazyGridScope2.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
@@ -346,10 +346,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The Context passed in is only null-checked; the view is built on the Context
                 // held in target.
                 kotlin.jvm.internal.Intrinsics.checkNotNull((android.content.Context) obj, "it");
-                app.player.View view = new app.player.View((android.content.Context) this.target);
-                view.setPlayer((app.playback.Player) this.arg);
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((android.content.Context) this.target);
+                view.setPlayer((androidx.media3.common.Player) this.arg);
                 return view;
             }
         }
+    }
+
+    /**
+     * The content type of the lazy items built from {@code items}: the lazy layouts' default, no type
+     * (null) for every index.
+     */
+    private static kotlin.jvm.functions.Function1 contentTypeOf(List items) {
+        return index -> null;
     }
 }

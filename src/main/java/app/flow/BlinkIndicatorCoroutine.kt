@@ -1,7 +1,6 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
-import app.ui.dialog.setFlag
 import kotlinx.coroutines.delay
 
 suspend fun blinkIndicatorCoroutine(
@@ -12,5 +11,5 @@ suspend fun blinkIndicatorCoroutine(
     delay(200)
     indicatorState.value = true
     delay(1000)
-    setFlag(onDone, true)
+    onDone.value = true
 }

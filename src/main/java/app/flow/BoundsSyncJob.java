@@ -19,10 +19,10 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final androidx.compose.runtime.MutableState $boxState;
 
     public BoundsSyncJob(AppState imageInfo, androidx.compose.runtime.MutableState rectState, androidx.compose.runtime.MutableState boxState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$imageInfo = imageInfo;
         this.$rectState = rectState;
         this.$boxState = boxState;
-        super(2, continuation);
     }
 
     @Override
@@ -60,27 +60,27 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
             if (f2 <= f) {
                 // Masks 14, 13, 11 and 7 each leave exactly one of left, top, right or bottom
                 // unset, so the other three keep their current values.
-                boundingBox = BoundingBox.copy$default(original, f2 + f, 0.0f, 0.0f, 0.0f, 14);
+                boundingBox = BoundingBox.copy(original, f2 + f, 0.0f, 0.0f, 0.0f, 14);
             } else {
                 boundingBox = original;
             }
             float f3 = ThresholdValues.edgeMargin;
             float f4 = original.top;
             if (f4 <= f3) {
-                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, f4 + f3, 0.0f, 0.0f, 13);
+                boundingBox = BoundingBox.copy(boundingBox, 0.0f, f4 + f3, 0.0f, 0.0f, 13);
             }
             Dimensions dimensions = imageInfo.dimensions;
             float f5 = dimensions.width;
             float f6 = ThresholdValues.edgeMargin;
             float f7 = original.right;
             if (f7 >= f5 - f6) {
-                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, 0.0f, f7 - f6, 0.0f, 11);
+                boundingBox = BoundingBox.copy(boundingBox, 0.0f, 0.0f, f7 - f6, 0.0f, 11);
             }
             float f8 = dimensions.height;
             float f9 = ThresholdValues.edgeMargin;
             float f10 = original.bottom;
             if (f10 >= f8 - f9) {
-                boundingBox = BoundingBox.copy$default(boundingBox, 0.0f, 0.0f, 0.0f, f10 - f9, 7);
+                boundingBox = BoundingBox.copy(boundingBox, 0.0f, 0.0f, 0.0f, f10 - f9, 7);
             }
             RectF rectFE = boundingBox.toRectF();
             clampedRect = new androidx.compose.ui.geometry.Rect(rectFE.left, rectFE.top, rectFE.right, rectFE.bottom);

@@ -1,22 +1,19 @@
 package app.flow
 
+import androidx.compose.material.ModalBottomSheetState
 import app.device.runOnMainDispatcher
-import app.state.LoadingFlag
-import app.util.Callback
+import app.util.suspendOf
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun conditionalRunnerCoroutine(
-    cache: AppRoute,
-    signal: LoadingFlag,
-    onResult: Callback
+    cache: Route,
+    signal: ModalBottomSheetState,
+    onResult: (Route) -> Unit
 ) {
-    // Only PendingRoute waits for the signal. Other routes dispatch the callback straight away.
-    if (cache == PendingRoute) {
-        signal.awaitSignal()
+    // Only the paywall (RouteK0) waits for the sheet to close. Other routes dispatch the callback
+    // straight away.
+    if (cache == RouteK0.INSTANCE) {
+        signal.hide()
     }
-    runOnMainDispatcher(
-        operation = StateCallbackCoroutine(
-            onResult = onResult,
-            cache = cache,
-        )
-    )
+    runOnMainDispatcher(suspendOf<CoroutineScope, Any?>(StateCallbackCoroutine(onResult, cache, null)))
 }

@@ -46,7 +46,7 @@ public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.Susp
         androidx.compose.runtime.MutableState mutableState = this.$loadingState;
         // Both conditions are read once per run; later changes do not relaunch the jobs.
         if (rectFloat != null && this.$viewModel.objectType == ObjectType.Generic) {
-            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationStarterCoroutine(this.$loader, null));
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (animationScope, continuation) -> AnimationStarterCoroutineKt.animationStarterCoroutine(this.$loader, continuation));
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagSetJob(mutableState, null));
         } else {
             mutableState.setValue(Boolean.FALSE);

@@ -9,8 +9,8 @@ public final class FlagSetJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     public final androidx.compose.runtime.MutableState $waitingForCrop;
 
     public FlagSetJob(androidx.compose.runtime.MutableState waitingForCrop, kotlin.coroutines.Continuation continuation) {
-        this.$waitingForCrop = waitingForCrop;
         super(2, continuation);
+        this.$waitingForCrop = waitingForCrop;
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.flow
 
 import app.search.AppState
 import app.search.model.SearchOutcome
-import app.state.LoadingFlag
+import androidx.compose.material.ModalBottomSheetState
 import java.util.Objects
 
 suspend fun searchStatusWatcher(
     cache: AppState,
-    repository: LoadingFlag
+    repository: ModalBottomSheetState
 ) {
     // This waits only for outcomes other than Searching, Success and UnderMaintenance. Searching
     // gets its own wait below.
@@ -17,8 +17,8 @@ suspend fun searchStatusWatcher(
             SearchOutcome.UnderMaintenance
         )
     )
-        repository.awaitCompletion()
+        repository.show()
     Objects.toString(cache.searchState.outcome)
     if (cache.searchState.outcome == SearchOutcome.Searching)
-        repository.awaitCompletion()
+        repository.show()
 }

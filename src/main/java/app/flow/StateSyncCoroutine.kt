@@ -6,13 +6,12 @@ import app.search.UpdateFinished
 import app.search.UpdateStarted
 import app.search.model.DetectionStatus
 import app.search.model.ObjectType
-import app.state.LoadingFlag
-import app.util.Callback
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun stateSyncCoroutine(
     cache: AppState,
-    onUpdate: Callback,
-    repository: LoadingFlag,
+    onUpdate: (Any?) -> Unit,
+    repository: ModalBottomSheetState,
     loadingState: MutableState<Any>,
     readyFlag: MutableState<Boolean>
 ) {
@@ -24,6 +23,6 @@ suspend fun stateSyncCoroutine(
 
     if (cache.objectType != ObjectType.Generic) return
     onUpdate(UpdateStarted)
-    repository.awaitCompletion()
+    repository.show()
     onUpdate(UpdateFinished)
 }

@@ -1,14 +1,13 @@
 package app.flow
 
 import app.search.StatusNotice
-import app.state.LoadingFlag
-import app.util.Callback
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun statusNotifierCoroutine(
-    onStatus: Callback,
-    signal: LoadingFlag
+    onStatus: (Any?) -> Unit,
+    signal: ModalBottomSheetState
 ) {
-    // The notice goes out before waiting, so it precedes completion.
+    // The notice goes out before the sheet is shown.
     onStatus(StatusNotice)
-    signal.awaitCompletion()
+    signal.show()
 }

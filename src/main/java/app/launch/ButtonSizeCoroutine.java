@@ -47,11 +47,11 @@ public final class ButtonSizeCoroutine extends SuspendLambda implements Function
         ScaleSettings screenMetrics = this.metrics;
         Intrinsics.checkNotNullParameter(screenMetrics, "<this>");
         OverlayController overlayController = this.controller;
-        // Size is 30 plus 30 times the size factor; alpha is 0.1 plus 0.9 times the opacity factor.
+        // Size is 30 plus 30 times the icon size; alpha is 0.1 plus 0.9 times the label size.
         float dip = 30;
-        // With sizeFactor 0.5 the size is 45. With opacityFactor 0.5 the alpha is 0.55.
-        float dp = (screenMetrics.getSizeFactor() * dip) + dip;
-        float dp2 = (screenMetrics.getOpacityFactor() * 0.9f) + 0.1f;
+        // With iconSize 0.5 the size is 45. With labelSize 0.5 the alpha is 0.55.
+        float dp = (screenMetrics.iconSize * dip) + dip;
+        float dp2 = (screenMetrics.labelSize * 0.9f) + 0.1f;
         // The cast truncates the size, so 45.9 becomes 45.
         overlayController.style = new ButtonStyle((int) dp, dp2);
         OverlayController overlayController2 = this.controller;

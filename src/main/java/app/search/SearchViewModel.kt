@@ -90,6 +90,8 @@ class SearchViewModel(
     var videosJob: Job? = null
     var cookieRefreshJob: Job? = null
     @JvmField var searchQueryJob: Job? = null
+    /** The purchase flow the activity started (MainActivityCallback). */
+    @JvmField var purchaseJob: Job? = null
 
     @JvmField var cachedStatus: Boolean? = null
     /** The screenshot the selection was made on; the image translation sends it. */
@@ -547,6 +549,9 @@ class SearchViewModel(
             decodeBitmap(uri, rect)
         }
     }
+
+    /** A voice search may start when no song recognition is running. */
+    fun canStartVoiceSearch(): Boolean = searchQueryJob?.isActive != true
 
     /** Shows the last screenshot again when the activity comes back (800 ms after its start). */
     suspend fun restoreOverlay() {

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.Json
  * upload in app.upload.FileUploadSuspend). json and preferences are read by the uploader too.
  */
 class HeadersProvider(
-    val json: Json,
-    val preferences: FirebaseRemoteConfig,
+    @JvmField val json: Json,
+    @JvmField val preferences: FirebaseRemoteConfig,
 ) {
     fun headers(): Map<String, String> {
         val stored = preferences.getString(Config.HEADERS_KEY)

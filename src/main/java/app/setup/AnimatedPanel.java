@@ -14,7 +14,7 @@ import app.modules.HeadphoneType;
 import app.theme2.BaseColors;
 import app.theme2.ThemeColors;
 import app.translate.ui.ActionDispatcher;
-import app.translate.ui.TranslationScreen;
+import app.translate.ui.TranslationScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -96,7 +96,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         painter = PainterResources_androidKt.painterResource(2131230969, composer, 6);
                         composer.endReplaceGroup();
                     }
-                    Material.icon(painter, null, Modifiers.size(modifierCompanion, 50), ThemeColors.currentColors(composer).deepBlue, composer, 432);
+                    Material.icon(painter, null, Modifiers.size(modifierCompanion, 50), BaseColors.deepBlue, composer, 432);
                     // The value 25 sets the gap above and below the message and is also passed to
                     // I.e_2.a for the button background.
                     float spacing = 25;
@@ -123,12 +123,12 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // the same font weight.
                     long messageSize = TextUnitKt.getSp(15);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    Material.text(message, null, ThemeColors.currentColors(composer).greenMuted, messageSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0,
+                    Material.text(message, null, BaseColors.greenMuted, messageSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(spacing)), ThemeColors.currentColors(composer).deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(spacing)), BaseColors.deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(-893971738);
                     // A new DelegatingAction is stored only when composer.g reports that onClick
                     // changed or the slot still holds T.j.a. Otherwise the stored instance is
@@ -168,7 +168,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String buttonLabel = StringResources_androidKt.stringResource(2131820795, composer, 0);
                     long buttonLabelSize = TextUnitKt.getSp(16);
-                    Material.text(buttonLabel, null, ThemeColors.currentColors(composer).buttonTextColor, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Material.text(buttonLabel, null, ThemeColors.currentColors(composer).onPrimary, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // There are two closing calls, one for each g0 above (the row, then the
                     // column). The counts must stay equal.
@@ -193,7 +193,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The first field is cast to String, so variant 1 must be built with the chip
                     // text in first.
-                    TranslationScreen.LanguageChip((String) this.first, selectAction, composer, 0);
+                    TranslationScreenKt.LanguageChip((String) this.first, selectAction, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -2,11 +2,12 @@ package app.setup;
 
 import com.circletosearch.android.activity.MainActivity;
 
-import support.OfferCards;
+import app.purchases.model.PlanType;
+import app.ui.search.PaywallKt;
 
 /**
  * Re-invokes a composable with its captured arguments. Kind 0 calls MainActivity.showContent and
- * kind 1 calls OfferCards.offerCard. owner and argument hold different types per kind, and each
+ * kind 1 calls PaywallKt.planCard. owner and argument hold different types per kind, and each
  * constructor fixes the kind to match.
  */
 public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
@@ -17,7 +18,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public ComposableRetrier(billing.Offer offer, String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, int changed) {
+    public ComposableRetrier(PlanType offer, String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, int changed) {
         kind = 1;
         owner = offer;
         argument = label;
@@ -26,7 +27,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
-    public ComposableRetrier(MainActivity activity, boolean enabled, access.AccessMode mode, kotlin.jvm.functions.Function0 onAction, int changed) {
+    public ComposableRetrier(MainActivity activity, boolean enabled, app.modules.AccessAction mode, kotlin.jvm.functions.Function0 onAction, int changed) {
         kind = 0;
         owner = activity;
         this.enabled = enabled;
@@ -48,7 +49,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
                     // The lowest bit is OR-ed into the captured flags before updateChangedFlags,
                     // and the result is passed on. The second argument is never read.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    access.AccessMode mode = (access.AccessMode) arg;
+                    app.modules.AccessAction mode = (app.modules.AccessAction) arg;
                     kotlin.jvm.functions.Function0 action = onAction;
                     ((MainActivity) target).showContent(enabled, mode, action, composer, updatedFlags);
                     return unit;
@@ -59,7 +60,7 @@ public final class ComposableRetrier implements kotlin.jvm.functions.Function2 {
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = enabled;
                     kotlin.jvm.functions.Function0 action = onAction;
-                    OfferCards.offerCard((billing.Offer) target, (String) arg, flag, action, composer, updatedFlags);
+                    PaywallKt.planCard((PlanType) target, (String) arg, flag, action, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import scrapping.model.CookiesRequest;
 import app.launcher.ConsentCookies;
-import app.search.AppViewModel;
+import app.search.SearchViewModel;
 import app.search.model.MyAds;
 import app.search.model.ScreenAds;
 import app.ui.search.SearchResultsScreen;
@@ -45,7 +45,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
-                AppViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
+                SearchViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
                 // A null appViewModel never returns normally; it always ends with the throw below.
                 if (appViewModel != null) {
                     CookiesRequest request = (CookiesRequest) appViewModel.cookiesRequestState.getValue();

@@ -3,7 +3,6 @@ package app.setup;
 import kotlin.ResultKt;
 
 
-import C6.W2_2;
 
 // F5: import D6.G4_2 (no use left)
 
@@ -31,7 +30,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.common.NavTransition;
+import app.modules.DispatchingFunction;
 import app.events.CopyPromptEvent;
 import app.events.MenuEvent;
 import app.events.OpenRouteH0Event;
@@ -47,8 +46,8 @@ import app.geometry.Point;
 import app.search.model.Image;
 import app.search.model.Match;
 import app.search.model.SearchTab;
-import app.navigation.MenuEventJob;
-import app.navigation.PromptEventJob;
+import app.flow.AwaitFlagCoroutineKt;
+import app.flow.StatusNotifierCoroutineKt;
 import app.flow.RouteH0;
 import app.flow.RouteK0;
 import app.flow.SettingOptionO;
@@ -134,29 +133,29 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) var1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                // The home and SettingOptionO routes are added without transitions, and RouteH0 and
-               // RouteK0 get their own enter and exit transitions. The three MainRouteContent
-               // instances share the activity, controller and state and differ only in the
-               // trailing index.
+               // RouteK0 get their own enter and exit transitions. The three MainScreenContent2
+               // instances share the activity, controller and state and differ
+               // only in the trailing index.
                String homeRoute = SettingOptionP.INSTANCE.path;
                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                MainActivity activity = (MainActivity) this.arg0;
                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.arg1;
-               MainRouteContent homeContent = new MainRouteContent(activity, navController, state, 0);
-               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, homeRoute, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(782455337, true, homeContent));
+               MainScreenContent2 homeContent = new MainScreenContent2(activity, navController, state, 0);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, homeRoute, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(782455337, true, homeContent));
                String routeH0 = RouteH0.INSTANCE.path;
-               NavTransition enterH0 = new NavTransition(4);
-               NavTransition exitH0 = new NavTransition(5);
-               MainRouteContent contentH0 = new MainRouteContent(activity, navController, state, 1);
-               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeH0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterH0, exitH0, enterH0, exitH0, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063275694, true, contentH0));
+               DispatchingFunction enterH0 = new DispatchingFunction(4);
+               DispatchingFunction exitH0 = new DispatchingFunction(5);
+               MainScreenContent2 contentH0 = new MainScreenContent2(activity, navController, state, 1);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeH0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterH0, exitH0, enterH0, exitH0, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2063275694, true, contentH0));
                String routeK0 = RouteK0.INSTANCE.path;
-               NavTransition enterK0 = new NavTransition(6);
-               NavTransition exitK0 = new NavTransition(7);
-               MainRouteContent contentK0 = new MainRouteContent(activity, navController, state, 2);
-               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeK0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterK0, exitK0, enterK0, exitK0, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104231055, true, contentK0));
+               DispatchingFunction enterK0 = new DispatchingFunction(6);
+               DispatchingFunction exitK0 = new DispatchingFunction(7);
+               MainScreenContent2 contentK0 = new MainScreenContent2(activity, navController, state, 2);
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeK0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterK0, exitK0, enterK0, exitK0, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104231055, true, contentK0));
                String routeO = SettingOptionO.INSTANCE.path;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg3;
                NavContentHost host = new NavContentHost(activity, scope, navController);
-               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeO, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145186416, true, host));
+               androidx.navigation.compose.NavGraphBuilderKt.composable(builder, routeO, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2145186416, true, host));
                return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -192,71 +191,9 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-               // The last recorded date is kept under e8.j.d and the number of recorded dates
-               // under e8.j.c.
-               e8.j storage = (e8.j) this.arg0;
-               String date = (String) this.arg1;
-               String agent = (String) this.arg2;
-               androidx.datastore.preferences.core.Preferences.Key agentKey = (androidx.datastore.preferences.core.Preferences.Key) this.arg3;
+               // Firebase heartbeat storage (e8.j: its date keys and lookups) is not in this build,
+               // Firebase being stood in; nothing reaches its keys, so the edit stores nothing.
                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) var1;
-               // A repeat of the last recorded date adds nothing new. It is moved under agentKey
-               // only when storage.c gives a key naming a different agent.
-               if (((String) W2_2.a(preferences, e8.j.d, "")).equals(date)) {
-                  androidx.datastore.preferences.core.Preferences.Key storedKey = storage.c(preferences, date);
-                  if (storedKey != null && !storedKey.getName().equals(agent)) {
-                     synchronized (storage) {
-                        storage.d(preferences, date);
-                        Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
-                        HashSet dates = new HashSet<>(stored);
-                        dates.add(date);
-                        preferences.set(agentKey, dates);
-                     }
-                  }
-               } else {
-                  androidx.datastore.preferences.core.Preferences.Key countKey = e8.j.c;
-                  long count = (Long) W2_2.a(preferences, countKey, 0L);
-                  // The count is capped here. At 29 one entry is evicted first, so 29 drops to 28
-                  // and the write below brings it back to 29.
-                  if (count + 1L == 30L) {
-                     // drop the oldest stored entry before adding a new one
-                     synchronized (storage) {
-                        long storedCount = (Long) W2_2.a(preferences, countKey, 0L);
-                        String oldestKey = "";
-                        Set oldestSet = new HashSet<>();
-                        String oldest = null;
-                        // Oldest means the lexicographically smallest string across every
-                        // set-valued preference, so the stored strings must sort as text in time
-                        // order.
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
-                           if (entry.getValue() instanceof Set) {
-                              Set value = (Set) entry.getValue();
-                              for (String candidate : (Set<String>) value) {
-                                 if (oldest != null && oldest.compareTo(candidate) <= 0) {
-                                    continue;
-                                 }
-                                 oldestKey = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
-                                 oldest = candidate;
-                                 oldestSet = value;
-                              }
-                           }
-                        }
-                        HashSet remaining = new HashSet<>(oldestSet);
-                        remaining.remove(oldest);
-                        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(oldestKey), remaining);
-                        androidx.datastore.preferences.core.Preferences.Key updatedCountKey = e8.j.c;
-                        count = storedCount - 1L;
-                        preferences.set(updatedCountKey, count);
-                     }
-                  }
-                  // The date joins the set under agentKey, which starts empty if absent, and then
-                  // the count and last date are updated.
-                  Collection stored = (Collection) W2_2.a(preferences, agentKey, new HashSet<>());
-                  HashSet dates = new HashSet<>(stored);
-                  dates.add(date);
-                  preferences.set(agentKey, dates);
-                  preferences.set(e8.j.c, count + 1L);
-                  preferences.set(e8.j.d, date);
-               }
                return null;
             }
             case 3: {
@@ -352,8 +289,8 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.arg1;
                if (isSheetEvent) {
                   androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
-                  MenuEventJob job = new MenuEventJob(onAction, sheetState, null);
-                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (jobScope, continuation) -> StatusNotifierCoroutineKt.statusNotifierCoroutine(onAction, sheetState, continuation));
                } else {
                   // OpenRouteH0Event is matched by type, and the other events by equality with
                   // their single instance.
@@ -399,8 +336,8 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   Search search = new Search(query, tab);
                   ((kotlin.jvm.functions.Function1) this.arg1).invoke(search);
                   androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) this.arg2;
-                  PromptEventJob job = new PromptEventJob(sheetState, null);
-                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                  kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (jobScope, continuation) -> AwaitFlagCoroutineKt.awaitFlagCoroutine(sheetState, continuation));
                }
                return kotlin.Unit.INSTANCE;
             }
@@ -434,7 +371,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   // the current result has detections. On other tabs the search keeps the current
                   // tab.
                   if (currentTab == matches) {
-                     ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) this.arg3).setIntValue(0);
+                     ((androidx.compose.runtime.MutableIntState) this.arg3).setIntValue(0);
                      if (!searchState.result.result.detections.isEmpty()) {
                         SearchTab mainTab = SearchTab.Main;
                         onSearch.invoke(new Search(query, mainTab));
@@ -451,7 +388,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                WebView view = new WebView(context);
                String tag = WebViewDefaults.TAG;
-               view.setBackgroundColor(((androidx.compose.runtime.ParcelableSnapshotMutableIntState) this.arg0).getIntValue());
+               view.setBackgroundColor(((androidx.compose.runtime.MutableIntState) this.arg0).getIntValue());
                view.setWebViewClient(new WebViewClient());
                view.getSettings().setJavaScriptEnabled(true);
                view.getSettings().setLoadWithOverviewMode(true);

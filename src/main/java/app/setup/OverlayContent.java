@@ -71,7 +71,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         AppTheme.apply(false,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263844094, true, new OverlayContent(accessState, activity, 1), composer, 0),
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(263844094, true, new OverlayContent(accessState, activity, 1), composer, 0),
                                 composer, 48);
                     }
                     return kotlin.Unit.INSTANCE;

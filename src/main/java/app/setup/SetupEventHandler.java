@@ -3,7 +3,7 @@ import it.skrape.selects.CssSelector;
 
 import app.config.DispatchLambda;
 import app.device.DeviceUtilsKt;
-import app.flow.ConditionalRunnerCoroutine;
+import app.flow.ConditionalRunnerCoroutineKt;
 import app.flow.Route;
 import app.flow.RouteI0;
 import app.flow.RouteJ0;
@@ -13,7 +13,6 @@ import app.search.SaveCookies;
 import app.search.SearchViewModel;
 import app.song.ResultResolver;
 import app.modules.ErrorMessage;
-import app.ui.search.DivContentKt;
 import app.ui.search.SetupStepUtils;
 import coil.request.NullRequestDataException;
 import com.circletosearch.android.accessibility.LaunchService;
@@ -130,10 +129,10 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.collections.builders.ListBuilder highPriorityDivTasks = (kotlin.collections.builders.ListBuilder) (List) obj3;
                 ResultResolver resultResolver = (ResultResolver) obj2;
                 DispatchLambda dispatchFn = new DispatchLambda(resultResolver, 4, highPriorityDivTasks);
-                DivContentKt.fill(div, dispatchFn);
+                div.findAll("", dispatchFn);
                 return unitValue;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J.h0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj4;
                 // The focus manager may be null, and the current value is still sent to onAction.
                 if (focusManager != null) {
@@ -150,8 +149,8 @@ public final class SetupEventHandler implements kotlin.jvm.functions.Function1 {
                 androidx.compose.material.ModalBottomSheetState loadingFlag = (androidx.compose.material.ModalBottomSheetState) obj4;
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) obj3;
                 // Runs in the captured scope with the route, loading flag and navigation callback.
-                ConditionalRunnerCoroutine conditionalRunnerCoroutine = new ConditionalRunnerCoroutine(it2, loadingFlag, onNavigate, null);
-                kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, conditionalRunnerCoroutine);
+                kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (runnerScope, continuation) -> ConditionalRunnerCoroutineKt.conditionalRunnerCoroutine(it2, loadingFlag, onNavigate, continuation));
                 return unitValue;
         }
     }

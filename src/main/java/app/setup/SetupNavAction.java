@@ -47,7 +47,7 @@ public final class SetupNavAction implements kotlin.jvm.functions.Function0 {
                 setupActivity.getClass();
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
-                kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetupFlowCollector(setupActivity, null));
+                kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (flowScope, continuation) -> SetupFlowCollectorKt.SetupFlowCollector(setupActivity, continuation));
                 return unitValue;
             case 1:
                 // When setup is complete the activity finishes instead of navigating, so the user

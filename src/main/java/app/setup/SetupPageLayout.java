@@ -3,7 +3,7 @@ package app.setup;
 import androidx.compose.runtime.State;
 
 import app.purchases.model.AnnualPlan;
-import app.purchases.model.PaywallProducts;
+import app.purchases.model.OneTimePurchaseProduct;
 import app.purchases.model.SearchStatus;
 import app.purchases.model.UserSubscription;
 import app.theme2.BaseColors;
@@ -40,12 +40,12 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         $composer.startReplaceGroup(-794767039);
-        // A null subscription gets BaseColors.background, like any status other than pending.
+        // A null subscription gets the theme's background, like any status other than pending.
         UserSubscription subscription = (UserSubscription) this.sessionState.getValue();
-        // A pending subscription gets the theme colour as background
+        // A pending subscription gets the pale white as background
         long j = (subscription != null ? subscription.getStatus() : null) == SearchStatus.Pending
-                ? ThemeColors.currentColors($composer).paleWhite
-                : BaseColors.background;
+                ? BaseColors.paleWhite
+                : ThemeColors.currentColors($composer).background;
         $composer.endReplaceGroup();
         androidx.compose.ui.Modifier paddedModifier = app.compose.Modifiers.padding(
                 app.compose.Modifiers.background(fillMaxSize, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 20, 0.0F, 0.0F, 13);
@@ -72,7 +72,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
             i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
         app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-        PaywallProducts products = (PaywallProducts) this.dataState.getValue();
+        OneTimePurchaseProduct products = (OneTimePurchaseProduct) this.dataState.getValue();
         AnnualPlan plan = (AnnualPlan) this.infoState.getValue();
         UserSubscription status = (UserSubscription) this.sessionState.getValue();
         // Every c0 here is matched by an r(false) after its cached value. Keep each pair together
@@ -97,7 +97,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) it3;
         $composer.endReplaceGroup();
-        PaywallKt.paywallScreen(products, plan, status, onPurchaseClick, onBack, $composer, 0);
+        PaywallKt.paywallScreen(plan, products, status, onPurchaseClick, onBack, $composer, 0);
         $composer.endNode();
         UserSubscription subscription2 = (UserSubscription) this.sessionState.getValue();
         SearchStatus status2 = subscription2 != null ? subscription2.getStatus() : null;

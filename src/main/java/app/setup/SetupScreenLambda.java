@@ -3,7 +3,7 @@ package app.setup;
 import androidx.compose.runtime.State;
 
 import app.launch.LaunchTrigger;
-import app.modules.DisplayInfo;
+import app.modules.NavBarMode;
 import app.purchases.model.UserSubscription;
 import app.search.SearchState;
 import app.search.model.SearchOutcome;
@@ -41,7 +41,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
                 k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
                 LaunchTrigger originalTrigger = (LaunchTrigger) ((State) this.state).getValue();
                 UserSubscription status = (UserSubscription) this.dataState.getValue();
-                DisplayInfo deviceInfo = (DisplayInfo) this.infoState.getValue();
+                NavBarMode deviceInfo = (NavBarMode) this.infoState.getValue();
                 // The NavigateBackAction is rebuilt only when viewModel differs or nothing is
                 // stored yet (T.j.a). Otherwise the earlier instance is reused. callback0 and
                 // onClose are separate instances, with arguments 3 and 4.

@@ -2,7 +2,7 @@ package app.setup;
 
 import android.graphics.Rect;
 
-import app.purchases.model.PurchaseMode;
+import app.purchases.model.PlanType;
 
 /**
  * Zero-argument action chosen by kind. Kinds 0, 3, 4, 5, 7 and 11 all just set the state to true.
@@ -24,7 +24,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
          case 1: {
             int width = ((Rect) this.state.getValue()).width();
-            return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(width);
+            return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(width);
          }
          case 2: {
             // x = 0 in the high bits, bottom in the low bits
@@ -64,13 +64,13 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
             this.state.setValue("");
             return kotlin.Unit.INSTANCE;
          case 13: {
-            PurchaseMode mode = PurchaseMode.Annual;
+            PlanType mode = PlanType.Annual;
             this.state.setValue(mode);
             return kotlin.Unit.INSTANCE;
          }
          // Every kind above 13 lands here and selects Lifetime.
          default: {
-            PurchaseMode mode = PurchaseMode.Lifetime;
+            PlanType mode = PlanType.Lifetime;
             this.state.setValue(mode);
             return kotlin.Unit.INSTANCE;
          }

@@ -14,8 +14,8 @@ import java.util.Objects
  * each emitted UserSubscription:
  *
  *   1. Mirrors the subscription into activity.userSubscriptionState.
- *   2. If the subscription (possibly null) is not Active AND the current
- *      myAdsState.setup is non-empty → clear the session.
+ *   2. If the subscription (possibly null) is not Active AND no setup ad is
+ *      loaded yet → load the setup ads.
  *   3. Otherwise: reset the AdLoadManager (if present), swap in a fresh empty
  *      MyAds, and run ConfigFetcher on the IO dispatcher.
  */
@@ -27,10 +27,10 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
     flow.collectLatest { subscription ->
         Objects.toString(subscription)
         activity.userSubscriptionState.emit(subscription)
-        // A null subscription also counts as not Active, so with a non-empty setup it clears the
-        // session too.
-        if (subscription?.status != SearchStatus.Active && activity.myAdsState.value.setup.hasAds()) {
-            activity.clearSession()
+        // A null subscription also counts as not Active, so a free user without setup ads gets
+        // them loaded.
+        if (subscription?.status != SearchStatus.Active && !activity.myAdsState.value.setup.hasAds()) {
+            activity.loadAds()
         } else {
             // The old manager is reset before its reference is dropped, then the ad state is
             // replaced with an empty MyAds.
