@@ -61,7 +61,7 @@ object SearchServer {
             path == "/upload" -> upload(exchange, params, body)
             path == "/translate/session" -> translateSession(exchange, contentType(exchange), body)
             path == "/translate/image" -> translatedImage(exchange, params)
-            else -> html(exchange, "<html><body><p>${esc(path)}</p></body></html>")
+            else -> html(exchange, "<html><body><p>${esc(path)}</p><script></script></body></html>")
         }
     }
 
@@ -160,6 +160,15 @@ object SearchServer {
 
     private fun tok(id: Long): String = StringCipher.decrypt(id)
 
+    /** The first url delimiters of the shipped image-data config (app.song.ResultResolver reads them). */
+    private val urlDelimiters by lazy {
+        kotlinx.serialization.json.Json.parseToJsonElement(Config.defaultConfigKey)
+            .let { it as kotlinx.serialization.json.JsonObject }["url"]
+            .let { (it as kotlinx.serialization.json.JsonArray)[0] as kotlinx.serialization.json.JsonObject }
+    }
+    private val urlStart get() = (urlDelimiters["start"] as kotlinx.serialization.json.JsonPrimitive).content
+    private val urlEnd get() = (urlDelimiters["end"] as kotlinx.serialization.json.JsonPrimitive).content
+
     /** The pages, each with three results named after the query. */
     private class Pages(private val c: ScrapperClasses, private val q: String) {
         private val e = esc(q)
@@ -169,16 +178,26 @@ object SearchServer {
 
         private fun link(kind: String, i: Int) = "$base/page/$kind/$slug/$i"
 
-        /** An img the scrapers resolve to its URL (ImageUrls: src when the page has no image data). */
-        private fun img(cls: String, name: String) =
-            "<img class=\"$cls\" ${ScrapingKeys.IMAGE_SRC}=\"$base/img/$slug-$name.png\">"
+        /** The page's image data: picture id to URL, written into a script as the real pages do. */
+        private val pictures = LinkedHashMap<String, String>()
+
+        /** An img that names its picture by id only; the app's resolver finds the URL in the script. */
+        private fun img(cls: String, name: String): String {
+            val id = "p${pictures.size + 1}"
+            pictures[id] = "$base/img/$slug-$name.png"
+            return "<img class=\"$cls\" id=\"$id\">"
+        }
+
+        /** The script with the image data (id to URL, JSON) between the url delimiters the app ships. */
+        private fun imageData() =
+            "<script>" + urlStart + "{" + pictures.entries.joinToString(",") { "\"${it.key}\":\"${it.value}\"" } + "}" + urlEnd + "</script>"
 
         /** An anchor picked by the link-match attribute and read by the link attribute. */
         private fun matchLink(cls: String, url: String) =
             if (Config.LINK_MATCH_ATTRIBUTE == Config.LINK_ATTRIBUTE) "<a ${Config.LINK_ATTRIBUTE}=\"$cls\">link</a>"
             else "<a ${Config.LINK_MATCH_ATTRIBUTE}=\"$cls\" ${Config.LINK_ATTRIBUTE}=\"$url\">link</a>"
 
-        private fun page(body: String) = "<!DOCTYPE html><html><head><title>$e</title></head><body>$body</body></html>"
+        private fun page(body: String) = "<!DOCTYPE html><html><head><title>$e</title></head><body>$body${imageData()}</body></html>"
 
         private fun blockHeader(header: String, action: String) =
             "<div class=\"${c.suggestionBlockScrapperClasses.header.first()}\">$header</div>" +
@@ -237,7 +256,9 @@ object SearchServer {
                     "<div class=\"${v.date.first()}\">$e video $i Channel $i 2 days ago</div>" +
                     "<a class=\"${v.link}\" ${Config.LINK_ATTRIBUTE}=\"${link("svid", i)}\">watch</a></div>"
             }
-            return "<div class=\"${v.div.first()}\">" + blockHeader("Videos", "More videos") + items + "</div>"
+            // The block is told apart by its text holding the item name (dots read as spaces).
+            return "<div class=\"${v.div.first()}\">" + blockHeader("Videos", "More videos") +
+                "<span>${v.item.replace(".", " ")}</span>" + items + "</div>"
         }
 
         fun suggestedImages(): String {
@@ -313,21 +334,40 @@ object SearchServer {
 
         fun news() = page(stories())
 
+        /**
+         * Shopping: product list items (the app's first path); a query holding "grid" gets the
+         * product grid its fallback path reads instead. The product parts are in elements and
+         * attributes named by the app's hidden strings.
+         */
         fun shopping(): String = page((1..n).joinToString("") { i ->
-            // The product fields are read from attributes named by the app's hidden strings.
             fun field(tag: String, cls: Long, attr: Long, value: String) = "<$tag class=\"${tok(cls)}\" ${tok(attr)}=\"$value\"></$tag>"
-            "<li class=\"${tok(-2311509262965028293L)}\">" +
-                field("div", -2311524338300237253L, -2311524428494550469L, "$e product $i") +
-                "<img class=\"${tok(-2311524621768078789L)}\" ${ScrapingKeys.IMAGE_SRC}=\"$base/img/$slug-product-$i.png\">" +
-                field("span", -2311523921688409541L, -2311524020472657349L, "${i}9.99") +
-                field("span", -2311523749889717701L, -2311524123551872453L, "${i + 1}9.99") +
-                field("div", -2311523857263900101L, -2311523676875273669L, "Shop $i") +
-                field("div", -2311525248833304005L, -2311525089919514053L, "4.$i") +
-                field("div", -2311523522256451013L, -2311523376227562949L, "4.$i (1${i}0)") +
-                field("div", -2311523255968478661L, -2311523350457759173L, "Free delivery") +
-                (if (i == 1) field("div", -2311523105644623301L, -2311523509371549125L, "sale") else "") +
-                "<a class=\"${tok(-2311522835061683653L)}\" ${ScrapingKeys.ANCHOR_KEY}=\"${link("product", i)}\">buy</a>" +
-                "</li>"
+            fun text(tag: String, cls: Long, value: String) = "<$tag class=\"${tok(cls)}\">$value</$tag>"
+            if (!q.contains("grid")) {
+                "<li class=\"${tok(-2311509262965028293L)}\">" +
+                    text("div", -2311509207130453445L, "$e product $i") +
+                    img(tok(-2311508988087121349L), "product-$i") +
+                    text("span", -2311508953727382981L, "${i}9.99") +
+                    text("span", -2311508777633723845L, "${i + 1}9.99") +
+                    field("span", -2311525132869187013L, -2311507948705035717L, "Shop $i") +
+                    field("span", -2311525248833304005L, -2311525089919514053L, "4.$i") +
+                    field("span", -2311524797861737925L, -2311525171523892677L, "(1${i}0)") +
+                    field("div", -2311524900940953029L, -2311524995430233541L, "-1$i%") +
+                    "<a class=\"${tok(-2311508459806143941L)}\" ${Config.LINK_ATTRIBUTE}=\"/page/product/$slug/$i\">buy</a>" +
+                    "</li>"
+            } else {
+                "<div class=\"${tok(-2311524200861283781L)}\">" +
+                    field("div", -2311524338300237253L, -2311524428494550469L, "$e product $i") +
+                    img(tok(-2311524621768078789L), "product-$i") +
+                    field("span", -2311523921688409541L, -2311524020472657349L, "${i}9.99") +
+                    field("span", -2311523749889717701L, -2311524123551872453L, "${i + 1}9.99") +
+                    field("div", -2311523857263900101L, -2311523676875273669L, "Shop $i") +
+                    field("div", -2311525248833304005L, -2311525089919514053L, "4.$i") +
+                    field("div", -2311523522256451013L, -2311523376227562949L, "4.$i (1${i}0)") +
+                    field("div", -2311523255968478661L, -2311523350457759173L, "Free delivery") +
+                    (if (i == 1) field("div", -2311523105644623301L, -2311523509371549125L, "sale") else "") +
+                    "<a class=\"${tok(-2311522835061683653L)}\" ${ScrapingKeys.ANCHOR_KEY}=\"${link("product", i)}\">buy</a>" +
+                    "</div>"
+            }
         })
 
         fun exactMatches(): String {
@@ -353,7 +393,7 @@ object SearchServer {
         companion object {
             /** A page without results that asks for consent (the cookies are no longer taken). */
             fun consent() = "<!DOCTYPE html><html><body><form action=\"/sorry/consent\" method=\"post\">" +
-                "<button>Accept all</button></form></body></html>"
+                "<button>Accept all</button></form><script>var data = [];</script></body></html>"
         }
     }
 }

@@ -50,7 +50,7 @@ public final class Config {
     // Preference keys.
     public static final String FLAG_KEY = "new_user";
     public static final String COUNTER_KEY = "usage_count";
-    public static final String SAVED_STRING_KEY = "last_query";
+    public static final String SAVED_STRING_KEY = "translate_language";
     public static final String TIMESTAMP_KEY = "last_update_check";
     public static final String KEY = "launch_trigger";
     public static final String annualPlanKey = "annual_plan";

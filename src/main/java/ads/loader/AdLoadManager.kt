@@ -8,8 +8,8 @@ import android.content.Context
 import android.view.WindowManager
 import app.device.getScreenWidth
 import app.flow.Route
-import app.flow.RouteSetup
-import app.flow.SettingOptionMain
+import app.flow.RouteG0
+import app.flow.SettingOptionP
 import app.search.model.MyAds
 import app.search.model.ScreenAds
 import app.settings.AdUnitsProvider
@@ -64,8 +64,8 @@ class AdLoadManager(
     placement: String,
   ): MyAds {
     val setup: AdSetup? = when (route) {
-      RouteSetup -> config?.setup
-      SettingOptionMain -> config?.main
+      RouteG0.INSTANCE -> config?.setup
+      SettingOptionP.INSTANCE -> config?.main
       else -> config?.search
     }
     // A route with no configured unit returns the current state without loading.
@@ -130,7 +130,7 @@ class AdLoadManager(
     // MyAds and ScreenAds are Java classes: copy(source, values..., mask) keeps the fields whose
     // mask bit is set (MyAds: 1 setup, 2 main, 4 search; ScreenAds: 1 nativeAd, 2 bannerAd).
     return when {
-      route == RouteSetup ->
+      route == RouteG0.INSTANCE ->
         MyAds.copy(
           this,
           when (s.type) {
@@ -141,7 +141,7 @@ class AdLoadManager(
           null, null, 6,
         )
 
-      route == SettingOptionMain ->
+      route == SettingOptionP.INSTANCE ->
         MyAds.copy(
           this,
           null,

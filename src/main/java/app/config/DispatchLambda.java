@@ -270,7 +270,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // StartEvent is delivered synchronously before the position coroutine is launched,
                 // so it precedes anything that coroutine emits.
                 callback.invoke(event);
-                app.flow.PositionEmitterCoroutine coroutine = new app.flow.PositionEmitterCoroutine(callback, colorBox, null);
+                long offset = colorBox.getPackedValue();
+                kotlin.jvm.functions.Function2 coroutine = (scope, continuation) -> app.flow.PositionEmitterCoroutineKt.positionEmitterCoroutine(callback, offset, (kotlin.coroutines.Continuation) continuation);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;
             }

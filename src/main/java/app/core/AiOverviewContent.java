@@ -1,11 +1,12 @@
 package app.core;
 
+import app.theme2.ThemeColors;
+
 import androidx.compose.material.icons.Icons;
 
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import app.ui.ShimmerModifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -36,7 +37,7 @@ public abstract class AiOverviewContent {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.Modifier.Companion,
-                    AppTheme.colors(composer).cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 15, 25);
+                    ThemeColors.currentColors(composer).container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 15, 25);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public abstract class AiOverviewContent {
             String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820587, composer, 0);
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight titleFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            app.compose.Material.text(overviewAnAiBaseString, null, AppTheme.colors(composer).textPrimary, titleFontSize, null,
+            app.compose.Material.text(overviewAnAiBaseString, null, ThemeColors.currentColors(composer).title, titleFontSize, null,
                     titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the header row, so the spacer and text that follow belong to the column.
             composer.endNode();
@@ -228,7 +229,7 @@ public abstract class AiOverviewContent {
             // Kept lines are joined with \n and split again below, so each surviving line is
             // handled exactly once.
             String bodyText2 = kotlin.collections.CollectionsKt.joinToString(keptLines, "\n", "", "", -1, "...", null);
-            long textColor = AppTheme.colors(composer).textPrimary;
+            long textColor = ThemeColors.currentColors(composer).title;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyText2, "text");
             composer.startReplaceGroup(-130181292);
             androidx.compose.ui.text.font.FontWeight boldFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -317,7 +318,7 @@ public abstract class AiOverviewContent {
             composer.endReplaceGroup();
             long bodyFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             androidx.compose.ui.text.font.FontWeight bodyFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long bodyColor = AppTheme.colors(composer).textSecondary;
+            long bodyColor = ThemeColors.currentColors(composer).subtitle;
             // The animated progress value is used only while the state is false; while it is true
             // the factor is fixed at 1.
             app.compose.Material.text(annotatedText,
@@ -347,7 +348,7 @@ public abstract class AiOverviewContent {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier buttonModifier = app.compose.Modifiers.padding(app.compose.Modifiers.background(
                         app.compose.Modifiers.clickable(clippedModifier, false, null, onToggle, 7),
-                        AppTheme.colors(composer).buttonBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 45, 0.0F, 2);
+                        ThemeColors.currentColors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 45, 0.0F, 2);
                 float buttonPadding = 6;
                 androidx.compose.ui.Modifier paddedButtonModifier = app.compose.Modifiers.padding(buttonModifier, 0.0F,
                         buttonPadding, 0.0F, 8, 5);
@@ -379,7 +380,7 @@ public abstract class AiOverviewContent {
 composer, 0);
                 long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 androidx.compose.ui.text.font.FontWeight labelFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                long labelColor = AppTheme.colors(composer).textPrimary;
+                long labelColor = ThemeColors.currentColors(composer).title;
                 // A weight must be positive; the constant 1.0 passes, and the label takes a
                 // weighted share of the row beside the fixed-size icon.
                 if (!(1.0F > 0.0)) {
@@ -391,7 +392,7 @@ composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, buttonPadding), composer, 0);
                 app.compose.Material3.icon(((Boolean) toggleState.getValue()).booleanValue() ? androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE), null,
                         app.compose.Modifiers.size(app.compose.Modifiers.padding(modifierCompanion,
-                        0.0F, 3, 0.0F, 0.0F, 13), 23), AppTheme.colors(composer).textPrimary, composer, 432);
+                        0.0F, 3, 0.0F, 0.0F, 13), 23), ThemeColors.currentColors(composer).title, composer, 432);
                 composer.endNode();
             }
             // Closes the toggle group first and then the column node. Swapping them would

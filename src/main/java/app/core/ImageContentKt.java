@@ -44,7 +44,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.Shape;
 import app.search.ImageClickHandler;
-import app.search.ImageContentEffect;
 import app.search.ImageLoadEffect;
 import app.search.ImageStatusContent;
 import app.search.model.Image;
@@ -59,7 +58,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.translate.ui.ImageViewerUpdate;
 import app.ui.search.DarkThemeCheck;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -327,7 +325,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(1959847143);
                 // While loading, the box takes image.height, so the card keeps its size before the
                 // bitmap arrives.
-                final Modifier placeholder = Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier placeholder = Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier shimmer;
                 // Dark theme passes zero colours with its own mask, while light theme passes
                 // explicit base and highlight colours. Each branch has its own group.
@@ -347,13 +345,13 @@ public abstract class ImageContentKt {
             else if (currentState instanceof Failure) {
                 composer.startReplaceGroup(1959867056);
                 // A failed load keeps the same fixed height and adds 10 of padding.
-                stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.current(composer).imageBackground, rectangle), 10);
+                stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.currentColors(composer).backgroundVariant, rectangle), 10);
                 composer.endReplaceGroup();
             }
             else if (currentState instanceof Success) {
                 composer.startReplaceGroup(1959871264);
                 // A loaded image drops the fixed height and sizes itself.
-                stateModifier = Modifiers.background(modifierCompanion, ThemeColors.current(composer).imageBackground, rectangle);
+                stateModifier = Modifiers.background(modifierCompanion, ThemeColors.currentColors(composer).backgroundVariant, rectangle);
                 composer.endReplaceGroup();
             }
             else {
@@ -427,7 +425,7 @@ public abstract class ImageContentKt {
                 Updaters.set(composer, setModifier, linesMaterialized);
                 final Modifier lineWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 final float lineHeight = 15;
-                final Modifier firstLine = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth, lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier firstLine = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth, lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier firstShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554204496);
@@ -466,7 +464,7 @@ public abstract class ImageContentKt {
                 // Closes the first placeholder row.
                 composer.endNode();
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
-                final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier secondShimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(554229872);
@@ -508,7 +506,7 @@ public abstract class ImageContentKt {
             else {
                 composer.startReplaceGroup(629366410);
                 final long fontSize = TextUnitKt.getSp(15);
-                final long titleColor = ThemeColors.current(composer).titleText;
+                final long titleColor = ThemeColors.currentColors(composer).title;
                 final FontWeight weight = FontWeightValue.textWeight;
                 final Modifier titleModifier = Modifiers.padding(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
                 Material.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
@@ -525,7 +523,10 @@ public abstract class ImageContentKt {
         // arguments and the original changed flags.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageViewerUpdate(image, onClick, onLongClick, onSetAspectRatio, changed, 2));
+            scope.updateScope((c, i) -> {
+                ImageCard(image, onClick, onLongClick, onSetAspectRatio, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
     
@@ -595,7 +596,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(-1912313447);
                 // Loading shows a shimmering circle 18 wide. Failure shows a plain circle 14 wide,
                 // and success clips the icon to 14.
-                final Modifier placeholder = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier placeholder = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912311301);
@@ -618,7 +619,7 @@ public abstract class ImageContentKt {
             }
             else if (imageState2 instanceof Failure) {
                 composer.startReplaceGroup(-1912292696);
-                modifier = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.current(composer).placeholder, rectangle);
+                modifier = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle);
                 composer.endReplaceGroup();
             }
             else {
@@ -638,7 +639,7 @@ public abstract class ImageContentKt {
             if (loading) {
                 composer.startReplaceGroup(848868284);
                 // The bar fills the width, is 16 high and is rounded by 20.
-                final Modifier bar = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Shapes.rounded(20)), ThemeColors.current(composer).placeholder, rectangle);
+                final Modifier bar = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Shapes.rounded(20)), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier shimmer;
                 if (DarkThemeCheck.isDarkTheme(composer)) {
                     composer.startReplaceGroup(-1912270245);
@@ -680,7 +681,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(849432422);
                 final long fontSize = TextUnitKt.getSp(14);
                 final FontWeight weight = FontWeightValue.textWeight;
-                final long textColor = ThemeColors.current(composer).sourceText;
+                final long textColor = ThemeColors.currentColors(composer).subtitle;
                 // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
                 // name is unchanged.
                 Material.text(sourceName, Modifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 0, 7), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty2 & 0xE | 0x30C30, 3120, 120784);
@@ -690,7 +691,10 @@ public abstract class ImageContentKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageContentEffect(sourceName, iconUrl, imageState2, changed, 0));
+            scope.updateScope((c, i) -> {
+                ImageSourceRow(sourceName, iconUrl, imageState2, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

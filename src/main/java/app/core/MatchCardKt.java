@@ -57,10 +57,7 @@ import app.text.Weight;
 import app.theme2.BaseColors;
 import app.theme2.ThemeColors;
 import app.translate.ui.ClickHandler;
-import app.translate.ui.ErrorBannerUpdate;
 import app.translate.ui.ImageScope;
-import app.translate.ui.MatchCardUpdate;
-import app.translate.ui.ResultLabelUpdate;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -305,7 +302,7 @@ public abstract class MatchCardKt {
             if (loading) {
                 $composer.startReplaceableGroup(-1222668463);
                 Modifier placeholder = Modifiers.background(Modifiers.height(companion, height),
-                        ThemeColors.current($composer).placeholder, roundedCornerShape);
+                        ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier shimmerModifier;
                 // The dark theme uses the shimmer's default colors. The light theme passes
                 // explicit base and highlight colors.
@@ -323,11 +320,11 @@ public abstract class MatchCardKt {
             } else if (state3 instanceof Error) {
                 $composer.startReplaceableGroup(-1222648550);
                 stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(companion, height),
-                        ThemeColors.current($composer).surface, roundedCornerShape), 10);
+                        ThemeColors.currentColors($composer).surface, roundedCornerShape), 10);
                 $composer.endReplaceableGroup();
             } else if (state3 instanceof Success) {
                 $composer.startReplaceableGroup(-1222644342);
-                stateModifier = Modifiers.background(companion, ThemeColors.current($composer).surface, roundedCornerShape);
+                stateModifier = Modifiers.background(companion, ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1222642060);
@@ -402,7 +399,7 @@ public abstract class MatchCardKt {
                 Modifier lineWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float lineHeight = 15;
                 Modifier firstLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth,
-                        lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                        lineHeight), lineShape), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier firstShimmer;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(165847610);
@@ -440,7 +437,7 @@ public abstract class MatchCardKt {
                 // The second placeholder line takes 0.75 of the width, so the two lines differ in
                 // length.
                 Modifier secondLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(companion,
-                        7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                        7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier secondShimmer;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(165872986);
@@ -480,7 +477,7 @@ public abstract class MatchCardKt {
             } else {
                 $composer.startReplaceableGroup(755705824);
                 long fontSize = TextUnitKt.getSp(15);
-                long color = ThemeColors.current($composer).textPrimary;
+                long color = ThemeColors.currentColors($composer).title;
                 androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
                 Modifier padding2 = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 Material.text(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
@@ -496,7 +493,7 @@ public abstract class MatchCardKt {
             if (!((ImageState) state.getValue() instanceof Loading) && match.status.length() > 0) {
                 SpacerKt.Spacer(Modifiers.height(companion, 3), $composer, 0);
                 long statusSize = TextUnitKt.getSp(14);
-                long statusColor = ThemeColors.current($composer).accent;
+                long statusColor = ThemeColors.currentColors($composer).highlight;
                 androidx.compose.ui.text.font.FontWeight statusWeight = Weight.STANDARD;
                 Modifier statusPadding = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 Material.text(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
@@ -530,7 +527,7 @@ public abstract class MatchCardKt {
                 }
                 Updaters.set($composer, setModifier, modifier8);
                 String visitText = StringResources_androidKt.stringResource(R.string.visit_offer, $composer, 0);
-                long linkColor = ThemeColors.current($composer).accent;
+                long linkColor = ThemeColors.currentColors($composer).highlight;
                 long linkSize = TextUnitKt.getSp(14);
                 androidx.compose.ui.text.font.FontWeight linkWeight = Weight.LINK;
                 // A layout weight must be positive. With the constant 1.0 this check never throws.
@@ -545,7 +542,7 @@ public abstract class MatchCardKt {
                         2, false, 1, 0, null, null, $composer, 199680, 3120, 120784);
                 SpacerKt.Spacer(Modifiers.width(companion, padding), $composer, 0);
                 Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_launch, $composer, 6), null, Modifiers.size(companion, 14),
-                        ThemeColors.current($composer).accent, $composer, 432);
+                        ThemeColors.currentColors($composer).highlight, $composer, 432);
                 $composer.endNode();
             }
             // The link group, the info column, the padded column and the outer card box are still
@@ -559,7 +556,10 @@ public abstract class MatchCardKt {
         if (endRestartGroup != null) {
             // Registers how to rerun this card with the same arguments when state read inside it
             // changes.
-            endRestartGroup.updateScope(new MatchCardUpdate(match, onClick, onLongClick, onSetAspectRatio, $changed, 3));
+            endRestartGroup.updateScope((c, i) -> {
+                MatchItem(match, onClick, onLongClick, Function1<?, onSetAspectRatio, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class MatchCardKt {
             if (loading) {
                 $composer.startReplaceableGroup(1544979171);
                 Modifier modifier5 = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 18),
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier shimmerModifier;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(1544981317);
@@ -642,7 +642,7 @@ public abstract class MatchCardKt {
             } else if (state instanceof Error) {
                 $composer.startReplaceableGroup(1544999924);
                 labelModifier = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 14),
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
                 // Any ImageState other than the four handled above throws here. A new state type
@@ -654,7 +654,7 @@ public abstract class MatchCardKt {
                 }
                 $composer.startReplaceableGroup(1545008244);
                 labelModifier = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 14),
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.current($composer).surface, roundedCornerShape);
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             }
             ImageView.caption(caption, labelModifier, null, $composer, 48, 4088);
@@ -662,7 +662,7 @@ public abstract class MatchCardKt {
             if (loading) {
                 $composer.startReplaceableGroup(650822545);
                 Modifier modifier11 = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(companion,
-                        1.0F), 16), Shapes.rounded(20)), ThemeColors.current($composer).placeholder, roundedCornerShape);
+                        1.0F), 16), Shapes.rounded(20)), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier shimmerModifier3;
                 if (ThemeMode.isDark($composer)) {
                     $composer.startReplaceableGroup(1545024485);
@@ -700,7 +700,7 @@ public abstract class MatchCardKt {
                 $composer.startReplaceableGroup(651387644);
                 long fontSize = TextUnitKt.getSp(14);
                 androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
-                long color = ThemeColors.current($composer).textSecondary;
+                long color = ThemeColors.currentColors($composer).subtitle;
                 // The title's own slot bits (mask 14) are passed down, so the text can skip when
                 // the title is unchanged.
                 Material.text(title, Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7), color, fontSize, null, weight,
@@ -713,7 +713,10 @@ public abstract class MatchCardKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultLabelUpdate(title, description, state, $changed, 1));
+            endRestartGroup.updateScope((c, i) -> {
+                ResultLabel(title, description, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -747,7 +750,10 @@ public abstract class MatchCardKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ErrorBannerUpdate(price, state, $changed, 3));
+            endRestartGroup.updateScope((c, i) -> {
+                ErrorBanner(price, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -12,7 +12,6 @@ import app.setup.DispatchingLambda;
 import app.setup.SetupEventHandler;
 import app.theme2.ThemeColors;
 import app.translate.ui.PlaceholderContent;
-import app.translate.ui.SearchBarRecomposer;
 import app.translate.ui.SubmitAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +113,7 @@ public abstract class SearchBarKt {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width with corner radius 30.
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(30));
-            long background = ThemeColors.getCurrentColors(composer).background;
+            long background = ThemeColors.currentColors(composer).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = Modifiers.animateContentSize(Modifiers.background(clipped, background, rectangle), null, 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -148,7 +147,7 @@ public abstract class SearchBarKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnResolved);
-            Modifier rowBase = Modifiers.background(modifier, ThemeColors.getCurrentColors(composer).background, rectangle);
+            Modifier rowBase = Modifiers.background(modifier, ThemeColors.currentColors(composer).background, rectangle);
             float startPadding = 13;
             float endPadding = 15;
             // Top padding is 14 without an image and 9 with one. Bottom padding is 13 or 8, and
@@ -209,7 +208,7 @@ public abstract class SearchBarKt {
                 request.prepare();
                 RemoteImages.show(request.build(),
                         Modifiers.background(ClipKt.clip(Modifiers.size(modifier, 38),
-                        Shapes.rounded(8)), ThemeColors.getCurrentColors(composer).imageBackground, rectangle), Scaling.CROP, composer, 1572912, 4024);
+                        Shapes.rounded(8)), ThemeColors.currentColors(composer).backgroundVariant, rectangle), Scaling.CROP, composer, 1572912, 4024);
                 SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 0);
                 // true closes the image row node; the endGroup below closes the conditional group.
                 composer.endNode();
@@ -218,14 +217,14 @@ public abstract class SearchBarKt {
             // The field shows the remembered state, not str, so typed text persists until str
             // changes.
             String value = (String) mutableState.getValue();
-            Modifier fieldModifier = Modifiers.background(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ThemeColors.getCurrentColors(composer).background, rectangle);
+            Modifier fieldModifier = Modifiers.background(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ThemeColors.currentColors(composer).background, rectangle);
             Object defaultStyle = TextStyle.Companion.getDefault();
-            long textColor = ThemeColors.getCurrentColors(composer).text;
+            long textColor = ThemeColors.currentColors(composer).title;
             long fontSize = TextUnitKt.getSp(18);
             List list = CollectionsKt.listOf(new Font[]{Texts.font(2131296259, null, 14)});
             FontListFontFamily fontList = new FontListFontFamily(list);
             TextStyle textStyle = Texts.textStyle(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
-            long cursorColor = ThemeColors.getCurrentColors(composer).cursor;
+            long cursorColor = ThemeColors.currentColors(composer).primary;
             androidx.compose.ui.graphics.SolidColor cursorBrush = Colors.solid(cursorColor);
             KeyboardOptions keyboardConfig = Texts.keyboardOptions(3, 119);
             composer.startReplaceGroup(-211332323);
@@ -284,13 +283,13 @@ public abstract class SearchBarKt {
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            Material.icon(searchIcon, null, Modifiers.clickable(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.getCurrentColors(composer).text, composer, 48);
+            Material.icon(searchIcon, null, Modifiers.clickable(iconModifier, interactionState, null, false, onSubmit, 28), ThemeColors.currentColors(composer).title, composer, 48);
             // Closes the search row node.
             composer.endNode();
             composer.startReplaceGroup(-2050930763);
             if (isLoading) {
                 // Full width, 2.5 tall, matching the bottom padding removed above while loading.
-                Material.linearProgressIndicator(Modifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 2.5f), ThemeColors.getCurrentColors(composer).accent, 0L, 0, composer, 6, 12);
+                Material.linearProgressIndicator(Modifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 2.5f), ThemeColors.currentColors(composer).highlight, 0L, 0, composer, 6, 12);
             }
             composer.endReplaceGroup();
             // Closes the column node.
@@ -301,7 +300,10 @@ public abstract class SearchBarKt {
         // A non-null scope reruns SearchBar with the same arguments and the original changed bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SearchBarRecomposer(uri, str, isLoading, onChangeQuery, onSearch, changed));
+            restartScope.updateScope((c, i) -> {
+                SearchBar(uri, str, isLoading, onChangeQuery, onSearch, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

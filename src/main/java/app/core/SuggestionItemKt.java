@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.search.model.Suggestion;
 import app.setup.DelegatingAction;
 import app.theme2.ThemeColors;
-import app.translate.ui.SuggestionItemRecomposer;
 import app.compose.Material;
 import app.compose.Modifiers;
 
@@ -15,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import lambda.ScopeAction;
 import app.compose.Shapes;
 
 public abstract class SuggestionItemKt {
@@ -95,9 +93,9 @@ public abstract class SuggestionItemKt {
             
             androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(mod, 10), composer, 0);
             
-            long color = ThemeColors.currentColors(composer).textColor;
+            long color = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            Material.text(suggestion.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), color, TextUnitKt.getSp(15), null, weight, null, 0L, null, new ScopeAction(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
+            Material.text(suggestion.name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0f), color, TextUnitKt.getSp(15), null, weight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 2, false, 2, 2, null, null, composer, 199728, 27696, 103888);
             
             composer.endNode();
         }
@@ -106,7 +104,10 @@ public abstract class SuggestionItemKt {
         if (scope != null) {
             // Stores a block that reruns this call with the same suggestion, callback and original
             // flags. Nothing is stored when there is no scope.
-            scope.updateScope(new SuggestionItemRecomposer(suggestion, callback0, flags, 5));
+            scope.updateScope((c, i) -> {
+                SuggestionItem(suggestion, callback0, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

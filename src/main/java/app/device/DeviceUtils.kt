@@ -25,8 +25,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-/** The app's accessibility service (LaunchService), as Settings.Secure lists enabled services. */
-private const val LAUNCH_SERVICE = "com.circletosearch.android.accessibility.LaunchService"
+/** The app's accessibility service (LaunchService), relative to the app's package. */
+private const val LAUNCH_SERVICE = ".accessibility.LaunchService"
 
 /** Runs [block] on the IO dispatcher and returns its result. */
 suspend fun <T> runOnIoDispatcher(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.IO, block)
@@ -93,10 +93,11 @@ fun Context.showMessage(message: ErrorMessage) {
 /** True when the user has turned on the app's accessibility service (LaunchService). */
 fun Context.isAccessibilityServiceEnabled(): Boolean {
     val enabled = Settings.Secure.getString(contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: return false
+    // Settings.Secure lists "package/class" entries; the class may be written relative to the package.
     return enabled.split(':').any { entry ->
         val parts = entry.split('/')
         parts.size == 2 && parts[0] == packageName &&
-            (parts[1] == LAUNCH_SERVICE || packageName + parts[1] == LAUNCH_SERVICE)
+            (parts[1] == packageName + LAUNCH_SERVICE || parts[1] == LAUNCH_SERVICE)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.ui.dialog.DialogComposables;
-import app.ui.search.AccessibilitySetupScreen;
+import app.ui.search.SetupChoiceScreenKt;
 import app.ui.search.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function2 {
                 DialogComposables.ChoiceDialog(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             case 2:
-                AccessibilitySetupScreen.ScreenContent(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                SetupChoiceScreenKt.SetupChoiceScreen(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             default:
                 SettingsScreenKt.SettingsScreen(this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));

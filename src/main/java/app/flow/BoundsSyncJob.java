@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import app.geometry.BoundingBox;
 import app.modules.Dimensions;
 import app.search.AppState;
-import config.ThresholdValues;
+import app.config.ThresholdValues;
 
 /**
  * Coroutine body that copies the image bounds and detection box from AppState into two states. It
@@ -51,7 +51,7 @@ public final class BoundsSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
         androidx.compose.ui.geometry.Rect rect = rectF != null ? new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom) : null;
         // rectState gets null when there are no bounds.
         this.$rectState.setValue(rect);
-        BoundingBox original = imageInfo.box;
+        BoundingBox original = imageInfo.entityBox;
         if (original != null) {
             // Pull edges that touch the image border inward by the margin
             float f = ThresholdValues.edgeMargin;

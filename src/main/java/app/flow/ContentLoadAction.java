@@ -3,7 +3,6 @@ package app.flow;
 import kotlin.ResultKt;
 import app.search.AppState;
 import app.search.model.ObjectType;
-import app.ui.DragState;
 
 /**
  * Coroutine body: when content bounds are present and the object type is Generic, it launches two
@@ -11,12 +10,12 @@ import app.ui.DragState;
  */
 public final class ContentLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $contentState;
-    public final DragState $loader;
+    public final androidx.compose.animation.core.Animatable $loader;
     public final androidx.compose.runtime.MutableState $loadingState;
     public final AppState $viewModel;
     public Object scope;
 
-    public ContentLoadAction(AppState appState, androidx.compose.runtime.MutableState mutableState, DragState dragState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public ContentLoadAction(AppState appState, androidx.compose.runtime.MutableState mutableState, androidx.compose.animation.core.Animatable dragState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appState;
         this.$contentState = mutableState;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.purchases.model.PurchaseType;
+import app.purchases.model.PlanType;
 import app.theme2.ThemeColors;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0.0F);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             case 6:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements Function0 {
             case 8:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PurchaseType.Lifetime, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlanType.Lifetime, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Any kind outside 0 to 9 returns the shared ThemeColors.lightColors object, not a new
             // one.
             default:

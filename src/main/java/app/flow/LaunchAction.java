@@ -33,7 +33,7 @@ public final class LaunchAction extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Because the job goes into the captured scope, cancelling this action does not cancel it.
-        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RotatingPagerCoroutine((androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, null));
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (pagerScope, continuation) -> RotatingPagerCoroutineKt.rotatingPagerCoroutine((androidx.compose.foundation.pager.PagerState) this.$slot, this.$index, continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

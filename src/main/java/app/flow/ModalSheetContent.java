@@ -1,8 +1,7 @@
 package app.flow;
 
-import app.loading.LoadingCallback;
 import app.search.AppState;
-import app.search.ScanState;
+import app.search.SearchState;
 import app.setup.SetupEventHandler;
 import app.translate.ui.CallbackSource;
 import app.ui.dialog.DialogComposables;
@@ -37,7 +36,7 @@ public final class ModalSheetContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         // Recompose unless nothing changed and the composer is allowed to skip
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ScanState scanState = this.sheetState.searchState;
+            SearchState scanState = this.sheetState.searchState;
             composer.startReplaceGroup(1167235336);
             Function1 dismiss = this.onDismiss;
             boolean dismissChanged = composer.changed(dismiss);
@@ -72,7 +71,12 @@ public final class ModalSheetContent implements Function3 {
             boolean loadingChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(bottomSheetState);
             Object rememberedLoading = composer.rememberedValue();
             if (loadingChanged || rememberedLoading == emptyMarker) {
-                rememberedLoading = new LoadingCallback(coroutineScope, 5, bottomSheetState);
+                // Opens the sheet (awaitStateCoroutine) in the captured scope.
+                rememberedLoading = (Function0) () -> {
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (sheetScope, continuation) -> AwaitStateCoroutineKt.awaitStateCoroutine(bottomSheetState, continuation));
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedLoading);
             }
             Function0 loadingCallback = (Function0) rememberedLoading;

@@ -33,7 +33,7 @@ public final class PathUpdateAction extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.$pointsState.getValue();
-        androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         if (!list.isEmpty()) {
             // x and y are packed into the high and low 32 bits of the point value
             path.moveTo(Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) list.get(0)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) list.get(0)).getPackedValue() & 4294967295L)));

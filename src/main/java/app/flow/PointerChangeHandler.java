@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.compose.runtime.MutableState;
 
-import app.search.SearchAction;
+import app.search.ClearSelection;
 import app.ui.dialog.DialogComposables;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class PointerChangeHandler implements kotlin.jvm.functions.Function
         ArrayList points = new java.util.ArrayList((List) this.activeState.getValue());
         if (points.size() == 0) {
             DialogComposables.setFlag(this.pointsState, true);
-            this.onFirstDown.invoke(SearchAction.INSTANCE);
+            this.onFirstDown.invoke(ClearSelection.INSTANCE);
         }
         // Order is kept: change.g first, then each historical position, then change.c, all written
         // back in one setValue.

@@ -64,8 +64,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $menuVisible;
 
     public PreviewContent(kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState gestureState, androidx.compose.runtime.MutableState hintVisible, AppState state,
-            State imageState, long accentColor, State cornerState, androidx.compose.runtime.MutableState cornerVisible, u.j0_2 scanProgress,
-            u.j0_2 alphaProgress, u.j0_2 scaleProgress, androidx.compose.runtime.MutableState boundsRect, androidx.compose.runtime.MutableState outlineRect, androidx.compose.animation.core.Animatable scanAnimatable,
+            State imageState, long accentColor, State cornerState, androidx.compose.runtime.MutableState cornerVisible, androidx.compose.runtime.State scanProgress,
+            androidx.compose.runtime.State alphaProgress, androidx.compose.runtime.State scaleProgress, androidx.compose.runtime.MutableState boundsRect, androidx.compose.runtime.MutableState outlineRect, androidx.compose.animation.core.Animatable scanAnimatable,
             androidx.compose.runtime.MutableState dragOffset, long overlayColor, androidx.compose.runtime.MutableState touchPoint, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.MutableState infoDialogVisible,
             androidx.compose.runtime.MutableState confirmDialogVisible, kotlin.jvm.functions.Function1 onResultAction, kotlin.jvm.functions.Function0 onClose, Context context, androidx.compose.runtime.MutableState boxRect,
             androidx.compose.runtime.MutableState menuVisible) {
@@ -159,11 +159,11 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     | composer.changed($boundsRect) | composer.changed($outlineRect) | composer.changedInstance($scanAnimatable);
             Object drawRemembered = composer.rememberedValue();
             if (drawChanged || drawRemembered == empty) {
-                // These casts cannot fail, because the constructor only accepts u.j0_2 for these
+                // These casts cannot fail, because the constructor only accepts androidx.compose.runtime.State for these
                 // three fields.
-                u.j0_2 scanValue = (u.j0_2) scanProgress;
-                u.j0_2 alphaValue = (u.j0_2) alphaProgress;
-                u.j0_2 scaleValue = (u.j0_2) scaleProgress;
+                androidx.compose.runtime.State scanValue = (androidx.compose.runtime.State) scanProgress;
+                androidx.compose.runtime.State alphaValue = (androidx.compose.runtime.State) alphaProgress;
+                androidx.compose.runtime.State scaleValue = (androidx.compose.runtime.State) scaleProgress;
                 State imageState = $imageState;
                 AppState drawState = $state;
                 androidx.compose.animation.core.Animatable scanAnimatable = $scanAnimatable;

@@ -43,9 +43,9 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             androidx.compose.animation.core.Animatable radius,
             State vision,
             MutableState hasMovedState,
-            u.j0_2 pointsA,
-            u.j0_2 pointsB,
-            u.j0_2 pointsC,
+            androidx.compose.runtime.State pointsA,
+            androidx.compose.runtime.State pointsB,
+            androidx.compose.runtime.State pointsC,
             MutableState alphaState1,
             MutableState sizeState1,
             MutableState visibleState1

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.search.ScanState;
+import app.search.SearchState;
 import app.search.model.MyAds;
 import app.ui.dialog.DialogComposables;
 import app.ui.search.SearchComposablesKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScanActionHandler implements Function2 {
     // Selects which composable this lambda renders
     public final int kind;
-    public final ScanState scanState;
+    public final SearchState scanState;
     public final boolean isPremiumUser;
     public final MyAds myAds;
     public final Function1 onSuccess;
@@ -29,7 +29,7 @@ public final class ScanActionHandler implements Function2 {
     /**
      * Builds kind 1, where onNext is the Function0 in the sixth position and onCancel comes fifth.
      */
-    public ScanActionHandler(ScanState scanState, boolean z, MyAds myAds, Function1 onSuccess, Function0 onCancel, Function0 onNext, int i) {
+    public ScanActionHandler(SearchState scanState, boolean z, MyAds myAds, Function1 onSuccess, Function0 onCancel, Function0 onNext, int i) {
         this.kind = 1;
         this.scanState = scanState;
         this.isPremiumUser = z;
@@ -44,7 +44,7 @@ public final class ScanActionHandler implements Function2 {
      * Builds kind 0, where onNext is the Function1 in the fifth position. Only the argument types
      * tell the two overloads apart.
      */
-    public ScanActionHandler(ScanState scanState, boolean z, MyAds myAds, Function1 onSuccess, Function1 onNext, Function0 onCancel, int i) {
+    public ScanActionHandler(SearchState scanState, boolean z, MyAds myAds, Function1 onSuccess, Function1 onNext, Function0 onCancel, int i) {
         this.kind = 0;
         this.scanState = scanState;
         this.isPremiumUser = z;

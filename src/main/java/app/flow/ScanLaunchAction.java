@@ -6,7 +6,7 @@ import app.launcher.FlagDelayCoroutineKt;
 import app.launcher.LaunchConfigCoroutineKt;
 import app.launcher.LaunchRequest;
 import app.search.AppState;
-import app.search.ScanRequest;
+import app.search.SearchEvent;
 import app.search.model.ObjectType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,10 +46,10 @@ public final class ScanLaunchAction implements Function0 {
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (sheetScope, continuation) -> AwaitSignalCoroutineKt.awaitSignalCoroutine(sheetState, continuation));
                 } else {
                     ObjectType objectType = ((AppState) this.permissionState).objectType;
-                    // Only the Text and Qr object types send a ScanRequest. Every other type, null
+                    // Only the Text and Qr object types send a SearchEvent. Every other type, null
                     // included, goes to onFallback.
                     if (objectType == ObjectType.Text || objectType == ObjectType.Qr) {
-                        ((Function1) this.context).invoke(ScanRequest.INSTANCE);
+                        ((Function1) this.context).invoke(SearchEvent.INSTANCE);
                     } else {
                         ((Function0) this.onFallback).invoke();
                     }

@@ -2,11 +2,11 @@ package app.flow;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.Foundation;
-import B6.U4_2;
+import app.ui.search.SettingsScreenKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.compose.Material;
-import app.actions.ClickAction;
+import app.setup.DelegatingAction;
 import app.setup.PagerContent;
 import app.theme.AppTheme;
 
@@ -109,7 +109,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
 
             androidx.compose.ui.Modifier pagerModifier = app.compose.Modifiers.width(modifier, 150);
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425686449, true, new PagerContent(this.$items, 1), composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425686449, true, new PagerContent(this.$items, 1), composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.$slot;
             // The pager and the indicator below share pagerState, so the indicator follows the
             // pager's current page.
@@ -117,13 +117,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 8), composer, 0);
             String title = StringResources_androidKt.stringResource(2131821040, composer, 0);
             long titleSize = TextUnitKt.getSp(18);
-            long titleColor = AppTheme.colors(composer).onSurface;
+            long titleColor = AppTheme.colors(composer).title;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             Material.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 15), composer, 0);
             long indicatorColor = AppTheme.colors(composer).primary;
-            U4_2.e(pagerState, this.$index, null, null, indicatorColor, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0);
+            SettingsScreenKt.RepeatedItemsWithDefaults(pagerState, this.$index, null, null, indicatorColor, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0);
             // This spacer reuses bottomPadding, so the gap before the button box matches the
             // column's bottom padding.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, bottomPadding), composer, 0);
@@ -161,7 +161,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object remembered = composer.rememberedValue();
             // the click handler is remembered and only recreated when the callback changes
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ClickAction(onClick, 7);
+                remembered = new DelegatingAction(onClick, 7);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.launch.LaunchTrigger;
-import app.modules.ModuleSettings;
+import app.modules.NavBarMode;
 import app.purchases.model.AnnualPlan;
 import app.purchases.model.OneTimePurchaseProduct;
 import app.purchases.model.UserSubscription;
@@ -86,7 +86,7 @@ public final class ScreenLambdaBuilder implements Function2 {
                 SearchUiKt.showSearchResults((MainSearchResult) this.state, (ScreenAds) this.onBack, (Function1) this.state2, (Function1) this.state3, (Function1) this.onBack2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             case 2:
-                PremiumScreens.showSettingsScreen((LaunchTrigger) this.state, (UserSubscription) this.state2, (ModuleSettings) this.state3, (Function0) this.onBack, (Function0) this.onBack2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
+                PremiumScreens.showSettingsScreen((LaunchTrigger) this.state, (UserSubscription) this.state2, (NavBarMode) this.state3, (Function0) this.onBack, (Function0) this.onBack2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));
                 return Unit.INSTANCE;
             default:
                 PaywallKt.paywallScreen((AnnualPlan) this.state, (OneTimePurchaseProduct) this.state3, (UserSubscription) this.onBack2, (Function1) this.state2, (Function0) this.onBack, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1));

@@ -11,14 +11,14 @@ suspend fun searchStatusWatcher(
 ) {
     // This waits only for outcomes other than Searching, Success and UnderMaintenance. Searching
     // gets its own wait below.
-    if (cache.searchState.outcome !in listOf(
+    if (cache.searchState.status !in listOf(
             SearchOutcome.Searching,
             SearchOutcome.Success,
             SearchOutcome.UnderMaintenance
         )
     )
         repository.show()
-    Objects.toString(cache.searchState.outcome)
-    if (cache.searchState.outcome == SearchOutcome.Searching)
+    Objects.toString(cache.searchState.status)
+    if (cache.searchState.status == SearchOutcome.Searching)
         repository.show()
 }

@@ -43,7 +43,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
 
     /**
      * Parameter names do not match the fields they fill: bounds goes to content, vision to bounds,
-     * hasMovedState to pulseState, and the three u.j0_2 states to pointsA to pointsC.
+     * hasMovedState to pulseState, and the three androidx.compose.runtime.State states to pointsA to pointsC.
      */
     public SelectionGlowDrawer(
             State bounds,
@@ -53,9 +53,9 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             long color,
             State vision,
             MutableState hasMovedState,
-            u.j0_2 isPinchingState,
-            u.j0_2 isScalingState,
-            u.j0_2 isScaledState,
+            androidx.compose.runtime.State isPinchingState,
+            androidx.compose.runtime.State isScalingState,
+            androidx.compose.runtime.State isScaledState,
             MutableState hasSpunState,
             MutableState accessoryCount,
             MutableState accessoryBounds,
@@ -98,11 +98,11 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             app.compose.Drawing.drawImage($this$drawWithContent, image, null, 62);
         }
         contentCanvas.restoreToCount(saved1);
-        // These casts rely on pointsA to pointsC still holding the u.j0_2 values passed to the
+        // These casts rely on pointsA to pointsC still holding the androidx.compose.runtime.State values passed to the
         // constructor.
-        final u.j0_2 hasMovedState = (u.j0_2) this.pointsA;
-        final u.j0_2 isScalingState = (u.j0_2) this.pointsB;
-        final u.j0_2 isScaledState = (u.j0_2) this.pointsC;
+        final androidx.compose.runtime.State hasMovedState = (androidx.compose.runtime.State) this.pointsA;
+        final androidx.compose.runtime.State isScalingState = (androidx.compose.runtime.State) this.pointsB;
+        final androidx.compose.runtime.State isScaledState = (androidx.compose.runtime.State) this.pointsC;
         kotlin.jvm.functions.Function1 anon = new RippleLayerDrawer(
                 this.style,
                 this.content,

@@ -2,8 +2,6 @@ package app.flow
 
 import androidx.compose.runtime.MutableState
 import app.search.AppState
-import app.search.UpdateFinished
-import app.search.UpdateStarted
 import app.search.model.DetectionStatus
 import app.search.model.ObjectType
 import androidx.compose.material.ModalBottomSheetState
@@ -17,7 +15,7 @@ suspend fun stateSyncCoroutine(
 ) {
     // Nothing changes until detection has finished. The list is cleared and ready is set before
     // the Generic check, so every object type gets both.
-    if (cache.detectionStatus != DetectionStatus.Finished) return
+    if (cache.progress != DetectionStatus.Finished) return
     loadingState.value = emptyList<Any>()
     readyFlag.value = true
 

@@ -1,6 +1,5 @@
 package app.flow
 
-import app.search.StatusNotice
 import androidx.compose.material.ModalBottomSheetState
 
 suspend fun statusNotifierCoroutine(

@@ -1,22 +1,21 @@
 package app.nav;
 
-import D6.G4_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavGraphBuilder;
-import app.flow.AboutRoute;
-import app.flow.CreditsRoute;
-import app.flow.ImagesRoute;
-import app.flow.IntroRoute;
-import app.flow.MainRoute;
-import app.flow.NewsRoute;
-import app.flow.RelatedRoute;
-import app.flow.ResultsRoute;
-import app.flow.SearchRoute;
-import app.flow.SettingsRoute;
-import app.flow.SetupRoute;
-import app.flow.SetupScreenRoute;
-import app.flow.VideosRoute;
+import app.flow.RouteC0;
+import app.flow.RouteD0;
+import app.flow.RouteE0;
+import app.flow.SettingOptionA0;
+import app.flow.SettingOptionB0;
+import app.flow.SettingOptionQ;
+import app.flow.SettingOptionS;
+import app.flow.SettingOptionT;
+import app.flow.SettingOptionU;
+import app.flow.SettingOptionV;
+import app.flow.SettingOptionW;
+import app.flow.SettingOptionX;
+import app.flow.SettingOptionY;
 import app.search.SearchState;
 import app.search.model.MyAds;
 import app.setup.SetupNavRoute;
@@ -25,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r8.TransitionLambda;
 
 /**
  * Registers every destination on the NavHost builder it receives. The state holders are shared.
@@ -73,66 +71,68 @@ public final class AppNavGraph implements Function1 {
     @Override
     public Object invoke(Object obj) {
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        // The images and error destinations fade in (and the images one out).
+        Function1 fadeIn = scope -> app.compose.Animations.fadeIn();
+        Function1 fadeOut = scope -> androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
         // Throws if the builder is null, before any destination is added.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, IntroRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.intro);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionY.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.loading);
         // This ScreenContent constructor gives kind 0. pagerState becomes the page source and
         // expandedState the toggled flag. Each wrapper below gets its own integer key, and no two
         // destinations share one.
         androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                ResultsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                RouteC0.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
                 null, null, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         -314570560,
                         true,
                         new ScreenContent(appState, appConfig, onNavigate, pagerState, tabState, enabled, expandedState))
 );
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, MainRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.main);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionU.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.mainLoading);
         // Only this destination fills both transition slots, and its last argument differs from
         // the calls that pass null there.
-        G4_2.a(
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                ImagesRoute.INSTANCE.path,
-                new TransitionLambda(13),
-                new TransitionLambda(14),
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                RouteD0.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                fadeIn, fadeOut, fadeIn, fadeOut, null,
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         -109616574,
                         true,
-                        new TabContent(appState, appConfig, onNavigate, enabled, expandedState)),
-                102);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.settings);
+                        new TabContent(appState, appConfig, onNavigate, enabled, expandedState)));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionT.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.maintenance);
         // TabContent's second constructor takes the kind last. 1 shows videos, and 2 (or any value
         // other than 0 and 1) shows news.
         androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                VideosRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                RouteE0.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
                 null, null, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         95337412,
                         true,
                         new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 1))
 );
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, AboutRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.about);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionV.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.videosLoading);
         androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                NewsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                SettingOptionA0.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
                 null, null, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         300291398,
                         true,
                         new TabContent(appState, appConfig, enabled, expandedState, onNavigate, 2))
 );
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, CreditsRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.credits);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionW.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.newsLoading);
         androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                SetupRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                SettingOptionB0.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
                 null, null, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         505245384,
                         true,
                         new SetupNavRoute(appState, 5, onNavigate))
@@ -141,27 +141,25 @@ public final class AppNavGraph implements Function1 {
         // screen, and routeState supplies its selected tab.
         androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                RelatedRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                SettingOptionS.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null,
                 null, null, null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         703560854,
                         true,
                         new ScreenContent(appState, appConfig, onNavigate, enabled, expandedState, onRefresh, routeState))
 );
         // Only the enter transition slot is filled here, and the last argument again differs from
         // the all-null calls.
-        G4_2.a(
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
                 NavHost,
-                SetupScreenRoute.INSTANCE.path,
-                new TransitionLambda(15),
-                null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                SettingOptionQ.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                fadeIn, null, fadeIn, null, null,
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                         806037847,
                         true,
-                        new SetupScreenLambda(appState, onNavigate, pendingState, detailState, 1)),
-                118);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SearchRoute.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.search);
+                        new SetupScreenLambda(appState, onNavigate, pendingState, detailState, 1)));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, SettingOptionX.INSTANCE.path, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, NavContent.shoppingLoading);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import proxy.ProxyBuilder;
 
 /**
  * Composable content for the results route.
@@ -58,7 +57,7 @@ public final class ComposableContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 
-        ProxyBuilder.checkParams((Number) p4, $this$composable, "$this$composable", it, "it");
+        k2.a_2.s((Number) p4, $this$composable, "$this$composable", it, "it");
 
         // Each of the three blocks reuses the object from P() unless a checked input changed or
         // P() returns T.j.a; only then is a new callback built and stored with n0. Every c0 is

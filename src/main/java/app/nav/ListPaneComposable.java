@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import proxy.ProxyBuilder;
 
 /**
  * List pane composable for the pane route.
@@ -51,7 +50,7 @@ public final class ListPaneComposable implements Function4 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-        ProxyBuilder.checkParams((Number) obj4, $this$composable, "$this$composable", it, "it");
+        k2.a_2.s((Number) obj4, $this$composable, "$this$composable", it, "it");
         // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
         // input changes or P() returns T.j.a.
         $composer.startReplaceGroup(706325430);

@@ -3,7 +3,6 @@ package app.nav;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilder;
 import app.flow.Route;
 import kotlin.ResultKt;
 import kotlin.Unit;

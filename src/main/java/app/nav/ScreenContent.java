@@ -18,7 +18,6 @@ import app.ui.search.SearchScreenKt;
 import app.ui.search.SearchUiKt;
 import coroutines4.ValueLambda;
 import java.util.List;
-import k2.ProxyBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +82,7 @@ public final class ScreenContent implements Function4 {
 			AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 			Composer composer = (Composer) obj3;
-			ProxyBuilder.checkParameters((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
+			k2.a_2.s((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
 			MainSearchResult mainSearchResult = this.appState.result.main;
 			ScreenAds screenAds = this.config.search;
 			// Every c0 call is closed by the r(false) after its block. Keep them paired and in
@@ -134,7 +133,7 @@ public final class ScreenContent implements Function4 {
 			AnimatedContentScope $this$composable0 = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry0 = (NavBackStackEntry) obj2;
 			Composer composer0 = (Composer) obj3;
-			ProxyBuilder.checkParameters((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
+			k2.a_2.s((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
 			SearchResultData results = this.appState.result;
 			List items = results.related;
 			MutableState holder = this.stateB;
@@ -179,7 +178,7 @@ public final class ScreenContent implements Function4 {
 			}
 			Function1 onNavigateActionC = (Function1) result2;
 			// Closes the previous group, opens the next one and reads its remembered value.
-			Object result3 = ProxyBuilder.switchGroup(-707974602, composer0, false);
+			Object result3 = k2.a_2.f(-707974602, composer0, false);
 			// No r(false) precedes the switchGroup call, since it closes the open block. This
 			// callback is built only when the slot is empty, with no input check, so a different
 			// holder is not picked up later.

@@ -35,8 +35,8 @@ class ScrapeListJob(private val holder: SearchRepositoryHolder) {
                 )) {
                     try {
                         return@runCatching (it.primary as DocElement).findAll("li.$selector") {
-                            ScrapResultMapper(HtmlParser(imageUriResolver), 1).invoke(this)
-                        } as List<Product>
+                            HtmlParser(imageUriResolver).items(this)
+                        }
                     } catch (e: Exception) {
                         // try the next selector
                     }

@@ -25,3 +25,9 @@ data class DownloadApp(@JvmField val url: String) : SearchEffect
 
 /** Ask whether to stop on the headphone of this type. */
 data class DisconnectHeadphone(@JvmField val type: HeadphoneType) : SearchEffect
+
+/** The microphone was asked for: the activity checks the record permission and starts the voice search. */
+object StartVoiceSearch : SearchEffect
+
+/** Sharing needs the background permission: the activity shows a hint about it. */
+object SharePermissionHint : SearchEffect

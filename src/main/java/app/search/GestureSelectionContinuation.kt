@@ -64,7 +64,7 @@ suspend fun SearchViewModel.selectByGesture(
                     val bounds = candidate.box
                     // A tap inside a candidate always scores 1.0, so a tapped code with a box also
                     // at 1.0 loses the tie to text.
-                    RecognizedText(candidate.text, bounds.vertices.topLeft, bounds.vertices.bottomRight, bounds) to 1.0f
+                    RecognizedText(candidate.text, bounds.vertices.bottomLeft, bounds.vertices.bottomRight, bounds) to 1.0f
                 } else {
                     null to 0.0f
                 }
@@ -131,7 +131,7 @@ suspend fun SearchViewModel.selectByGesture(
                             val lastBounds = last.box
                             // union is non-null here because hitClusters is not empty.
                             val bounds = union ?: firstBounds.union(lastBounds)
-                            RecognizedText(text, firstBounds.vertices.topLeft, lastBounds.vertices.bottomRight, bounds) to overlap
+                            RecognizedText(text, firstBounds.vertices.bottomLeft, lastBounds.vertices.bottomRight, bounds) to overlap
                         }
                     }
                 }

@@ -23,6 +23,7 @@ import app.device.loadSize
 import app.device.saveBitmap
 import app.geometry.BoundingBox
 import app.geometry.ClientSession
+import app.launcher.ConsentCookies
 import app.media.MediaRepository
 import app.modules.Dimensions
 import app.modules.ErrorState
@@ -54,6 +55,7 @@ import app.ui.search.inject
 import app.util.suspendOf
 import app.utils.model.ConnectionStatus
 import com.google.android.play.core.review.ReviewManager
+import scrapping.model.CookiesRequest
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -148,6 +150,9 @@ class SearchViewModel(
     val webSearchSummarizer = inject(WebSearchSummarizer::class.java)
     val songRecognizer = inject(SongRecognition::class.java)
 
+    /** The consent page's parameters (from remote config), read by the setup's consent screen. */
+    @JvmField val cookiesRequestState = MutableStateFlow<CookiesRequest?>(null)
+
     var currentTab = SearchTab.Main
     var currentQuery = ""
     var lastSize = Dimensions(0, 0)
@@ -171,6 +176,7 @@ class SearchViewModel(
     /** Startup: the remote settings, the billing and recognition observers, the startup checks. */
     private suspend fun initJob() {
         myAppInfo = runCatching { appSettingsLazy.value.load() }.getOrNull()
+        cookiesRequestState.value = runCatching { ConsentCookies.request(remoteConfigLazy.value) }.getOrNull()
         viewModelScope.launch(block = suspendOf(LaunchInitialJobs(this, null)))
         loadInitialData()
         VersionCheckJob(this).run()

@@ -42,20 +42,21 @@ import app.modules.DynamicString
 import app.modules.HeadphoneType
 import app.modules.ResourceString
 import app.flow.SettingOptionO
-import app.recognition.RecognitionStatus
-import app.search.Action
+import app.song.SongRecognitionStatus
 import app.search.DisconnectHeadphone
 import app.search.DownloadApp
-import app.search.EventWrapper
 import app.search.OnSongRecognitionComplete
 import app.search.OnSongRecognitionStatusUpdate
+import app.search.RefreshCookies
+import app.search.ConnectionLost
+import app.search.SearchEffect
+import app.search.ShowAppInfo
 import app.search.OpenUrl
 import app.search.RequestInAppReview
 import app.search.SharePermissionHint
 import app.search.ShareUrl
 import app.search.ShowMessageEffect
 import app.search.StartVoiceSearch
-import app.search.UnitValue
 import app.search.VoiceSearchLaunched
 import app.translate.ui.HeadphoneEvent
 import com.circletosearch.android.MyApplication
@@ -93,7 +94,7 @@ class ActionCollector(
         when (kind) {
             // Effects sent to the main activity
             0 -> handleAction(
-                action = value as Action,
+                action = value as SearchEffect,
             )
 
             // Focus changes of a text field: start or stop the input session
@@ -164,7 +165,7 @@ class ActionCollector(
     }
 
     suspend fun handleAction(
-        action: Action,
+        action: SearchEffect,
     ) {
         val player = owner as MainActivity
         when (action) {
@@ -200,11 +201,15 @@ class ActionCollector(
                 task.addOnCompleteListener { }
             }
 
-            is EventWrapper -> {
+            is ShowAppInfo -> {
                 handleHeadphoneEvent(player, action.event)
             }
 
-            UnitValue -> {
+            // The network is gone (job 18).
+            ConnectionLost -> player.showMessage(ResourceString(R.string.error_internet_cg))
+
+            // The search server refused the cookies: the consent page renews them.
+            RefreshCookies -> {
                 val screen = SettingOptionO.INSTANCE
                 val path = screen.path
                 (host as NavHostController).navigate(path)
@@ -222,11 +227,11 @@ class ActionCollector(
                         val service = LaunchService.instance
                         if (service != null) {
                             if (!player.isLaunchedStandalone()) {
-                                player.appViewModel.onEvent(VoiceSearchLaunched)
+                                player.appViewModel.handleEvent(VoiceSearchLaunched)
                                 player.moveTaskToBack(true)
                             }
                         } else if (MyApplication.session != null && !player.isLaunchedStandalone()) {
-                            player.appViewModel.onEvent(VoiceSearchLaunched)
+                            player.appViewModel.handleEvent(VoiceSearchLaunched)
                             player.moveTaskToBack(true)
                         }
                     } else {
@@ -258,7 +263,7 @@ class ActionCollector(
                         }
 
                         else -> {
-                            if (status == RecognitionStatus.Searching) {
+                            if (status == SongRecognitionStatus.Searching) {
                                 // Any earlier timeout job is cancelled before a new one starts, so
                                 // only one search timeout runs at a time.
                                 service.searchJob?.cancel(null)
@@ -285,7 +290,7 @@ class ActionCollector(
                                 label?.setTextColor(
                                     if (isDark) resources.getColor(2131099768) else resources.getColor(2131099772)
                                 )
-                                if (status == RecognitionStatus.Listening) {
+                                if (status == SongRecognitionStatus.Listening) {
                                     label?.setText(2131820816)
                                 } else {
                                     label?.setText(2131820974)
@@ -334,7 +339,7 @@ class ActionCollector(
                         }
 
                         else -> {
-                            if (status == RecognitionStatus.Searching) {
+                            if (status == SongRecognitionStatus.Searching) {
                                 session.searchJob?.cancel(null)
                                 session.searchJob = CoroutineScope(Dispatchers.Default).launch {
                                     session.startSearchTimeout()
@@ -352,7 +357,7 @@ class ActionCollector(
                             label?.setTextColor(
                                 if (isDark) resources.getColor(2131099768) else resources.getColor(2131099772)
                             )
-                            if (status == RecognitionStatus.Listening) {
+                            if (status == SongRecognitionStatus.Listening) {
                                 label?.setText(2131820816)
                             } else {
                                 label?.setText(2131820974)

@@ -111,4 +111,11 @@ public final class AnalyticsLogger {
         params.putString(AnalyticsEvents.searchTypeKey, tab.name());
         this.analytics.logEvent(AnalyticsEvents.errorEvent, params);
     }
+
+    /** A billing error (the purchase flow's response code) under errorCode. */
+    public final void report(int code) {
+        Bundle params = new Bundle();
+        params.putString(AnalyticsEvents.errorCode, String.valueOf(code));
+        this.analytics.logEvent(AnalyticsEvents.errorEvent, params);
+    }
 }

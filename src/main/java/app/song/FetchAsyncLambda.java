@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts FetchUrlLambda as a job in a new scope built from vb.d_2.E and returns the value that job
  * delivers.
  */
-public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int state;
     public final ResultResolver resolver;
     public final String url;
@@ -52,11 +52,11 @@ public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.Suspe
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                 CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
                 FetchUrlLambda block = new FetchUrlLambda(this.resolver, this.url, this.path, null);
-                Job coroutineJob = kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.Deferred coroutineJob = kotlinx.coroutines.BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 // State 1 is stored before the await, so a resumed call rethrows any failure and
                 // otherwise returns the delivered result unchanged.
                 this.state = 1;
-                result = coroutineJob.B(this);
+                result = coroutineJob.await(this);
                 if (result == coroutineSingletons)
                     return coroutineSingletons;
                 break;

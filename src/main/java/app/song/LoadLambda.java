@@ -2,7 +2,7 @@ package app.song;
 
 import kotlin.Unit;
 
-import app.scraper.dsl.ScrapScope;
+import it.skrape.selects.Doc;
 import kotlin.ResultKt;
 
 import app.strings.StringCipher;
@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the page job and the script job on the given scope, waits for the page job and then the
  * script job, and finishes with the resolver itself.
  */
-public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long startTime;
     public int state;
     // Holds the coroutine scope at first, then the pending script job while suspended.
     public Object scope;
     public final ResultResolver resolver;
-    public final ScrapScope source;
+    public final Doc source;
 
-    public LoadLambda(ScrapScope source, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
+    public LoadLambda(Doc source, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
         super(2, completion);
         this.resolver = resolver;
         this.source = source;

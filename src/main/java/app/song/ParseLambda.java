@@ -6,10 +6,9 @@ import analytics.Config;
 
 import app.device.DeviceUtilsKt;
 import app.modules.Base64Value;
-import app.scraper.dsl.ScrapElement;
-import app.scraper.dsl.ScrapRequest;
+import it.skrape.selects.CssSelector;
+import it.skrape.selects.DocElement;
 import kotlin.ResultKt;
-import app.ui.search.ScrapBuilder;
 
 import app.strings.StringCipher;
 import java.util.HashMap;
@@ -41,18 +40,18 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // For each selected element the keyAttr value becomes the key. An empty valueAttr
                 // is stored as null, so the key is present but resolveUrl finds no URL for it.
-                ScrapRequest request = (ScrapRequest) object;
+                CssSelector request = (CssSelector) object;
                 Config.Companion.getClass();
-                request.attributeKey = Config.keyAttr;
-                List elements = request.select("");
+                request.setWithAttributeKey(Config.keyAttr);
+                List elements = request.findAll("");
                 int size = elements.size();
                 for (int i = 0; i < size; i++) {
-                    ScrapElement element = (ScrapElement) elements.get(i);
+                    DocElement element = (DocElement) elements.get(i);
                     HashMap urlCache = resolver.urlCache;
                     Config.Companion.getClass();
-                    String key = element.attr(Config.keyAttr);
+                    String key = element.attribute(Config.keyAttr);
                     String result = null;
-                    String valueAttr = element.attr(Config.valueAttr);
+                    String valueAttr = element.attribute(Config.valueAttr);
                     if (valueAttr.length() != 0) {
                         result = valueAttr;
                     }
@@ -61,16 +60,16 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScrapRequest scrapBuilder = (ScrapRequest) object;
-                ScrapBuilder.findAll(scrapBuilder, new ParseLambda(resolver, 2));
+                CssSelector scrapBuilder = (CssSelector) object;
+                scrapBuilder.findAll("", new ParseLambda(resolver, 2));
                 return Unit.INSTANCE;
             }
             default: {
                 List elements = (List) object;
                 int size2 = elements.size();
                 for (int i = 0; i < size2; i++) {
-                    ScrapElement element = (ScrapElement) elements.get(i);
-                    String data = (String) element.lazyValue.getValue();
+                    DocElement element = (DocElement) elements.get(i);
+                    String data = element.getHtml();
                     ImageDataDelimiters config = resolver.config;
                     // Only url delimiter pairs whose start occurs in the text are tried; the
                     // entries read from between start and end map image keys to URL values.
@@ -80,14 +79,14 @@ public final class ParseLambda implements kotlin.jvm.functions.Function1 {
                             // A block that fails to read ends only the scan of that block; other
                             // delimiter pairs and the base64 step below still run.
                             try {
-                                Set entrySet = D6.Z_2.b(substringBetween).e().C.entrySet();
+                                Set entrySet = com.google.gson.JsonParser.parseString(substringBetween).getAsJsonObject().entrySet();
                                 StringCipher.decrypt(-2311509396109014469L);
-                                Iterator iterator = ((com.google.gson.internal.i_2) entrySet).iterator();
-                                while (((com.google.gson.internal.h_2) iterator).hasNext()) {
-                                    Map.Entry entry = ((com.google.gson.internal.h_2) iterator).b();
+                                Iterator iterator = entrySet.iterator();
+                                while (iterator.hasNext()) {
+                                    Map.Entry entry = (Map.Entry) iterator.next();
                                     Object urlValue;
                                     try {
-                                        String value = ((com.google.gson.l_2) entry.getValue()).g();
+                                        String value = ((com.google.gson.JsonElement) entry.getValue()).getAsString();
                                         urlValue = value;
                                         kotlin.jvm.internal.Intrinsics.checkNotNull(urlValue);
                                         // Values that fail these checks are skipped. Values

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import analytics.Config;
 
-import app.scraper.dsl.ScrapScope;
+import it.skrape.selects.Doc;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the index-0 ParseLambda on elements matching Config.scriptKey, filling
  * resolver.urlCache.
  */
-public final class ParsePageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ScrapScope source;
+public final class ParsePageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Doc source;
     public final ResultResolver resolver;
 
-    public ParsePageLambda(ScrapScope page, kotlin.coroutines.Continuation continuation, ResultResolver resolver) {
+    public ParsePageLambda(Doc page, kotlin.coroutines.Continuation continuation, ResultResolver resolver) {
         super(2, continuation);
         this.source = page;
         this.resolver = resolver;
@@ -46,7 +46,7 @@ public final class ParsePageLambda extends kotlin.coroutines.jvm.internal.Suspen
         // Exceptions from parsing are caught here, so a page without matching elements leaves
         // urlCache as it was and the job still completes.
         try {
-            ScrapScope page = this.source;
+            Doc page = this.source;
             ResultResolver resolver = this.resolver;
             Config.Companion.getClass();
             String config = Config.scriptKey;

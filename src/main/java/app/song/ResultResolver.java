@@ -4,8 +4,8 @@ import analytics.Config;
 
 import app.device.DeviceUtilsKt;
 import app.device.ImageStore;
-import app.scraper.dsl.ScrapScope;
-import app.settings.Settings;
+import it.skrape.selects.Doc;
+import app.settings.HeadersProvider;
 import kotlin.ResultKt;
 
 import app.strings.StringCipher;
@@ -25,14 +25,14 @@ public final class ResultResolver {
     public final HashMap urlCache;
     public final HashMap resultCache;
 
-    public ResultResolver(ImageStore client, Settings settings) {
+    public ResultResolver(ImageStore client, HeadersProvider settings) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, StringCipher.decrypt(-2311509649512084933L));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, StringCipher.decrypt(-2311509825605744069L));
         this.client = client;
         kotlinx.serialization.json.Json json = settings.json;
         Config.Companion.getClass();
         String configKey = Config.configKey;
-        String configJson = settings.prefs.getString(configKey);
+        String configJson = settings.preferences.getString(configKey);
         ImageDataDelimiters delimiters;
         // If reading the stored delimiter config throws, Config.defaultConfigKey is parsed
         // instead; a failure there is not caught, and the constructor throws.
@@ -61,7 +61,7 @@ public final class ResultResolver {
     /**
      * LoadLambda ends by returning this resolver.
      */
-    public final Object load(ScrapScope query, kotlin.coroutines.Continuation completion) {
+    public final Object load(Doc query, kotlin.coroutines.Continuation completion) {
         LoadLambda block = new LoadLambda(query, null, this);
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
@@ -111,7 +111,7 @@ public final class ResultResolver {
      * Takes the text between the base64 start delimiter and a fixed end marker from url with "$"
      * appended. If none is found, a fixed fallback string is used, so the fetch always runs.
      */
-    public final String fetchFromService(String url, String filename) {
+    public final String fetchFromService(String url, String filename) throws InterruptedException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, StringCipher.decrypt(-2311509185655616965L));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, StringCipher.decrypt(-2311509168475747781L));
         String urlConcat = url.concat("$");

@@ -2,7 +2,7 @@ package app.song;
 
 import kotlin.Unit;
 
-import app.scraper.dsl.ScrapScope;
+import it.skrape.selects.Doc;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the index-1 ParseLambda to "script" elements, filling
  * resolver.resultCache.
  */
-public final class ScriptLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ScrapScope source;
+public final class ScriptLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Doc source;
     public final ResultResolver resolver;
 
-    public ScriptLambda(ScrapScope $this$html, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
+    public ScriptLambda(Doc $this$html, kotlin.coroutines.Continuation completion, ResultResolver resolver) {
         super(2, completion);
         this.source = $this$html;
         this.resolver = resolver;
@@ -40,7 +40,7 @@ public final class ScriptLambda extends kotlin.coroutines.jvm.internal.SuspendLa
         // the script job.
         ResultKt.throwOnFailure(value);
         ParseLambda parseLambda = new ParseLambda(this.resolver, 1);
-        ScrapScope scrapScope = this.source;
+        Doc scrapScope = this.source;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrapScope, "$this$script");
         StringBuilder sb = new StringBuilder("script");
         sb.append("");

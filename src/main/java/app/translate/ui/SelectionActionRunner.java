@@ -1,15 +1,15 @@
 package app.translate.ui;
 
 import analytics.Config;
-import app.purchases.model.Purchase;
-import app.search.CloseSearch;
-import app.search.OpenSearch;
-import app.search.OpenUrl;
-import app.search.ResetSearch;
+import app.purchases.model.PlanType;
+import app.search.ClearSelection;
+import app.search.SearchEvent;
+import app.search.OpenLink;
+import app.search.Reset;
 
 /**
  * One click handler for several actions chosen by variant. The state's type depends on the
- * variant: RecognizedText for 0 and 1, Boolean for 2, 3, 4 and 6, Callback0 for 5, and Purchase
+ * variant: RecognizedText for 0 and 1, Boolean for 2, 3, 4 and 6, Callback0 for 5, and PlanType
  * otherwise. A mismatched pairing throws ClassCastException.
  */
 public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
@@ -30,12 +30,12 @@ public final class SelectionActionRunner implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // OpenSearch goes out before CloseSearch, and only then is the flag cleared.
-                this.$onSelect.invoke(OpenSearch.INSTANCE);
-                this.$onSelect.invoke(CloseSearch.INSTANCE);
+                this.$onSelect.invoke(SearchEvent.INSTANCE);
+                this.$onSelect.invoke(ClearSelection.INSTANCE);
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.$onSelect.invoke(CloseSearch.INSTANCE);
+                this.$onSelect.invoke(ClearSelection.INSTANCE);
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -43,21 +43,21 @@ public final class SelectionActionRunner implements kotlin.jvm.functions.Functio
                 this.state.setValue(Boolean.FALSE);
                 StringBuilder sbA = new StringBuilder();
                 Config.INSTANCE.getClass();
-                String str = com.google.android.gms.internal.ads.a_2.l(sbA, Config.SCREEN_ID, "54");
-                this.$onSelect.invoke(new OpenUrl(str));
+                String str = sbA.append(Config.SCREEN_ID).append("54").toString();
+                this.$onSelect.invoke(new OpenLink(str));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // The reset is sent before the stored callback runs.
-                this.$onSelect.invoke(ResetSearch.INSTANCE);
+                this.$onSelect.invoke(Reset.INSTANCE);
                 ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 Config.INSTANCE.getClass();
-                this.$onSelect.invoke(new OpenUrl(Config.SCREEN_PATH));
+                this.$onSelect.invoke(new OpenLink(Config.SCREEN_PATH));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$onSelect.invoke((Purchase) this.state.getValue());
+                this.$onSelect.invoke((PlanType) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import B6.I0_2;
 import androidx.compose.material.icons.Icons;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
-import app.translate.ui.ComposableDispatcher;
 
 public abstract class ColumnOfRowsKt {
     /**
@@ -17,7 +16,7 @@ public abstract class ColumnOfRowsKt {
         if ($changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier $this$RowsContainer_u24lambda_u240 = app.compose.Modifiers.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    ThemeColors.currentColors(composer).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ThemeColors.currentColors(composer).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.Foundation.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int i$iv = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
@@ -55,7 +54,10 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Tag 9 marks this layout's dispatcher, as 7, 8 and 10 mark the others.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatcher($changed, 9));
+            endRestartGroup.updateScope((c, i) -> {
+                RowsContainer($changed, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -67,7 +69,7 @@ public abstract class ColumnOfRowsKt {
         composer.startRestartGroup(1497325813);
         if ($changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            long cardColor = ThemeColors.currentColors(composer).cardColor;
+            long cardColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.Modifiers.background(companion, cardColor, shape);
             // horizontalPadding (15) is also the title line's height, and verticalPadding (20) is
@@ -156,14 +158,14 @@ public abstract class ColumnOfRowsKt {
             float thumbnailCorner = 12;
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, app.compose.Shapes.rounded(thumbnailCorner)),
-                            ThemeColors.currentColors(composer).placeholderColor, shape),
+                            ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // The badge is emitted after the thumbnail within the same boxScope, aligned to
             // f0.c_2.G.
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             androidx.compose.ui.Modifier badgeModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                    ThemeColors.currentColors(composer).highlightColor, shape);
+                    ThemeColors.currentColors(composer).shimmerEffect, shape);
             float iconPadding = 5;
             app.compose.Material.icon(icon, null,
                     app.compose.Modifiers.size(
@@ -197,7 +199,7 @@ public abstract class ColumnOfRowsKt {
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                             app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                     1.0f), horizontalPadding), app.compose.Shapes.rounded(7)),
-                            ThemeColors.currentColors(composer).placeholderColor, shape),
+                            ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // lineSpacing (4) is the gap above the second and fourth lines. The line widths are
             // 1.0, 0.7, 0.8 and 0.5 of the available width.
@@ -207,21 +209,21 @@ public abstract class ColumnOfRowsKt {
             float lineCorner = 6;
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(subtitleSize, app.compose.Shapes.rounded(lineCorner)),
-                            ThemeColors.currentColors(composer).placeholderColor, shape),
+                            ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                             app.compose.Modifiers.height(
                                     i8.d_2.d(companion, verticalPadding, composer, companion, 0.8f), 13),
                             app.compose.Shapes.rounded(lineCorner)),
-                            ThemeColors.currentColors(composer).placeholderColor, shape),
+                            ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                             app.compose.Modifiers.height(
                                     i8.d_2.d(companion, lineSpacing, composer, companion, 0.5f), thumbnailCorner),
                             app.compose.Shapes.rounded(iconPadding)),
-                            ThemeColors.currentColors(composer).placeholderColor, shape),
+                            ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // These three calls close, in order, the column of lines, the row and the outer
             // column, matching their g0() calls.
@@ -234,7 +236,10 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 10 marks this layout's dispatcher.
-            endRestartGroup.updateScope(new ComposableDispatcher($changed, 10));
+            endRestartGroup.updateScope((c, i) -> {
+                RowItem($changed, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

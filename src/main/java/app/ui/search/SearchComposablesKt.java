@@ -7,44 +7,32 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 
-import actions.CallbackLambda;
-import bindings.ActionLambda;
-import bindings.IndicatorLambda;
-import bindings.ValueLambda;
-import components.IntRestartLambda;
-import components.RestartLambda;
-import components.StateUpdateLambda;
-import model.LoadedAds;
-import app.search.model.MyAds;
-import app.search.model.SearchOutcome;
-import model.SearchResults;
-import app.search.model.SearchTab;
-import premium.PremiumBannerKt;
-import routes.ErrorRoute;
-import routes.ImagesRoute;
-import routes.LoadingRoute;
-import routes.MainLoadingRoute;
-import routes.MainRoute;
-import routes.MaintenanceRoute;
-import routes.MatchesRoute;
-import routes.NewsLoadingRoute;
-import routes.NewsRoute;
-import routes.ResultsRoute;
 import app.flow.Route;
-import routes.SearchScreenRestarter;
-import routes.TorrentsLoadingRoute;
-import routes.TorrentsRoute;
-import routes.VideosLoadingRoute;
-import routes.VideosRoute;
-import screens.InitialTabIndex;
-import screens.NavigateToTabEffect;
-import screens.SearchComposableSingletons;
-import screens.SearchNavGraph;
-import screens.TabChangeEffect;
-import screens.TabItem;
+import app.flow.RouteC0;
+import app.flow.RouteD0;
+import app.flow.RouteE0;
+import app.flow.SettingOptionA0;
+import app.flow.SettingOptionB0;
+import app.flow.SettingOptionQ;
+import app.flow.SettingOptionS;
+import app.flow.SettingOptionT;
+import app.flow.SettingOptionU;
+import app.flow.SettingOptionV;
+import app.flow.SettingOptionW;
+import app.flow.SettingOptionX;
+import app.flow.SettingOptionY;
+import app.flow.SettingOptionZ;
+import app.nav.AppNavGraph;
+import app.nav.NamedMatchType;
+import app.nav.TabSelectionNavigator;
+import app.search.Search;
 import app.search.SearchState;
-import tabrow.TabsLambda;
-import theme.AppTheme;
+import app.search.model.MyAds;
+import app.search.model.ScreenAds;
+import app.search.model.SearchOutcome;
+import app.search.model.SearchResultData;
+import app.search.model.SearchTab;
+import app.theme2.ThemeColors;
 
 public abstract class SearchComposablesKt {
 
@@ -116,13 +104,13 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
-            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), null, app.compose.Modifiers.size(modifier, 23), AppTheme.colors(composer).onBackground, composer,
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), null, app.compose.Modifiers.size(modifier, 23), ThemeColors.currentColors(composer).title, composer,
                     432);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer, 0);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821052, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            app.compose.Material.text(title, null, AppTheme.colors(composer).onBackground, fontSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
+            app.compose.Material.text(title, null, ThemeColors.currentColors(composer).title, fontSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130514);
             composer.endNode();
             composer.endNode();
@@ -131,7 +119,10 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // The restart lambda captures the changed value this call received, not a recomputed
             // one.
-            scope.updateScope(new IntRestartLambda(changed, 1));
+            scope.updateScope((c, i) -> {
+                showSplashLogo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -235,7 +226,7 @@ public abstract class SearchComposablesKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 0.8F), false, false, false, false, null, false, null, null, null, false, false, null, composer, 384, 0, 32760);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier, app.compose.Shapes.rounded(20)), AppTheme.colors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier, app.compose.Shapes.rounded(20)), ThemeColors.currentColors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(441840997);
             // The click wrapper is rebuilt only when the onRetry slot holds 32 or the slot is
             // empty. An unchanged onRetry therefore keeps the same click lambda across
@@ -243,7 +234,7 @@ public abstract class SearchComposablesKt {
             int retryChanged = (dirtyWithRetry & 0x70) == 32 ? 1 : 0;
             Object retryValue = composer.rememberedValue();
             if (retryChanged != 0 || retryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                retryValue = new CallbackLambda(onRetry, 21);
+                retryValue = (kotlin.jvm.functions.Function0) () -> onRetry.invoke();
                 composer.updateRememberedValue(retryValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) retryValue;
@@ -273,7 +264,7 @@ public abstract class SearchComposablesKt {
             String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820950, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long textColor = AppTheme.colors(composer).onPrimary;
+            long textColor = ThemeColors.currentColors(composer).onPrimary;
             app.compose.Material.text(retryText, app.compose.Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 0, 7), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
             composer.endNode();
@@ -283,7 +274,10 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirtyWithRetry, so the slots are
             // worked out again on the next run.
-            scope.updateScope(new RestartLambda(status, onRetry, changed, 14));
+            scope.updateScope((c, i) -> {
+                showStatusBanner(status, onRetry, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -342,28 +336,28 @@ public abstract class SearchComposablesKt {
             String videosLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821065, composer, 0);
             String newsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820892, composer, 0);
             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820992, composer, 0);
-            SearchResults results = searchState.results;
+            SearchResultData results = searchState.result;
             List matches = results.matches;
             composer.startReplaceGroup(-1291672684);
             boolean matchesChanged = composer.changed(matches);
-            SearchTab currentTab = searchState.tab;
+            SearchTab currentTab = searchState.type;
             boolean tabsChanged = matchesChanged | composer.changed(currentTab);
             Object tabsValue = composer.rememberedValue();
             // The list is rebuilt when the matches list or the current tab changes, since those
             // two values decide whether Matches is listed.
             if (tabsChanged || tabsValue == empty) {
-                kotlin.collections.builders.ListBuilder builder = kotlin.collections.CollectionsKt.createListBuilder();
+                java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 // Main is always at index 0, and Images, Videos and News always come last in that
                 // order. Matches, when present, sits at index 1.
-                builder.add(new TabItem(mainLabel, SearchTab.Main));
+                builder.add(new NamedMatchType(mainLabel, SearchTab.Main));
                 SearchTab matchesTab = SearchTab.Matches;
                 // The matches tab is only offered while selected or when there are matches.
                 if (currentTab == matchesTab || !results.matches.isEmpty()) {
-                    builder.add(new TabItem(matchesLabel, matchesTab));
+                    builder.add(new NamedMatchType(matchesLabel, matchesTab));
                 }
-                builder.add(new TabItem(imagesLabel, SearchTab.Images));
-                builder.add(new TabItem(videosLabel, SearchTab.Videos));
-                builder.add(new TabItem(newsLabel, SearchTab.News));
+                builder.add(new NamedMatchType(imagesLabel, SearchTab.Images));
+                builder.add(new NamedMatchType(videosLabel, SearchTab.Videos));
+                builder.add(new NamedMatchType(newsLabel, SearchTab.News));
                 tabsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.build(builder), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tabsValue);
             }
@@ -379,27 +373,37 @@ public abstract class SearchComposablesKt {
             boolean indexInputsChanged = composer.changed(tabs) | composer.changedInstance(searchState);
             Object initialIndexValue = composer.rememberedValue();
             if (indexInputsChanged || initialIndexValue == empty) {
-                initialIndexValue = new InitialTabIndex(tabs, searchState);
+                initialIndexValue = (kotlin.jvm.functions.Function0) () -> {
+                    // The tab of the search is selected first; Main when the list lacks it.
+                    List tabList = (List) tabs.getValue();
+                    int index = 0;
+                    for (int i = 0; i < tabList.size(); i++) {
+                        if (((NamedMatchType) tabList.get(i)).matchType == searchState.type) {
+                            index = i;
+                        }
+                    }
+                    return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+                };
                 composer.updateRememberedValue(initialIndexValue);
             }
             Object[] selectedTabKeys = new Object[1];
-            kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) initialIndexValue;
+            kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableIntState> initialIndex = (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableIntState>) initialIndexValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.ParcelableSnapshotMutableIntState selectedIndex = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(indexKeys, null, null, initialIndex, composer, 0, 6);
+            androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.runtime.MutableIntState>rememberSaveable(indexKeys, null, null, initialIndex, composer, 0, 6);
             // selectedIndex.i() must stay within 0 .. size-1 of the current tab list. An index of
             // 4 taken from a 5-entry list would throw IndexOutOfBoundsException against a 4-entry
             // one.
-            selectedTabKeys[0] = ((TabItem) ((List) tabs.getValue()).get(selectedIndex.getIntValue())).tab;
+            selectedTabKeys[0] = ((NamedMatchType) ((List) tabs.getValue()).get(selectedIndex.getIntValue())).matchType;
             composer.startReplaceGroup(-1291640676);
             boolean selectedTabInputsChanged = composer.changed(tabs) | composer.changed(selectedIndex);
             Object initialTabValue = composer.rememberedValue();
             if (selectedTabInputsChanged || initialTabValue == empty) {
-                initialTabValue = new Fb.y_2(tabs, 10, selectedIndex);
+                initialTabValue = (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((NamedMatchType) ((List) tabs.getValue()).get(selectedIndex.getIntValue())).matchType, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialTabValue);
             }
-            kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) initialTabValue;
+            kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState> initialTab = (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState>) initialTabValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectedTabKeys, null, null, initialTab, composer, 0, 6);
+            androidx.compose.runtime.MutableState selectedTab = androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.runtime.MutableState>rememberSaveable(selectedTabKeys, null, null, initialTab, composer, 0, 6);
             Object[] queryKeys = new Object[1];
             String query = searchState.query;
             queryKeys[0] = query;
@@ -407,12 +411,12 @@ public abstract class SearchComposablesKt {
             boolean stateChanged = composer.changedInstance(searchState);
             Object initialQueryValue = composer.rememberedValue();
             if (stateChanged || initialQueryValue == empty) {
-                initialQueryValue = new ValueLambda(searchState, 16);
+                initialQueryValue = (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(searchState.query, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialQueryValue);
             }
-            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialQueryValue;
+            kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState> initialQuery = (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableState>) initialQueryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState queryText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryKeys, null, null, initialQuery, composer, 0, 6);
+            androidx.compose.runtime.MutableState queryText = androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.runtime.MutableState>rememberSaveable(queryKeys, null, null, initialQuery, composer, 0, 6);
             androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
             composer.startReplaceGroup(-1291632715);
             Object startRouteValue = composer.rememberedValue();
@@ -431,7 +435,7 @@ public abstract class SearchComposablesKt {
             boolean navigateInputsChanged = composer.changedInstance(searchState) | composer.changed(selectedTab) | composer.changedInstance(navController);
             Object navigateValue = composer.rememberedValue();
             if (navigateInputsChanged || navigateValue == empty) {
-                navigateValue = new NavigateToTabEffect(searchState, selectedTab, navController, null);
+                navigateValue = app.util.Suspends.suspendOf(new NavigateToTabEffect(searchState, selectedTab, navController, null));
                 composer.updateRememberedValue(navigateValue);
             }
             kotlin.jvm.functions.Function2 navigateEffect = (kotlin.jvm.functions.Function2) navigateValue;
@@ -446,7 +450,7 @@ public abstract class SearchComposablesKt {
             boolean tabChangeInputsChanged = tabChangeInputs | onEventBits == 2048 | composer.changed(queryText);
             Object tabChangeValue = composer.rememberedValue();
             if (tabChangeInputsChanged || tabChangeValue == empty) {
-                tabChangeValue = new TabChangeEffect(searchState, onEvent, firstRun, tabs, selectedIndex, queryText, null);
+                tabChangeValue = new TabSelectionNavigator(searchState, onEvent, firstRun, tabs, selectedIndex, queryText, null);
                 composer.updateRememberedValue(tabChangeValue);
             }
             kotlin.jvm.functions.Function2 tabChangeEffect = (kotlin.jvm.functions.Function2) tabChangeValue;
@@ -497,7 +501,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier headerModifier = app.compose.Modifiers.background(app.compose.Modifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), 380, 0.0F, 2), AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    1.0F), 380, 0.0F, 2), ThemeColors.currentColors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -549,7 +553,10 @@ public abstract class SearchComposablesKt {
             boolean queryChanged = composer.changed(queryText);
             Object queryChangeValue = composer.rememberedValue();
             if (queryChanged || queryChangeValue == empty) {
-                queryChangeValue = new StateUpdateLambda(queryText, 2);
+                queryChangeValue = (kotlin.jvm.functions.Function1) text -> {
+                    queryText.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(queryChangeValue);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChangeValue;
@@ -558,23 +565,32 @@ public abstract class SearchComposablesKt {
             boolean actionInputsChanged = composer.changedInstance(searchState) | composer.changed(selectedTab) | composer.changed(selectedIndex) | onEventBits == 2048;
             Object actionValue = composer.rememberedValue();
             if (actionInputsChanged || actionValue == empty) {
-                ActionLambda action = new ActionLambda(searchState, onEvent, selectedTab, selectedIndex, 9);
+                // A typed query searches the selected tab; from the Matches tab it goes to Main.
+                kotlin.jvm.functions.Function1 action = text -> {
+                    SearchTab tab = (SearchTab) selectedTab.getValue();
+                    if (tab == SearchTab.Matches) {
+                        tab = SearchTab.Main;
+                        selectedIndex.setIntValue(0);
+                    }
+                    onEvent.invoke(new Search((String) text, tab));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(action);
                 actionValue = action;
             }
             kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) actionValue;
             composer.endReplaceGroup();
-            D6.I6_2.a(searchState.searchBarState, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
+            app.core.SearchBarKt.SearchBar(searchState.imageUri, queryValue, searching, onQueryChange, onSearchAction, composer, 0);
             float spacing = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, spacing), composer, 0);
             int selectedTabIndex = selectedIndex.getIntValue();
             long containerColor = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
-            long contentColor = AppTheme.colors(composer).onSurface;
+            long contentColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Horizontal tabRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             app.compose.Material.scrollableTabRow(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, new IndicatorLambda(selectedIndex, 5), composer, 0), SearchComposableSingletons.tabDivider,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, new TabsLambda(tabs, 2, selectedIndex), composer, 0), composer, 14377344);
+                    SearchTabs.tabIndicator(selectedIndex), SearchTabs.tabDivider,
+                    SearchTabs.tabItems(tabs, selectedIndex), composer, 14377344);
             Object savedTabValue = k2.a_2.f(-41615214, composer, true);
             if (savedTabValue == empty) {
                 // Starts as Matches the first time the slot is empty, and is passed to
@@ -610,7 +626,7 @@ public abstract class SearchComposablesKt {
                     i8.d_2.o(adKey, composer, adKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, adMaterialized);
-                LoadedAds ads = myAds.ads;
+                ScreenAds ads = myAds.search;
                 NativeAd nativeAd = ads.nativeAd;
                 composer.startReplaceGroup(-380611158);
                 kotlin.Unit nativeShown;
@@ -619,17 +635,17 @@ public abstract class SearchComposablesKt {
                 if (nativeAd == null) {
                     nativeShown = null;
                 } else {
-                    D6.b7_2.a(nativeAd, composer, 0);
+                    app.core.NativeAdCard.show(nativeAd, composer, 0);
                     nativeShown = kotlin.Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-380611660);
                 // Fall back to the banner ad when no native ad is loaded.
                 if (nativeShown == null) {
-                    AdView adView = ads.adView;
+                    AdView adView = ads.bannerAd;
                     composer.startReplaceGroup(-380607001);
                     if (adView != null) {
-                        D6.a7_2.a(adView, null, composer, 0);
+                        app.core.AdBannerCard.show(adView, null, composer, 0);
                     }
                     composer.endReplaceGroup();
                 }
@@ -637,7 +653,7 @@ public abstract class SearchComposablesKt {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            String startDestination = ((Route) startRoute.getValue()).route;
+            String startDestination = ((Route) startRoute.getValue()).path;
             composer.startReplaceGroup(-41583576);
             boolean graphInputs = composer.changedInstance(searchState) | composer.changedInstance(myAds) | onEventBits == 2048 | composer.changed(selectedIndex) | composer.changed(tabs) | premiumBits == 32 | composer.changed(showPremiumBanner);
             int onBackBits = dirtyAll & 0x70000;
@@ -647,13 +663,13 @@ public abstract class SearchComposablesKt {
             boolean graphInputsChanged = graphInputs | onBackBits == 131072 | composer.changed(queryText) | composer.changed(selectedTab);
             Object graphValue = composer.rememberedValue();
             if (graphInputsChanged || graphValue == empty) {
-                SearchNavGraph navGraph = new SearchNavGraph(searchState, myAds, onEvent, selectedIndex, tabs, isPremium, showPremiumBanner, onBack, savedTab, queryText, selectedTab);
+                AppNavGraph navGraph = new AppNavGraph(searchState, myAds, onEvent, selectedIndex, tabs, isPremium, showPremiumBanner, onBack, savedTab, queryText, selectedTab);
                 composer.updateRememberedValue(navGraph);
                 graphValue = navGraph;
             }
             kotlin.jvm.functions.Function1 navGraphBuilder = (kotlin.jvm.functions.Function1) graphValue;
             composer.endReplaceGroup();
-            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, navGraphBuilder, composer, 0, 508);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, navGraphBuilder, composer, 0, 0, 1020);
             composer.endNode();
             composer.startReplaceGroup(2040631534);
             if ((Boolean) showPremiumBanner.getValue()) {
@@ -684,11 +700,11 @@ public abstract class SearchComposablesKt {
                 long bannerColor;
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-41375991);
-                    bannerColor = AppTheme.colors(composer).surfaceVariant;
+                    bannerColor = ThemeColors.currentColors(composer).backgroundVariant;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-41374646);
-                    bannerColor = AppTheme.colors(composer).surface;
+                    bannerColor = ThemeColors.currentColors(composer).surface;
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-41373669);
@@ -697,12 +713,12 @@ public abstract class SearchComposablesKt {
                 int unlockChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object unlockValue = composer.rememberedValue();
                 if (unlockChanged != 0 || unlockValue == empty) {
-                    unlockValue = new CallbackLambda(goToUnlockPremium, 22);
+                    unlockValue = (kotlin.jvm.functions.Function0) () -> goToUnlockPremium.invoke();
                     composer.updateRememberedValue(unlockValue);
                 }
                 kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) unlockValue;
                 composer.endReplaceGroup();
-                PremiumBannerKt.PremiumBanner(bannerColor, onUnlock, composer, 0);
+                SearchTabs.PremiumBanner(bannerColor, onUnlock, composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -712,7 +728,7 @@ public abstract class SearchComposablesKt {
             int backChanged = onBackBits == 131072 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new CallbackLambda(onBack, 23);
+                backValue = (kotlin.jvm.functions.Function0) () -> onBack.invoke();
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backValue;
@@ -723,7 +739,10 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // Like the other restarters, this one receives the caller's changed rather than
             // dirtyAll.
-            scope.updateScope(new SearchScreenRestarter(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, changed));
+            scope.updateScope((c, i) -> {
+                showSearchScreen(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -769,14 +788,14 @@ public abstract class SearchComposablesKt {
         SearchOutcome underMaintenance = SearchOutcome.UnderMaintenance;
         Route route;
         if (status == underMaintenance) {
-            route = MaintenanceRoute.INSTANCE;
+            route = SettingOptionT.INSTANCE;
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "<this>");
             SearchOutcome searching = SearchOutcome.Searching;
             // Any status other than Searching and Success reaches ErrorRoute here, whatever the
             // tab. UnderMaintenance has already been handled above, so it also ignores the tab.
             if (status != searching && status != SearchOutcome.Success && status != underMaintenance) {
-                route = ErrorRoute.INSTANCE;
+                route = SettingOptionQ.INSTANCE;
             } else {
                 // The tab is matched by ordinal, so reordering the SearchTab constants changes the
                 // route picked. Ordinals 0, 1, 3, 4, 5 and 6 have their own result routes. Ordinal
@@ -789,10 +808,10 @@ public abstract class SearchComposablesKt {
                         ? ordinal != 3
                         ? ordinal != 4
                         ? ordinal != 5
-                        ? ordinal != 6 ? status == searching ? LoadingRoute.INSTANCE : ResultsRoute.INSTANCE : status == searching ? TorrentsLoadingRoute.INSTANCE : TorrentsRoute.INSTANCE
-                        : status == searching ? NewsLoadingRoute.INSTANCE : NewsRoute.INSTANCE : status == searching ? VideosLoadingRoute.INSTANCE : VideosRoute.INSTANCE
-                        : status == searching ? LoadingRoute.INSTANCE : ImagesRoute.INSTANCE : status == searching ? LoadingRoute.INSTANCE : MatchesRoute.INSTANCE
-                        : status == searching ? MainLoadingRoute.INSTANCE : MainRoute.INSTANCE;
+                        ? ordinal != 6 ? status == searching ? SettingOptionY.INSTANCE : SettingOptionZ.INSTANCE : status == searching ? SettingOptionX.INSTANCE : SettingOptionB0.INSTANCE
+                        : status == searching ? SettingOptionW.INSTANCE : SettingOptionA0.INSTANCE : status == searching ? SettingOptionV.INSTANCE : RouteE0.INSTANCE
+                        : status == searching ? SettingOptionY.INSTANCE : RouteD0.INSTANCE : status == searching ? SettingOptionY.INSTANCE : SettingOptionS.INSTANCE
+                        : status == searching ? SettingOptionU.INSTANCE : RouteC0.INSTANCE;
             }
         }
         return route;

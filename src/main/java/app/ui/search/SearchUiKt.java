@@ -23,7 +23,6 @@ import app.core.NativeAdCard;
 import app.core.SuggestedVideoCard;
 import app.core.WebResultCard;
 import app.compose.Foundation;
-import app.flow.ScreenLambdaBuilder;
 import androidx.compose.ui.graphics.Shape;
 import app.grid.AutoGridCells;
 import app.grid.SizedGridCells;
@@ -74,7 +73,6 @@ import app.search.model.SuggestedNews;
 import app.search.model.SuggestedVideos;
 import app.search.model.Video;
 import app.search.model.WebResult;
-import app.sections.SectionRestart;
 import app.setup.MainScreenContent;
 import app.setup.ScrollEndCheck;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -82,7 +80,6 @@ import app.strings.StringChecks;
 import app.theme2.ThemeColors;
 import app.translate.ui.ActionDispatcher;
 import app.translate.ui.CallbackSource;
-import app.translate.ui.ScreenCallback;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +116,7 @@ public abstract class SearchUiKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = Modifiers.background(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ThemeColors.current(p).surface, RectangleShapeKt.getRectangleShape());
+                    ThemeColors.currentColors(p).surface, RectangleShapeKt.getRectangleShape());
             float verticalPadding = 20;
             Modifier j2 = Modifiers.padding(background, 0.0F, verticalPadding, 1);
             MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
@@ -153,7 +150,7 @@ public abstract class SearchUiKt {
             String title = alsoSearched.title;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleColor = ThemeColors.current(p).onSurface;
+            long titleColor = ThemeColors.currentColors(p).title;
             float horizontalPadding = 15;
             Material.text(title, Modifiers.padding(modifier, horizontalPadding, 0.0F, 2), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, p, 199728, 3120,
@@ -220,7 +217,10 @@ public abstract class SearchUiKt {
         // the caller's original flags i, not the computed i2.
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope(new ScreenCallback(alsoSearched, onUrlEvent, i, 13));
+            x0.updateScope((c, i) -> {
+                showSection(alsoSearched, onUrlEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class SearchUiKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(bool, sideEffect, p, 0);
             // The top padding is 8 only when ads.hasAds() is true, otherwise 0.
             Modifier c4 = Modifiers.animateContentSize(Modifiers.padding(Modifiers.background(ScrollKt.verticalScroll(Modifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0F), 0.0F, 1000, 1), h, true, null, false), ThemeColors.current(p).background, RectangleShapeKt.getRectangleShape()), 0.0F,
+                    1.0F), 0.0F, 1000, 1), h, true, null, false), ThemeColors.currentColors(p).background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     ads.hasAds() ? (float) 8 : 0, 0.0F, 0.0F, 13), null, 3);
 
             MeasurePolicy f2 = ColumnKt.columnMeasurePolicy(Foundation.spacedBy(8), Alignment.Companion.getStart(), p, 6);
@@ -578,14 +578,10 @@ public abstract class SearchUiKt {
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope(new ScreenLambdaBuilder(
-                    result,
-                    ads,
-                    onUrlEvent,
-                    onSearch,
-                    onScrollToEnd,
-                    i
-            ));
+            x0.updateScope((c, i) -> {
+                showSearchResults(result, ads, onUrlEvent, onSearch, onScrollToEnd, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -614,7 +610,7 @@ public abstract class SearchUiKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long j = ThemeColors.current(p).surface;
+            long j = ThemeColors.currentColors(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
             Modifier i3 = Modifiers.padding(Modifiers.background(b2, j, mVar), 15, 20);
 
@@ -646,7 +642,7 @@ public abstract class SearchUiKt {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
 
-            Material.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+            Material.text(title, null, ThemeColors.currentColors(p).title, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
 
             SpacerKt.Spacer(Modifiers.height(modifier, 5), p, 0);
 
@@ -684,14 +680,17 @@ public abstract class SearchUiKt {
                 // A 1.5-high divider follows every question, including the last one.
                 SpacerKt.Spacer(
 Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
-                        1.0F), (float) 1.5), ThemeColors.current(p).divider, mVar), p, 0);
+                        1.0F), (float) 1.5), ThemeColors.currentColors(p).onContainer, mVar), p, 0);
             }
             p.endReplaceGroup();
             p.endNode();
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope(new ScreenCallback(moreQuestions, onClick, i, 12));
+            x0.updateScope((c, i) -> {
+                showStringList(moreQuestions, onClick, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -729,7 +728,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long j = ThemeColors.current(p).surface;
+            long j = ThemeColors.currentColors(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
             Modifier background = Modifiers.background(b2, j, mVar);
             float spacing = 15;
@@ -764,7 +763,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             String title = suggestedImages.title;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            Material.text(title, null, ThemeColors.current(p).onSurface, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
+            Material.text(title, null, ThemeColors.currentColors(p).title, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
             SpacerKt.Spacer(Modifiers.height(modifier, spacing), p, 0);
 
             SizedGridCells bVar = new SizedGridCells(150);
@@ -801,7 +800,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Function0 onMoreClick = (Function0) P2;
             p.endReplaceGroup();
             Modifier button = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
-                    false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+                    false, null, onMoreClick, 7), ThemeColors.currentColors(p).highlight, mVar), 45, 8);
             Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
             int rowHash = p.getCompoundKeyHash();
@@ -837,7 +836,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            long labelColor = ThemeColors.current(p).onSurface;
+            long labelColor = ThemeColors.currentColors(p).title;
             // A layout weight must be positive. Weight 1.0, capped at Float.MAX_VALUE by
             // FloatUtil.atMost, lets the label take the row space left by the gap and the chevron.
             if (!(1.0F > 0.0)) {
@@ -846,7 +845,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
             SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
             // Closes the button row node. The following endGroup(true) closes the outer column.
             p.endNode();
 
@@ -854,7 +853,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope(new SectionRestart(suggestedImages, onUrlEvent, clickEvent, i, 8));
+            x0.updateScope((c, i) -> {
+                showItemRow(suggestedImages, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -892,7 +894,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         } else {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-        long j = ThemeColors.current(p).surface;
+        long j = ThemeColors.currentColors(p).surface;
         Shape mVar = RectangleShapeKt.getRectangleShape();
 
         Modifier j2 = Modifiers.padding(Modifiers.background(b2, j, mVar), 0.0F, 20, 1);
@@ -925,7 +927,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         String title = suggestedNews.title;
         long titleSize = TextUnitKt.getSp(20);
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        long titleColor = ThemeColors.current(p).onSurface;
+        long titleColor = ThemeColors.currentColors(p).title;
         float padding = 15;
         Material.text(title, Modifiers.padding(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
         SpacerKt.Spacer(Modifiers.height(modifier, padding), p, 0);
@@ -959,7 +961,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Function0 onMoreClick = (Function0) P2;
         p.endReplaceGroup();
         Modifier button = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
-                false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+                false, null, onMoreClick, 7), ThemeColors.currentColors(p).highlight, mVar), 45, 8);
         Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
         MeasurePolicy f2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
         int c4 = p.getCompoundKeyHash();
@@ -992,14 +994,14 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         p.endReplaceGroup();
         long labelSize = TextUnitKt.getSp(16);
         FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-        long labelColor = ThemeColors.current(p).onSurface;
+        long labelColor = ThemeColors.currentColors(p).title;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
         SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-        Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+        Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
         p.endNode();
         p.endNode();
         }
@@ -1007,7 +1009,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope(new SectionRestart(suggestedNews, onUrlEvent, clickEvent, i, 9));
+            x0.updateScope((c, i) -> {
+                showInfoCard(suggestedNews, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1045,7 +1050,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier c2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long j = ThemeColors.current(p).surface;
+            long j = ThemeColors.currentColors(p).surface;
             Shape mVar = RectangleShapeKt.getRectangleShape();
 
             Modifier j2 = Modifiers.padding(Modifiers.background(c2, j, mVar), 0.0F, 20, 1);
@@ -1081,7 +1086,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             String title = suggestedVideos.title;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleColor = ThemeColors.current(p).onSurface;
+            long titleColor = ThemeColors.currentColors(p).title;
             float padding = 15;
             Material.text(title, Modifiers.padding(modifier, padding, 0.0F, 2), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199728, 3120, 120784);
 
@@ -1164,7 +1169,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Function0 onMoreClick = (Function0) P;
             p.endReplaceGroup();
             Modifier c5 = Modifiers.padding(Modifiers.background(Modifiers.clickable(clipped,
-                    false, null, onMoreClick, 7), ThemeColors.current(p).accent, mVar), 45, 8);
+                    false, null, onMoreClick, 7), ThemeColors.currentColors(p).highlight, mVar), 45, 8);
             Alignment.Vertical middle = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), middle, p, 54);
             int rowHash = p.getCompoundKeyHash();
@@ -1200,7 +1205,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            long labelColor = ThemeColors.current(p).onSurface;
+            long labelColor = ThemeColors.currentColors(p).title;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1208,7 +1213,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
 
             SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.current(p).onSurface, p, 432);
+            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
             p.endNode();
 
             p.endNode();
@@ -1219,7 +1224,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope(new SectionRestart(suggestedVideos, onUrlEvent, clickEvent, i, 7));
+            x0.updateScope((c, i) -> {
+                showSummary(suggestedVideos, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

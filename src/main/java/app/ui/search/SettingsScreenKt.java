@@ -1,6 +1,5 @@
 package app.ui.search;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public abstract class SettingsScreenKt {
     /**

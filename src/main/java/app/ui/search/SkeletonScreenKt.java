@@ -23,7 +23,7 @@ public abstract class SkeletonScreenKt {
         $composer.startRestartGroup(160917400);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            long cardColor = ThemeColors.currentColors($composer).cardColor;
+            long cardColor = ThemeColors.currentColors($composer).container;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier scrollModifier = ScrollKt.verticalScroll(
 app.compose.Modifiers.heightIn(
@@ -67,7 +67,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.Foundation.spacedBy(spacing);
             Modifier gridModifier = app.compose.Modifiers.background(
                     app.compose.Modifiers.heightIn(companion, 0.0f, 800, 1),
-                    ThemeColors.currentColors($composer).cardColor, shape);
+                    ThemeColors.currentColors($composer).container, shape);
             $composer.startReplaceGroup(-1286939816);
             // The content object is built only when P() returns T.j.a and is then stored with n0,
             // so later passes reuse that instance instead of allocating a new r8.q_2.
@@ -91,7 +91,10 @@ gridContent, $composer, 807075840, 0);
         // The other layouts here use 8, 9 and 10.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatcher($changed, 7));
+            endRestartGroup.updateScope((c, i) -> {
+                SkeletonCard($changed, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -104,7 +107,7 @@ gridContent, $composer, 807075840, 0);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = app.compose.Modifiers.width(androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(23)), 200);
-            long placeholderColor = ThemeColors.currentColors($composer).placeholderColor;
+            long placeholderColor = ThemeColors.currentColors($composer).backload;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = app.compose.Modifiers.background(cardModifier, placeholderColor, shape);
             float bottomPadding;
@@ -146,17 +149,17 @@ gridContent, $composer, 807075840, 0);
             app.compose.Updaters.set($composer, setModifier, modifier$iv);
             Modifier headerModifier = app.compose.Modifiers.background(
                     app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 160),
-                    ThemeColors.currentColors($composer).highlightColor, shape);
+                    ThemeColors.currentColors($composer).shimmerEffect, shape);
             long headerShimmerColor;
             // Shimmer color follows k0_2.b: highlightColor when true, placeholderColor when false.
             // Each branch here closes its own c0 with r(false).
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-1302910534);
-                headerShimmerColor = ThemeColors.currentColors($composer).highlightColor;
+                headerShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1302909768);
-                headerShimmerColor = ThemeColors.currentColors($composer).placeholderColor;
+                headerShimmerColor = ThemeColors.currentColors($composer).backload;
                 $composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(headerModifier, headerShimmerColor, 0L, 0, $composer, 6), $composer, 0);
@@ -186,16 +189,16 @@ gridContent, $composer, 807075840, 0);
             Modifier titleSize = app.compose.Modifiers.height(fullWidth, lineHeight);
             float lineCorner = 8;
             Modifier titleModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(titleSize, app.compose.Shapes.rounded(lineCorner)),
-                    ThemeColors.currentColors($composer).highlightColor, shape);
+                    ThemeColors.currentColors($composer).shimmerEffect, shape);
             long titleShimmerColor;
             // Here both branches share the r(false) after the if/else, unlike the header check
             // above.
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-2009379111);
-                titleShimmerColor = ThemeColors.currentColors($composer).highlightColor;
+                titleShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
             } else {
                 $composer.startReplaceGroup(-2009378345);
-                titleShimmerColor = ThemeColors.currentColors($composer).placeholderColor;
+                titleShimmerColor = ThemeColors.currentColors($composer).backload;
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(titleModifier, titleShimmerColor, 0L, 0, $composer, 6), $composer, 0);
@@ -203,14 +206,14 @@ gridContent, $composer, 807075840, 0);
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, topSpacing, $composer, companion, 0.65f), lineHeight),
                             app.compose.Shapes.rounded(lineCorner)),
-                    ThemeColors.currentColors($composer).highlightColor, shape);
+                    ThemeColors.currentColors($composer).shimmerEffect, shape);
             long subtitleShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-2009366151);
-                subtitleShimmerColor = ThemeColors.currentColors($composer).highlightColor;
+                subtitleShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
             } else {
                 $composer.startReplaceGroup(-2009365385);
-                subtitleShimmerColor = ThemeColors.currentColors($composer).placeholderColor;
+                subtitleShimmerColor = ThemeColors.currentColors($composer).backload;
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(subtitleModifier, subtitleShimmerColor, 0L, 0, $composer, 6), $composer,
@@ -222,14 +225,14 @@ gridContent, $composer, 807075840, 0);
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, lineSpacing, $composer, companion, 0.4f), 17),
                             app.compose.Shapes.rounded(9)),
-                    ThemeColors.currentColors($composer).highlightColor, shape);
+                    ThemeColors.currentColors($composer).shimmerEffect, shape);
             long detailShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-2009353127);
-                detailShimmerColor = ThemeColors.currentColors($composer).highlightColor;
+                detailShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
             } else {
                 $composer.startReplaceGroup(-2009352361);
-                detailShimmerColor = ThemeColors.currentColors($composer).placeholderColor;
+                detailShimmerColor = ThemeColors.currentColors($composer).backload;
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(detailModifier, detailShimmerColor, 0L, 0, $composer, 6), $composer, 0);
@@ -237,14 +240,14 @@ gridContent, $composer, 807075840, 0);
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                             i8.d_2.d(companion, 6, $composer, companion, 0.8f), lineSpacing),
                             app.compose.Shapes.rounded(7)),
-                    ThemeColors.currentColors($composer).highlightColor, shape);
+                    ThemeColors.currentColors($composer).shimmerEffect, shape);
             long footerShimmerColor;
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-2009340135);
-                footerShimmerColor = ThemeColors.currentColors($composer).highlightColor;
+                footerShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
             } else {
                 $composer.startReplaceGroup(-2009339369);
-                footerShimmerColor = ThemeColors.currentColors($composer).placeholderColor;
+                footerShimmerColor = ThemeColors.currentColors($composer).backload;
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(footerModifier, footerShimmerColor, 0L, 0, $composer, 6), $composer, 0);
@@ -257,7 +260,10 @@ gridContent, $composer, 807075840, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatcher($changed, 8));
+            endRestartGroup.updateScope((c, i) -> {
+                SkeletonRows($changed, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

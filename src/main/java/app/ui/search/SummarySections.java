@@ -1,8 +1,9 @@
 package app.ui.search;
 
+import app.theme2.ThemeColors;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import app.search.model.ContentSummary;
 import app.search.model.Entity;
 import app.search.model.RelevantLink;
 import model.StatItem;
-import theme.AppTheme;
 import theme.Palette;
 
 /**
@@ -68,7 +68,7 @@ public abstract class SummarySections {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             float cornerRadius = 20;
             androidx.compose.ui.Modifier cardModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, app.compose.Shapes.rounded(cornerRadius)),
-                    AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ThemeColors.currentColors(composer).container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(166020739);
             Object interactionSlot = composer.rememberedValue();
             // A stored interaction source is reused. A new one comes from t.u_2.h only while the
@@ -147,7 +147,7 @@ public abstract class SummarySections {
             app.compose.Updaters.set(composer, setModifier, headerMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820572, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            long titleColor = AppTheme.colors(composer).textPrimary;
+            long titleColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The title fills the remaining row width so the toggle icon stays at the trailing
             // end.
@@ -158,7 +158,7 @@ public abstract class SummarySections {
             // The icon resource depends on the collapsed flag, so the icon swaps on every toggle
             // without other state.
             app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0), null,
-                    app.compose.Modifiers.size(companion, 23), AppTheme.colors(composer).textPrimary, composer, 432);
+                    app.compose.Modifiers.size(companion, 23), ThemeColors.currentColors(composer).title, composer, 432);
             composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
             // collapsed.
@@ -171,7 +171,7 @@ public abstract class SummarySections {
             if (!kotlin.text.StringsKt.isBlank(about.text)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                long textColor = AppTheme.colors(composer).textSecondary;
+                long textColor = ThemeColors.currentColors(composer).subtitle;
                 androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 // Expanded gives Integer.MAX_VALUE, which means no line limit. Collapsed gives
                 // collapsedMaxLines, which is 4, or 3 with a source URL.
@@ -213,7 +213,7 @@ public abstract class SummarySections {
                 }
                 app.compose.Updaters.set(composer, setModifier, linkRowMaterialized);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(cornerRadius));
-                long borderColor = AppTheme.colors(composer).textSecondary;
+                long borderColor = ThemeColors.currentColors(composer).subtitle;
                 androidx.compose.foundation.shape.RoundedCornerShape borderShape = app.compose.Shapes.rounded(cornerRadius);
                 // The 1.5 border uses the same corner radius of 20 as the clip, so the outline
                 // follows the rounded edge.
@@ -254,12 +254,12 @@ public abstract class SummarySections {
                 }
                 app.compose.Updaters.set(composer, setModifier, buttonMaterialized);
                 // Icon, a 3-wide gap, then the label, all inside the bordered button row.
-                app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), null, app.compose.Modifiers.size(companion, 19), AppTheme.colors(composer).textSecondary,
+                app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), null, app.compose.Modifiers.size(companion, 19), ThemeColors.currentColors(composer).subtitle,
                         composer, 432);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 3), composer, 0);
                 String sourceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821068, composer, 0);
                 long sourceLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                long sourceLabelColor = AppTheme.colors(composer).textSecondary;
+                long sourceLabelColor = ThemeColors.currentColors(composer).subtitle;
                 app.compose.Material.text(sourceLabel, app.compose.Modifiers.padding(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.endNode();
@@ -301,7 +301,7 @@ public abstract class SummarySections {
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 15;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthModifier, app.compose.Shapes.rounded(padding));
-            long cardColor = AppTheme.colors(composer).card;
+            long cardColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1957491482);
@@ -377,7 +377,7 @@ public abstract class SummarySections {
                 // A null name is shown as an empty string, so the text call never receives null.
                 String nameText = name == null ? "" : name;
                 long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                long nameColor = AppTheme.colors(composer).textPrimary;
+                long nameColor = ThemeColors.currentColors(composer).title;
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 app.compose.Material.text(nameText, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                         3120, 120786);
@@ -429,12 +429,12 @@ public abstract class SummarySections {
                     }
                     app.compose.Updaters.set(composer, setModifier, subtitleMaterialized);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    long subtitleColor = AppTheme.colors(composer).textSecondary;
+                    long subtitleColor = ThemeColors.currentColors(composer).subtitle;
                     app.compose.Material.text(entity.subtitle, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
                     androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231084, composer, 6);
-                    long iconTint = AppTheme.colors(composer).accent;
+                    long iconTint = ThemeColors.currentColors(composer).highlight;
                     // The icon is 14 square with a bottom padding of 1, to line up with the
                     // 14-size subtitle text.
                     app.compose.Material.icon(icon, null,
@@ -449,7 +449,7 @@ public abstract class SummarySections {
                 String caption = entity.description;
                 String captionText = subtitle != null && subtitle.length() != 0 ? i8.d_2.j(" \u00b7 ", caption) : caption;
                 long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                app.compose.Material.text(captionText, null, AppTheme.colors(composer).textSecondary, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                app.compose.Material.text(captionText, null, ThemeColors.currentColors(composer).subtitle, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 M.i_2.q(composer, false, true, true, false);
             } else {
@@ -478,7 +478,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setModifier, columnMaterialized);
                 String nameText = name == null ? "" : name;
                 long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                app.compose.Material.text(nameText, null, AppTheme.colors(composer).textPrimary, nameSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                app.compose.Material.text(nameText, null, ThemeColors.currentColors(composer).title, nameSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -488,7 +488,7 @@ public abstract class SummarySections {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 5), composer, 0);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230965, composer, 6), null, 
 app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(companion,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -530,7 +530,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                    AppTheme.colors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ThemeColors.currentColors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 15;
             androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(background, spacing, spacing, spacing, spacing);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -683,7 +683,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), 120), app.compose.Shapes.rounded(20)), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    1.0F), 120), app.compose.Shapes.rounded(20)), ThemeColors.currentColors(composer).container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-534930939);
             // With changed = 48 from statsSection, this group is 48 & 0x70 = 48, never 32. The
             // click wrapper is then built once and kept.
@@ -727,12 +727,12 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // passes that check stays as it is, so a colon is not doubled.
             String labelText = !kotlin.text.StringsKt.contains(label, ":", false) ? label.concat(":") : label;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-            long labelColor = AppTheme.colors(composer).textPrimary;
+            long labelColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.Material.text(labelText, boxScope.align(companion, topStart), labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120784);
             long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            long valueColor = AppTheme.colors(composer).textSecondary;
+            long valueColor = ThemeColors.currentColors(composer).subtitle;
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.Modifier valueModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             // The value may take two lines, while the label above is held to one.
@@ -1088,7 +1088,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
-            long cardColor = AppTheme.colors(composer).card;
+            long cardColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clipped, cardColor, rectangle);
             composer.startReplaceGroup(1997792345);
@@ -1185,12 +1185,12 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
             app.compose.CoilImages.AsyncImage(link.faviconUrl,
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, padding),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).placeholder, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 384);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 384);
             float gap = 5;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long siteColor = AppTheme.colors(composer).textSecondary;
+            long siteColor = ThemeColors.currentColors(composer).subtitle;
             androidx.compose.ui.Modifier siteModifier = app.compose.Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7);
             app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
                     3120, 120784);
@@ -1218,7 +1218,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-            long titleColor = AppTheme.colors(composer).textPrimary;
+            long titleColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.Modifier titleModifier = app.compose.Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
             app.compose.Material.text(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
@@ -1230,7 +1230,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             if (snippet != null && snippet.length() != 0) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, padding), composer, 0);
                 long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                long snippetColor = AppTheme.colors(composer).textSecondary;
+                long snippetColor = ThemeColors.currentColors(composer).subtitle;
                 androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14);
                 app.compose.Material.text(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
@@ -1245,7 +1245,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // keeps the full row.
             if (imageUrl != null && imageUrl.length() != 0) {
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.Modifiers.height(companion,
-                        cardHeight), 0.77F, false), shape), AppTheme.colors(composer).placeholder, rectangle);
+                        cardHeight), 0.77F, false), shape), ThemeColors.currentColors(composer).backload, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy imageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                 int imageRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1399,11 +1399,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // initial value. The card color applies otherwise.
             if ((coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.startReplaceGroup(-22436315);
-                backgroundColor = AppTheme.colors(composer).placeholder;
+                backgroundColor = ThemeColors.currentColors(composer).backload;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-22435130);
-                backgroundColor = AppTheme.colors(composer).card;
+                backgroundColor = ThemeColors.currentColors(composer).container;
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clickable, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -1434,7 +1434,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                    1.0F), 250), app.compose.Shapes.rounded(20)), AppTheme.colors(composer).placeholder, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    1.0F), 250), app.compose.Shapes.rounded(20)), ThemeColors.currentColors(composer).backload, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1649,7 +1649,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(20)), 1.0F);
-            long cardColor = AppTheme.colors(composer).card;
+            long cardColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(widthModifier, cardColor, rectangle);
             composer.startReplaceGroup(331398673);
@@ -1720,7 +1720,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 200),
-                        AppTheme.colors(composer).imageBackground, rectangle);
+                        ThemeColors.currentColors(composer).backgroundVariant, rectangle);
                 app.compose.CoilImages.AsyncImage(relevantLink.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(441896066);
                 String duration = relevantLink.duration;
@@ -1814,12 +1814,12 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             float iconSize = 15;
             androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, iconSize),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backgroundVariant, rectangle);
             app.compose.CoilImages.AsyncImage(relevantLink.faviconUrl, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long siteColor = AppTheme.colors(composer).textPrimary;
+            long siteColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             app.compose.Material.text(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
@@ -1827,14 +1827,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
-                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
+                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 5), composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long titleColor = AppTheme.colors(composer).title;
+            long titleColor = ThemeColors.currentColors(composer).title;
             app.compose.Material.text(relevantLink.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
             // iconSize (15) is reused here as the height of the bottom spacer.
@@ -1868,7 +1868,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
-                    app.compose.Shapes.rounded(20)), 1.0F), 250), AppTheme.colors(composer).card, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    app.compose.Shapes.rounded(20)), 1.0F), 250), ThemeColors.currentColors(composer).container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1366672017);
             // The wrapper is rebuilt only when onClick's group is exactly 32.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1967,7 +1967,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // area matches the drawn card.
             androidx.compose.ui.Modifier cardSize = app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(companion,
                     app.compose.Shapes.rounded(20)), 1.0F), 250);
-            long cardColor = AppTheme.colors(composer).card;
+            long cardColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(cardSize, cardColor, rectangle);
             composer.startReplaceGroup(-1318305142);
@@ -2029,7 +2029,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 }
                 app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 130),
-                        AppTheme.colors(composer).imageBackground, rectangle);
+                        ThemeColors.currentColors(composer).backgroundVariant, rectangle);
                 app.compose.CoilImages.AsyncImage(link.imageUrl, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(-89080721);
                 String duration = link.duration;
@@ -2121,12 +2121,12 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, 14),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composer).imageBackground, rectangle);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backgroundVariant, rectangle);
             app.compose.CoilImages.AsyncImage(link.faviconUrl, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long siteColor = AppTheme.colors(composer).textPrimary;
+            long siteColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
@@ -2136,14 +2136,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // trailing icon appears exactly when the image box does.
             if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
-                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), AppTheme.colors(composer).textPrimary, composer, 432);
+                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 5), composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long titleColor = AppTheme.colors(composer).title;
+            long titleColor = ThemeColors.currentColors(composer).title;
             app.compose.Material.text(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
                     3120, 120786);
             composer.endNode();
@@ -2153,7 +2153,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             // text node.
             if (link.snippet != null) {
                 long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long snippetColor = AppTheme.colors(composer).textSecondary;
+                long snippetColor = ThemeColors.currentColors(composer).subtitle;
                 // The snippet is aligned in the outer box, not the column, with 10 horizontal
                 // padding. Its position does not depend on how tall the column grows.
                 androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(boxScope.align(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
