@@ -58,6 +58,7 @@ object SearchServer {
             path.startsWith("/sorry/") -> html(exchange, Pages.consent())
             path == "/search" -> search(exchange, params["q"].orEmpty(), params["type"])
             path == "/exact" -> search(exchange, params["q"].orEmpty(), "exact")
+            path == "/consent" -> consent(exchange)
             path == "/upload" -> upload(exchange, params, body)
             path == "/translate/session" -> translateSession(exchange, contentType(exchange), body)
             path == "/translate/image" -> translatedImage(exchange, params)
@@ -87,6 +88,35 @@ object SearchServer {
         if (body.isEmpty()) return send(exchange, 400, ByteArray(0), "text/plain")
         html(exchange, Pages(classes, label).uploadAnswer())
     }
+
+    /**
+     * The cookie consent page the setup's web view opens (Config.BASE_URL + "/consent"): a button
+     * (id consentBtnId) that sets the consent cookie and reloads; a request that carries the
+     * consent cookie is answered with the user cookie as well. Names from the app's cookies request
+     * (analytics.Config.DEFAULT_COOKIES_REQUEST).
+     */
+    private fun consent(exchange: HttpExchange) {
+        val request = cookiesRequest()
+        val consentCookie = request["consentCookie"] ?: "CONSENT"
+        val cookies = exchange.requestHeaders.getFirst("Cookie").orEmpty()
+        val page = if (cookies.contains("$consentCookie=")) {
+            exchange.responseHeaders.add("Set-Cookie", "${request["userCookie"] ?: "NID"}=${System.nanoTime().toString(16)}; Path=/")
+            "<!DOCTYPE html><html><body><p>Thank you.</p></body></html>"
+        } else {
+            val button = request["consentBtnId"] ?: "accept"
+            "<!DOCTYPE html><html><body><p>Before you continue</p>" +
+                "<button id=\"$button\" onclick=\"document.cookie='$consentCookie=YES; path=/'; location.reload();\">Accept all</button>" +
+                "</body></html>"
+        }
+        html(exchange, page)
+    }
+
+    /** The string fields of analytics.Config.DEFAULT_COOKIES_REQUEST (JSON), when the app has it. */
+    private fun cookiesRequest(): Map<String, String> = runCatching {
+        val text = Config::class.java.getField("DEFAULT_COOKIES_REQUEST").get(null) as String
+        (kotlinx.serialization.json.Json.parseToJsonElement(text) as kotlinx.serialization.json.JsonObject)
+            .mapNotNull { (k, v) -> (v as? kotlinx.serialization.json.JsonPrimitive)?.let { k to it.content } }.toMap()
+    }.getOrDefault(emptyMap())
 
     /** Pictures uploaded for translation, by session id. */
     private val sessions = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()

@@ -523,8 +523,8 @@ public abstract class ImageContentKt {
         // arguments and the original changed flags.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ImageCard(image, onClick, onLongClick, onSetAspectRatio, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((rc, ri) -> {
+                ImageCard(image, onClick, onLongClick, onSetAspectRatio, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -691,8 +691,8 @@ public abstract class ImageContentKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ImageSourceRow(sourceName, iconUrl, imageState2, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((rc, ri) -> {
+                ImageSourceRow(sourceName, iconUrl, imageState2, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -556,8 +556,8 @@ public abstract class MatchCardKt {
         if (endRestartGroup != null) {
             // Registers how to rerun this card with the same arguments when state read inside it
             // changes.
-            endRestartGroup.updateScope((c, i) -> {
-                MatchItem(match, onClick, onLongClick, Function1<?, onSetAspectRatio, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            endRestartGroup.updateScope((rc, ri) -> {
+                MatchItem(match, onClick, onLongClick, onSetAspectRatio, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -713,8 +713,8 @@ public abstract class MatchCardKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> {
-                ResultLabel(title, description, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            endRestartGroup.updateScope((rc, ri) -> {
+                ResultLabel(title, description, state, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -750,8 +750,8 @@ public abstract class MatchCardKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> {
-                ErrorBanner(price, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            endRestartGroup.updateScope((rc, ri) -> {
+                ErrorBanner(price, state, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

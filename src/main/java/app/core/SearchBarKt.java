@@ -300,8 +300,8 @@ public abstract class SearchBarKt {
         // A non-null scope reruns SearchBar with the same arguments and the original changed bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, i) -> {
-                SearchBar(uri, str, isLoading, onChangeQuery, onSearch, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            restartScope.updateScope((rc, ri) -> {
+                SearchBar(uri, str, isLoading, onChangeQuery, onSearch, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

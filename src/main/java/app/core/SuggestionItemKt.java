@@ -104,8 +104,8 @@ public abstract class SuggestionItemKt {
         if (scope != null) {
             // Stores a block that reruns this call with the same suggestion, callback and original
             // flags. Nothing is stored when there is no scope.
-            scope.updateScope((c, i) -> {
-                SuggestionItem(suggestion, callback0, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            scope.updateScope((rc, ri) -> {
+                SuggestionItem(suggestion, callback0, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

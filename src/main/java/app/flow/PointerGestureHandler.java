@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.setup.StateSetter;
 import app.translate.ui.PointerEventDetector;
+import app.translate.ui.StateUpdater;
 
 /**
  * Wires the three drag callbacks for a pointer input scope. onDrag gets pointsState as its
@@ -40,7 +41,15 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 this.activeState,
                 1
         );
-        StateSetter dragEnd = new StateSetter(
+        // The finished stroke goes out as a drag gesture (StateUpdater kind 1); a cancelled one is
+        // dropped.
+        StateUpdater dragEnd = new StateUpdater(
+                this.onGesture,
+                this.pointsState,
+                this.changeState,
+                1
+        );
+        StateSetter dragCancel = new StateSetter(
                 this.pointsState,
                 9
         );
@@ -53,7 +62,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 scope,
                 dragStart,
                 dragEnd,
-                () -> kotlin.Unit.INSTANCE,
+                dragCancel,
                 onDrag,
                 continuation
         );

@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.ModeAction;
@@ -17,18 +16,17 @@ import app.core.InfoSection;
 import app.core.OverlaySection;
 import app.core.ResultComposables;
 import app.geometry.BoundingBox;
-import app.gesture.ClickAction;
+import app.setup.DelegatingAction;
 import app.search.AppState;
 import app.search.model.ObjectType;
 import app.setup.NavRouteHandler;
 import app.setup.StateSetter;
 import app.translate.ui.EventForwarder;
-import app.translate.ui.ProvideCallbacks;
 import app.translate.ui.ResultPanel;
 import app.translate.ui.SelectionActionRunner;
 import app.ui.dialog.DialogComposables;
-import detection.DetectionResult;
-import detection3.Detection;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import detection3.RecognizedText;
 
 /**
  * Composable body for the preview screen, holding every value it captures. Each call chains the
@@ -124,7 +122,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             // checks is true or the slot still holds the empty marker. Otherwise the instance from
             // the previous call is reused.
             if (tapChanged || tapRemembered == empty) {
-                tapRemembered = new ProvideCallbacks(onEvent, scope, gestureState);
+                tapRemembered = new TapGestureHandler(onEvent, scope, gestureState);
                 composer.updateRememberedValue(tapRemembered);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapRemembered;
@@ -139,7 +137,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             Object dragRemembered = composer.rememberedValue();
             if (dragChanged || dragRemembered == empty) {
                 androidx.compose.runtime.MutableState dragOffset = $dragOffset;
-                dragRemembered = new DragGestureHandler(onEvent, dragOffset, gestureState, hintVisible);
+                dragRemembered = new PointerGestureHandler(onEvent, dragOffset, gestureState, hintVisible);
                 composer.updateRememberedValue(dragRemembered);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
@@ -176,14 +174,14 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.MutableState outlineRect = $outlineRect;
                 androidx.compose.runtime.MutableState dragOffset = $dragOffset;
                 androidx.compose.runtime.MutableState touchPoint = $touchPoint;
-                drawRemembered = new OverlayDrawer(imageState, drawState, scanAnimatable, overlayColor, accentColor,
+                drawRemembered = new SelectionGlowDrawer(imageState, drawState, scanAnimatable, overlayColor, accentColor,
                         cornerState, cornerVisible, scanValue, alphaValue, scaleValue, drawHintVisible, boundsRect,
                         outlineRect, dragOffset, touchPoint);
                 composer.updateRememberedValue(drawRemembered);
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(dragModifier, drawBlock);
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(dragModifier, drawBlock);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -215,13 +213,13 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-195002169);
-            ObjectType mode = state.mode;
+            ObjectType mode = state.objectType;
             ObjectType textMode = ObjectType.Text;
             androidx.compose.material.ModalBottomSheetState sheetState = $sheetState;
             // The text section needs Text mode, sheetState.c() false and a non-null textResult.
             // Hiding the hint is a side effect of rendering it.
             if (mode == textMode && !sheetState.isVisible()) {
-                DetectionResult textResult = state.textResult;
+                RecognizedText textResult = state.textResult;
                 if (textResult != null) {
                     DialogComposables.setFlag(hintVisible, false);
                     composer.startReplaceGroup(-194996824);
@@ -256,8 +254,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-194953196);
             ObjectType qrMode = ObjectType.Qr;
-            if (state.mode == qrMode) {
-                Detection qrResult = state.qrResult;
+            if (state.objectType == qrMode) {
+                Barcode qrResult = state.qrResult;
                 if (qrResult != null) {
                     DialogComposables.setFlag(hintVisible, false);
                     Uri imageUri = state.imageUri;
@@ -288,7 +286,9 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.geometry.Rect boxRect = (androidx.compose.ui.geometry.Rect) $boxRect.getValue();
                 androidx.compose.ui.geometry.Offset anchor;
                 if (boxRect != null) {
-                    long anchorOffset = boxRect.d();
+                    // The switch hangs under the middle of the box's bottom edge (x high, y low 32 bits).
+                    long anchorOffset = (long) Float.floatToRawIntBits((boxRect.getLeft() + boxRect.getRight()) / 2) << 32
+                            | Float.floatToRawIntBits(boxRect.getBottom()) & 0xffffffffL;
                     anchor = app.compose.Geometry.boxOffset(anchorOffset);
                 } else {
                     anchor = null;
@@ -309,7 +309,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             composer.endReplaceGroup();
             // Status is rendered on every call, whatever the mode.
-            DialogComposables.StatusContent(0, composer, state.progress);
+            DialogComposables.StatusContent(state.progress, composer, 0);
             composer.startReplaceGroup(-194919845);
             androidx.compose.runtime.MutableState infoDialogVisible = $infoDialogVisible;
             if ((Boolean) infoDialogVisible.getValue()) {
@@ -429,7 +429,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             boolean closeClickChanged = composer.changed(onClose);
             Object closeClickRemembered = composer.rememberedValue();
             if (closeClickChanged || closeClickRemembered == empty) {
-                closeClickRemembered = new ClickAction(onClose, 4);
+                closeClickRemembered = new DelegatingAction(onClose, 4);
                 composer.updateRememberedValue(closeClickRemembered);
             }
             kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) closeClickRemembered;

@@ -13,7 +13,7 @@ import app.search.AppState;
 import app.search.model.ObjectType;
 import app.ui.dialog.DialogComposables;
 
-import config.ThresholdValues;
+import app.config.ThresholdValues;
 
 import java.util.Arrays;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class SelectionGlowDrawer implements kotlin.jvm.functions.Function1
             androidx.compose.ui.geometry.Rect rectValue = (androidx.compose.ui.geometry.Rect) rect.getValue();
             float cornerSize = ((Number) this.radius.getValue()).floatValue();
             // Four rounded corner brackets around the rect
-            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+            androidx.compose.ui.graphics.AndroidPath path = (androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             // Each bracket is a quarter circle in a box of side 2 * cornerSize at one corner. With
             // left 10, top 20 and cornerSize 8, the top-left box is (10,20)-(26,36), and its arc
             // runs from (10,28) to (18,20).

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // EnabledCollector - 2 captures
-public final class EnabledCollector extends SuspendLambda implements Function2 {
+public final class EnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final androidx.compose.runtime.State stateFlow;
 

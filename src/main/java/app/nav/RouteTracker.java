@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that moves the controller to a requested Route unless that route is already the
  * current destination. It never suspends.
  */
-public final class RouteTracker extends SuspendLambda implements Function2 {
+public final class RouteTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController navController;
     public Object currentRoute;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * results when none are loaded. tabsState holds the tab list, and routeState holds the query
  * string.
  */
-public final class TabSelectionNavigator extends SuspendLambda implements Function2 {
+public final class TabSelectionNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState pagerState;
     public final SearchState appState;
     public final Function1 onNavigate;

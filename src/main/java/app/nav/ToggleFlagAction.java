@@ -58,7 +58,7 @@ public final class ToggleFlagAction implements Function1 {
         	
         	break;
         default:
-        	if (!enabled && !appState.result.related.isEmpty()) {
+        	if (!enabled && !appState.result.matches.isEmpty()) {
 				stateHolder.setValue(Boolean.valueOf(!currentFlag));
 			}
         	

@@ -1,6 +1,5 @@
 package app.setup;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.circletosearch.android.activity.MainActivity;
 

@@ -53,15 +53,14 @@ import app.flow.RouteK0;
 import app.flow.SettingOptionO;
 import app.flow.SettingOptionP;
 import app.flow.SettingOptionS;
-import app.search.ClearAction;
-import app.search.ReloadAction;
-import app.search.RetryAction;
+import app.search.ClearResults;
+import app.search.Refresh;
+import app.search.RetrySearch;
 import app.search.Search;
 import app.search.SearchState;
-import app.text.CandidateBase;
-import app.text.Detection;
-import app.text.TextBlock;
-import app.text.TextElement;
+import detection3.Candidate2;
+import detection3.Cluster;
+import detection3.RecognizedText;
 import app.device.DeviceUtilsKt;
 import app.web.StateWebViewClient;
 import app.web.WebViewDefaults;
@@ -204,37 +203,37 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                ArrayList words = new ArrayList<>();
                Iterator blocks = ((List) this.arg0).iterator();
                while (blocks.hasNext()) {
-                  kotlin.collections.CollectionsKt.addAll(words, ((TextBlock) blocks.next()).elements);
+                  kotlin.collections.CollectionsKt.addAll(words, ((Cluster) blocks.next()).candidates);
                }
-               CandidateBase startWord = selection.startWord;
+               Candidate2 startWord = selection.startWord;
                // Both words must be in the flattened list, with start not after end, or subList
                // throws.
                int startIndex = words.indexOf(startWord);
-               CandidateBase endWord = selection.endWord;
+               Candidate2 endWord = selection.endWord;
                Iterable selected = words.subList(startIndex, words.indexOf(endWord) + 1);
                StringBuilder builder = new StringBuilder();
                Iterator selectedWords = selected.iterator();
                while (selectedWords.hasNext()) {
                   // Every word gets a trailing space, so "a" and "b" give "a b " with a space at
                   // the end.
-                  builder.append(((TextElement) selectedWords.next()).text + " ");
+                  builder.append(((Candidate2) selectedWords.next()).text + " ");
                }
                String text = builder.toString();
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                BoundingBox startBox = startWord.box;
-               Point start = startBox.bounds.start;
+               Point start = startBox.vertices.bottomLeft;
                BoundingBox endBox = endWord.box;
-               Point end = endBox.bounds.end;
+               Point end = endBox.vertices.bottomRight;
                // The box spans both end words. The start point comes from the first word's start
                // and the end point from the last word's end.
                BoundingBox box = startBox.union(endBox);
-               Detection detection = new Detection(text, start, end, box);
+               RecognizedText detection = new RecognizedText(text, start, end, box);
                androidx.compose.runtime.MutableState detectionState = (androidx.compose.runtime.MutableState) this.arg2;
                // The state is written before the callback, which receives the value read back from
                // it. The flag in arg3 is set last.
                detectionState.setValue(detection);
-               Objects.toString((Detection) detectionState.getValue());
-               Detection value = (Detection) detectionState.getValue();
+               Objects.toString((RecognizedText) detectionState.getValue());
+               RecognizedText value = (RecognizedText) detectionState.getValue();
                ((kotlin.jvm.functions.Function1) this.arg1).invoke(value);
                ((androidx.compose.runtime.MutableState) this.arg3).setValue(Boolean.TRUE);
                return kotlin.Unit.INSTANCE;
@@ -300,8 +299,8 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                      navigate.invoke(RouteH0.INSTANCE);
                   } else if (event.equals(ResetMenuEvent.INSTANCE)) {
                      // Clear is sent before Reload.
-                     onAction.invoke(ClearAction.INSTANCE);
-                     onAction.invoke(ReloadAction.INSTANCE);
+                     onAction.invoke(ClearResults.INSTANCE);
+                     onAction.invoke(Refresh.INSTANCE);
                   } else if (event.equals(OpenRouteK0Event.INSTANCE)) {
                      navigate.invoke(RouteK0.INSTANCE);
                   } else {
@@ -310,7 +309,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                      if (!event.equals(RetryMenuEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                      }
-                     onAction.invoke(RetryAction.INSTANCE);
+                     onAction.invoke(RetrySearch.INSTANCE);
                   }
                }
                return kotlin.Unit.INSTANCE;
@@ -372,7 +371,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   // tab.
                   if (currentTab == matches) {
                      ((androidx.compose.runtime.MutableIntState) this.arg3).setIntValue(0);
-                     if (!searchState.result.result.detections.isEmpty()) {
+                     if (!searchState.result.matches.isEmpty()) {
                         SearchTab mainTab = SearchTab.Main;
                         onSearch.invoke(new Search(query, mainTab));
                      }

@@ -54,8 +54,8 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Tag 9 marks this layout's dispatcher, as 7, 8 and 10 mark the others.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> {
-                RowsContainer($changed, (androidx.compose.runtime.Composer) c);
+            endRestartGroup.updateScope((rc, ri) -> {
+                RowsContainer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -236,8 +236,8 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 10 marks this layout's dispatcher.
-            endRestartGroup.updateScope((c, i) -> {
-                RowItem($changed, (androidx.compose.runtime.Composer) c);
+            endRestartGroup.updateScope((rc, ri) -> {
+                RowItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
                 return kotlin.Unit.INSTANCE;
             });
         }

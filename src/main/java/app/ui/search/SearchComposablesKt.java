@@ -119,8 +119,8 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // The restart lambda captures the changed value this call received, not a recomputed
             // one.
-            scope.updateScope((c, i) -> {
-                showSplashLogo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) c);
+            scope.updateScope((rc, ri) -> {
+                showSplashLogo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) rc);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -274,8 +274,8 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirtyWithRetry, so the slots are
             // worked out again on the next run.
-            scope.updateScope((c, i) -> {
-                showStatusBanner(status, onRetry, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((rc, ri) -> {
+                showStatusBanner(status, onRetry, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -739,8 +739,8 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // Like the other restarters, this one receives the caller's changed rather than
             // dirtyAll.
-            scope.updateScope((c, i) -> {
-                showSearchScreen(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((rc, ri) -> {
+                showSearchScreen(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

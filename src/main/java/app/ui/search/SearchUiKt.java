@@ -11,21 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.action.ClickAction;
 import app.compose.Animations;
-import app.binding.FloatUtil;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.config.DispatchLambda;
-import app.core.ActionButton;
 import app.core.AdBannerCard;
 import androidx.compose.ui.draw.ClipKt;
 import app.core.NativeAdCard;
-import app.core.SuggestedVideoCard;
-import app.core.WebResultCard;
 import app.compose.Foundation;
 import androidx.compose.ui.graphics.Shape;
-import app.grid.AutoGridCells;
-import app.grid.SizedGridCells;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +27,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.Material;
-import app.layout.VerticalSpacing;
 import app.compose.Modifiers;
 import app.compose.Shapes;
 import androidx.compose.ui.Alignment;
@@ -44,12 +35,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.nav.AlsoSearchedContent;
-import app.nav.ResultCallbacks;
-import app.nav.ResultItemCallbacks;
-import app.nav.SearchSideEffect;
-import app.nav.StringItemCallbacks;
-import app.nav.VideoCallbacks;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -62,7 +47,11 @@ import app.compose.Updaters;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
+import app.search.Action;
+import app.search.OpenLink;
+import app.search.Search;
 import app.search.model.AiOverview;
+import app.search.model.SearchTab;
 import app.search.model.AiOverviewStatus;
 import app.search.model.AlsoSearched;
 import app.search.model.MainSearchResult;
@@ -73,13 +62,8 @@ import app.search.model.SuggestedNews;
 import app.search.model.SuggestedVideos;
 import app.search.model.Video;
 import app.search.model.WebResult;
-import app.setup.MainScreenContent;
-import app.setup.ScrollEndCheck;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.strings.StringChecks;
 import app.theme2.ThemeColors;
-import app.translate.ui.ActionDispatcher;
-import app.translate.ui.CallbackSource;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +131,7 @@ public abstract class SearchUiKt {
                 i8.d_2.o(c2, p, c2, setKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
-            String title = alsoSearched.title;
+            String title = alsoSearched.header;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.currentColors(p).title;
@@ -159,7 +143,7 @@ public abstract class SearchUiKt {
             p.startReplaceGroup(-604285950);
             // The horizontal row is emitted only when there are items. The grid below is emitted
             // regardless.
-            boolean hasItems = !alsoSearched.items.isEmpty();
+            boolean hasItems = !alsoSearched.suggestedQueries.isEmpty();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hasItems) {
                 Arrangement.HorizontalOrVertical g = Foundation.spacedBy(0);
@@ -170,7 +154,7 @@ public abstract class SearchUiKt {
                 boolean z2 = p.changed(alsoSearched) | (i2 & 112) == 32;
                 Object P = p.rememberedValue();
                 if (z2 || P == empty) {
-                    P = new AlsoSearchedContent(alsoSearched, onUrlEvent, 0);
+                    P = MainPageParts.alsoSearchedRow(alsoSearched, onUrlEvent);
                     p.updateRememberedValue(P);
                 }
                 Function1 rowContent = (Function1) P;
@@ -178,7 +162,7 @@ public abstract class SearchUiKt {
                 Foundation.lazyRow(l, null, null, false, g, null, null, false, rowContent, p, 24582, 238);
             }
             p.endReplaceGroup();
-            AutoGridCells bVar = new AutoGridCells();
+            androidx.compose.foundation.lazy.grid.GridCells bVar = MainPageParts.fixedCells(2);
             Arrangement.HorizontalOrVertical g2 = Foundation.spacedBy(12);
             Arrangement.HorizontalOrVertical g3 = Foundation.spacedBy(10);
             Modifier r = Modifiers.padding(Modifiers.heightIn(modifier, 0.0F,
@@ -189,7 +173,7 @@ public abstract class SearchUiKt {
             if (z3 || P2 == empty) {
                 // Variant 1 feeds the grid. Variant 0 fed the row above, so each keeps its own
                 // remembered slot.
-                P2 = new AlsoSearchedContent(alsoSearched, onUrlEvent, 1);
+                P2 = MainPageParts.alsoSearchedGrid(alsoSearched, onUrlEvent);
                 p.updateRememberedValue(P2);
             }
             Function1 gridContent = (Function1) P2;
@@ -217,8 +201,8 @@ public abstract class SearchUiKt {
         // the caller's original flags i, not the computed i2.
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showSection(alsoSearched, onUrlEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showSection(alsoSearched, onUrlEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -265,7 +249,7 @@ public abstract class SearchUiKt {
             // Built only on the first pass, when the slot is empty, and never rebuilt. It depends
             // only on the scroll state h remembered just above.
             if (v == empty) {
-                v = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollEndCheck(h, 15));
+                v = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0) () -> h.getValue() >= h.getMaxValue());
                 p.updateRememberedValue(v);
             }
             State atEnd = (State) v;
@@ -277,7 +261,11 @@ public abstract class SearchUiKt {
             boolean scrollCallbackChanged = (i2 & 57344) == 16384;
             Object v2 = p.rememberedValue();
             if (scrollCallbackChanged || v2 == empty) {
-                v2 = new SearchSideEffect(onScrollToEnd, atEnd, null);
+                v2 = (Function2) (scope, continuation) -> {
+                    // Reports whether the end of the page has been reached.
+                    onScrollToEnd.invoke(atEnd.getValue());
+                    return Unit.INSTANCE;
+                };
                 p.updateRememberedValue(v2);
             }
             Function2 sideEffect = (Function2) v2;
@@ -346,8 +334,8 @@ public abstract class SearchUiKt {
             // blank. Any other status keeps it visible.
             if (status != AiOverviewStatus.Empty && status != AiOverviewStatus.Error) {
                 if (status == AiOverviewStatus.Success) {
-                    String str = aiOverview.text;
-                    if (str == null || StringChecks.isBlank(str)) {
+                    String str = aiOverview.summary;
+                    if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                         hideOverview = true;
                     } else {
                         hideOverview = false;
@@ -365,9 +353,12 @@ public abstract class SearchUiKt {
                     !hideOverview, null,
                     Animations.expandVertically(),
                     null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             1580646604, true,
-                            new MainScreenContent(result, 4),
+                            (kotlin.jvm.functions.Function3) (scope, c, n) -> {
+                                app.core.AiOverviewContent.AiOverview(result.aiOverview, (Composer) c, 0);
+                                return Unit.INSTANCE;
+                            },
                             p, 0
                     ),
                     p,
@@ -376,7 +367,7 @@ public abstract class SearchUiKt {
             );
             p.startReplaceGroup(-428213826);
             // The summary needs both a non-null summary title and at least one web result.
-            boolean hasSummary = result.summary.title != null;
+            boolean hasSummary = result.entity.name != null;
 
             List d = result.webResults;
             if (hasSummary && !d.isEmpty()) {
@@ -384,16 +375,19 @@ public abstract class SearchUiKt {
                 boolean urlEventChanged = (i2 & 896) == 256;
                 Object v3 = p.rememberedValue();
                 if (urlEventChanged || v3 == empty) {
-                    v3 = new CallbackSource(8, onUrlEvent);
+                    v3 = (Function1) url -> {
+                        onUrlEvent.invoke(new OpenLink((String) url));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v3);
                 }
                 Function1 summaryClick = (Function1) v3;
                 p.endReplaceGroup();
 
-                SummarySections.renderSummary(
-                        result.summary,
+                SummarySections.contentSummarySection(
+                        result.entity,
+                        result.contentSummary,
                         result.about,
-                        result.details,
                         summaryClick,
                         p,
                         0
@@ -413,7 +407,10 @@ public abstract class SearchUiKt {
                 boolean z3 = p.changedInstance(j) | urlEventChanged;
                 Object v3 = p.rememberedValue();
                 if (z3 || v3 == empty) {
-                    v3 = new ResultCallbacks(onUrlEvent, j, 0);
+                    v3 = (Function0) () -> {
+                        onUrlEvent.invoke(new OpenLink(j.link));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v3);
                 }
                 Function0 onClick = (Function0) v3;
@@ -424,7 +421,10 @@ public abstract class SearchUiKt {
                 boolean z5 = p.changedInstance(j) | urlEventChanged2;
                 Object v4 = p.rememberedValue();
                 if (z5 || v4 == empty) {
-                    v4 = new ResultCallbacks(onUrlEvent, j, 1);
+                    v4 = (Function0) () -> {
+                        onUrlEvent.invoke(new Action.Request(j.link));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v4);
                 }
                 Function0 onLongClick = (Function0) v4;
@@ -441,7 +441,10 @@ public abstract class SearchUiKt {
                 boolean searchChanged = (i2 & 7168) == 2048;
                 Object v3 = p.rememberedValue();
                 if (searchChanged || v3 == empty) {
-                    v3 = new ActionDispatcher(5, onSearch);
+                    v3 = (Function0) () -> {
+                        onSearch.invoke(SearchTab.News);
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v3);
                 }
                 Function0 newsClick = (Function0) v3;
@@ -460,7 +463,10 @@ public abstract class SearchUiKt {
                 boolean searchChanged = (i2 & 7168) == 2048;
                 Object v3 = p.rememberedValue();
                 if (searchChanged || v3 == empty) {
-                    v3 = new ActionDispatcher(6, onSearch);
+                    v3 = (Function0) () -> {
+                        onSearch.invoke(SearchTab.Videos);
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v3);
                 }
                 Function0 videosClick = (Function0) v3;
@@ -491,7 +497,10 @@ public abstract class SearchUiKt {
                 boolean searchChanged = (i2 & 7168) == 2048;
                 Object v3 = p.rememberedValue();
                 if (searchChanged || v3 == empty) {
-                    v3 = new ActionDispatcher(7, onSearch);
+                    v3 = (Function0) () -> {
+                        onSearch.invoke(SearchTab.Images);
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(v3);
                 }
                 Function0 imagesClick = (Function0) v3;
@@ -543,7 +552,11 @@ public abstract class SearchUiKt {
                     boolean z2 = urlEventBits == 256 | p.changed(result) | p.changed(i4);
                     Object v3 = p.rememberedValue();
                     if (z2 || v3 == empty) {
-                        v3 = new ResultItemCallbacks(onUrlEvent, result, i4, 0);
+                        WebResult clicked = item;
+                        v3 = (Function0) () -> {
+                            onUrlEvent.invoke(new OpenLink(clicked.link));
+                            return Unit.INSTANCE;
+                        };
                         p.updateRememberedValue(v3);
                     }
                     Function0 onClick = (Function0) v3;
@@ -552,7 +565,11 @@ public abstract class SearchUiKt {
                     boolean z3 = urlEventBits == 256 | p.changed(result) | p.changed(i4);
                     Object v4 = p.rememberedValue();
                     if (z3 || v4 == empty) {
-                        v4 = new ResultItemCallbacks(onUrlEvent, result, i4, 1);
+                        WebResult shared = item;
+                        v4 = (Function0) () -> {
+                            onUrlEvent.invoke(new Action.Request(shared.link));
+                            return Unit.INSTANCE;
+                        };
                         p.updateRememberedValue(v4);
                     }
                     Function0 onLongClick = (Function0) v4;
@@ -578,8 +595,8 @@ public abstract class SearchUiKt {
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showSearchResults(result, ads, onUrlEvent, onSearch, onScrollToEnd, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showSearchResults(result, ads, onUrlEvent, onSearch, onScrollToEnd, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -638,7 +655,7 @@ public abstract class SearchUiKt {
             }
 
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
-            String title = moreQuestions.title;
+            String title = moreQuestions.header;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
 
@@ -660,7 +677,12 @@ public abstract class SearchUiKt {
                 Object items = p.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (z2 || items == empty) {
-                    items = new StringItemCallbacks(onClick, moreQuestions, k, 0);
+                    String asked = question;
+                    // A question is searched on the main tab.
+                    items = (Function0) () -> {
+                        onClick.invoke(new Search(asked, SearchTab.Main));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(items);
                 }
                 Function0 click = (Function0) items;
@@ -670,7 +692,11 @@ public abstract class SearchUiKt {
                 boolean z3 = clickChanged | p.changed(moreQuestions) | p.changed(k);
                 Object longItems = p.rememberedValue();
                 if (z3 || longItems == empty) {
-                    longItems = new StringItemCallbacks(onClick, moreQuestions, k, 1);
+                    String held = question;
+                    longItems = (Function0) () -> {
+                        onClick.invoke(new Search(held, SearchTab.Main));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(longItems);
                 }
                 Function0 longClick = (Function0) longItems;
@@ -687,8 +713,8 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showStringList(moreQuestions, onClick, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showStringList(moreQuestions, onClick, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -760,13 +786,13 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
 
-            String title = suggestedImages.title;
+            String title = suggestedImages.header;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             Material.text(title, null, ThemeColors.currentColors(p).title, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120786);
             SpacerKt.Spacer(Modifiers.height(modifier, spacing), p, 0);
 
-            SizedGridCells bVar = new SizedGridCells(150);
+            androidx.compose.foundation.lazy.grid.GridCells bVar = MainPageParts.adaptiveCells(150);
             float gridSpacing = 5;
             Arrangement.HorizontalOrVertical g = Foundation.spacedBy(gridSpacing);
             Arrangement.HorizontalOrVertical g2 = Foundation.spacedBy(gridSpacing);
@@ -778,7 +804,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Object P = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || P == empty) {
-                P = new DispatchLambda(17, onUrlEvent, suggestedImages);
+                P = MainPageParts.imagesGrid(suggestedImages.images, onUrlEvent);
                 p.updateRememberedValue(P);
             }
             Function1 kVar = (Function1) P;
@@ -794,7 +820,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             boolean clickChanged = (i2 & 896) == 256;
             Object P2 = p.rememberedValue();
             if (clickChanged || P2 == empty) {
-                P2 = new ClickAction(clickEvent, 19);
+                P2 = (Function0) () -> clickEvent.invoke();
                 p.updateRememberedValue(P2);
             }
             Function0 onMoreClick = (Function0) P2;
@@ -827,10 +853,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setModifier, rowModifier);
 
             p.startReplaceGroup(1331563847);
-            String str = suggestedImages.moreLabel;
+            String str = suggestedImages.action;
 
             // A blank moreLabel falls back to a string resource.
-            if (StringChecks.isBlank(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = StringResources_androidKt.stringResource(2131820978, p, 0);
             }
             p.endReplaceGroup();
@@ -842,10 +868,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+            Material.text(str, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
             SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
+            Material.icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
             // Closes the button row node. The following endGroup(true) closes the outer column.
             p.endNode();
 
@@ -853,8 +879,8 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showItemRow(suggestedImages, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showItemRow(suggestedImages, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -924,7 +950,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(p, setModifier, c3);
-        String title = suggestedNews.title;
+        String title = suggestedNews.header;
         long titleSize = TextUnitKt.getSp(20);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleColor = ThemeColors.currentColors(p).title;
@@ -938,7 +964,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Object title2 = p.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (z2 || title2 == empty) {
-            title2 = new DispatchLambda(18, onUrlEvent, suggestedNews);
+            title2 = MainPageParts.newsRow(suggestedNews.news, onUrlEvent);
             p.updateRememberedValue(title2);
         }
         Function1 rowContent = (Function1) title2;
@@ -955,7 +981,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         boolean clickChanged = (i2 & 896) == 256;
         Object P2 = p.rememberedValue();
         if (clickChanged || P2 == empty) {
-            P2 = new ClickAction(clickEvent, 20);
+            P2 = (Function0) () -> clickEvent.invoke();
             p.updateRememberedValue(P2);
         }
         Function0 onMoreClick = (Function0) P2;
@@ -985,10 +1011,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Updaters.set(p, setModifier, c5);
 
         p.startReplaceGroup(1815732076);
-        String str = suggestedNews.moreLabel;
+        String str = suggestedNews.action;
 
         // Same blank-label fallback as in showItemRow.
-        if (StringChecks.isBlank(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             str = StringResources_androidKt.stringResource(2131820978, p, 0);
         }
         p.endReplaceGroup();
@@ -998,10 +1024,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+        Material.text(str, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
         SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-        Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
+        Material.icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
         p.endNode();
         p.endNode();
         }
@@ -1009,8 +1035,8 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showInfoCard(suggestedNews, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showInfoCard(suggestedNews, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1054,7 +1080,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Shape mVar = RectangleShapeKt.getRectangleShape();
 
             Modifier j2 = Modifiers.padding(Modifiers.background(c2, j, mVar), 0.0F, 20, 1);
-            VerticalSpacing top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, start, p, 0);
 
@@ -1083,7 +1109,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
-            String title = suggestedVideos.title;
+            String title = suggestedVideos.header;
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.currentColors(p).title;
@@ -1133,7 +1159,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
                 boolean g2 = urlEventBits == 32 | p.changed(suggestedVideos) | p.changed(index);
                 Object event = p.rememberedValue();
                 if (g2 || event == empty) {
-                    event = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 0);
+                    event = (Function0) () -> {
+                        onUrlEvent.invoke(new OpenLink(video.link));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(event);
                 }
                 Function0 onClick = (Function0) event;
@@ -1143,7 +1172,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
                 boolean areEnabled1 = p.changed(suggestedVideos) | urlEventChanged | p.changed(index);
                 Object clickEvent2 = p.rememberedValue();
                 if (areEnabled1 || clickEvent2 == empty) {
-                    clickEvent2 = new VideoCallbacks(onUrlEvent, suggestedVideos, index, 1);
+                    clickEvent2 = (Function0) () -> {
+                        onUrlEvent.invoke(new Action.Request(video.link));
+                        return Unit.INSTANCE;
+                    };
                     p.updateRememberedValue(clickEvent2);
                 }
                 Function0 onLongClick = (Function0) clickEvent2;
@@ -1163,7 +1195,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             boolean clickChanged = (i2 & 896) == 256;
             Object P = p.rememberedValue();
             if (clickChanged || P == empty) {
-                P = new ClickAction(clickEvent, 18);
+                P = (Function0) () -> clickEvent.invoke();
                 p.updateRememberedValue(P);
             }
             Function0 onMoreClick = (Function0) P;
@@ -1196,10 +1228,10 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             p.startReplaceGroup(1945476135);
-            String str = suggestedVideos.moreLabel;
+            String str = suggestedVideos.action;
 
             // Same blank-label fallback as the other sections.
-            if (StringChecks.isBlank(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = StringResources_androidKt.stringResource(2131820978, p, 0);
             }
             p.endReplaceGroup();
@@ -1209,11 +1241,11 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Material.text(str, new LayoutWeightElement(FloatUtil.atMost(1.0F, Float.MAX_VALUE), false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
+            Material.text(str, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, p, 199680, 3120, 120784);
 
             SpacerKt.Spacer(Modifiers.width(modifier, 6), p, 0);
 
-            Material.icon(IconsKt.chevron(), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
+            Material.icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifiers.size(modifier, 21), ThemeColors.currentColors(p).title, p, 432);
             p.endNode();
 
             p.endNode();
@@ -1224,8 +1256,8 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope((c, i) -> {
-                showSummary(suggestedVideos, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            x0.updateScope((rc, ri) -> {
+                showSummary(suggestedVideos, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1253,9 +1285,6 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         collection.getClass();
         // A SetWrapper is replaced by the collection it wraps, so the wrapped collection's size
         // and type decide the path below.
-        if (collection instanceof SetWrapper) {
-            collection = ((SetWrapper) collection).unwrap();
-        }
         // Only a Set takes the iterator path. A larger List still goes through the loop below,
         // because its contains may scan every element.
         boolean isSet = collection instanceof Set;

@@ -91,8 +91,8 @@ gridContent, $composer, 807075840, 0);
         // The other layouts here use 8, 9 and 10.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> {
-                SkeletonCard($changed, (androidx.compose.runtime.Composer) c);
+            endRestartGroup.updateScope((rc, ri) -> {
+                SkeletonCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -260,8 +260,8 @@ gridContent, $composer, 807075840, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> {
-                SkeletonRows($changed, (androidx.compose.runtime.Composer) c);
+            endRestartGroup.updateScope((rc, ri) -> {
+                SkeletonRows(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
                 return kotlin.Unit.INSTANCE;
             });
         }

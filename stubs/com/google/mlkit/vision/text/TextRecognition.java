@@ -120,7 +120,9 @@ public final class TextRecognition {
     }
 
     private static String run(ProcessBuilder builder) throws IOException {
-        Process process = builder.redirectErrorStream(false).start();
+        // One thread: Tesseract's OpenMP threads slow it down many times over on a busy machine.
+        builder.environment().put("OMP_THREAD_LIMIT", "1");
+        Process process = builder.redirectError(ProcessBuilder.Redirect.DISCARD).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = process.getInputStream()) {
             in.transferTo(out);

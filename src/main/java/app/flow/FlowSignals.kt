@@ -1,0 +1,10 @@
+package app.flow
+
+/** Sent by statusNotifierCoroutine to the main screen before its sheet opens. */
+object StatusNotice
+
+/** Sent by stateSyncCoroutine when a generic selection starts its search (the sheet opens). */
+object UpdateStarted
+
+/** Sent by stateSyncCoroutine once the sheet is shown. */
+object UpdateFinished
