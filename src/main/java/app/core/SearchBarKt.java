@@ -7,12 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.config.DispatchLambda;
-import app.setup.DispatchingLambda;
-import app.setup.SetupEventHandler;
 import app.theme2.ThemeColors;
-import app.translate.ui.PlaceholderContent;
-import app.translate.ui.SubmitAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +17,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import images.RemoteImages;
 
 import app.compose.Colors;
 import app.compose.Material;
@@ -54,7 +48,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
-import scale.Scaling;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
@@ -203,12 +196,10 @@ public abstract class SearchBarKt {
                 }
                 Updaters.set(composer, setModifier, imageRowResolved);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
-                request.data = uri;
-                request.prepare();
-                RemoteImages.show(request.build(),
+                coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(context).data(uri).build();
+                app.compose.CoilImages.AsyncImage(request,
                         Modifiers.background(ClipKt.clip(Modifiers.size(modifier, 38),
-                        Shapes.rounded(8)), ThemeColors.currentColors(composer).backgroundVariant, rectangle), Scaling.CROP, composer, 1572912, 4024);
+                        Shapes.rounded(8)), ThemeColors.currentColors(composer).backgroundVariant, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
                 SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 0);
                 // true closes the image row node; the endGroup below closes the conditional group.
                 composer.endNode();
@@ -233,7 +224,13 @@ public abstract class SearchBarKt {
             // The done handler captures only the keyboard, so it is rebuilt only when the keyboard
             // changes.
             if (keyboardChanged || rememberedDone == empty) {
-                rememberedDone = new DispatchingLambda(keyboard, 27);
+                // Done hides the keyboard.
+                rememberedDone = (Function1) scope -> {
+                    if (keyboard != null) {
+                        keyboard.hide();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -248,7 +245,14 @@ public abstract class SearchBarKt {
             boolean searchChanged = keyboardChangedForSearch | onSearchBits == 16384 | composer.changed(mutableState);
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
-                rememberedSearch = new SetupEventHandler(keyboard, onSearch, mutableState, 4);
+                // Search hides the keyboard and searches the typed text.
+                rememberedSearch = (Function1) scope -> {
+                    if (keyboard != null) {
+                        keyboard.hide();
+                    }
+                    onSearch.invoke(mutableState.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearchAction = (Function1) rememberedSearch;
@@ -259,13 +263,17 @@ public abstract class SearchBarKt {
             boolean queryHandlerChanged = composer.changed(mutableState) | (dirty & 0x1c00) == 2048;
             Object rememberedChange = composer.rememberedValue();
             if (queryHandlerChanged || rememberedChange == empty) {
-                rememberedChange = new DispatchLambda(onChangeQuery, 14, mutableState);
+                rememberedChange = (Function1) text -> {
+                    mutableState.setValue(text);
+                    onChangeQuery.invoke(text);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621729920, true, new PlaceholderContent(mutableState, 0), composer, 0), composer, 102236160, 196608, 15896);
+                    app.ui.search.SearchTabs.searchFieldDecoration(mutableState), composer, 102236160, 196608, 15896);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
             Painter searchIcon = PainterResources_androidKt.painterResource(2131231069, composer, 6);
             Modifier iconModifier = Modifiers.size(modifier, 20);
@@ -278,7 +286,13 @@ public abstract class SearchBarKt {
             boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(keyboard, onSearch, mutableState, 1);
+                rememberedSubmit = (Function0) () -> {
+                    if (keyboard != null) {
+                        keyboard.hide();
+                    }
+                    onSearch.invoke(mutableState.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;

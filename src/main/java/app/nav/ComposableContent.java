@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.search.model.ScreenAds;
 import app.setup.NavRouteHandler;
-import app.translate.ui.CallbackSource;
 import app.ui.search.SearchContent;
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +93,11 @@ public final class ComposableContent implements Function4 {
         boolean invalid$iv4 = $composer.changed(this.content);
         Object it$iv4 = $composer.rememberedValue();
         if (invalid$iv4 || it$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            it$iv4 = new CallbackSource(4, this.content);
+            Function1 scrollCallback = this.content;
+            it$iv4 = (Function1) atEnd -> {
+                scrollCallback.invoke(atEnd);
+                return Unit.INSTANCE;
+            };
             $composer.updateRememberedValue(it$iv4);
         }
         Function1 onLink$iv = (Function1) it$iv4;

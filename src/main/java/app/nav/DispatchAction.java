@@ -1,14 +1,14 @@
 package app.nav;
 
-import app.modules.OpenLinkAction;
-import app.modules.OpenSourceAction;
+import app.search.Action;
+import app.search.OpenLink;
 import app.search.model.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Id 0 sends an OpenLinkAction and any other id an OpenSourceAction; both carry $match.link.
+ * Id 0 sends an OpenLink (open) and any other id an Action.Request (share); both carry $match.link.
  */
 public final class DispatchAction implements Function0 {
     public final int $id;
@@ -28,12 +28,12 @@ public final class DispatchAction implements Function0 {
                 Product product = this.$match;
                 // The link is read on each invoke, not at construction; a null $match throws
                 // NullPointerException here.
-                OpenLinkAction action = new OpenLinkAction(product.link);
+                OpenLink action = new OpenLink(product.link);
                 this.$navTo.invoke(action);
                 return Unit.INSTANCE;
             default:
                 Product product2 = this.$match;
-                OpenSourceAction openSourceAction = new OpenSourceAction(product2.link);
+                Action.Request openSourceAction = new Action.Request(product2.link);
                 this.$navTo.invoke(openSourceAction);
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,7 @@ package app.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-import app.callbacks.ClickCallback;
 import app.search.model.ScreenAds;
-import app.translate.ui.CallbackSource;
 import app.ui.search.SearchContent;
 import java.util.List;
 import kotlin.Unit;
@@ -68,7 +66,11 @@ public final class ListPaneComposable implements Function4 {
         boolean invalid$iv2 = $composer.changed(this.onClick);
         Object onMatchNavigation = $composer.rememberedValue();
         if (invalid$iv2 || onMatchNavigation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            Function1 onMatchNavigation2 = new CallbackSource(5, this.onClick);
+            Function1 forwarded = this.onClick;
+            Function1 onMatchNavigation2 = value -> {
+                forwarded.invoke(value);
+                return Unit.INSTANCE;
+            };
             $composer.updateRememberedValue((Object) onMatchNavigation2);
             onMatchNavigation = onMatchNavigation2;
         }
@@ -78,7 +80,12 @@ public final class ListPaneComposable implements Function4 {
         boolean invalid$iv3 = $composer.changed(this.navController) | $composer.changedInstance(this.content);
         Object it2 = $composer.rememberedValue();
         if (invalid$iv3 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            Function0 it3 = new ClickCallback(this.navController, 7, this.content);
+            androidx.navigation.NavHostController controller = this.content;
+            // Back to the visual matches.
+            Function0 it3 = () -> {
+                controller.popBackStack();
+                return Unit.INSTANCE;
+            };
             $composer.updateRememberedValue((Object) it3);
             it2 = it3;
         }

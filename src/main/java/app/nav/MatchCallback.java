@@ -24,12 +24,12 @@ public final class MatchCallback implements Function2 {
                 ((Float) obj2).floatValue();
                 // The unboxing above makes a null, non-Integer or non-Float argument throw before
                 // the callback runs.
-                this.callback.invoke((Integer) obj, (Float) obj2, MatchType.Match);
+                this.callback.invoke((Integer) obj, (Float) obj2, app.search.model.SearchTab.Matches);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 ((Float) obj2).floatValue();
-                this.callback.invoke((Integer) obj, (Float) obj2, MatchType.ExactMatch);
+                this.callback.invoke((Integer) obj, (Float) obj2, app.search.model.SearchTab.ExactMatches);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.flow.ResultsRoute;
+import app.flow.SettingOptionZ;
 import app.search.model.SearchTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class MatchOnClick implements Function0 {
             this.onMatch.invoke(type);
 
             // Navigate to the results route
-            String target = ResultsRoute.INSTANCE.route;
+            String target = SettingOptionZ.INSTANCE.path;
             // Same ResultsRoute.INSTANCE.route string that NavHostContent registers, so the target
             // stays registered.
             this.navController.navigate(target, null, null);

@@ -1,9 +1,8 @@
 package app.nav;
 
 import androidx.navigation.NavGraphBuilder;
-import app.core.NavRoutes;
-import app.flow.PaneRoute;
-import app.flow.ResultsRoute;
+import app.flow.SettingOptionS;
+import app.flow.SettingOptionZ;
 import app.search.model.ScreenAds;
 import java.util.List;
 import kotlin.Unit;
@@ -61,25 +60,23 @@ public final class NavHostContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
         // Results route
-        String startRoute = ResultsRoute.INSTANCE.route;
-        // ResultsRoute.INSTANCE.route is also the target MatchOnClick navigates to, so both always
+        String startRoute = SettingOptionZ.INSTANCE.path;
+        // This route is also the target MatchOnClick navigates to, so both always
         // agree. ComposableContent binds by position: startContent arrives as onBack, onBack as
         // header, settingsContent as content.
-        NavRoutes.composable$default($this$NavHost, startRoute, null, null,
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        androidx.navigation.compose.NavGraphBuilderKt.composable($this$NavHost, startRoute, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+            (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1484337573,
-                true, new ComposableContent(destinations, navState, startContent, homeContent, onBack, detailContent, routes, loginContent, navController, settingsContent)),
-            126);
+                true, new ComposableContent(destinations, navState, startContent, homeContent, onBack, detailContent, routes, loginContent, navController, settingsContent)));
 
         // Pane route
-        String searchRoute = PaneRoute.INSTANCE.route;
+        String searchRoute = SettingOptionS.INSTANCE.path;
         // ListPaneComposable binds by position too: routes becomes its destinations and
         // navController its content. destinations and loginContent are not passed.
-        NavRoutes.composable$default($this$NavHost, searchRoute, null, null,
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        androidx.navigation.compose.NavGraphBuilderKt.composable($this$NavHost, searchRoute, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+            (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1264852366,
-                true, new ListPaneComposable(routes, navState, startContent, homeContent, onBack, settingsContent, detailContent, navController)),
-            126);
+                true, new ListPaneComposable(routes, navState, startContent, homeContent, onBack, settingsContent, detailContent, navController)));
 
         return Unit.INSTANCE;
     }

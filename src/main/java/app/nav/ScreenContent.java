@@ -5,18 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
-import app.config.DispatchLambda;
 import app.search.SearchState;
 import app.search.model.MainSearchResult;
 import app.search.model.MyAds;
 import app.search.model.ScreenAds;
 import app.search.model.SearchResultData;
 import app.search.model.SearchTab;
-import app.translate.ui.CallbackSource;
-import app.translate.ui.StateCallback;
 import app.ui.search.SearchScreenKt;
 import app.ui.search.SearchUiKt;
-import coroutines4.ValueLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +91,11 @@ public final class ScreenContent implements Function4 {
 			Object result2 = composer.rememberedValue();
 			Object emptyStateMarker = Composer.Companion.getEmpty();
 			if (local1 || result2 == emptyStateMarker) {
-				result2 = new CallbackSource(9, callback);
+				// The main page sends its events (an OpenLink, a share, a Search) as they are.
+				result2 = (Function1) event -> {
+					callback.invoke(event);
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(result2);
 			}
 			Function1 imageCallback = (Function1) result2;
@@ -108,7 +108,17 @@ public final class ScreenContent implements Function4 {
 			boolean local4 = composer.changed(this.stateA) | local3;
 			Object result4 = composer.rememberedValue();
 			if (local4 || result4 == emptyStateMarker) {
-				result4 = new DispatchLambda(this.stateA, 19, pagerState);
+				MutableState tabsHolder = this.stateA;
+				// A "more" button of the main page selects the tab of its block.
+				result4 = (Function1) tab -> {
+					List tabList = (List) tabsHolder.getValue();
+					for (int index = 0; index < tabList.size(); index++) {
+						if (((NamedMatchType) tabList.get(index)).matchType == tab) {
+							pagerState.setIntValue(index);
+						}
+					}
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(result4);
 			}
 			Function1 searchCallback = (Function1) result4;
@@ -135,7 +145,7 @@ public final class ScreenContent implements Function4 {
 			Composer composer0 = (Composer) obj3;
 			k2.a_2.s((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
 			SearchResultData results = this.appState.result;
-			List items = results.related;
+			List items = results.matches;
 			MutableState holder = this.stateB;
 			// stateB must hold a SearchTab here.
 			SearchTab searchTab = (SearchTab) holder.getValue();
@@ -146,7 +156,10 @@ public final class ScreenContent implements Function4 {
 			Object result = composer0.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (local2 || result == empty) {
-				result = new CallbackSource(15, navCallback);
+				result = (Function1) link -> {
+					navCallback.invoke(new app.search.OpenLink((String) link));
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result);
 			}
 			Function1 onNavigateActionA = (Function1) result;
@@ -155,7 +168,10 @@ public final class ScreenContent implements Function4 {
 			boolean local11 = composer0.changed(navCallback);
 			Object result0 = composer0.rememberedValue();
 			if (local11 || result0 == empty) {
-				result0 = new CallbackSource(16, navCallback);
+				result0 = (Function1) link -> {
+					navCallback.invoke(new app.search.Action.Request((String) link));
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result0);
 			}
 			Function1 onNavigateActionB = (Function1) result0;
@@ -164,7 +180,15 @@ public final class ScreenContent implements Function4 {
 			boolean local14 = composer0.changed(navCallback);
 			Object result1 = composer0.rememberedValue();
 			if (local14 || result1 == empty) {
-				result1 = new ValueLambda(1, navCallback);
+				// A measured match: its list decides which action carries the ratio.
+				result1 = (Function3) (id, ratio, tab) -> {
+					if (tab == SearchTab.ExactMatches) {
+						navCallback.invoke(new app.search.SetExactMatchItemAspectRatio((Integer) id, (Float) ratio));
+					} else {
+						navCallback.invoke(new app.search.SetMatchItemAspectRatio((Integer) id, (Float) ratio));
+					}
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result1);
 			}
 			Function3 onValueChangeAction = (Function3) result1;
@@ -173,7 +197,10 @@ public final class ScreenContent implements Function4 {
 			boolean sync = composer0.changed(navCallback);
 			Object result2 = composer0.rememberedValue();
 			if (sync || result2 == empty) {
-				result2 = new CallbackSource(17, navCallback);
+				result2 = (Function1) url -> {
+					navCallback.invoke(new app.search.LoadExactMatches((String) url));
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result2);
 			}
 			Function1 onNavigateActionC = (Function1) result2;
@@ -183,7 +210,10 @@ public final class ScreenContent implements Function4 {
 			// callback is built only when the slot is empty, with no input check, so a different
 			// holder is not picked up later.
 			if (result3 == empty) {
-				result3 = new StateCallback(holder, 3);
+				result3 = (Function1) tab -> {
+					holder.setValue(tab);
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result3);
 			}
 			Function1 sortAction = (Function1) result3;
@@ -201,7 +231,7 @@ public final class ScreenContent implements Function4 {
 			}
 			Function1 toggleCallback = (Function1) result4;
 			composer0.endReplaceGroup();
-			SearchScreenKt.showSearchTabs(items, results.header, searchTab, appConfig, onNavigateActionA, onNavigateActionB, onValueChangeAction, onNavigateActionC, sortAction, toggleCallback, (Function0) this.source, composer0, 100663296, 0);
+			SearchScreenKt.showSearchTabs(items, results.exactMatches, searchTab, appConfig, onNavigateActionA, onNavigateActionB, onValueChangeAction, onNavigateActionC, sortAction, toggleCallback, (Function0) this.source, composer0, 100663296, 0);
 			return Unit.INSTANCE;
 		}
 		}

@@ -7,8 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.search.SearchState;
 import app.search.model.MyAds;
 import app.search.model.ScreenAds;
-import app.translate.ui.CallbackSource;
-import app.translate.ui.ValueCallback;
 import app.ui.search.ImagesScreenKt;
 import app.ui.search.NewsScreenKt;
 import app.ui.search.VideosScreenKt;
@@ -80,7 +78,11 @@ public final class TabContent implements Function4 {
 			Object result = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (changed || result == empty) {
-				result = new CallbackSource(10, this.onNavigate);
+				Function1 navigate = this.onNavigate;
+				result = (Function1) link -> {
+					navigate.invoke(new app.search.OpenLink((String) link));
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(result);
 			}
 			Function1 local = (Function1) result;
@@ -89,7 +91,11 @@ public final class TabContent implements Function4 {
 			boolean changed3 = composer.changed(this.onNavigate);
 			Object result1 = composer.rememberedValue();
 			if (changed3 || result1 == empty) {
-				result1 = new CallbackSource(11, this.onNavigate);
+				Function1 navigateShare = this.onNavigate;
+				result1 = (Function1) link -> {
+					navigateShare.invoke(new app.search.Action.Request((String) link));
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(result1);
 			}
 			Function1 local2 = (Function1) result1;
@@ -98,7 +104,11 @@ public final class TabContent implements Function4 {
 			boolean changed5 = composer.changed(this.onNavigate);
 			Object result2 = composer.rememberedValue();
 			if (changed5 || result2 == empty) {
-				result2 = new ValueCallback(1, this.onNavigate);
+				Function1 navigateRatio = this.onNavigate;
+				result2 = (Function2) (id, ratio) -> {
+					navigateRatio.invoke(new app.search.SetImageItemAspectRatio((Integer) id, (Float) ratio));
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(result2);
 			}
 			Function2 local4 = (Function2) result2;
@@ -141,7 +151,11 @@ public final class TabContent implements Function4 {
 			boolean local10 = composernew.changed(this.onNavigate);
 			Object result4 = composernew.rememberedValue();
 			if (local10 || result4 == empty0) {
-				result4 = new CallbackSource(12, this.onNavigate);
+				Function1 videoEvents = this.onNavigate;
+				result4 = (Function1) event -> {
+					videoEvents.invoke(event);
+					return Unit.INSTANCE;
+				};
 				composernew.updateRememberedValue(result4);
 			}
 			composernew.endReplaceGroup();
@@ -169,7 +183,11 @@ public final class TabContent implements Function4 {
 			boolean changed17 = composer0.changed(this.onNavigate);
 			Object result6 = composer0.rememberedValue();
 			if (changed17 || result6 == empty1) {
-				result6 = new CallbackSource(13, this.onNavigate);
+				Function1 newsEvents = this.onNavigate;
+				result6 = (Function1) event -> {
+					newsEvents.invoke(event);
+					return Unit.INSTANCE;
+				};
 				composer0.updateRememberedValue(result6);
 			}
 			composer0.endReplaceGroup();

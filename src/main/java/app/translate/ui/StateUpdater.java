@@ -1,12 +1,12 @@
 package app.translate.ui;
 
 import app.geometry.Drag;
-import app.geometry.Point2;
+import app.geometry.Point;
 import app.search.DetectEntityByGesture;
 import app.search.Search;
 import app.search.model.SearchTab;
 import kotlin.collections.CollectionsKt;
-import gestures.PointF2;
+import geometry2.PointF2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class StateUpdater implements Function0 {
                     for (Object item : offsets) {
                         // Packed offset: x in the high 32 bits, y in the low 32 bits.
                         long packed = ((androidx.compose.ui.geometry.Offset) item).getPackedValue();
-                        points.add(new Point2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL))));
+                        points.add(new Point(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL))));
                     }
                     k.invoke(new DetectEntityByGesture(new Drag(new PointF2(points))));
                 }

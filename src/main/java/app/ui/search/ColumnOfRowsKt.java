@@ -1,6 +1,5 @@
 package app.ui.search;
 
-import B6.I0_2;
 import androidx.compose.material.icons.Icons;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
@@ -243,24 +242,5 @@ public abstract class ColumnOfRowsKt {
         }
     }
 
-    /**
-     * Returns className + "." + method; for example, className X and method run give X.run.
-     */
-    public static final String internalName(ka.e_2 classDescriptor, String method) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-        String classMapEntry = ja.d_2.a;
-        Ja.e_2 unsafeFqName = Qa.f.g(classDescriptor).i();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unsafeFqName, "fqNameSafe.toUnsafe()");
-        Ja.b_2 classId = ja.d_2.f(unsafeFqName);
-        String className;
-        if (classId != null) {
-            className = Ra.b_2.b(classId).e();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "byClassId(it).internalName");
-        } else {
-            // This path is taken only when ja.d_2.f returns null for the name.
-            className = I0_2.c(classDescriptor, Ca.e_2.d);
-        }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "internalName");
-        return className + "." + method;
-    }
+    
 }

@@ -178,20 +178,7 @@ public abstract class SearchUiKt {
             }
             Function1 gridContent = (Function1) P2;
             p.endReplaceGroup();
-            LayoutUtils.LayoutContent(
-                    bVar,
-                    r,
-                    null,
-                    null,
-                    false,
-                    g3,
-                    g2,
-                    null,
-                    false,
-                    gridContent,
-                    p,
-                    1769520
-            );
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(bVar, r, null, null, false, g3, g2, null, false, null, gridContent, p, 0, 0, 924);
             SpacerKt.Spacer(Modifiers.height(modifier, 50), p, 0);
             // true closes the column node opened by startReusableNode. The false-ended calls only
             // close replace groups.
@@ -810,7 +797,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Function1 kVar = (Function1) P;
             p.endReplaceGroup();
 
-            LayoutUtils.LayoutContent(bVar, r, null, null, false, g2, g, null, false, kVar, p, 1769520);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(bVar, r, null, null, false, g2, g, null, false, null, kVar, p, 0, 0, 924);
             SpacerKt.Spacer(Modifiers.height(modifier, spacing), p, 0);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             Modifier clipped = ClipKt.clip(new HorizontalAlignElement(center), Shapes.rounded(30));

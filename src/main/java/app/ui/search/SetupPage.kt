@@ -33,16 +33,16 @@ import app.theme2.ThemeColors
 
 /** The theme's colours (ThemeColors.currentColors) for the setup pages. */
 @Composable
-internal fun setupColors(): MyColors = ThemeColors.currentColors(currentComposer)
+fun setupColors(): MyColors = ThemeColors.currentColors(currentComposer)
 
-internal fun color(value: Long): Color = Color(value.toULong())
+fun color(value: Long): Color = Color(value.toULong())
 
 /**
  * One setup page: an icon, a title and a message, then the main button and optional text buttons
  * under it.
  */
 @Composable
-internal fun SetupPage(
+fun SetupPage(
     @DrawableRes icon: Int,
     title: String,
     message: String,

@@ -2,11 +2,9 @@ package app.ui.search;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
-import B6.u6_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
-import app.translate.ui.ComposableDispatcher;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -62,7 +60,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             }
             app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
-            C.a_2 gridCells = new C.a_2(150);
+            androidx.compose.foundation.lazy.grid.GridCells gridCells = MainPageParts.adaptiveCells(150);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.Foundation.spacedBy(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.Foundation.spacedBy(spacing);
             Modifier gridModifier = app.compose.Modifiers.background(
@@ -73,14 +71,14 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // so later passes reuse that instance instead of allocating a new r8.q_2.
             Object rememberedContent = $composer.rememberedValue();
             if (rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedContent = new r8.q_2(17);
+                rememberedContent = MainPageParts.skeletonGrid(6);
                 $composer.updateRememberedValue(rememberedContent);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             // Pairs with the c0 above; keep both around the remembered block.
             $composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, 
-gridContent, $composer, 807075840, 0);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
+gridContent, $composer, 0, 0, 652);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
             // Pairs with the g0() that opened this column.
             $composer.endNode();
@@ -267,27 +265,5 @@ gridContent, $composer, 807075840, 0);
         }
     }
 
-    /**
-     * A method "foo" with desc "(I)V" gives "foo(I)V", and a field "bar" with desc "I" gives
-     * "bar#I". Any other u6_2 subtype throws NoWhenBranchMatchedException.
-     */
-    public static Ca.p_2 toSignature(u6_2 signature) {
-        if (signature instanceof Ia.e_2) {
-            Ia.e_2 methodSignature = (Ia.e_2) signature;
-            String name = methodSignature.b;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-            String desc = methodSignature.c;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
-            return new Ca.p_2(name.concat(desc));
-        } else if (signature instanceof Ia.d_2) {
-            Ia.d_2 fieldSignature = (Ia.d_2) signature;
-            String name = fieldSignature.b;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-            String desc = fieldSignature.c;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
-            return new Ca.p_2(name + "#" + desc);
-        } else {
-            throw new NoWhenBranchMatchedException();
-        }
-    }
+    
 }
