@@ -34,7 +34,13 @@ object SearchServer {
     fun start() {
         if (server != null) return
         val uri = URI(baseUrl)
-        val http = HttpServer.create(InetSocketAddress(uri.host, uri.port), 0)
+        val http = try {
+            HttpServer.create(InetSocketAddress(uri.host, uri.port), 0)
+        } catch (e: java.net.BindException) {
+            // Already served in this process (another class loader, e.g. another Robolectric
+            // sandbox, started the same stand-in).
+            return
+        }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http

@@ -6,8 +6,6 @@ import androidx.compose.material.icons.Icons;
 
 import app.search.model.AiOverview;
 import app.search.model.AiOverviewStatus;
-import app.theme.AppColors;
-import app.ui.ShimmerModifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,18 +69,27 @@ public abstract class AiOverviewContent {
             AiOverviewStatus aiOverviewStatus2 = aiOverview.status;
             // Each section gets its own visibility flag, so a status change switches one off and
             // the other on.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null, p4.u_2.a,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, n) -> {
+                        LoadingPlaceholder(0, (androidx.compose.runtime.Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
                     composer, 1572870, 30);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1481692788, true, new B3.G_2(aiOverview, 1), composer, 0), composer, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1481692788, true, (kotlin.jvm.functions.Function3) (scope, c, n) -> {
+                        AiOverviewBody(aiOverview.summary == null ? "" : aiOverview.summary, (androidx.compose.runtime.Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0), composer, 1572870, 30);
             composer.endNode();
         }
         // The restart block keeps the same arguments so this function can be recomposed on its
         // own. Nothing is registered when v() yields null.
         androidx.compose.runtime.ScopeUpdateScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
-            p4.a_2 block = new p4.a_2(changed, 0, aiOverview);
-            scopeV.updateScope(block);
+            scopeV.updateScope((rc, ri) -> {
+                AiOverview(aiOverview, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -180,14 +187,18 @@ public abstract class AiOverviewContent {
             composer.startReplaceGroup(611591489);
             Object drawSlot = composer.rememberedValue();
             if (drawSlot == emptySlot) {
-                drawSlot = new k4.h_2(26);
+                // The sparkle is drawn as it is (the layer's alpha makes it an offscreen layer).
+                drawSlot = (kotlin.jvm.functions.Function1) drawScope -> {
+                    ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope).drawContent();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(drawSlot);
             }
             // The draw lambda is remembered once, so the icon's draw modifier keeps the same
             // instance across recompositions.
             kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) drawSlot;
             composer.endReplaceGroup();
-            app.compose.Material3.icon(sparkPainter, null, androidx.compose.ui.draw.a_2.b(iconModifier, drawContent), androidx.compose.ui.graphics.Color.j_2, composer, 3120);
+            app.compose.Material3.icon(sparkPainter, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(iconModifier, drawContent), ThemeColors.currentColors(composer).highlight, composer, 3120);
             float spacing = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, spacing), composer, 0);
             String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820587, composer, 0);
@@ -262,7 +273,6 @@ public abstract class AiOverviewContent {
                 } else {
                     headingMatch = new kotlin.text.Regex(headingPattern).find(str, 0);
                 }
-                StringBuilder sb = markdownBuilder.C;
                 if (headingMatch != null) {
                     // Heading: bold, 2sp larger than the base text
                     String string = (String) ((kotlin.collections.AbstractList) headingMatch.getGroupValues()).get(2);
@@ -302,7 +312,7 @@ public abstract class AiOverviewContent {
                             previousLine = "";
                         }
                         if (!kotlin.text.StringsKt.isBlank((CharSequence) previousLine)) {
-                            sb.append('\n');
+                            markdownBuilder.append('\n');
                         }
                     }
                     appendBoldMarkdown(markdownBuilder, str, textColor, boldFontWeight);
@@ -310,7 +320,7 @@ public abstract class AiOverviewContent {
                 // The separator goes between lines only, so the built text has no trailing
                 // newline.
                 if (index < list.size() - 1) {
-                    sb.append('\n');
+                    markdownBuilder.append('\n');
                 }
                 index = index2;
             }
@@ -341,7 +351,7 @@ public abstract class AiOverviewContent {
                 if (!changed4 && toggleSlot != emptySlot) {
                     toggleState = expandedState;
                 } else {
-                    toggleSlot = new p4.b_2(scope, progress, toggleState = expandedState, 0);
+                    toggleSlot = app.ui.search.SearchTabs.overviewToggle(scope, progress, (androidx.compose.runtime.MutableState) (toggleState = expandedState));
                     composer.updateRememberedValue(toggleSlot);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -386,7 +396,7 @@ composer, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                app.compose.Material.text(toggleLabel, new LayoutWeightElement(C6.P3_2.b(1.0F, Float.MAX_VALUE), false), labelColor,
+                app.compose.Material.text(toggleLabel, new LayoutWeightElement(1.0F, false), labelColor,
                         labelFontSize, null, labelFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 199680, 3120, 120784);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, buttonPadding), composer, 0);
@@ -402,8 +412,10 @@ composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeV4 = composer.endRestartGroup();
         if (scopeV4 != null) {
-            p4.a_2 block = new p4.a_2(changed, 1, text);
-            scopeV4.updateScope(block);
+            scopeV4.updateScope((rc, ri) -> {
+                AiOverviewBody(text, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -467,14 +479,13 @@ composer, 0);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
             app.compose.Material3.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6), null,
-                    app.compose.Modifiers.size(modifier, (float) 27.5), AppColors.iconTint, composer, 3504);
+                    app.compose.Modifiers.size(modifier, (float) 27.5), ThemeColors.currentColors(composer).title, composer, 3504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 10), composer, 0);
             androidx.compose.ui.Modifier firstBarWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float barHeight = 16;
             androidx.compose.ui.Modifier firstBarSize = app.compose.Modifiers.height(firstBarWidth, barHeight);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier firstBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(firstBarSize, app.compose.Shapes.rounded(cornerRadius)), 0, 0,
-                    composer, 15);
+            androidx.compose.ui.Modifier firstBarModifier = app.device.DeviceUtilsKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(firstBarSize, app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 0, composer, 7);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int firstBarKeyHash = composer.getCompoundKeyHash();
@@ -500,8 +511,8 @@ composer, 0);
             // two bars land in the column beneath it.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier secondBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                    i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 1200, 150,
+            androidx.compose.ui.Modifier secondBarModifier = app.device.DeviceUtilsKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1200,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int secondBarKeyHash = composer.getCompoundKeyHash();
@@ -524,8 +535,8 @@ composer, 0);
             }
             app.compose.Updaters.set(composer, setModifier, secondBarMaterialized);
             composer.endNode();
-            androidx.compose.ui.Modifier thirdBarModifier = ShimmerModifier.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                    i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 1300, 250,
+            androidx.compose.ui.Modifier thirdBarModifier = app.device.DeviceUtilsKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
+                    i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1300,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int thirdBarKeyHash = composer.getCompoundKeyHash();
@@ -553,8 +564,10 @@ composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
-            p4.c_2 block = new p4.c_2(changed, 0);
-            scopeV.updateScope(block);
+            scopeV.updateScope((rc, ri) -> {
+                LoadingPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) rc);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

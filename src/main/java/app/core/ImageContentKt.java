@@ -6,7 +6,6 @@ import app.compose.Material;
 import androidx.compose.foundation.IndicationKt;
 import app.compose.Modifiers;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutCallbacksKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Applier;
@@ -19,21 +18,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.device.DeviceUtilsKt;
-import app.font.FontWeightValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.graphics.ColorFactory;
-import app.image.Failure;
-import app.image.Idle;
-import app.image.ImageState2;
-import app.image.ImageStatusText;
-import app.image.Loading;
-import app.image.Success;
 
 
-import app.indication.IndicationEffect;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.compose.Updaters;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -43,9 +32,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.Shape;
-import app.search.ImageClickHandler;
-import app.search.ImageLoadEffect;
-import app.search.ImageStatusContent;
 import app.search.model.Image;
 import app.setup.NavRouteHandler;
 
@@ -58,7 +44,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.search.DarkThemeCheck;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,7 +59,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel2.ProxyBuilder;
 
 public abstract class ImageContentKt {
     /**
@@ -119,26 +103,23 @@ public abstract class ImageContentKt {
             final MutableState reloadState = (MutableState)reloadValue;
             // layoutState and titleShown both start false. Both are handed to the layout callback,
             // and titleShown is set once the title is drawn.
-            Object layoutValue = ProxyBuilder.nextRememberedValue(-1504060985, composer, false);
+            Object layoutValue = k2.a_2.f(-1504060985, composer, false);
             if (layoutValue == empty) {
                 layoutValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutValue);
             }
             final MutableState layoutState = (MutableState)layoutValue;
-            Object titleValue = ProxyBuilder.nextRememberedValue(-1504058937, composer, false);
+            Object titleValue = k2.a_2.f(-1504058937, composer, false);
             if (titleValue == empty) {
                 titleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleValue);
             }
             final MutableState titleShown = (MutableState)titleValue;
-            Object requestValue = ProxyBuilder.nextRememberedValue(-1504056872, composer, false);
+            Object requestValue = k2.a_2.f(-1504056872, composer, false);
             // The request is built from image.url only when the slot is empty, that is, on first
             // composition. A later call with another url does not rebuild it here.
             if (requestValue == empty) {
-                final coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(context);
-                imageRequestBuilder.data = image.url;
-                imageRequestBuilder.applyDefaults();
-                requestValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageRequestBuilder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                requestValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new coil.request.ImageRequest.Builder(context).data(image.url).build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestValue);
             }
             final MutableState requestState = (MutableState)requestValue;
@@ -153,7 +134,13 @@ public abstract class ImageContentKt {
             final boolean effectInvalid = contextChanged | imageDirty == 4;
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ImageLoadEffect(context, image, reloadState, requestState, null);
+                // Each reload builds the request again, so the picture is fetched anew.
+                effectValue = (Function2) (effectScope, continuation) -> {
+                    if (((Number) reloadState.getValue()).intValue() > 0) {
+                        requestState.setValue(new coil.request.ImageRequest.Builder(context).data(image.url).memoryCacheKey(image.url + "#" + reloadState.getValue()).build());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(effectValue);
             }
             final Function2 effect = (Function2)effectValue;
@@ -165,7 +152,7 @@ public abstract class ImageContentKt {
             // Image state starts as Loading, so the first frames show the placeholder. The same
             // state is shared with the click handler and the status content.
             if (imageStateValue == empty) {
-                imageStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                imageStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new coil.compose.AsyncImagePainter.State.Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(imageStateValue);
             }
             final MutableState imageState = (MutableState)imageStateValue;
@@ -187,7 +174,7 @@ public abstract class ImageContentKt {
             }
             final Function1 layoutCallback = (Function1)layoutCallbackValue;
             composer.endReplaceGroup();
-            final Modifier measured = LayoutCallbacksKt.onLayout(fillWidth, layoutCallback);
+            final Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, layoutCallback);
             final Float aspectRatio = image.aspectRatio;
             Modifier ratioModifier;
             // Without an aspect ratio the card gets no ratio constraint, and its height follows
@@ -249,14 +236,22 @@ public abstract class ImageContentKt {
             // The interaction source is created only on first composition and reused afterwards.
             final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? t.u_2.h(composer) : interactionValue);
             composer.endReplaceGroup();
-            final IndicationEffect indication = (IndicationEffect)composer.consume(IndicationKt.getLocalIndication());
+            final androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication)composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(-727706713);
             // The click handler is rebuilt only when the onClick slot reports a change (bits 0x70
             // equal to 32).
             final int clickInvalid = ((dirty2 & 0x70) == 32) ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickInvalid != 0 || clickValue == empty) {
-                clickValue = new ImageClickHandler(onClick, imageState, reloadState, 0);
+                // A failed picture is loaded again on a click; otherwise the click opens the image.
+                clickValue = (Function0) () -> {
+                    if (imageState.getValue() instanceof coil.compose.AsyncImagePainter.State.Error) {
+                        reloadState.setValue(((Number) reloadState.getValue()).intValue() + 1);
+                    } else {
+                        onClick.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(clickValue);
             }
             final Function0 clickCallback = (Function0)clickValue;
@@ -314,8 +309,8 @@ public abstract class ImageContentKt {
             // state.
             final coil.request.ImageResult request = (coil.request.ImageResult)requestHolder.getValue();
             final Modifier imageWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final ImageState2 currentState = (ImageState2)imageState.getValue();
-            final boolean loading = currentState instanceof Loading;
+            final coil.compose.AsyncImagePainter.State currentState = (coil.compose.AsyncImagePainter.State)imageState.getValue();
+            final boolean loading = currentState instanceof coil.compose.AsyncImagePainter.State.Loading;
             final Shape rectangle = RectangleShapeKt.getRectangleShape();
             final int height = image.height;
             Modifier stateModifier;
@@ -329,26 +324,26 @@ public abstract class ImageContentKt {
                 Modifier shimmer;
                 // Dark theme passes zero colours with its own mask, while light theme passes
                 // explicit base and highlight colours. Each branch has its own group.
-                if (DarkThemeCheck.isDarkTheme(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(1959849393);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1959851817);
-                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, composer, 4);
                     composer.endReplaceGroup();
                 }
                 stateModifier = placeholder.then(shimmer);
                 composer.endReplaceGroup();
             }
-            else if (currentState instanceof Failure) {
+            else if (currentState instanceof coil.compose.AsyncImagePainter.State.Error) {
                 composer.startReplaceGroup(1959867056);
                 // A failed load keeps the same fixed height and adds 10 of padding.
                 stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(modifierCompanion, height), ThemeColors.currentColors(composer).backgroundVariant, rectangle), 10);
                 composer.endReplaceGroup();
             }
-            else if (currentState instanceof Success) {
+            else if (currentState instanceof coil.compose.AsyncImagePainter.State.Success) {
                 composer.startReplaceGroup(1959871264);
                 // A loaded image drops the fixed height and sizes itself.
                 stateModifier = Modifiers.background(modifierCompanion, ThemeColors.currentColors(composer).backgroundVariant, rectangle);
@@ -362,10 +357,10 @@ public abstract class ImageContentKt {
             }
             final Modifier imageModifier = imageWidth.then(stateModifier);
             // Loaded images fit inside the box, while placeholders and failures are cropped.
-            final ContentScale scale = ((ImageState2)imageState.getValue() instanceof Success) ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
-            final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1275559183, true, new ImageStatusContent(imageState, layoutState, 0), composer, 0);
+            final ContentScale scale = ((coil.compose.AsyncImagePainter.State)imageState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success) ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
+            final Function3 content = app.ui.search.CardParts.imageStatusContent(imageState, layoutState);
             final State statusHolder = imageState;
-            ImageStatusText.stateImage(request, imageModifier, scale, 3, content, composer, 3512);
+            app.compose.CoilImages.SubcomposeAsyncImage(request, imageModifier, scale, content, composer, 0);
             // Closes the image box node.
             composer.endNode();
             final Modifier infoModifier = Modifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5, padding, padding, 0.0f, 8);
@@ -391,13 +386,13 @@ public abstract class ImageContentKt {
             }
             Updaters.set(composer, setModifier, infoMaterialized);
             // All three reads below see the same state value within one composition.
-            final ImageState2 sourceState = (ImageState2)statusHolder.getValue();
-            // The card passes image.description as the iconUrl argument.
-            ImageSourceRow(image.sourceName, image.description, sourceState, composer, 0);
+            final coil.compose.AsyncImagePainter.State sourceState = (coil.compose.AsyncImagePainter.State)statusHolder.getValue();
+            // The source's thumbnail is the row's icon.
+            ImageSourceRow(image.sourceName, image.sourceThumb, sourceState, composer, 0);
             // The spacer is 8 while loading and 3 otherwise, so the placeholder lines sit lower
             // than the title would.
-            SpacerKt.Spacer(((ImageState2)statusHolder.getValue() instanceof Loading) ? Modifiers.height(modifierCompanion, 8) : Modifiers.height(modifierCompanion, 3), composer, 0);
-            if ((ImageState2)statusHolder.getValue() instanceof Loading) {
+            SpacerKt.Spacer(((coil.compose.AsyncImagePainter.State)statusHolder.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading) ? Modifiers.height(modifierCompanion, 8) : Modifiers.height(modifierCompanion, 3), composer, 0);
+            if ((coil.compose.AsyncImagePainter.State)statusHolder.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 // Placeholder lines shown while the image is loading.
                 composer.startReplaceGroup(627756394);
                 // Each placeholder line is 15 high and clipped to the same radius of 20.
@@ -427,14 +422,14 @@ public abstract class ImageContentKt {
                 final float lineHeight = 15;
                 final Modifier firstLine = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth, lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier firstShimmer;
-                if (DarkThemeCheck.isDarkTheme(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(554204496);
                     firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(554206780);
-                    firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    firstShimmer = DeviceUtilsKt.shimmer(modifierCompanion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, composer, 4);
                     composer.endReplaceGroup();
                 }
                 final Modifier firstLineModifier = firstLine.then(firstShimmer);
@@ -466,14 +461,14 @@ public abstract class ImageContentKt {
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
                 final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier secondShimmer;
-                if (DarkThemeCheck.isDarkTheme(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(554229872);
                     secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(554232156);
-                    secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    secondShimmer = DeviceUtilsKt.shimmer(modifierCompanion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, composer, 4);
                     composer.endReplaceGroup();
                 }
                 final Modifier secondLineModifier = secondLine.then(secondShimmer);
@@ -507,9 +502,9 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(629366410);
                 final long fontSize = TextUnitKt.getSp(15);
                 final long titleColor = ThemeColors.currentColors(composer).title;
-                final FontWeight weight = FontWeightValue.textWeight;
+                final FontWeight weight = FontWeight.Companion.getMedium();
                 final Modifier titleModifier = Modifiers.padding(modifierCompanion, 1, 0.0f, 0.0f, 0.0f, 14);
-                Material.text(image.title, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
+                Material.text(image.description, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199728, 3120, 120784);
                 // Marks the title as drawn. The layout callback holds the same state.
                 titleShown.setValue(Boolean.TRUE);
                 composer.endReplaceGroup();
@@ -534,7 +529,7 @@ public abstract class ImageContentKt {
      * Draws the source row: a small circular icon, a gap 5 wide, then either a shimmer bar while
      * loading or the source name.
      */
-    public static final void ImageSourceRow(final String sourceName, final String iconUrl, final ImageState2 imageState2, final Composer composer, final int changed) {
+    public static final void ImageSourceRow(final String sourceName, final String iconUrl, final coil.compose.AsyncImagePainter.State imageState2, final Composer composer, final int changed) {
         composer.startRestartGroup(-1800448516);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -587,7 +582,7 @@ public abstract class ImageContentKt {
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rowMaterialized);
-            final boolean loading = imageState2 instanceof Loading;
+            final boolean loading = imageState2 instanceof coil.compose.AsyncImagePainter.State.Loading;
             // No icon is requested while loading, so the placeholder circle stands in for it.
             final String iconModel = loading ? null : iconUrl;
             final Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -598,26 +593,26 @@ public abstract class ImageContentKt {
                 // and success clips the icon to 14.
                 final Modifier placeholder = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 18), RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier shimmer;
-                if (DarkThemeCheck.isDarkTheme(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-1912311301);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1912309017);
-                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, composer, 4);
                     composer.endReplaceGroup();
                 }
                 modifier = placeholder.then(shimmer);
                 composer.endReplaceGroup();
             }
-            else if (Intrinsics.areEqual(imageState2, Idle.INSTANCE)) {
+            else if (Intrinsics.areEqual(imageState2, coil.compose.AsyncImagePainter.State.Empty.INSTANCE)) {
                 // Idle is matched by equality with its singleton and gets no modifier.
                 composer.startReplaceGroup(-1912300236);
                 composer.endReplaceGroup();
                 modifier = modifierCompanion;
             }
-            else if (imageState2 instanceof Failure) {
+            else if (imageState2 instanceof coil.compose.AsyncImagePainter.State.Error) {
                 composer.startReplaceGroup(-1912292696);
                 modifier = Modifiers.background(ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle);
                 composer.endReplaceGroup();
@@ -625,7 +620,7 @@ public abstract class ImageContentKt {
             else {
                 // ImageState2 is expected to be Loading, Idle, Failure or Success. Any other
                 // subtype throws NoWhenBranchMatchedException here.
-                if (!(imageState2 instanceof Success)) {
+                if (!(imageState2 instanceof coil.compose.AsyncImagePainter.State.Success)) {
                     composer.startReplaceGroup(-1912322579);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -641,14 +636,14 @@ public abstract class ImageContentKt {
                 // The bar fills the width, is 16 high and is rounded by 20.
                 final Modifier bar = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16), Shapes.rounded(20)), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier shimmer;
-                if (DarkThemeCheck.isDarkTheme(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(-1912270245);
                     shimmer = DeviceUtilsKt.shimmer(modifierCompanion, 0L, 0L, 0, composer, 7);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1912268381);
-                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, ColorFactory.baseColor, BaseColors.shimmerHighlight, 0, composer, 4);
+                    shimmer = DeviceUtilsKt.shimmer(modifierCompanion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, composer, 4);
                     composer.endReplaceGroup();
                 }
                 final Modifier barModifier = bar.then(shimmer);
@@ -680,7 +675,7 @@ public abstract class ImageContentKt {
             else {
                 composer.startReplaceGroup(849432422);
                 final long fontSize = TextUnitKt.getSp(14);
-                final FontWeight weight = FontWeightValue.textWeight;
+                final FontWeight weight = FontWeight.Companion.getMedium();
                 final long textColor = ThemeColors.currentColors(composer).subtitle;
                 // dirty2 & 0xE forwards sourceName's change bits, so the text can skip when the
                 // name is unchanged.

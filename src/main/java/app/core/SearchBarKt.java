@@ -100,7 +100,7 @@ public abstract class SearchBarKt {
                 rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedQuery);
             }
-            State mutableState = (State) rememberedQuery;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedQuery;
             composer.endReplaceGroup();
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier.Companion modifier = Modifier.Companion;

@@ -395,14 +395,14 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     it.skrape.selects.CssSelector document = (it.skrape.selects.CssSelector) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "$this$div");
-                    PageParser pageParser = (PageParser) captured;
+                    app.scraper.SuggestionScrapeContext pageParser = (app.scraper.SuggestionScrapeContext) captured;
                     // The div selector must be set on the document before findAll runs, because
                     // findAll("") is given an empty query and uses the selector set here.
-                    document.setWithClass(((app.parser.ListSelectors) pageParser.listSelectors).getDiv());
+                    document.setWithClass(((scrapper.AlsoSearchedScrapperClasses) pageParser.alsoSearchedScrapperClasses).getDiv());
                     Iterable elements = document.findAll("");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "$this$findAll");
                     Iterator iterator = elements.iterator();
-                    app.results.SearchPage searchPage;
+                    app.search.model.AlsoSearched searchPage;
                     Object candidate;
                     // Walks the elements in order and stops at the first whose text contains the
                     // item selector. If none matches, candidate ends null and the method returns
@@ -416,19 +416,19 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         }
                         candidate = iterator.next();
                     } while (!kotlin.text.StringsKt.contains((String) ((it.skrape.selects.DocElement) candidate).getText(),
-                            ((app.parser.ListSelectors) pageParser.listSelectors).getItem(), false));
+                            ((scrapper.AlsoSearchedScrapperClasses) pageParser.alsoSearchedScrapperClasses).getItem(), false));
                     it.skrape.selects.DocElement match = (it.skrape.selects.DocElement) candidate;
                     if (match != null) {
                         // Title, links and cards are all parsed from the one matched element.
-                        String title = new app.parser.HeaderParser(match, (app.parser.HeaderSelectors) pageParser.headerSelectors).parse();
-                        app.parser.LinkSelectors linkSelectors = (app.parser.LinkSelectors) pageParser.linkSelectors;
-                        app.links.LinkParser linkParser = new app.links.LinkParser(match, linkSelectors);
-                        app.parser.CardSelectors cardSelectors = (app.parser.CardSelectors) pageParser.cardSelectors;
-                        app.page.PageInfo pageInfo = (app.page.PageInfo) pageParser.pageInfo;
-                        app.parser.CardParser cardParser = new app.parser.CardParser(match, cardSelectors, pageInfo);
+                        String title = new scrapper.BlockHeader(match, (scrapper.HeaderActionPair) pageParser.suggestionBlockScrapperClasses).header();
+                        scrapper.SuggestedQuery linkSelectors = (scrapper.SuggestedQuery) pageParser.suggestedQueryScrapperClasses;
+                        scrapper.SuggestionSource linkParser = new scrapper.SuggestionSource(match, linkSelectors);
+                        scrapper.SuggestionScrapperClasses cardSelectors = (scrapper.SuggestionScrapperClasses) pageParser.suggestionScrapperClasses;
+                        app.song.ResultResolver pageInfo = (app.song.ResultResolver) pageParser.imageUriHandler;
+                        scrapper.MatchListScrapper cardParser = new scrapper.MatchListScrapper(match, cardSelectors, pageInfo);
                         List links = (List) linkParser.links;
-                        List cards = (List) cardParser.cards;
-                        searchPage = new app.results.SearchPage(title, links, cards);
+                        List cards = (List) cardParser.results;
+                        searchPage = new app.search.model.AlsoSearched(title, links, cards);
                     }
                     return searchPage;
                 }
@@ -436,9 +436,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "$this$findFirst");
-                    app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
+                    scrapper.ImageScrapperHolder infoParser = (scrapper.ImageScrapperHolder) captured;
                     infoParser.getClass();
-                    app.parser.InfoSelectors infoSelectors = (app.parser.InfoSelectors) infoParser.source;
+                    scrapper.EntityScrapperClasses infoSelectors = (scrapper.EntityScrapperClasses) infoParser.secondary;
                     Object nameResult;
                     try {
                         // Selectors are tried in order, and the first query that does not throw
@@ -452,7 +452,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             }
                             String selector = iterator.next();
                             try {
-                                nameResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 6));
+                                nameResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 6));
                                 // Only Exception is swallowed here, so the next selector gets a
                                 // turn. Any other Throwable reaches the outer catch, becomes a
                                 // Failure, and then becomes a null name.
@@ -463,7 +463,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         nameResult = ResultKt.createFailure(error);
                     }
                     String name = (String) (nameResult instanceof kotlin.Result.Failure ? null : nameResult);
-                    String info = infoParser.extractInfo(element);
+                    String info = infoParser.findRating(element);
                     Object categoryResult;
                     try {
                         Iterator<String> iterator = infoSelectors.getCategory().iterator();
@@ -474,15 +474,15 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             }
                             String selector = iterator.next();
                             try {
-                                // The category query depends on whether extractInfo finds a value.
-                                // When it does, ElementFind.first is used; otherwise
-                                // ElementSelect.query is used. extractInfo runs again on each
+                                // The category query depends on whether findRating finds a rating.
+                                // When it does, span(...) is used; otherwise
+                                // div(...) is used. findRating runs again on each
                                 // selector tried.
-                                if (infoParser.extractInfo(element) != null) {
-                                    categoryResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 4));
+                                if (infoParser.findRating(element) != null) {
+                                    categoryResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new image.ImageUtils(selector, 4));
                                     break;
                                 }
-                                categoryResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 5));
+                                categoryResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 5));
                                 break;
                             } catch (Exception ignored) {}
                         }
@@ -492,7 +492,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // A Failure is mapped to null so that InfoResult never receives a Failure
                     // object.
                     String category = (String) (!(categoryResult instanceof kotlin.Result.Failure) ? categoryResult : null);
-                    return new app.results.InfoResult(8, name, info, category);
+                    return new app.search.model.Entity(8, name, info, category);
                 }
             case 23:
                 {
@@ -504,7 +504,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     ArrayList results = new ArrayList<>(capacity);
                     for (Iterator elementIterator = elements.iterator(); elementIterator.hasNext(); ) {
                         it.skrape.selects.DocElement element = (it.skrape.selects.DocElement) elementIterator.next();
-                        app.parser.InfoParser infoParser = (app.parser.InfoParser) captured;
+                        parser.HtmlParser infoParser = (parser.HtmlParser) captured;
                         infoParser.getClass();
                         Object titleResult;
                         try {
@@ -521,7 +521,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = (String) selectors.next();
                                 try {
-                                    titleResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 11));
+                                    titleResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 11));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -535,8 +535,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         String title = (String) titleResult;
                         Object imageResult;
                         try {
-                            imageResult = app.media.ImageUrls.resolve(element, StringCipher.decrypt(-2311508988087121349L),
-                                    (app.page.PageInfo) infoParser.source);
+                            imageResult = app.images.ImageUrls.resolve(element, StringCipher.decrypt(-2311508988087121349L),
+                                    (app.song.ResultResolver) infoParser.resolver);
                         } catch (Throwable error) {
                             imageResult = ResultKt.createFailure(error);
                         }
@@ -556,7 +556,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = (String) selectors.next();
                                 try {
-                                    sourceResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 8));
+                                    sourceResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new image.ImageUtils(selector, 8));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -579,7 +579,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = (String) selectors.next();
                                 try {
-                                    subtitleResult = (String) ElementFind.first(element, new app.select.SelectorLambda(selector, 9));
+                                    subtitleResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new image.ImageUtils(selector, 9));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -597,7 +597,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         try {
                             // Price, rating and reviews each use a single extractor with no
                             // selector list, so a failure goes straight to the fallback.
-                            priceResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(12));
+                            priceResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new scrapping.model.ScrapingFunction(12));
                         } catch (Throwable error) {
                             priceResult = ResultKt.createFailure(error);
                         }
@@ -608,7 +608,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         String price = (String) priceResult;
                         Object ratingResult;
                         try {
-                            ratingResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(11));
+                            ratingResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new scrapping.model.ScrapingFunction(11));
                         } catch (Throwable error) {
                             ratingResult = ResultKt.createFailure(error);
                         }
@@ -619,7 +619,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         String rating = (String) ratingResult;
                         Object reviewsResult;
                         try {
-                            reviewsResult = (String) ElementFind.first(element, new app.extract.ExtractorLambda(9));
+                            reviewsResult = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.span(element, "", new scrapping.model.ScrapingFunction(9));
                         } catch (Throwable error) {
                             reviewsResult = ResultKt.createFailure(error);
                         }
@@ -630,7 +630,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         String reviews = (String) reviewsResult;
                         Object descriptionResult;
                         try {
-                            descriptionResult = (String) ElementSelect.query(element, new app.extract.ExtractorLambda(10));
+                            descriptionResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new scrapping.model.ScrapingFunction(10));
                         } catch (Throwable error) {
                             descriptionResult = ResultKt.createFailure(error);
                         }
@@ -650,10 +650,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                     // prefix appended for that selector is dropped along with the
                                     // builder.
                                     StringBuilder sb = new StringBuilder();
-                                    app.config.ResultConfig.INSTANCE.getClass();
-                                    String linkPrefix = app.config.ResultConfig.linkPrefix;
+                                                                        String linkPrefix = analytics.Config.BASE_URL;
                                     StringBuilder prefixed = sb.append(linkPrefix);
-                                    String path = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 10));
+                                    String path = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 10));
                                     // The link is the configured prefix followed by the queried
                                     // path, with no separator added.
                                     linkResult = prefixed.append(path).toString();
@@ -668,7 +667,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             linkResult = linkFallback;
                         }
                         String link = (String) linkResult;
-                        results.add(new app.results.ResultItem(title, image, source, subtitle, price, rating, reviews, null,
+                        results.add(new app.search.model.Product(title, image, source, subtitle, price, rating, reviews, null,
                                 description, false, link, 1312));
                     }
                     return results;
@@ -681,10 +680,10 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     ArrayList results = new ArrayList<>(capacity);
                     // Builds one VideoResult per element, in input order.
                     for (it.skrape.selects.DocElement element : (Iterable<it.skrape.selects.DocElement>) elements) {
-                        app.parser.VideoParser videoParser = (app.parser.VideoParser) captured;
+                        scrapper.ScrapeContext videoParser = (scrapper.ScrapeContext) captured;
                         videoParser.getClass();
-                        app.page.PageInfo pageInfo = (app.page.PageInfo) videoParser.pageInfo;
-                        app.parser.VideoSelectors videoSelectors = (app.parser.VideoSelectors) videoParser.selectors;
+                        app.song.ResultResolver pageInfo = (app.song.ResultResolver) videoParser.imageUriHandler;
+                        scrapper.RelevantLinkScrapperClasses videoSelectors = (scrapper.RelevantLinkScrapperClasses) videoParser.scrapperClasses;
                         Object imageResult;
                         try {
                             Iterator<String> iterator = videoSelectors.getImage().iterator();
@@ -695,7 +694,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    imageResult = app.media.ImageUrls.resolve(element, selector, pageInfo);
+                                    imageResult = app.images.ImageUrls.resolve(element, selector, pageInfo);
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -719,7 +718,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    sourceImageResult = app.media.ImageUrls.resolve(element, selector, pageInfo);
+                                    sourceImageResult = app.images.ImageUrls.resolve(element, selector, pageInfo);
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -740,7 +739,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    sourceNameResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 14));
+                                    sourceNameResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 14));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -761,14 +760,13 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    // Uses ElementFind.single, unlike the other fields, which use
+                                    // Uses a(...), unlike the other fields, which use
                                     // query or first.
-                                    String href = (String) ElementFind.single(element, new app.select.SelectorLambda(selector, 16));
+                                    String href = (String) it.skrape.selects.html5.TextSemanticsSelectorsKt.a(element, "", new image.ImageUtils(selector, 16));
                                     linkResult = href;
                                     // Relative links are resolved against the site's base URL
-                                    if (!app.util.Urls.isAbsolute(href) && kotlin.text.StringsKt.startsWith(href, '/', false)) {
-                                        app.config.SiteConfig.INSTANCE.getClass();
-                                        linkResult = app.config.SiteConfig.baseUrl + href;
+                                    if (!app.device.DeviceUtilsKt.isHttpUrl(href) && kotlin.text.StringsKt.startsWith(href, '/', false)) {
+                                        linkResult = analytics.Config.BASE_URL + href;
                                     }
                                     break;
                                 } catch (Exception ignored) {}
@@ -790,7 +788,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    descriptionResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 15));
+                                    descriptionResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 15));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -811,7 +809,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    dateResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 13));
+                                    dateResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 13));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -829,7 +827,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 String selector = iterator.next();
                                 try {
-                                    durationResult = (String) ElementSelect.query(element, new app.select.SelectorLambda(selector, 12));
+                                    durationResult = (String) it.skrape.selects.html5.SectioningSelectorsKt.div(element, "", new image.ImageUtils(selector, 12));
                                     break;
                                 } catch (Exception ignored) {}
                             }
@@ -840,7 +838,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             durationResult = "";
                         }
                         String duration = (String) durationResult;
-                        results.add(new app.results.VideoResult(image, sourceImage, sourceName, link, description, date, duration));
+                        results.add(new app.search.model.RelevantLink(image, sourceImage, sourceName, link, description, date, duration));
                     }
                     return results;
                 }
@@ -857,7 +855,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
                             it.skrape.selects.DomTreeElement node = (it.skrape.selects.DocElement) candidate;
-                            Iterator<String> itemNames = ((app.parser.MatchSelectors) ((ItemFilter) captured).selectors).getItem().iterator();
+                            Iterator<String> itemNames = java.util.Collections.singletonList(((scrapper.SuggestedVideo) ((app.ui.search.ScrapeTask) captured).item).getItem()).iterator();
                             String itemName;
                             do {
                                 if (!itemNames.hasNext()) {

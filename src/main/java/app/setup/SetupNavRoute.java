@@ -219,7 +219,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");
                 // The item list comes from target, which must be a SearchState in this branch.
-                List list = ((SearchState) target).result.items;
+                List list = ((SearchState) target).result.shopping;
                 composer6.startReplaceGroup(-708028692);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                 boolean changedCallback = composer6.changed(callback);

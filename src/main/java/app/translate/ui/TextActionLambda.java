@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Dispatches on variant to a composable taking the label and the callback: 0 GoogleAttribution, 1
- * ResultAction, 2 SummaryAction. Any other value renders PaywallAction.
+ * ResultAction, 2 SummaryAction. Any other value renders the paywall's ownedProductCard.
  */
 public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
@@ -45,7 +45,7 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 			}
 			default:
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				PaywallKt.PaywallAction(this.label, this.callback, composerImpl, changedFlags);
+				PaywallKt.ownedProductCard(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 		}
 	}

@@ -35,7 +35,7 @@ import app.theme2.ThemeColors
 @Composable
 fun setupColors(): MyColors = ThemeColors.currentColors(currentComposer)
 
-fun color(value: Long): Color = Color(value.toULong())
+fun setupColor(value: Long): Color = Color(value.toULong())
 
 /**
  * One setup page: an icon, a title and a message, then the main button and optional text buttons
@@ -55,7 +55,7 @@ fun SetupPage(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color(colors.background))
+            .background(setupColor(colors.background))
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 24.dp, vertical = 40.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -65,27 +65,27 @@ fun SetupPage(
         Spacer(Modifier.height(24.dp))
         Text(
             text = title,
-            color = color(colors.title),
+            color = setupColor(colors.title),
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(12.dp))
-        Text(text = message, color = color(colors.subtitle), fontSize = 16.sp, textAlign = TextAlign.Center)
+        Text(text = message, color = setupColor(colors.subtitle), fontSize = 16.sp, textAlign = TextAlign.Center)
         content()
         Spacer(Modifier.height(32.dp))
         Button(
             onClick = onButton,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = RoundedCornerShape(26.dp),
-            colors = ButtonDefaults.buttonColors(backgroundColor = color(colors.primary), contentColor = color(colors.onPrimary)),
+            colors = ButtonDefaults.buttonColors(backgroundColor = setupColor(colors.primary), contentColor = setupColor(colors.onPrimary)),
         ) {
             Text(text = button, fontSize = 17.sp, fontWeight = FontWeight.Bold)
         }
         for ((label, onClick) in links) {
             Spacer(Modifier.height(8.dp))
             TextButton(onClick = onClick) {
-                Text(text = label, color = color(colors.primary), fontSize = 15.sp)
+                Text(text = label, color = setupColor(colors.primary), fontSize = 15.sp)
             }
         }
     }
