@@ -68,6 +68,7 @@ object SearchServer {
             path == "/upload" -> upload(exchange, params, body)
             path == "/translate/session" -> translateSession(exchange, contentType(exchange), body)
             path == "/translate/image" -> translatedImage(exchange, params)
+            path == "/translate/text" -> translateText(exchange, params, body)
             else -> html(exchange, "<html><body><p>${esc(path)}</p><script></script></body></html>")
         }
     }
@@ -144,6 +145,18 @@ object SearchServer {
         val b64 = Base64.getEncoder()
         val inner = b64.encodeToString((tok(-2311507098301511109L) + b64.encodeToString(image)).toByteArray())
         html(exchange, tok(-2311506986632361413L) + inner + tok(-2311506930797786565L))
+    }
+
+    /**
+     * Text translation (app.text.TextTranslator): form field q, query target; the "translation" is
+     * the text marked with its target language, "[target] q". An empty q answers 400.
+     */
+    private fun translateText(exchange: HttpExchange, params: Map<String, String>, body: ByteArray) {
+        val q = query(String(body, Charsets.UTF_8))["q"].orEmpty()
+        if (q.isEmpty()) return send(exchange, 400, ByteArray(0), "text/plain")
+        val text = "[${params["target"].orEmpty()}] $q"
+        val json = kotlinx.serialization.json.buildJsonObject { put("text", kotlinx.serialization.json.JsonPrimitive(text)) }
+        send(exchange, 200, json.toString().toByteArray(), "application/json")
     }
 
     private fun contentType(exchange: HttpExchange) = exchange.requestHeaders.getFirst("Content-Type").orEmpty()

@@ -64,7 +64,7 @@ class w_2(
       1 -> a6_2.b(value)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
-    // Reached after label 1 resumes or O_2.a returns directly; the result must be a Gb.o_2.
+    // Reached after label 1 resumes or JsonTreeReader.readObject returns directly; the result must be a JsonElement.
     return value as JsonElement
   }
 }

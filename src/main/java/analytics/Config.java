@@ -45,7 +45,18 @@ public final class Config {
     public static final String configKey = "image_data_delimiters";
     /** Shipped delimiters: data URIs inside a page script, and the image keys with their URLs. */
     public static final String defaultConfigKey = "{\"base64\":{\"start\":\"data:image/\",\"end\":\"'\"},"
-            + "\"url\":[{\"start\":\"\\\\[\\\"\",\"end\":\"\\\"\"}]}";
+            + "\"url\":[{\"start\":\"var imgs = \",\"end\":\";\"}]}";
+    /**
+     * Remote config key of the consent page's parameters (scrapping.model.CookiesRequest), and the
+     * shipped ones: the site's user and consent cookies, the consent button, the new-request id
+     * and the paths of an unexpected answer.
+     */
+    public static final String COOKIES_REQUEST_KEY = "cookies_request";
+    public static final String DEFAULT_COOKIES_REQUEST = "{\"userCookie\":\"NID\",\"consentCookie\":\"CONSENT\","
+            + "\"consentBtnId\":\"accept\",\"newRequestId\":\"rid\",\"unexpectedError\":[\"/sorry/\"]}";
+    /** Remote config key of the AI overview's model (app.modules.AiOverviewConfig), and the shipped one. */
+    public static final String AI_OVERVIEW_KEY = "ai_overview";
+    public static final String DEFAULT_AI_OVERVIEW = "{\"modelName\":\"gemini-2.0-flash\",\"maxOutputTokens\":1024}";
 
     // Preference keys.
     public static final String FLAG_KEY = "new_user";

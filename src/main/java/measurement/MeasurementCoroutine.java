@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspend block run by handleRequest through Coroutines.runScoped; create builds a fresh copy for
+ * Suspend block run by handleRequest through CoroutineScopeKt.coroutineScope; create builds a fresh copy for
  * each run.
  */
 public final class MeasurementCoroutine extends SuspendLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class MeasurementCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MeasurementCoroutine measurementCoroutine = new MeasurementCoroutine(this.$client, continuation);
-        // Stored on the copy so invokeSuspend can read it back as a TaskScope.
+        // Stored on the copy so invokeSuspend can read it back as a CoroutineScope.
         measurementCoroutine.scope = obj;
         return measurementCoroutine;
     }

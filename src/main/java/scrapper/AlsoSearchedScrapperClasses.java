@@ -16,7 +16,7 @@ public final class AlsoSearchedScrapperClasses {
     }
 
     /**
-     * On the decode path, seen must have bits 0 and 1 set. With seen = 1 (item missing), Fb.b0_2.l
+     * On the decode path, seen must have bits 0 and 1 set. With seen = 1 (item missing), PluginExceptionsKt.throwMissingFieldException
      * is called. If it returns, throw null raises a NullPointerException, so no partial object is
      * built.
      */

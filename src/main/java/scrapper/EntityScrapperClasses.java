@@ -47,7 +47,7 @@ public final class EntityScrapperClasses {
         this.category = category;
     }
     /**
-     * All four bits must be set. With seen = 7 (category missing), Fb.b0_2.l is called, and throw
+     * All four bits must be set. With seen = 7 (category missing), PluginExceptionsKt.throwMissingFieldException is called, and throw
      * null raises a NullPointerException if it returns.
      */
     public EntityScrapperClasses(int seen, List item, List name, List rating, List category, kotlinx.serialization.internal.SerializationConstructorMarker marker) {

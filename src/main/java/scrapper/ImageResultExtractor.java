@@ -54,7 +54,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                     ImageScrapperClasses classes = (ImageScrapperClasses) holder.primary;
 
                     // Each field is read in its own try, so a failure in one field still leaves
-                    // the others. Any G9.m_2 outcome is replaced by an empty string.
+                    // the others. Any Result.Failure outcome is replaced by an empty string.
                     Object urlResult;
                     try {
                         urlResult = ImageUrls.resolve(element, classes.getUrl(), pageContext);
@@ -128,8 +128,8 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divSelector, "$this$div");
                 divSelector.setWithClass(((ImageScrapperClasses) context.primary).getDescription());
                 List matches = divSelector.findAll("");
-                // This takes the first match when q6_2.e(matches) >= 0 and otherwise calls
-                // divSelector.e(""). Any exception reaches the try in selector 1 and becomes an
+                // This takes the first match when CollectionsKt.getLastIndex(matches) >= 0 and otherwise calls
+                // divSelector.makeDefault(""). Any exception reaches the try in selector 1 and becomes an
                 // empty string.
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : divSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");

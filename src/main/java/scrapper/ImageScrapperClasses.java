@@ -50,7 +50,7 @@ public final class ImageScrapperClasses {
         final String link
     ) {
         // Unlike the constructor used by deserialization, this one passes every argument to
-        // V9.l_2.f along with its name.
+        // Intrinsics.checkNotNullParameter along with its name.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
@@ -71,7 +71,7 @@ public final class ImageScrapperClasses {
         final kotlinx.serialization.encoding.CompositeEncoder output,
         final kotlinx.serialization.descriptors.SerialDescriptor serialDesc
     ) {
-        // output must be an Hb.B_2, otherwise this cast throws ClassCastException. The indices
+        // output must be a StreamingJsonEncoder, otherwise this cast throws ClassCastException. The indices
         // 0..5 below must match the descriptor.
         kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder =  (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
         compositeEncoder.encodeStringElement(serialDesc, 0, self.item );

@@ -144,7 +144,7 @@ public final class MatchItemLambda implements Function1 {
             selector.setWithClass(((MatchScrapper) owner.source).getSourceName());
             List found = selector.findAll("");
             // A last index of 0 or more means at least one match, and the first one is taken. With
-            // no matches, the result of selector.e("") is used.
+            // no matches, the result of selector.makeDefault("") is used.
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();
          }

@@ -39,7 +39,7 @@ public final class NewsScrapperClasses {
 
     public NewsScrapperClasses(int seen0, List mainDiv, String otherDiv, String titular, String description, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 15 covers bits 0 to 3. If any element was not decoded, the masks and the descriptor
-        // go to Fb.b0_2.l. The throw null makes sure construction never continues past this
+        // go to PluginExceptionsKt.throwMissingFieldException. The throw null makes sure construction never continues past this
         // branch.
         if (15 != (seen0 & 15)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 15, NewsScrapperClassesSerializer.INSTANCE.getDescriptor());

@@ -58,7 +58,7 @@ public final class QuestionLambda implements Function1 {
             it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) p;
             selector.setWithClass(((MoreQuestion) owner.scrapperClasses).getQuestion());
             List found = selector.findAll("");
-            // The first match is used when there is one. Otherwise the result of selector.e("") is
+            // The first match is used when there is one. Otherwise the result of selector.makeDefault("") is
             // used.
             it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(found) >= 0 ? found.get(0) : selector.makeDefault(""));
             return first.getText();

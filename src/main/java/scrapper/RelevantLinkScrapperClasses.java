@@ -47,7 +47,7 @@ public final class RelevantLinkScrapperClasses {
     }
 
     public RelevantLinkScrapperClasses(int seen0, List item, List image, List sourceImage, List sourceName, List link, List description, List date, List duration, SerializationConstructorMarker serializationConstructorMarker) {
-        // Mask 255 covers bits 0 to 7. Any missing element sends the masks to Fb.b0_2.l, and throw
+        // Mask 255 covers bits 0 to 7. Any missing element sends the masks to PluginExceptionsKt.throwMissingFieldException, and throw
         // null makes sure construction stops here.
         if (255 != (seen0 & 255)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 255, RelevantLinkScrapperClassesSerializer.INSTANCE.getDescriptor());

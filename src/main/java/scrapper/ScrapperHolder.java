@@ -78,7 +78,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
             }
         } catch (Throwable th) {
             // Anything thrown outside the per-selector try, for example by getItem, goes to
-            // a6_2.a. A G9.m_2 result is then replaced by the empty entity.
+            // ResultKt.createFailure. A Result.Failure result is then replaced by the empty entity.
             entity = ResultKt.createFailure(th);
         }
         this.tertiary = entity instanceof kotlin.Result.Failure ? new Entity(15, null, null, null) : entity;
@@ -149,7 +149,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     /**
-     * These accessors read or write fields of tertiary's C, so tertiary must hold an o0.b_2.
+     * These accessors read or write fields of tertiary's C, so tertiary must hold a CanvasDrawScope.
      */
     public m0.o_2 getFocusState() {
         return ((o0.b_2) this.tertiary).C.c;
@@ -179,7 +179,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     /**
-     * Unlike getColorStateList, a nonzero resource id returns the l5_2.b result directly, with no
+     * Unlike getColorStateList, a nonzero resource id returns the AppCompatResources.getDrawable result directly, with no
      * fallback.
      */
     public Drawable getDrawable(int index) {
@@ -223,7 +223,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     /**
      * Needs the doc constructor, because secondary is cast to EntityScrapperClasses. Returns the
      * first rating selector result that does not throw. Returns null if the list is empty, every
-     * selector throws, or the result is a G9.m_2.
+     * selector throws, or the result is a Result.Failure.
      */
     public String findRating(it.skrape.selects.DocElement doc) {
         Object attr;
@@ -265,7 +265,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     /**
-     * Only kc.k_2 elements are tested; everything else is ignored. Matches are added to the
+     * Only org.jsoup.nodes.Element elements are tested; everything else is ignored. Matches are added to the
      * collection held in secondary.
      */
     @Override

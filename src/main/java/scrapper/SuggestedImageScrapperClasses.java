@@ -34,7 +34,7 @@ public final class SuggestedImageScrapperClasses {
     }
 
     public SuggestedImageScrapperClasses(int seen0, String div, String item, String url, String sourceName, String sourceThumb, String description, String link, SerializationConstructorMarker serializationConstructorMarker) {
-        // Mask 127 covers bits 0 to 6. Any missing element sends the masks to Fb.b0_2.l, and throw
+        // Mask 127 covers bits 0 to 6. Any missing element sends the masks to PluginExceptionsKt.throwMissingFieldException, and throw
         // null makes sure construction stops here.
         if (127 != (seen0 & 127)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 127, SuggestedImageScrapperClassesSerializer.INSTANCE.getDescriptor());

@@ -52,7 +52,7 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                         queryResult = ResultKt.createFailure(error);
                     }
 
-                    // A G9.m_2 result is replaced with an empty query string.
+                    // A Result.Failure result is replaced with an empty query string.
                     Object queryValue = queryResult instanceof kotlin.Result.Failure ? "" : queryResult;
                     String query = (String) queryValue;
                     Object linkValue = "";
@@ -63,7 +63,7 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                         linkResult = ResultKt.createFailure(error);
                     }
 
-                    // A G9.m_2 result leaves the link as the empty string.
+                    // A Result.Failure result leaves the link as the empty string.
                     if (!(linkResult instanceof kotlin.Result.Failure))
                         linkValue = linkResult;
                     String link = (String) linkValue;

@@ -22,7 +22,7 @@ public final class SuggestionScrapperClasses {
 
     /**
      * On the decode path, all four low bits must be set, and higher bits are masked off. With seen
-     * = 11 (0b1011, thumbnail missing), Fb.b0_2.l is called. If it returns, throw null raises a
+     * = 11 (0b1011, thumbnail missing), PluginExceptionsKt.throwMissingFieldException is called. If it returns, throw null raises a
      * NullPointerException.
      */
     public SuggestionScrapperClasses(int seen, String item, String name, String thumbnail, String link, kotlinx.serialization.internal.SerializationConstructorMarker marker) {

@@ -31,7 +31,7 @@ public final class SummaryScrapperClassesSerializer implements kotlinx.serializa
         kotlinx.serialization.KSerializer featureNameSerializer = serializers[2];
         kotlinx.serialization.KSerializer featureDescriptionSerializer = serializers[3];
         // Slot 1 uses the plain string serializer instead of $childSerializers[1], matching the
-        // composite.g read below.
+        // composite.decodeStringElement read below.
         return new kotlinx.serialization.KSerializer[]{
                 mainImagesSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, featureNameSerializer, featureDescriptionSerializer
         };

@@ -42,7 +42,7 @@ public final class SummaryScrapperLambda implements kotlin.jvm.functions.Functio
                     SummaryScrapperClasses classes = (SummaryScrapperClasses) this.owner.scrapperClasses;
                     Object title;
                     // The name comes from the first feature-name selector that does not throw. An
-                    // empty list, all selectors throwing, or a G9.m_2 result gives "".
+                    // empty list, all selectors throwing, or a Result.Failure result gives "".
                     try {
                         Iterator<String> it = classes.getFeatureName().iterator();
                         while (true) {

@@ -63,7 +63,7 @@ public final class VideoItemMapper implements Function1 {
                     String description = StringsKt.replace(scrapeContext.readText(it), " · " + date, "", false);
                     Object titleResult;
                     try {
-                        // The title uses s5_2.b, while the other text fields use s5_2.a.
+                        // The title uses SectioningSelectorsKt.h3, while the other text fields use SectioningSelectorsKt.div.
                         titleResult = SectioningSelectorsKt.h3(it, "", new VideoItemMapper(scrapeContext, 5));
                     } catch (Throwable e) {
                         titleResult = ResultKt.createFailure(e);

@@ -158,7 +158,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                 List matches = spanSelector.findAll("");
                 it.skrape.selects.DomTreeElement first = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(matches) >= 0 ? matches.get(0) : spanSelector.makeDefault(""));
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "$this$findFirst");
-                // Only this selector passes the text through lb.k_2.Z before returning it.
+                // Only this selector passes the text through StringsKt.trim before returning it.
                 return kotlin.text.StringsKt.trim(first.getText()).toString();
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class WebResultScrapperClasses {
          String link
     ) {
         // Unlike the constructor used by deserialization, this one passes every argument to
-        // V9.l_2.f along with its name.
+        // Intrinsics.checkNotNullParameter along with its name.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
@@ -103,7 +103,7 @@ public final class WebResultScrapperClasses {
 
         final kotlinx.serialization.KSerializer[] kSerializerArr = $childSerializers;
 
-        // output must be an Hb.B_2, otherwise this cast throws ClassCastException.
+        // output must be a StreamingJsonEncoder, otherwise this cast throws ClassCastException.
         kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
 
         // Indices 0 and 6 use the list serializers from $childSerializers. Every index written

@@ -33,7 +33,7 @@ public final class WebResultScrapperClassesSerializer implements kotlinx.seriali
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only indices 0 and 6 are taken from $childSerializers. The other entries there are null,
-        // so the string fields use Fb.p0_2.a directly.
+        // so the string fields use StringSerializer.INSTANCE directly.
         final kotlinx.serialization.KSerializer[] kSerializerArr = WebResultScrapperClasses.$childSerializers;
         kotlinx.serialization.KSerializer kSerializer = kSerializerArr[0];
         kotlinx.serialization.KSerializer kSerializer2 = kSerializerArr[6];

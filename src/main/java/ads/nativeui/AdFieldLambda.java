@@ -54,15 +54,15 @@ public final class AdFieldLambda implements Function2 {
     }
 
     /**
-     * Always returns A_2.a.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // The body runs unless the low two bits of the flags equal 2 and composer.F() is
-                // true. In that case only W() is called. Every case uses this same test.
+                // The body runs unless the low two bits of the flags equal 2 and composer.getSkipping() is
+                // true. In that case only skipToGroupEnd() is called. Every case uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String headline = this.nativeAd.getHeadline();
                     // A null headline is shown as an empty string, so the text element is still
@@ -120,7 +120,7 @@ public final class AdFieldLambda implements Function2 {
                     break;
                 }
             // A row holding the rating text, a 3-wide spacer and a 13-size star icon. It follows
-            // the usual node order and is closed by r(true) at the end.
+            // the usual node order and is closed by endNode() at the end.
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -132,7 +132,7 @@ public final class AdFieldLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If `a` is not a T.c_2, T.b_2.u() runs and the `throw null` then throws
+                    // If the applier is not an Applier, ComposablesKt.invalidApplier() runs and the `throw null` then throws
                     // NullPointerException.
                     if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();

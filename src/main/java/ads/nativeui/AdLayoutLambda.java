@@ -52,14 +52,14 @@ public final class AdLayoutLambda implements Function2 {
     public final int variant;
 
     /**
-     * Holds an m0.e_2 for variant 0. For variant 1 it holds
-     * androidx.compose.foundation.layout.b_2.a, which invoke casts to u_2.
+     * Holds an ImageBitmap for variant 0. For variant 1 it holds
+     * BoxScopeInstance.INSTANCE, which invoke casts to BoxScope.
      */
     public final Object scopeOrImage;
     public final Object adOrOnIconClick;
 
     /**
-     * Holds a V_2 read as a Boolean for variant 0, and the button callback for variant 1.
+     * Holds a MutableState read as a Boolean for variant 0, and the button callback for variant 1.
      */
     public final Object stateOrOnButtonClick;
 
@@ -75,7 +75,7 @@ public final class AdLayoutLambda implements Function2 {
     }
 
     /**
-     * Variant 1 draws the card. The scope slot is always fixed to b_2.a, whatever the caller
+     * Variant 1 draws the card. The scope slot is always fixed to BoxScopeInstance.INSTANCE, whatever the caller
      * passes.
      */
     public AdLayoutLambda(kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onButtonClick) {
@@ -86,16 +86,16 @@ public final class AdLayoutLambda implements Function2 {
     }
 
     /**
-     * Always returns A_2.a, whichever branch ran.
+     * Always returns Unit.INSTANCE, whichever branch ran.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // The body runs unless the low two bits of the flags equal 2 and composer.F()
-                // returns true; in that case only W() is called. For example, flags 6 (binary 110)
-                // have low bits 2, so F() decides.
+                // The body runs unless the low two bits of the flags equal 2 and composer.getSkipping()
+                // returns true; in that case only skipToGroupEnd() is called. For example, flags 6 (binary 110)
+                // have low bits 2, so getSkipping() decides.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     float borderWidth = 2;
@@ -107,7 +107,7 @@ public final class AdLayoutLambda implements Function2 {
                     // This condition appears three times: for the border shape, the clip shape and
                     // the size. All three copies must stay identical, or the border, clip and size
                     // stop matching. It is true only when the state is false and the advertiser is
-                    // non-null and rejected by lb.k_2.D.
+                    // non-null and rejected by StringsKt.isBlank.
                     if (!stateValue && (advertiser = nativeAd.getAdvertiser()) != null && !StringsKt.isBlank(advertiser)) {
                         borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     } else {
@@ -128,7 +128,7 @@ public final class AdLayoutLambda implements Function2 {
                     String advertiser3;
                     int size;
                     // Gives 16 when the condition above holds and 32 otherwise. These pair with
-                    // shape I.e_2.a and I.e_2.a(8) respectively.
+                    // shape CircleShape and RoundedCornerShape(8) respectively.
                     if (!(Boolean) state.getValue() && (advertiser3 = nativeAd.getAdvertiser()) != null
                             && !StringsKt.isBlank(advertiser3)) {
                         size = 16;
@@ -137,7 +137,7 @@ public final class AdLayoutLambda implements Function2 {
                     }
                     Modifier imageModifier = Modifiers.background(Modifiers.size(clipped, size),
                             ThemeColors.currentColors(composer).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    // The image slot must hold an m0.e_2, which only the variant 0 constructor
+                    // The image slot must hold an ImageBitmap, which only the variant 0 constructor
                     // guarantees.
                     Foundation.image((androidx.compose.ui.graphics.ImageBitmap) this.scopeOrImage, null, imageModifier, null, null, 0.0F, null, 0, composer, 48, 248);
                     break;
@@ -163,17 +163,17 @@ public final class AdLayoutLambda implements Function2 {
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // Every node below follows one fixed order. First read P and m() and resolve
-                    // the modifier. Then check the applier type and call g0. Then either create
-                    // the node with the factory or call q0. Finally set the policy, the locals,
-                    // the hash (only when needed) and the modifier. Each g0 must later be balanced
-                    // by an r(true).
+                    // the modifier. Then check the applier type and call startReusableNode. Then either create
+                    // the node with the factory or call useNode. Finally set the policy, the locals,
+                    // the hash (only when needed) and the modifier. Each startReusableNode must later be balanced
+                    // by an endNode().
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 48);
                     int outerHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Computed once and reused for all six nodes. If `a` is not a T.c_2, T.b_2.u()
+                    // Computed once and reused for all six nodes. If the applier is not an Applier, ComposablesKt.invalidApplier()
                     // runs and the following `throw null` throws NullPointerException.
                     boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
@@ -191,8 +191,8 @@ public final class AdLayoutLambda implements Function2 {
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.Updaters.set(composer2, setLocals, outerLocals);
                     Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O is set or when P() differs from the hash read
-                    // before g0. Otherwise the write is skipped.
+                    // The hash is written when getInserting() is true or when rememberedValue() differs from the hash read
+                    // before startReusableNode. Otherwise the write is skipped.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
                         i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
@@ -225,7 +225,7 @@ public final class AdLayoutLambda implements Function2 {
                     float iconPadding = 10;
                     Modifier iconBackground = Modifiers.background(ClipKt.clip(Modifiers.padding(iconAligned,
                             0.0F, iconPadding, iconPadding, 0.0F, 9), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer2).surface, rectangle);
-                    // The c0 key and the r(false) below bracket the cached icon click action. This
+                    // The startReplaceGroup key and the endReplaceGroup() below bracket the cached icon click action. This
                     // pair must stay balanced.
                     composer2.startReplaceGroup(-992899045);
                     kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) this.adOrOnIconClick;
@@ -233,7 +233,7 @@ public final class AdLayoutLambda implements Function2 {
                     Object iconAction = composer2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new DelegatingAction is built only when changed() reports a new onIconClick or the
-                    // slot still holds T.j.a. Otherwise the stored one is reused across calls.
+                    // slot still holds Composer.Empty. Otherwise the stored one is reused across calls.
                     if (iconCallbackChanged || iconAction == empty) {
                         iconAction = new DelegatingAction(onIconClick, 8);
                         composer2.updateRememberedValue(iconAction);
@@ -305,8 +305,8 @@ public final class AdLayoutLambda implements Function2 {
                     // the header, and the texts that follow sit in the content column.
                     composer2.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
-                    // The message text is the string resource passed through r_2.m with "🚫" and
-                    // "", then through lb.k_2.Z.
+                    // The message text is the string resource passed through StringsKt.replace with "🚫" and
+                    // "", then through StringsKt.trim.
                     String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(2131821010, composer2, 0), "🚫", "", false)).toString();
                     long messageSize = TextUnitKt.getSp(15.2);
                     long messageColor = ThemeColors.currentColors(composer2).title;
@@ -346,7 +346,7 @@ public final class AdLayoutLambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     Modifier buttonBackground = Modifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             0.8F), Shapes.rounded(large)), ThemeColors.currentColors(composer2).highlight, rectangle);
-                    // Same caching pattern as the icon, with its own c0 key. The 8 and 9 passed to
+                    // Same caching pattern as the icon, with its own startReplaceGroup key. The 8 and 9 passed to
                     // DelegatingAction are the only difference between the two actions.
                     composer2.startReplaceGroup(-1815883782);
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) this.stateOrOnButtonClick;
@@ -386,7 +386,7 @@ public final class AdLayoutLambda implements Function2 {
                     Material.text(buttonText, null, ThemeColors.currentColors(composer2).onPrimary, buttonTextSize, null, buttonWeight,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     // At this point five nodes are still open: outer column, box, content column,
-                    // button box and row. The four true flags here plus the r(true) below must add
+                    // button box and row. The four true flags here plus the endNode() below must add
                     // up to those five.
                     M.i_2.q(composer2, true, true, true, true);
                     composer2.endNode();

@@ -55,7 +55,7 @@ public final class LazyInitLambda implements kotlin.jvm.functions.Function1 {
                 org.koin.core.Koin koin = koinApplication.getKoin();
                 koin.getClass();
                 // The logger must be set before anything else, because every later step reads
-                // koin.c to decide whether to log.
+                // koin.getLogger() to decide whether to log.
                 koin.setupLogger(logger);
                 Context androidContext = this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidContext, "androidContext");

@@ -14,7 +14,7 @@ public final class PayloadRegistrarFour implements com.google.firebase.encoders.
     @Override
     public final void encode(Object o, Object o2) {
         i8.d_2.p(o);
-        // A null o2 passes this cast; any other non-HandlerContext value throws
+        // A null o2 passes this cast; any other non-ObjectEncoderContext value throws
         // ClassCastException.
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         // Always ends in a NullPointerException.

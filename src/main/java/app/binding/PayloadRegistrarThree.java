@@ -19,7 +19,7 @@ public final class PayloadRegistrarThree implements com.google.firebase.encoders
     @Override
     public final void encode(Object o, Object o2) {
         // The update runs before the cast, so it takes effect even when o2 is not a
-        // HandlerContext.
+        // ObjectEncoderContext.
         i8.d_2.p(o);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         // Always ends in a NullPointerException.

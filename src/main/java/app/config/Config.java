@@ -18,8 +18,11 @@ public final class Config {
 
     // Preference keys.
     public static final String COOKIES_KEY = "cookies";
-    /** Set once setup is done; SetupActivity opens its welcome route while it is false. */
-    public static final String STORED_FLAG_KEY = "setup_done";
+    /**
+     * Set by the welcome screen's Continue (the consent flag); SetupActivity opens its welcome
+     * route while it is false.
+     */
+    public static final String STORED_FLAG_KEY = analytics.Config.CONSENT_KEY;
     public static final String FEATURE_FLAG_KEY = analytics.Config.FLAG_KEY;
     public static final String LAUNCH_MODE_KEY = "launch_mode";
     public static final String USAGE_COUNT_KEY = analytics.Config.COUNTER_KEY;
@@ -31,7 +34,7 @@ public final class Config {
 
     /** The link the setup's rate/feedback step opens. */
     public static final String linkUrl = BASE_URL + "/feedback";
-    /** The system screen that lists the navigation gestures (setup step). */
+    /** The system screen that chooses the default digital assistant (setup's default-app step). */
     public static final String settingsPackage = "com.android.settings";
-    public static final String settingsActivity = "com.android.settings.Settings$ButtonNavigationSettingsActivity";
+    public static final String settingsActivity = "com.android.settings.Settings$ManageAssistActivity";
 }

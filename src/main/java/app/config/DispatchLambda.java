@@ -34,7 +34,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         this.arg = arg;
     }
 
-    @Override // kotlin2.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

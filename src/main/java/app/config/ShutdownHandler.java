@@ -14,7 +14,7 @@ public final class ShutdownHandler implements kotlin.jvm.functions.Function1 {
         this.client = httpClient;
     }
 
-    @Override // kotlin2.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ public final class SuspendStep extends kotlin.coroutines.jvm.internal.Continuati
         this.owner = httpClient;
     }
 
-    @Override // coroutines3.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks the continuation as resumed

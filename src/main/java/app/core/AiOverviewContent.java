@@ -302,7 +302,7 @@ public abstract class AiOverviewContent {
                         int previousIndex = index - 1;
                         Object previousLine;
                         // The first line has no predecessor, so get(-1) throws. The catch result,
-                        // when it is a G9.m_2, becomes an empty string and counts as blank.
+                        // when it is a Result.Failure, becomes an empty string and counts as blank.
                         try {
                             previousLine = (String) list.get(previousIndex);
                         } catch (Throwable e) {

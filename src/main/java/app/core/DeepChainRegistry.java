@@ -2,7 +2,7 @@ package app.core;
 
 
 /**
- * The nesting depth is what differs from the other Z7.c_2 registries here: eight bindings, with
+ * The nesting depth is what differs from the other ObjectEncoder registries here: eight bindings, with
  * chain levels 2 through 8.
  */
 public final class DeepChainRegistry implements com.google.firebase.encoders.ObjectEncoder {

@@ -14,7 +14,7 @@ public final class PreviewRegistryFull implements com.google.firebase.encoders.O
         Class<com.google.firebase.encoders.proto.Protobuf> fifthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
         Class<com.google.firebase.encoders.proto.Protobuf> sixthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
         // Seven p calls on com.google.firebase.encoders.proto.Protobuf.class, separated by e calls counting 2 to 7 outward from new
-        // D6.E_2(1).
+        // AtProtobuf.builder().tag(1).build().
         k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class,
                 k2.a_2.e(k2.a_2.p(sixthFieldAnnotation,
                 k2.a_2.e(k2.a_2.p(fifthFieldAnnotation,

@@ -8,7 +8,7 @@ public final class PreviewRegistrySmall implements com.google.firebase.encoders.
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> firstFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
-        // Shortest chain: two p calls and one e with count 2 around new D6.E_2(1).
+        // Shortest chain: two p calls and one e with count 2 around AtProtobuf.builder().tag(1).build().
         k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class, k2.a_2.e(k2.a_2.p(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 

@@ -3,9 +3,9 @@ package app.core;
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
-// F5: import app.topics.EncryptedTopicInfo -> androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
-// F5: import app.topics.TopicInfo -> androidx.privacysandbox.ads.adservices.topics.Topic
-// F5: import app.topics.TopicsResult -> androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+// F5: import androidx.privacysandbox.ads.adservices.topics.EncryptedTopic
+// F5: import androidx.privacysandbox.ads.adservices.topics.Topic
+// F5: import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
 import java.util.ArrayList;
 
 public abstract class TopicsResponseMapper {
@@ -24,7 +24,7 @@ public abstract class TopicsResponseMapper {
         for (EncryptedTopic et : response.getEncryptedTopics()) {
             byte[] encBytes = et.getEncryptedTopic();
             // Each encrypted topic must supply its bytes, key identifier and encapsulated key; all
-            // three go into EncryptedTopicInfo.
+            // three go into EncryptedTopic.
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encBytes, "encryptedTopic.encryptedTopic");
             String keyId = et.getKeyIdentifier();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyId, "encryptedTopic.keyIdentifier");

@@ -37,7 +37,7 @@ public final class Base64FileWriter extends SuspendLambda implements Function2<O
         return new Base64FileWriter(this.$data, imageStore, this.$fileName, continuation);
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((Base64FileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

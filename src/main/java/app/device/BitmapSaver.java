@@ -40,7 +40,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
         return new BitmapSaver(imageStore, this.$fileName, this.$bitmap, this.$format, this.$quality, continuation);
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((BitmapSaver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

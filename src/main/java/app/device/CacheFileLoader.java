@@ -35,7 +35,7 @@ public final class CacheFileLoader extends SuspendLambda implements Function2<Ob
         return cacheFileLoader;
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((CacheFileLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

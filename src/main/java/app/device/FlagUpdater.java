@@ -30,7 +30,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2<Object
         return flagUpdater;
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object preferences, Object continuation) {
         FlagUpdater flagUpdater = (FlagUpdater) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) continuation);
         Unit unitValue = Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ShimmerComposable implements Function3 {
         this.highlightColor = highlightColor;
     }
 
-    @Override // kotlin2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;

@@ -33,7 +33,7 @@ public final class ShimmerDrawer implements Function1 {
         this.sizeState = mutableState;
     }
 
-    @Override // kotlin2.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");

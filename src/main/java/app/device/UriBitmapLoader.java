@@ -40,7 +40,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
         return new UriBitmapLoader(this.$uri, this.this$0, continuation);
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance from the captured URI and store before running it.
         return ((UriBitmapLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

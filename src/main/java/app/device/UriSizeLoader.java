@@ -41,7 +41,7 @@ public final class UriSizeLoader extends SuspendLambda implements Function2<Obje
         return new UriSizeLoader(this.$uri, this.this$0, continuation);
     }
 
-    @Override // kotlin2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((UriSizeLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -17,7 +17,7 @@ public abstract class ApiModule {
         kotlin.reflect.KClass thisParam = Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class);
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.instance.SingleInstanceFactory definition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, thisParam, null, factory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-        // The definition is passed to module.c only when module.a is true.
+        // The definition is passed to module.prepareForCreationAtStart only when module.get_createdAtStart() is true.
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(definition);
         }

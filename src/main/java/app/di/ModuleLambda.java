@@ -72,12 +72,12 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             org.koin.core.module.Module[] targets = new org.koin.core.module.Module[] {
                 PrefsStores.DATASTORE_MODULE
             };
-            // DATASTORE_MODULE goes into module.f before any definition is registered here.
+            // DATASTORE_MODULE goes into module.getIncludedModules() before any definition is registered here.
             CollectionsKt.addAll(module.getIncludedModules(), targets);
             DefinitionLambda remoteServiceFactory = new DefinitionLambda(28);
             kotlin.reflect.KClass remoteServiceClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
             org.koin.core.instance.SingleInstanceFactory remoteServiceDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, remoteServiceClass, null, remoteServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-            // Definitions are added to module.c only when module.a is true. The same rule holds in
+            // Definitions are added to module.getEagerInstances() only when module.get_createdAtStart() is true. The same rule holds in
             // cases 1 and 2.
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(remoteServiceDefinition);
@@ -183,7 +183,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             String key1 = (String) entry1.getKey();
             kotlinx.serialization.json.JsonElement value1 = (kotlinx.serialization.json.JsonElement) entry1.getValue();
             StringBuilder builder1 = new StringBuilder();
-            // F_2.a writes the key, then a colon and the value's own text follow.
+            // StringOpsKt.printQuoted writes the key, then a colon and the value's own text follow.
             kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder1, key1);
             builder1.append(':');
             builder1.append(value1);
@@ -282,7 +282,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             // Charsets that carry no explicit quality weight
             Iterable registeredCharsets = config1.getCharsets$ktor_client_core();
             // Only registered charsets missing from the weight map are kept, and they are then
-            // sorted with E_2(0).
+            // sorted by charset name.
             ArrayList availableCharsets = new ArrayList<>();
             for (Object candidate : registeredCharsets) {
                 Charset candidateCharset = (Charset) candidate;
@@ -315,7 +315,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 if (!(0.0d <= q && q <= 1.0d)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                // The weight is scaled by 100, passed through X9.a_2.c and divided by 100.0 in
+                // The weight is scaled by 100, passed through MathKt.roundToInt and divided by 100.0 in
                 // double. It is then appended as name;q=value.
                 float productFloat = 100 * q;
                 double q2 = kotlin.math.MathKt.roundToInt(productFloat) / 100.0d;
@@ -332,7 +332,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             String acceptCharsetHeaderValue = headerValue.toString();
             Intrinsics.checkNotNullExpressionValue(acceptCharsetHeaderValue, "toString(...)");
             // The response charset is the first unweighted charset, else the first weighted one,
-            // else lb.a_2.a.
+            // else Charsets.UTF_8.
             Charset responseCharset = (Charset) CollectionsKt.firstOrNull(quantityPatchedCharsets);
             if (responseCharset == null) {
                 kotlin.Pair firstWeighted = (kotlin.Pair) CollectionsKt.firstOrNull(weightedCharsetsSorted);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.reflect.KProperty;
 
@@ -55,25 +56,25 @@ public abstract class PrefsStores {
         DATASTORE_MODULE = module;
     }
 
-    public static final DataStore getPrefDatastore(Context context) {
+    public static final DataStore<Preferences> getPrefDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 0 must stay paired with PREF_DATASTORE. Reordering PROPERTIES would hand this
         // store the wrong key.
         KProperty property = PROPERTIES[0];
-        return (DataStore) PREF_DATASTORE.getValue(context, property);
+        return (DataStore<Preferences>) PREF_DATASTORE.getValue(context, property);
     }
 
-    public static final DataStore getCookiesDatastore(Context context) {
+    public static final DataStore<Preferences> getCookiesDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 1 must stay paired with COOKIES_DATASTORE.
         KProperty property = PROPERTIES[1];
-        return (DataStore) COOKIES_DATASTORE.getValue(context, property);
+        return (DataStore<Preferences>) COOKIES_DATASTORE.getValue(context, property);
     }
 
-    public static final DataStore getPrivateDatastore(Context context) {
+    public static final DataStore<Preferences> getPrivateDatastore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Index 2 must stay paired with PRIVATE_DATASTORE.
         KProperty property = PROPERTIES[2];
-        return (DataStore) PRIVATE_DATASTORE.getValue(context, property);
+        return (DataStore<Preferences>) PRIVATE_DATASTORE.getValue(context, property);
     }
 }

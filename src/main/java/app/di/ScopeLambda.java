@@ -5,7 +5,7 @@ package app.di;
 import kotlin.jvm.internal.Reflection;
 
 import app.api.MediaService;
-import app.cache.CacheStore;
+import app.cache.BitmapCache;
 import app.images.ImageRepository;
 import app.media.MediaRepository;
 import app.settings.HeadersProvider;
@@ -39,7 +39,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             org.koin.core.parameter.ParametersHolder params1 = (org.koin.core.parameter.ParametersHolder) obj2;
             Intrinsics.checkNotNullParameter(singleFactory, "$this$single");
             Intrinsics.checkNotNullParameter(params1, "it");
-            // Q_2 comes from the container, and a new builder is assembled on every call of this
+            // The Retrofit comes from the container, and a new builder is assembled on every call of this
             // factory.
             retrofit2.Retrofit tmdbClient = (retrofit2.Retrofit) singleFactory.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, null);
             retrofit2.Retrofit.Builder tmdbRetrofitBuilder = tmdbClient.newBuilder();
@@ -57,7 +57,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             Intrinsics.checkNotNullParameter(singleFactory2, "$this$single");
             Intrinsics.checkNotNullParameter(params2, "it");
             app.images.ImageService service = (app.images.ImageService) singleFactory2.get(Reflection.getOrCreateKotlinClass(app.images.ImageService.class), null, null);
-            CacheStore cache = (CacheStore) singleFactory2.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
+            BitmapCache cache = (BitmapCache) singleFactory2.get(Reflection.getOrCreateKotlinClass(BitmapCache.class), null, null);
             ImageRepository repository = new ImageRepository(service, cache);
             return repository;
 
@@ -192,9 +192,9 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
         case 12:
             kotlin.coroutines.CoroutineContext.Element right = (kotlin.coroutines.CoroutineContext.Element) obj2;
             if (right instanceof ThreadContextElement) {
-                // A non-Integer accumulator counts as 1. A count of 0 makes the first r0_2 element
-                // the result itself, e.g. 0 then r0_2 gives that element, and that element then
-                // r0_2 gives 2.
+                // A non-Integer accumulator counts as 1. A count of 0 makes the first ThreadContextElement element
+                // the result itself, e.g. 0 then ThreadContextElement gives that element, and that element then
+                // ThreadContextElement gives 2.
                 Integer num = obj1 instanceof Integer ? (Integer) obj1 : null;
                 int leftSize = num != null ? num : 1;
                 if (leftSize == 0) {
@@ -208,7 +208,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
         case 13:
             ThreadContextElement result2 = (ThreadContextElement) obj1;
             kotlin.coroutines.CoroutineContext.Element element1 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-            // The first r0_2 seen is kept, and later ones are ignored.
+            // The first ThreadContextElement seen is kept, and later ones are ignored.
             if (result2 == null) {
                 result2 = element1 instanceof ThreadContextElement ? (ThreadContextElement) element1 : null;
             }

@@ -39,12 +39,12 @@ public final class PointerChangeHandler implements kotlin.jvm.functions.Function
             DialogComposables.setFlag(this.pointsState, true);
             this.onFirstDown.invoke(ClearSelection.INSTANCE);
         }
-        // Order is kept: change.g first, then each historical position, then change.c, all written
+        // Order is kept: change.getPreviousPosition() first, then each historical position, then change.getPosition(), all written
         // back in one setValue.
         points.add(app.compose.Geometry.boxOffset(app.compose.Geometry.previousPosition(change)));
         Iterable history = change.getHistorical();
         if (history == null) {
-            // A null history becomes H9.u_2.C, so the loop needs no null check.
+            // A null history becomes EmptyList.INSTANCE, so the loop needs no null check.
             history = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList historyPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10));

@@ -67,7 +67,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 continuation
         );
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
-        // is replaced by G9.A_2.a.
+        // is replaced by Unit.INSTANCE.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

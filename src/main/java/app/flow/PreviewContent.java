@@ -98,7 +98,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Only the low two bits of the flags are read. When they equal 2 and composer.F() is true,
+        // Only the low two bits of the flags are read. When they equal 2 and composer.getSkipping() is true,
         // the whole body is skipped and every cached object below stays as it was.
         int changed = ((Number) changedFlags).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            // Each c0 call here is closed by a matching r(false), even when the branch inside it
+            // Each startReplaceGroup call here is closed by a matching endReplaceGroup(), even when the branch inside it
             // adds nothing. Dropping either side of a pair shifts every slot read after it.
             composer.startReplaceGroup(1167257768);
             kotlin.jvm.functions.Function1 onEvent = $onEvent;
@@ -188,13 +188,13 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, drawModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Any composer whose field a is not a T.c_2 stops here.
+            // Any composer whose applier is not an Applier stops here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // A new node is built from nodeConstructor only on the composer.O branch. Then the
+            // A new node is built from nodeConstructor only on the composer.getInserting() branch. Then the
             // measure policy, the locals map and the modifier are written, in that order, with the
             // key hash in between.
             if (composer.getInserting()) {
@@ -205,7 +205,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on the composer.O branch, or when the stored value differs
+            // The key hash is written on the composer.getInserting() branch, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -216,7 +216,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             ObjectType mode = state.objectType;
             ObjectType textMode = ObjectType.Text;
             androidx.compose.material.ModalBottomSheetState sheetState = $sheetState;
-            // The text section needs Text mode, sheetState.c() false and a non-null textResult.
+            // The text section needs Text mode, sheetState.isVisible() false and a non-null textResult.
             // Hiding the hint is a side effect of rendering it.
             if (mode == textMode && !sheetState.isVisible()) {
                 RecognizedText textResult = state.textResult;
@@ -280,7 +280,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-194938467);
             ObjectType detectedMode = state.detectedMode;
-            // The mode switch needs Qr or Text as the detected mode, sheetState.c() false and a
+            // The mode switch needs Qr or Text as the detected mode, sheetState.isVisible() false and a
             // rect in $boxRect. If $boxRect is null, no anchor is made and nothing is drawn.
             if ((detectedMode == qrMode || detectedMode == textMode) && !sheetState.isVisible()) {
                 androidx.compose.ui.geometry.Rect boxRect = (androidx.compose.ui.geometry.Rect) $boxRect.getValue();

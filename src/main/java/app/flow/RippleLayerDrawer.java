@@ -77,7 +77,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
         ObjectType type = capture.objectType;
         if (capture.entityBox != null && type == ObjectType.Generic) {
             androidx.compose.ui.geometry.Rect rect;
-            // A null state or null value falls back to l0.c_2.e, so the walk below always has a
+            // A null state or null value falls back to Rect.Zero, so the walk below always has a
             // rect.
             if (rectState == null || (rect = (androidx.compose.ui.geometry.Rect) rectState.getValue()) == null) {
                 rect = androidx.compose.ui.geometry.Rect.Companion.getZero();
@@ -87,7 +87,7 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
             arrData[0] = app.compose.Geometry.boxOffset(app.compose.Geometry.topLeft(rect));
             float right = rect.getRight();
             // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
-            // bits, so this one is (right, rect.b).
+            // bits, so this one is (right, rect.getTop()).
             arrData[1] = app.compose.Geometry.boxOffset(
                     (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(rect.getTop()) & 0xffffffffL
             );

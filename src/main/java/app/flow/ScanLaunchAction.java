@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What each field holds depends on kind. For kind 0, permissionState holds an AppState and context
- * a Function1. For other kinds they hold a T.V_2 and a Context.
+ * a Function1. For other kinds they hold a MutableState and a Context.
  */
 public final class ScanLaunchAction implements Function0 {
     // Selects which action this lambda runs

@@ -153,7 +153,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Modifier buttonBackground = app.compose.Modifiers.background(ClipKt.clip(modifier, app.compose.Shapes.rounded(25)), AppTheme.colors(composer).primary, backgroundShape);
-            // Starts a group for the remembered click handler; composer.r(false) below closes it,
+            // Starts a group for the remembered click handler; composer.endReplaceGroup() below closes it,
             // and the two must stay paired.
             composer.startReplaceGroup(-1829208421);
             kotlin.jvm.functions.Function0 onClick = this.$onClick;

@@ -45,9 +45,7 @@ public final class AiOverviewConfig {
 
 	public static final void write$Self$app_release(AiOverviewConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		String modelName = self.modelName;
-		// Because of this cast, only encoders of type B_2 can be used. Any other encoder throws
-		// ClassCastException.
-		kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+		CompositeEncoder compositeEncoder = output;
 		compositeEncoder.encodeStringElement(serialDesc, 0, modelName);
 		compositeEncoder.encodeIntElement(serialDesc, 1, self.maxOutputTokens);
 	}

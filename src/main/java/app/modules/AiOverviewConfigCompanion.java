@@ -6,7 +6,7 @@ public final class AiOverviewConfigCompanion {
     /**
      * Every call returns the same singleton serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AiOverviewConfig> serializer() {
         return AiOverviewConfigSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AiOverviewConfigSerializer implements GeneratedSerializer {
+public final class AiOverviewConfigSerializer implements GeneratedSerializer<AiOverviewConfig> {
     public static final AiOverviewConfigSerializer INSTANCE = new AiOverviewConfigSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class AiOverviewConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final AiOverviewConfig deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = AiOverviewConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -77,10 +77,8 @@ public final class AiOverviewConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        // The cast runs before the null checks, so a value of another type throws
-        // ClassCastException first.
-        AiOverviewConfig aiOverviewConfig = (AiOverviewConfig) value;
+    public final void serialize(Encoder encoder, AiOverviewConfig value) {
+        AiOverviewConfig aiOverviewConfig = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(aiOverviewConfig, "value");
         SerialDescriptor descriptor = AiOverviewConfigSerializer.descriptor;

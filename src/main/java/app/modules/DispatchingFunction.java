@@ -240,7 +240,7 @@ public final class DispatchingFunction implements Function1 {
                 return unit;
             }
             // Serializer resolution for a class token. A registered serializer wins, only
-            // polymorphic types fall back to a ClassSerializer, and any other unknown type yields
+            // polymorphic types fall back to a PolymorphicSerializer, and any other unknown type yields
             // null.
             case 19: {
                 KClass type = (KClass) input;

@@ -58,9 +58,9 @@ public final class ComposableContent implements Function4 {
 
         k2.a_2.s((Number) p4, $this$composable, "$this$composable", it, "it");
 
-        // Each of the three blocks reuses the object from P() unless a checked input changed or
-        // P() returns T.j.a; only then is a new callback built and stored with n0. Every c0 is
-        // closed by r(false) before the next.
+        // Each of the three blocks reuses the object from rememberedValue() unless a checked input changed or
+        // rememberedValue() returns Composer.Empty; only then is a new callback built and stored with updateRememberedValue. Every startReplaceGroup is
+        // closed by endReplaceGroup() before the next.
         $composer.startReplaceGroup(706300849);
         // The results route uses MatchCallback id 0, so calls are tagged MatchType.Match.
         boolean invalid$iv = $composer.changed(this.header);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types depend on $id. For 0, $images is a List, image, $$dirty and $changed are Function1s
- * and $regex a Function2. Otherwise $images and image are String tags, $$dirty a T.V_2, $changed
+ * and $regex a Function2. Otherwise $images and image are String tags, $$dirty a MutableState, $changed
  * and $regex Function0s. A mismatch throws ClassCastException.
  */
 public final class GridItemsBuilder implements Function1 {

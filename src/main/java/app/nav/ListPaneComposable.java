@@ -23,8 +23,8 @@ public final class ListPaneComposable implements Function4 {
     public final Function3 header;
     public final Function1 onClick;
     /**
-     * navController holds a Function1 and content holds the A_2. As in ComposableContent, function
-     * fields go through g and the A_2 through i.
+     * navController holds a Function1 and content holds the NavHostController. As in ComposableContent, function
+     * fields go through changed and the NavHostController through changedInstance.
      */
     public final Function1 navController;
     public final androidx.navigation.NavHostController content;
@@ -50,7 +50,7 @@ public final class ListPaneComposable implements Function4 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         k2.a_2.s((Number) obj4, $this$composable, "$this$composable", it, "it");
         // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
-        // input changes or P() returns T.j.a.
+        // input changes or rememberedValue() returns Composer.Empty.
         $composer.startReplaceGroup(706325430);
         boolean invalid$iv = $composer.changed(this.header);
         Object onResult = $composer.rememberedValue();

@@ -81,7 +81,7 @@ public final class ScreenContent implements Function4 {
 			k2.a_2.s((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
 			MainSearchResult mainSearchResult = this.appState.result.main;
 			ScreenAds screenAds = this.config.search;
-			// Every c0 call is closed by the r(false) after its block. Keep them paired and in
+			// Every startReplaceGroup call is closed by the endReplaceGroup() after its block. Keep them paired and in
 			// this order, since remembered values are read by position.
 			composer.startReplaceGroup(-708139316);
 			Function1 callback = this.onNavigate;
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function4 {
 			Function1 onNavigateActionC = (Function1) result2;
 			// Closes the previous group, opens the next one and reads its remembered value.
 			Object result3 = k2.a_2.f(-707974602, composer0, false);
-			// No r(false) precedes the switchGroup call, since it closes the open block. This
+			// No endReplaceGroup() precedes the switchGroup call, since it closes the open block. This
 			// callback is built only when the slot is empty, with no input check, so a different
 			// holder is not picked up later.
 			if (result3 == empty) {

@@ -1,13 +1,13 @@
 package app.scanner;
 
-// F5: import B6.D6_2 (no use left)
+// F5: import com.google.android.gms.tasks.Tasks (no use left)
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
 import androidx.media3.common.Format;
 
-// F5: import androidx.lifecycle.Y_2 (no use left)
+// F5: import androidx.lifecycle.LifecycleOwnerKt (no use left)
 
 import com.google.android.gms.common.internal.E_2;
 import com.google.firebase.abt.AbtException;
@@ -59,7 +59,7 @@ public final class TaskHandler implements com.google.android.gms.tasks.SuccessCo
 
     @Override
     public com.google.android.gms.tasks.Task then(Object obj) {
-        // Kind 4 returns D6_2.e of the target; any other kind treats the target as app check state
+        // Kind 4 returns Tasks.forResult of the target; any other kind treats the target as app check state
         // and the argument as the new token.
         switch (this.kind) {
             case 4:
@@ -124,7 +124,7 @@ public final class TaskHandler implements com.google.android.gms.tasks.SuccessCo
     @Override
     public Object apply(Object obj) {
         // Kind 1 returns the result unchanged; any other kind encodes the session event and
-        // returns its bytes in the lb.a_2.a charset.
+        // returns its bytes in the Charsets.UTF_8 charset.
         switch (this.kind) {
             case 1: {
                 o_2 result = (o_2) obj;

@@ -20,7 +20,7 @@ public final class CookieVerificationTask extends kotlin.coroutines.jvm.internal
    public final Object invoke(Object scope, Object completion) {
       CookieVerificationTask task = (CookieVerificationTask) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      // The result of invokeSuspend is discarded, and invoke always returns G9.A_2.a.
+      // The result of invokeSuspend is discarded, and invoke always returns Unit.INSTANCE.
       task.invokeSuspend(unit);
       return unit;
    }

@@ -84,7 +84,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
       } catch (Throwable e) {
          linksResult = kotlin.ResultKt.createFailure(e);
       }
-      // If the outer block threw, linksResult holds the G9.m_2 value from B6.a6_2.a, and emptyList
+      // If the outer block threw, linksResult holds the Result.Failure value from ResultKt.createFailure, and emptyList
       // is used in its place, so the later steps always get a list.
       context.links = (List) (linksResult instanceof kotlin.Result.Failure ? emptyList : linksResult);
 
@@ -128,7 +128,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
          newImages.add(item);
       }
 
-      // The main link is the first link that passes lb.k_2.D on its description and is not
+      // The main link is the first link that passes StringsKt.isBlank on its description and is not
       // thumbnail-only. If none does, it is the first link with a non-empty duration. It stays
       // null when neither exists.
       RelevantLink mainLink = null;
@@ -176,7 +176,7 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
       ArrayList validFeatures = new ArrayList<>();
       for (Object item : features) {
          Feature feature = (Feature) item;
-         // A feature is kept only when lb.k_2.D is false for both its name and its description.
+         // A feature is kept only when StringsKt.isBlank is false for both its name and its description.
          if (!kotlin.text.StringsKt.isBlank(feature.name) && !kotlin.text.StringsKt.isBlank(feature.description)) {
             validFeatures.add(item);
          }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that hands three observer jobs for viewModel to ob.A_2.y on the scope it
+ * Coroutine body that hands three observer jobs for viewModel to BuildersKt.launch on the scope it
  * receives.
  */
 public final class LaunchInitialJobs extends SuspendLambda implements Function2<Object, Object, Object> {

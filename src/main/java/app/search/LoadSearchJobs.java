@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body run with a CoroutineScope; it hands observer jobs for viewModel to ob.A_2.y on
+ * Coroutine body run with a CoroutineScope; it hands observer jobs for viewModel to BuildersKt.launch on
  * that scope.
  */
 public final class LoadSearchJobs extends SuspendLambda implements Function2<Object, Object, Object> {

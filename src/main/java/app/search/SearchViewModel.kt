@@ -50,7 +50,7 @@ import app.search.model.SearchResultData
 import app.search.model.SearchTab
 import app.settings.AppSettings
 import app.song.AnalyticsLogger
-import app.song.SongRecognition
+import app.song.SongRecognizer
 import app.ui.search.inject
 import app.util.suspendOf
 import app.utils.model.ConnectionStatus
@@ -148,7 +148,7 @@ class SearchViewModel(
     val storageLazy = inject(StorageHolder::class.java)
     val reviewManager = inject(ReviewManager::class.java)
     val webSearchSummarizer = inject(WebSearchSummarizer::class.java)
-    val songRecognizer = inject(SongRecognition::class.java)
+    val songRecognizer = inject(SongRecognizer::class.java)
 
     /** The consent page's parameters (from remote config), read by the setup's consent screen. */
     @JvmField val cookiesRequestState = MutableStateFlow<CookiesRequest?>(null)

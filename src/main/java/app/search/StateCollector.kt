@@ -1,5 +1,6 @@
 package app.search
 
+import app.song.recognize
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

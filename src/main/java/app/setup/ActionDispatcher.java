@@ -120,7 +120,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     U2.b_2 safeSource = new U2.b_2(rawSource);
                     okio.BufferedSource bufferedSource = okio.Okio.buffer(safeSource);
                     options.inJustDecodeBounds = true;
-                    // The bounds pass and the EXIF pass each read through a fresh Zb.C_2 over
+                    // The bounds pass and the EXIF pass each read through a fresh PeekSource over
                     // bufferedSource, while the full decode reads bufferedSource directly. All
                     // three passes must see the same bytes from the start.
                     okio.BufferedSource boundsSource = okio.Okio.buffer(new okio.PeekSource(bufferedSource));
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     String outMimeType = options.outMimeType;
                     Set mimeTypes = U2.l_2.a;
                     // Policy ordinal 0 skips EXIF, 1 reads it only when the MIME type is in
-                    // U2.l_2.a, and 2 always reads it. Any other ordinal throws.
+                    // coil's RESPECT_PERFORMANCE_MIME_TYPES, and 2 always reads it. Any other ordinal throws.
                     int policy = decoder.d.ordinal();
                     coil.decode.ExifData exifData;
                     exif: {
@@ -222,11 +222,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     Bitmap.Config config = requestOptions.getConfig();
                     boolean isFlipped = exifData.isFlipped();
                     // A flip or rotation redraws into a new bitmap, so a null config, or one
-                    // accepted by K4_2.b, is replaced with ARGB_8888.
+                    // accepted by coil's Bitmaps.isHardware, is replaced with ARGB_8888.
                     if ((isFlipped || rotation > 0) && (config == null || K4_2.b(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    // This runs after the rotation check, so with requestOptions.g set even a
+                    // This runs after the rotation check, so with requestOptions.getAllowRgb565() set even a
                     // rotated JPEG ends up as RGB_565.
                     if (requestOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
@@ -316,7 +316,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                 } else {
                                     multiplier = Math.max(widthScale, heightScale);
                                 }
-                                // When requestOptions.f is set, the image is never scaled up.
+                                // When requestOptions.getAllowInexactSize() is set, the image is never scaled up.
                                 if (requestOptions.getAllowInexactSize() && multiplier > 1.0d) {
                                     multiplier = 1.0d;
                                 }
@@ -327,7 +327,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                         // inDensity/inTargetDensity ratio with Integer.MAX_VALUE
                                         // on one side, which keeps the most precision. For
                                         // example, 0.5 gives inDensity 2147483647 and
-                                        // inTargetDensity X9.a_2.b(≈1073741823.5).
+                                        // inTargetDensity MathKt.roundToInt(≈1073741823.5).
                                         options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     try {
                         bitmapDecodeStream = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable th) {
-                        // C6.s_2.a runs on bufferedSource whether the decode throws or not, and it
+                        // CloseableKt.closeFinally runs on bufferedSource whether the decode throws or not, and it
                         // receives the throwable when the decode fails.
                         C6.s_2.a(bufferedSource, th);
                         throw th;

@@ -19,7 +19,7 @@ public final class ActiveStatusRefreshLambda extends kotlin.coroutines.jvm.inter
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        // The constructor only accepts a T.V_2, so this cast back from S0_2 always holds.
+        // The constructor only accepts a MutableState, so this cast back from State always holds.
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.status;
         return new ActiveStatusRefreshLambda(this.viewModel, mutableState, continuation);
     }

@@ -23,7 +23,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
     /**
      * The variant decides how first and second are cast in invoke. Variant 0 needs a HeadphoneType
      * and a no-arg action, variant 1 needs a String and a one-arg callback, and any other variant
-     * needs an A.u_2 and a String. A mismatch throws ClassCastException only when invoke runs.
+     * needs a BoxScope and a String. A mismatch throws ClassCastException only when invoke runs.
      */
     public final int variant;
     public final Object first;
@@ -98,7 +98,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     }
                     Material.icon(painter, null, Modifiers.size(modifierCompanion, 50), BaseColors.deepBlue, composer, 432);
                     // The value 25 sets the gap above and below the message and is also passed to
-                    // I.e_2.a for the button background.
+                    // RoundedCornerShape for the button background.
                     float spacing = 25;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifierCompanion, spacing), composer, 0);
                     // This must pick the same case as the painter switch, so the icon and the
@@ -130,8 +130,8 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(spacing)), BaseColors.deepBlue, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(-893971738);
-                    // A new DelegatingAction is stored only when composer.g reports that onClick
-                    // changed or the slot still holds T.j.a. Otherwise the stored instance is
+                    // A new DelegatingAction is stored only when composer.changed reports that onClick
+                    // changed or the slot still holds Composer.Empty. Otherwise the stored instance is
                     // reused.
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     boolean changed = composer.changed(onClick);
@@ -170,7 +170,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     long buttonLabelSize = TextUnitKt.getSp(16);
                     Material.text(buttonLabel, null, ThemeColors.currentColors(composer).onPrimary, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
-                    // There are two closing calls, one for each g0 above (the row, then the
+                    // There are two closing calls, one for each startReusableNode above (the row, then the
                     // column). The counts must stay equal.
                     composer.endNode();
                     composer.endNode();
@@ -233,7 +233,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, outerModifier);
-                    // The chip uses the value 25 for I.e_2.a and the BaseColors.shadowAlpha fill.
+                    // The chip uses the value 25 for RoundedCornerShape and the BaseColors.shadowAlpha fill.
                     androidx.compose.ui.Modifier chipBackground = Modifiers.background(ClipKt.clip(modifierCompanion, app.compose.Shapes.rounded(25)), BaseColors.shadowAlpha, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     float padding = 5;
                     // The value 3 is both the second padding argument of the chip and the width of
@@ -294,7 +294,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     Material.text((String) this.second, textModifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             200112, 3120, 120784);
                     // There are three closing calls: row, chip box and outer box, matching the
-                    // three g0 calls above.
+                    // three startReusableNode calls above.
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();

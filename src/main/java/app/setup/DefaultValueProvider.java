@@ -1,16 +1,8 @@
 package app.setup;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
-import app.locals.AppLocals;
 import app.modules.HeadphoneType;
-import app.transform.Scale;
+import app.model.ScaleSettings;
 
-import com.google.firebase.ai.common.GenerateImageRequest;
-import com.google.firebase.ai.type.FunctionCallingConfig;
-import com.google.firebase.ai.type.HarmBlockMethod;
-import com.google.firebase.ai.type.HarmBlockThreshold;
-import com.google.firebase.ai.type.Voices;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +21,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         // This stays null for variant 9, so variant 9 returns null and callers must accept that.
-        s9.e_2 created = null;
+        Object created = null;
         switch (this.variant) {
             case 0:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -54,7 +46,8 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 break;
             case 10:
                 // Variant 10 is the only one that returns through the created variable.
-                created = new s9.e_2();
+                // ktor's concurrent attributes (the library class itself is not public).
+                created = io.ktor.util.AttributesJvmKt.Attributes(true);
                 break;
             case 11:
                 {
@@ -62,15 +55,13 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                     return inner.build();
                 }
             case 12:
-                return GenerateImageRequest.ReferenceType.a();
             case 13:
-                return FunctionCallingConfig.Internal.Mode.a();
             case 14:
-                return HarmBlockMethod.Internal.a();
             case 15:
-                return HarmBlockThreshold.Internal.a();
             case 16:
-                return Voices.InternalEnum.a();
+                // Firebase AI's internal enum serializers: Firebase AI is stood in (stubs/), and
+                // its stand-in has no such enums, so these give nothing.
+                return null;
             case 17:
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -85,20 +76,17 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 22:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(300);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(300);
             case 24:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                {
-                    StaticProvidableCompositionLocal local = AppLocals.local;
-                    // Variant 26 also returns null.
-                    return null;
-                }
+                // Variant 26 also returns null.
+                return null;
             case 27:
                 // The starting scale is 1.0 on both axes.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Scale(1.0F, 1.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ScaleSettings(1.0F, 1.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:

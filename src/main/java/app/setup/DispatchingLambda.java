@@ -242,7 +242,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                             description = null;
                         }
                         String typeString;
-                        // Uses render(true) when the type is a TypeDescription that renders
+                        // Uses render(true) when the type is a TypeReference that renders
                         // non-null, and String.valueOf otherwise. With OUT and "kotlin.Number" the
                         // result is "out kotlin.Number".
                         if (description == null || (typeString = description.render(true)) == null) {
@@ -880,7 +880,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     platform.ComposeHost host = (platform.ComposeHost) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "view");
-                    // captured must be a BinaryCallback when this default branch runs.
+                    // captured must be a Function2 when this default branch runs.
                     host.setContent((kotlin.jvm.functions.Function2) captured);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -16,7 +16,7 @@ import app.search.SearchViewModel;
 import java.util.concurrent.TimeUnit;
 
 /**
- * kind picks the branch, and the receiver comes from this.D, set through the superclass
+ * kind picks the branch, and the receiver comes from this.receiver (CallableReference), set through the superclass
  * constructor.
  */
 public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -234,7 +234,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
                         org.slf4j.Logger logger2 = c9.W_2.a;
                         long clampedMillis = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         builder.readTimeout(clampedMillis, TimeUnit.MILLISECONDS);
-                        // timeout.c sets both y and z, with the same Long.MAX_VALUE-to-0 mapping.
+                        // getSocketTimeoutMillis() sets both readTimeout and writeTimeout, with the same Long.MAX_VALUE-to-0 mapping.
                         builder.writeTimeout(socketMillis != Long.MAX_VALUE ? socketMillis : 0L, TimeUnit.MILLISECONDS);
                     }
                 }

@@ -46,7 +46,7 @@ public final class MainRouteHandler implements kotlin.jvm.functions.Function1 {
             ErrorMessage message = (ErrorMessage) var1;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
             DeviceUtilsKt.showMessage(this.activity, message);
-            // The message is shown before appState.k() runs.
+            // The message is shown before appState.popBackStack() runs.
             this.appState.popBackStack();
             return kotlin.Unit.INSTANCE;
          }

@@ -83,7 +83,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // A node can only be emitted through a runtime.Applier. Otherwise
+                    // A node can only be emitted through an Applier. Otherwise
                     // invalidApplier is called and the throw stops the call before any node is
                     // started.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -51,8 +51,8 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 }
 
                 // Each group below builds a new handler only when a tracked input reports a change
-                // or the stored slot holds T.j.a. Otherwise it reuses the handler returned by
-                // composer.P(), so callbacks keep their identity across calls.
+                // or the stored slot holds Composer.Empty. Otherwise it reuses the handler returned by
+                // composer.rememberedValue(), so callbacks keep their identity across calls.
                 composer.startReplaceGroup(1661834332);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object rememberedEvent = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedDismissHandler;
                 composer.endReplaceGroup();
 
-                // onEvent is passed where a U9.k_2 is expected. The cast holds only while
+                // onEvent is passed where a Function1 is expected. The cast holds only while
                 // KeyEventFunction is one, otherwise it throws ClassCastException.
                 DialogComposables.MainScreen(currentState, (kotlin.jvm.functions.Function1) onEvent, onNavigate, onBack, onDismiss, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 boolean changedNavForBack = composer2.changedInstance(navController);
                 Object rememberedNavAction = composer2.rememberedValue();
                 if (changedNavForBack || rememberedNavAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // NavigateBackAction case 0 calls navController.k().
+                    // NavigateBackAction case 0 calls navController.popBackStack().
                     rememberedNavAction = new NavigateBackAction(navController, 0);
                     composer2.updateRememberedValue(rememberedNavAction);
                 }
@@ -159,7 +159,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 boolean changedNavForClose = composer3.changedInstance(navController);
                 Object rememberedCloseAction = composer3.rememberedValue();
                 if (changedNavForClose || rememberedCloseAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // NavigateBackAction case 1 also calls navController.k().
+                    // NavigateBackAction case 1 also calls navController.popBackStack().
                     rememberedCloseAction = new NavigateBackAction(navController, 1);
                     composer3.updateRememberedValue(rememberedCloseAction);
                 }
@@ -168,7 +168,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 PaywallKt.paywallScreen(annualPlan, lifetimePlan, userSubscription, onSubscriptionUpdate, onPaywallClose, composer3, 0);
 
                 // A missing subscription gives a null status rather than throwing. The status is
-                // passed along with the side effect to T.b_2.f.
+                // passed along with the side effect to LaunchedEffect.
                 UserSubscription activeSubscription = ((AppState) uiState.getValue()).userSubscription;
                 SearchStatus status = activeSubscription != null ? activeSubscription.getStatus() : null;
                 composer3.startReplaceGroup(1661977957);
@@ -176,7 +176,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 boolean changedNavController2 = composer3.changedInstance(navController);
                 Object rememberedSideEffect = composer3.rememberedValue();
                 // Rebuilt when uiState or navController changes, since PopWhenActiveCoroutine
-                // captures both. It calls navController.k() only when the status is Active.
+                // captures both. It calls navController.popBackStack() only when the status is Active.
                 if (changedUiState | changedNavController2 || rememberedSideEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedSideEffect = new PopWhenActiveCoroutine(navController, (androidx.compose.runtime.MutableState) uiState, null);
                     composer3.updateRememberedValue(rememberedSideEffect);

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 
 
-// F5: import D6.G4_2 (no use left)
+// F5: import androidx.navigation.compose.NavGraphBuilderKt (no use left)
 
 import androidx.compose.runtime.State;
 
@@ -190,7 +190,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-               // Firebase heartbeat storage (e8.j: its date keys and lookups) is not in this build,
+               // Firebase heartbeat storage (HeartBeatInfoStorage: its date keys and lookups) is not in this build,
                // Firebase being stood in; nothing reaches its keys, so the edit stores nothing.
                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) var1;
                return null;

@@ -6,7 +6,7 @@ import app.search.AppState;
 import kotlin.ResultKt;
 
 /**
- * Calls navController.k() when the current subscription status is Active. A missing subscription
+ * Calls navController.popBackStack() when the current subscription status is Active. A missing subscription
  * or any other status does nothing.
  */
 public final class PopWhenActiveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

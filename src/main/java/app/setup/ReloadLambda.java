@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Each create returns a fresh instance holding the same viewModel. invokeSuspend calls
- * viewModel.k() once and returns without ever suspending.
+ * viewModel.popBackStack() once and returns without ever suspending.
  */
 public final class ReloadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController viewModel;

@@ -45,7 +45,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
                     DeviceUtilsKt.openUrl(setupActivity, appInfo.getTermsUrl());
                     return UnitValue;
                 }
-                // A null myAppInfo ends in V9.l_2.n with the field name. The throw null after it
+                // A null myAppInfo ends in Intrinsics.throwUninitializedPropertyAccessException with the field name. The throw null after it
                 // is reached only if that call returns.
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myAppInfo");
                 throw null;
@@ -70,7 +70,7 @@ public final class SetupActionRunner implements kotlin.jvm.functions.Function0 {
                 return UnitValue;
             case 4:
                 // Any throwable from building or starting the intent is caught and wrapped by
-                // a6_2.a, so the fallback below runs instead of the error escaping.
+                // ResultKt.createFailure, so the fallback below runs instead of the error escaping.
                 try {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setupActivity, "<this>");
                     Intent intent = new Intent("android.intent.action.VIEW");

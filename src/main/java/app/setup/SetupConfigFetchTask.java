@@ -1,6 +1,6 @@
 package app.setup;
 
-// F5: import B6.D6_2 (no use left)
+// F5: import com.google.android.gms.tasks.Tasks (no use left)
 import kotlin.ResultKt;
 
 // Waits for both remote config tasks, then continues on the config's executor

@@ -1,6 +1,6 @@
 package app.setup;
 
-// F5: import D6.G4_2 (no use left)
+// F5: import androidx.navigation.compose.NavGraphBuilderKt (no use left)
 
 import androidx.compose.runtime.State;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Content for the setup destinations picked by caseIndex. For cases 0 to 4, target must be the
  * SetupActivity and payload the navController. For any other index, target must be a SearchState
- * and payload a U9.k_2 callback, or the casts throw ClassCastException.
+ * and payload a Function1 callback, or the casts throw ClassCastException.
  */
 public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
@@ -156,7 +156,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 boolean changedNav4 = composer4.changedInstance(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (changedNav4 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // Case 2 routes to the setup route rather than calling navController.k().
+                    // Case 2 routes to the setup route rather than calling navController.popBackStack().
                     rememberedValue8 = new NavigateBackAction(navController4, 2);
                     composer4.updateRememberedValue(rememberedValue8);
                 }

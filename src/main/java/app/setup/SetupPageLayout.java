@@ -54,7 +54,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // If $composer.a is not a T.c_2, the call ends in an exception before anything below runs.
+        // If $composer.getApplier() is not an Applier, the call ends in an exception before anything below runs.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -75,7 +75,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         OneTimePurchaseProduct products = (OneTimePurchaseProduct) this.dataState.getValue();
         AnnualPlan plan = (AnnualPlan) this.infoState.getValue();
         UserSubscription status = (UserSubscription) this.sessionState.getValue();
-        // Every c0 here is matched by an r(false) after its cached value. Keep each pair together
+        // Every startReplaceGroup here is matched by an endReplaceGroup() after its cached value. Keep each pair together
         // when moving code.
         $composer.startReplaceGroup(1201694915);
         boolean changed = $composer.changedInstance(this.activity);

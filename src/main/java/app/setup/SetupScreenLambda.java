@@ -43,7 +43,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
                 UserSubscription status = (UserSubscription) this.dataState.getValue();
                 NavBarMode deviceInfo = (NavBarMode) this.infoState.getValue();
                 // The NavigateBackAction is rebuilt only when viewModel differs or nothing is
-                // stored yet (T.j.a). Otherwise the earlier instance is reused. callback0 and
+                // stored yet (Composer.Empty). Otherwise the earlier instance is reused. callback0 and
                 // onClose are separate instances, with arguments 3 and 4.
                 $composer.startReplaceGroup(-794789366);
                 boolean changed = $composer.changedInstance((androidx.navigation.NavHostController) this.viewModel);

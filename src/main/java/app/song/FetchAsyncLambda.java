@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts FetchUrlLambda as a job in a new scope built from vb.d_2.E and returns the value that job
+ * Starts FetchUrlLambda as a job in a new scope built from Dispatchers.IO and returns the value that job
  * delivers.
  */
 public final class FetchAsyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that hands a Base64FileWriter for url and imageStore to ob.A_2.I, naming the file
+ * Coroutine body that hands a Base64FileWriter for url and imageStore to BuildersKt.withContext, naming the file
  * path + Config.fileSuffix, and returns the outcome as text.
  */
 public final class FetchUrlLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

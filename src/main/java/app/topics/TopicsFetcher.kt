@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Fetches topics through the platform [TopicsManager].
  *
  * The asynchronous `getTopics` call is bridged to a suspending call, and its
- * response is converted into a [TopicsResult].
+ * response is converted into a [androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse].
  */
 abstract class TopicsFetcher(val mTopicsManager: TopicsManager) {
 

@@ -34,7 +34,7 @@ import modifier.EmptyModifier
 import modifier.Modifiers
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator.Destination
-// F5: import navigation.DialogDestination -> androidx.navigation.compose.DialogNavigator.Destination
+// F5: import androidx.navigation.compose.DialogNavigator.Destination
 import node.CoordinatorCallbacks
 import node.NodeCoordinator
 import node.NodeProps

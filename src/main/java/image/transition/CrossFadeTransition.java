@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 
 /**
- * Passes the target's and the result's drawables, the request scale and the duration to a CrossFadeDrawable.
+ * Passes the target's and the result's drawables, the request scale and the duration to a CrossfadeDrawable.
  */
 public final class CrossFadeTransition implements coil.transition.Transition {
    public final coil.transition.TransitionTarget target;

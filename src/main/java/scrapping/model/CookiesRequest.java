@@ -32,7 +32,7 @@ public final class CookiesRequest {
     /**
      * Constructor used by the deserializer. Here seen holds one bit per decoded field, and all
      * five bits (mask 31) must be set. Example: seen == 15 means unexpectedError was missing, so
-     * the fields are not assigned and b0_2.l is called with the seen and expected masks.
+     * the fields are not assigned and PluginExceptionsKt.throwMissingFieldException is called with the seen and expected masks.
      */
     public CookiesRequest(int seen, String userCookie, String consentCookie, String consentBtnId, String newRequestId, List unexpectedError, kotlinx.serialization.internal.SerializationConstructorMarker ser) {
         if (31 != (seen & 31)) {
@@ -49,7 +49,7 @@ public final class CookiesRequest {
 
     /**
      * Writes fields in descriptor order 0 to 4. Indices must stay in step with
-     * CookiesRequestSerializer. The output is cast to B_2, so other encoder types fail with
+     * CookiesRequestSerializer. The output is cast to StreamingJsonEncoder, so other encoder types fail with
      * ClassCastException.
      */
     public static final void write$Self$app_release(CookiesRequest self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor desc) {

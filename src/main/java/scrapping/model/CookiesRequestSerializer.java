@@ -23,7 +23,7 @@ public final class CookiesRequestSerializer implements kotlinx.serialization.int
     static {
         CookiesRequestSerializer ser = new CookiesRequestSerializer();
         INSTANCE = ser;
-        // The element count 5 must match the number of pd.b calls. Each field is registered with
+        // The element count 5 must match the number of pd.addElement calls. Each field is registered with
         // false, so every field is required.
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pd = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.circletosearch.android.domain.scrapping.model.CookiesRequest", ser, 5);
         pd.addElement("userCookie", false);

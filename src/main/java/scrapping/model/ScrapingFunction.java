@@ -27,7 +27,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object args) {
         switch (id) {
             case 0: {
-                // Cases 0 and 2 build the same ImageResData. The id comes from img.h and the other
+                // Cases 0 and 2 build the same ImageResData. The id comes from img.getId() and the other
                 // fields come from attributes read by key.
                 it.skrape.selects.DocElement img = (it.skrape.selects.DocElement) args;
                 String imageId = (String) img.getId();
@@ -39,7 +39,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                // Delegates to e5_2.d with a new case-2 function and casts the result to
+                // Delegates to findFirst with a new case-2 function and casts the result to
                 // ImageResData.
                 return (ImageResData) selector.findFirst("", new ScrapingFunction(2));
             }
@@ -67,8 +67,8 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             case 6: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
                 List list = selector.findAll("");
-                // When q6_2.e(list) is non-negative, the first list entry is used. Otherwise
-                // selector.e("") provides the element.
+                // When CollectionsKt.getLastIndex(list) is non-negative, the first list entry is used. Otherwise
+                // selector.makeDefault("") provides the element.
                 it.skrape.selects.DomTreeElement element = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(list) >= 0 ? list.get(0) : selector.makeDefault(""));
                 return element.getText();
             }
@@ -86,7 +86,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 it.skrape.selects.CssSelector selector = (it.skrape.selects.CssSelector) args;
-                // Cases 9 to 21 assign selector.b before calling selector.a. Swapping the two
+                // Cases 9 to 21 assign selector.setWithClass before calling selector.findAll. Swapping the two
                 // lines would run the query without the new value.
                 selector.setWithClass(StringCipher.decrypt(-2311524797861737925L));
                 List list = selector.findAll("");
@@ -186,7 +186,7 @@ public final class ScrapingFunction implements kotlin.jvm.functions.Function1 {
             }
             case 25: {
                 kotlin.coroutines.CoroutineContext.Element el = (kotlin.coroutines.CoroutineContext.Element) args;
-                // Returns null instead of throwing when el is not a u_2.
+                // Returns null instead of throwing when el is not a CoroutineDispatcher.
                 return (el instanceof CoroutineDispatcher) ? (CoroutineDispatcher) el : null;
             }
             case 26: {

@@ -151,7 +151,7 @@ public final class ScrapperClasses {
     public static final void write$Self$app_release(ScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         EntityScrapperClassesSerializer entitySerializer = EntityScrapperClassesSerializer.serializerInstance;
         EntityScrapperClasses entityScrapperClasses = self.entityScrapperClasses;
-        // output must be a B_2. Any other CompositeEncoder fails this cast before a single element
+        // output must be a StreamingJsonEncoder. Any other CompositeEncoder fails this cast before a single element
         // is written.
         kotlinx.serialization.json.internal.StreamingJsonEncoder encoderImpl = (kotlinx.serialization.json.internal.StreamingJsonEncoder)output;
         encoderImpl.encodeSerializableElement(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import com.google.mlkit.vision.text.Text;
 
 /**
- * Receives a TextResult and launches a merge into the recognizer. Sibling launches share one
+ * Receives an ML Kit Text and launches a merge into the recognizer. Sibling launches share one
  * countdown and one result holder.
  */
 public final class RecognizeLauncher implements Function1 {

@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 import com.google.mlkit.vision.text.Text;
 
 /**
- * Merges one TextResult into the recognizer's blocks and publishes the lines collected so far. If
+ * Merges one ML Kit Text into the recognizer's blocks and publishes the lines collected so far. If
  * this was the last pending input, it completes the task.
  */
 public final class RecognizeWithSetup extends SuspendLambda implements Function2<Object, Object, Object> {

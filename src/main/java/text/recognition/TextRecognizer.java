@@ -88,7 +88,7 @@ public final class TextRecognizer {
    }
 
    /**
-    * Converts a TextResult into blocks of lines of candidates, dropping anything without usable
+    * Converts an ML Kit Text into blocks of lines of candidates, dropping anything without usable
     * content.
     */
    public static final List buildTextBlocks(TextRecognizer recognizer, com.google.mlkit.vision.text.Text result) {

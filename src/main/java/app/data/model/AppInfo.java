@@ -82,7 +82,7 @@ public final class AppInfo {
     }
 
     /**
-     * Casts the output to JsonFieldEncoder, so another encoder type fails here. Writes follow the
+     * Casts the output to StreamingJsonEncoder, so another encoder type fails here. Writes follow the
      * descriptor indexes, not the field declaration order: supportMe is written at index 4.
      */
     public static final void write$Self$app_release(AppInfo appInfo, CompositeEncoder output, SerialDescriptor serialDescriptor) {

@@ -28,7 +28,7 @@ public final class SubscriptionProductSerializer implements kotlinx.serializatio
    @Override
    public final kotlinx.serialization.KSerializer[] childSerializers() {
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-      // offerToken alone is wrapped by O0_2.a and decoded with m below, unlike the other strings;
+      // offerToken alone is wrapped by BuiltinSerializersKt.getNullable and decoded with m below, unlike the other strings;
       // keep both in step.
       return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE};
    }

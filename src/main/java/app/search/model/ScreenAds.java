@@ -34,7 +34,7 @@ public final class ScreenAds {
     }
     
     public final void release() {
-        // A Throwable from either destroy call is caught and passed to B6.a6_2.a. If
+        // A Throwable from either destroy call is caught and passed to ResultKt.createFailure. If
         // nativeAd.destroy throws, the banner is not destroyed and neither field is cleared.
         try {
             NativeAd nativeAd = this.nativeAd;

@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         Object obj;
-        // Every branch passes exactly one value to callback and then returns UnitValue.
+        // Every branch passes exactly one value to callback and then returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 obj = Back.INSTANCE;

@@ -81,7 +81,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // A node is emitted only under a ComposeNode applier; otherwise invalidApplier
+                // A node is emitted only under an Applier; otherwise invalidApplier
                 // runs, and throw null is reached only if it returns.
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();

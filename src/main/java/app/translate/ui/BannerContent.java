@@ -71,7 +71,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * p0 is the visibility scope, p1 the composer, and p2 a Number that is read but not used.
-     * Always returns UnitResult.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {

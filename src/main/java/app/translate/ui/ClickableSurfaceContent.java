@@ -31,7 +31,7 @@ public final class ClickableSurfaceContent implements kotlin.jvm.functions.Funct
 	public final Object invoke(Object composer, Object changed) {
 		androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 		((Integer) changed).getClass();
-		// Only flags is altered: bit 1 is forced on before T.b_2.D.
+		// Only flags is altered: bit 1 is forced on before updateChangedFlags.
 		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		kotlin.jvm.functions.Function0 longClick = this.onLongClick;
 		long colorValue = this.color;

@@ -52,7 +52,7 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         ColorAnimationInitializer lambda = (ColorAnimationInitializer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // invokeSuspend always returns UnitValue here and never suspends, so dropping its result
+        // invokeSuspend always returns Unit.INSTANCE here and never suspends, so dropping its result
         // loses nothing.
         lambda.invokeSuspend(unit);
         return unit;
@@ -63,7 +63,7 @@ public final class ColorAnimationInitializer extends SuspendLambda implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        // The two longs are wrapped as ColorBox, the packed x/y type that StateUpdater unpacks as
+        // The two longs are wrapped as Offset, the packed x/y type that StateUpdater unpacks as
         // offsets.
         this.startOffset.setValue(Geometry.boxOffset(this.startColor));
         this.endOffset.setValue(Geometry.boxOffset(this.endColor));

@@ -22,7 +22,7 @@ public final class ComposableWrapper implements Function2 {
     public final int changedFlags;
 
     /**
-     * This constructor always sets kind 1, so target is a String label and action a Callback0.
+     * This constructor always sets kind 1, so target is a String label and action a Function0.
      */
     public ComposableWrapper(String label, boolean hasIcon, Function0 onClick, int i) {
         this.kind = 1;
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
                 LauncherLabels.drawIconLabel((String) this.target, this.flag, (Function0) this.action, composer2, bitFlags2);
                 return Unit.INSTANCE;
             }
-            // For any kind other than 0 and 1, target and action are both Callback0 and become the
+            // For any kind other than 0 and 1, target and action are both Function0 and become the
             // dialog's two callbacks.
             default: {
                 Composer composer3 = (Composer) obj;

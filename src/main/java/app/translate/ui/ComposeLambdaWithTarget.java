@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by variant. 0 shows ProgressSection, with target cast to
- * f0.q_2 and action to b0.c_2. Any other value shows OverlaySection, with target cast to
+ * Modifier and action to ComposableLambdaImpl. Any other value shows OverlaySection, with target cast to
  * OverlayItem. Fields that don't match the variant throw ClassCastException.
  */
 public final class ComposeLambdaWithTarget implements kotlin.jvm.functions.Function2 {

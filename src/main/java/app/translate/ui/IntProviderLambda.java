@@ -10,7 +10,7 @@ public final class IntProviderLambda implements kotlin.jvm.functions.Function0 {
 	}
 
 	/**
-	 * Variants 0 and 1 pass T.b_2.w only whether value equals 1. Other variants return value
+	 * Variants 0 and 1 pass mutableStateOf only whether value equals 1. Other variants return value
 	 * boxed.
 	 */
 	@Override

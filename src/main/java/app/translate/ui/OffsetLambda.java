@@ -3,7 +3,7 @@ package app.translate.ui;
 import androidx.compose.runtime.State;
 
 /**
- * Supplies an offset from a state. Mode 0 passes a stored PixelOffset through. Other modes turn a
+ * Supplies an offset from a state. Mode 0 passes a stored IntOffset through. Other modes turn a
  * float Point into whole-pixel coordinates.
  */
 public final class OffsetLambda implements kotlin.jvm.functions.Function1 {

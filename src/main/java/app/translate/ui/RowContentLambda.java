@@ -40,8 +40,8 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 				int changedFlags = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$RowWithScreenConstrains");
-				// The body is skipped through W() only when bit 0x10 is set, bit 0x01 is clear and
-				// F() returns true. Otherwise everything is emitted.
+				// The body is skipped through skipToGroupEnd() only when bit 0x10 is set, bit 0x01 is clear and
+				// getSkipping() returns true. Otherwise everything is emitted.
 				if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
 					composerImpl.skipToGroupEnd();
 				} else {
@@ -52,14 +52,14 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					float cornerRadius = 20;
 					androidx.compose.ui.Modifier background = Modifiers.background(ClipKt.clip(Modifiers.shadow(modifier, gap, Shapes.rounded(cornerRadius), 0L, 0L, 28),
 							Shapes.rounded(cornerRadius)), ThemeColors.current(composerImpl).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-					// The group opened by c0 is closed by r(false) once the remembered value has
+					// The group opened by startReplaceGroup is closed by endReplaceGroup() once the remembered value has
 					// been read. The two calls must stay paired.
 					composerImpl.startReplaceGroup(-1125786238);
 					kotlin.jvm.functions.Function0 action = this.onClick;
 					boolean actionChanged = composerImpl.changed(action);
 					Object remembered = composerImpl.rememberedValue();
 					// The DelegatingAction is rebuilt only when onClick changed or nothing is
-					// stored yet (T.j.a). Otherwise the same wrapper instance is reused.
+					// stored yet (Composer.Empty). Otherwise the same wrapper instance is reused.
 					if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						remembered = new DelegatingAction(action, 11);
 						composerImpl.updateRememberedValue(remembered);
@@ -76,7 +76,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
 					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-					// A non-T.c_2 applier goes to T.b_2.u(). If that returns, throw null raises
+					// A non-Applier goes to ComposablesKt.invalidApplier(). If that returns, throw null raises
 					// NullPointerException, so node emission never continues.
 					if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -84,13 +84,13 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					}
 					composerImpl.startReusableNode();
 					// O selects between creating the node with constructor and reusing the
-					// existing one through q0.
+					// existing one through useNode.
 					if (composerImpl.getInserting()) {
 						composerImpl.createNode(constructor);
 					} else {
 						composerImpl.useNode();
 					}
-					// Setters apply to the node opened by g0, in this order: measure policy,
+					// Setters apply to the node opened by startReusableNode, in this order: measure policy,
 					// locals, key hash, modifier.
 					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -112,7 +112,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 					Material.text(label, null, ThemeColors.current(composerImpl).text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 							null, composerImpl, 199680, 3120, 120786);
-					// r(true) closes the node opened by g0 above.
+					// endNode() closes the node opened by startReusableNode above.
 					composerImpl.endNode();
 				}
 				return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, 5), composerImpl, 0);
 				Material.icon(PainterResources_androidKt.painterResource(2131231086, composerImpl, 6), null, Modifiers.size(modifier, 14),
 						ThemeColors.current(composerImpl).accent, composerImpl, 432);
-				// These three r(true) calls match the three g0 calls and close the button row, the
+				// These three endNode() calls match the three startReusableNode calls and close the button row, the
 				// inner column and the outer column. Dropping one leaves the nodes unbalanced.
 				composerImpl.endNode();
 				composerImpl.endNode();

@@ -9,7 +9,7 @@ import app.search.Reset;
 
 /**
  * One click handler for several actions chosen by variant. The state's type depends on the
- * variant: RecognizedText for 0 and 1, Boolean for 2, 3, 4 and 6, Callback0 for 5, and PlanType
+ * variant: RecognizedText for 0 and 1, Boolean for 2, 3, 4 and 6, Function0 for 5, and PlanType
  * otherwise. A mismatched pairing throws ClassCastException.
  */
 public final class SelectionActionRunner implements kotlin.jvm.functions.Function0 {
@@ -19,7 +19,7 @@ public final class SelectionActionRunner implements kotlin.jvm.functions.Functio
         this.state = mutableState;
     }
 
-    @Override // kotlin2.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
 				State widthState = (State) this.source;
 				int width = ((Number) ((u.j0_2) widthState).J.getValue()).intValue();
-				// A negative width is passed to b1.i_2.a with a message before measuring.
+				// A negative width throws IllegalArgumentException with a message before measuring.
 				if (width < 0) {
 					throw new IllegalArgumentException("width must be >= 0");
 				}

@@ -4,8 +4,8 @@ import app.ui.search.ToggleSection;
 import kotlin.Unit;
 
 /**
- * Variant 0 casts content to U9.a_2 for TranslationScreen.ToggleButton. Any other value casts it
- * to b0.c_2 for ToggleSection.Toggle. content must match the chosen variant or the cast throws.
+ * Variant 0 casts content to Function0 for TranslationScreen.ToggleButton. Any other value casts it
+ * to ComposableLambdaImpl for ToggleSection.Toggle. content must match the chosen variant or the cast throws.
  */
 public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;

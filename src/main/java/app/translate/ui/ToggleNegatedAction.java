@@ -12,7 +12,7 @@ public final class ToggleNegatedAction implements kotlin.jvm.functions.Function0
         this.$checked = z;
     }
 
-    @Override // kotlin2.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Uses the value captured at creation: a block built with checked true always sends false.
         Boolean boolValueOf = !this.$checked;

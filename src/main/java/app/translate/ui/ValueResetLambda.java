@@ -3,7 +3,7 @@ package app.translate.ui;
 import kotlin.Unit;
 
 /**
- * Both variants behave the same. They store a fresh l0.b_2 copy, set visibleState to false and
+ * Both variants behave the same. They store a fresh Offset copy, set visibleState to false and
  * increment counter.
  */
 public final class ValueResetLambda implements kotlin.jvm.functions.Function1 {

@@ -93,7 +93,7 @@ public abstract class LauncherContent {
             localChanged |= (composer.changedInstance(onChange) ? 256 : 128);
         }
         // 0x93 tests bit 0 and the low bit of each slot (2, 16, 128). Equality with 0x92 means no
-        // slot took its 4/32/256 value and bit 0 is clear, so the body is skipped only when F()
+        // slot took its 4/32/256 value and bit 0 is clear, so the body is skipped only when getSkipping()
         // also returns true. Example: if value is reported, its slot holds 32, bit 16 is clear,
         // and the body runs.
         if ((localChanged & 0x93) == 0x92 && composer.getSkipping()) {
@@ -122,16 +122,16 @@ public abstract class LauncherContent {
 
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            // This is computed once and reused for the row. If composer.a is not a T.c_2,
-            // T.b_2.u() runs, and should it return, throw null raises a NullPointerException.
+            // This is computed once and reused for the row. If composer.getApplier() is not an Applier,
+            // ComposablesKt.invalidApplier() runs, and should it return, throw null raises a NullPointerException.
             boolean isComposeApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            // Every node opened this way needs a matching r(true). The row is closed by the first
-            // r(true) after the slider and the column by the second, so the two must stay in that
+            // Every node opened this way needs a matching endNode(). The row is closed by the first
+            // endNode() after the slider and the column by the second, so the two must stay in that
             // order.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -227,7 +227,7 @@ public abstract class LauncherContent {
 
             long activeTrack = ThemeColors.currentColors(composer).primary;
             long activeTick = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-            // The group opened with d0 is closed by the r(false) once the colors are built, and
+            // The group opened with startReplaceableGroup is closed by the endReplaceGroup() once the colors are built, and
             // the two calls must stay paired.
             composer.startReplaceableGroup(436017687);
             StaticProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
@@ -557,7 +557,7 @@ public abstract class LauncherContent {
                 throw null;
             }
             // Nodes nest as outer column, then panel column, header row, label column and title
-            // row, and the r(true) calls close them in reverse. The stop row is emitted inside the
+            // row, and the endNode() calls close them in reverse. The stop row is emitted inside the
             // panel column, but the attribute editor goes only in the outer column.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -807,7 +807,7 @@ composer
 
             // Optional hint line below the title
             String helperTextValue = (String) notes.getValue();
-            // This group must close with r(false) whether or not the hint row is emitted, which is
+            // This group must close with endReplaceGroup() whether or not the hint row is emitted, which is
             // why the close sits outside the if.
             composer.startReplaceGroup(71478411);
             if (helperTextValue != null) {

@@ -10,7 +10,7 @@ public abstract class ColumnOfRowsKt {
      */
     public static final void RowsContainer(int $changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(2066497944);
-        // The body runs only when $changed is nonzero or F() returns false; otherwise W() is
+        // The body runs only when $changed is nonzero or getSkipping() returns false; otherwise skipToGroupEnd() is
         // called.
         if ($changed != 0 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier $this$RowsContainer_u24lambda_u240 = app.compose.Modifiers.background(
@@ -39,7 +39,7 @@ public abstract class ColumnOfRowsKt {
                 i8.d_2.o(i$iv, composer, i$iv, set$iv);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv);
-            // The loop sits inside its own c0 and r(false) pair, and each RowItem is called with
+            // The loop sits inside its own startReplaceGroup and endReplaceGroup() pair, and each RowItem is called with
             // $changed 0.
             composer.startReplaceGroup(-1852074298);
             for (int i = 0; i < 6; i++) {
@@ -86,7 +86,7 @@ public abstract class ColumnOfRowsKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // z is computed once and reused for every nested node below, since all the checks read
-            // the same composer.a.
+            // the same composer.getApplier().
             boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -160,7 +160,7 @@ public abstract class ColumnOfRowsKt {
                             ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // The badge is emitted after the thumbnail within the same boxScope, aligned to
-            // f0.c_2.G.
+            // Alignment.Center.
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
             androidx.compose.ui.Modifier badgeModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
@@ -225,7 +225,7 @@ public abstract class ColumnOfRowsKt {
                             ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             // These three calls close, in order, the column of lines, the row and the outer
-            // column, matching their g0() calls.
+            // column, matching their startReusableNode() calls.
             composer.endNode();
             composer.endNode();
             composer.endNode();

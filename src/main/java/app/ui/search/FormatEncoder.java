@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import B6.F_2;
-// F5: import B6.S_2 (no use left)
+// F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
 import B6.h8_2;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public final class FormatEncoder implements com.google.firebase.encoders.ObjectE
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        // A value that is not an h8_2 or a context that is not a Z7.d_2 fails here with
+        // A value that is not an h8_2 or a context that is not an ObjectEncoderContext fails here with
         // ClassCastException.
         h8_2 format = (h8_2) value;
         com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-// F5: import B6.S_2 (no use left)
+// F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
 import k2.a_2;
 
@@ -9,7 +9,7 @@ public final class ListEncoder implements com.google.firebase.encoders.ObjectEnc
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
-        // Same two-level nesting as ArrayEncoder: S_2(1) inside, with a_2.c tag 2 around it.
+        // Same two-level nesting as ArrayEncoder: Protobuf tag(1) inside, with a_2.c tag 2 around it.
         a_2.t(a_2.n(type, a_2.c(a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-// F5: import B6.S_2 (no use left)
+// F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
 import k2.a_2;
 
@@ -9,7 +9,7 @@ public final class NestedArrayEncoder implements com.google.firebase.encoders.Ob
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
-        // Wraps apply innermost first: S_2(1), then a_2.c with tags 2, 3, 4 and 5, one per level.
+        // Wraps apply innermost first: Protobuf tag(1), then a_2.c with tags 2, 3, 4 and 5, one per level.
         // A further level would take the next tag.
         a_2.t(a_2.n(type,
                 a_2.c(a_2.n(type,

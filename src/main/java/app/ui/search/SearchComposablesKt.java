@@ -57,8 +57,8 @@ public abstract class SearchComposablesKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-            // throw null raises NullPointerException if T.b_2.u() returns. Execution therefore
-            // never continues past this check unless composer.a is a T.c_2.
+            // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns. Execution therefore
+            // never continues past this check unless composer.getApplier() is an Applier.
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -86,7 +86,7 @@ public abstract class SearchComposablesKt {
             int innerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
-            // The validApplier result computed for the outer column is reused here; composer.a is
+            // The validApplier result computed for the outer column is reused here; composer.getApplier() is
             // not read again.
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -131,7 +131,7 @@ public abstract class SearchComposablesKt {
         int dirty;
         // Bits 1-2 (mask 6) carry the code for status and bits 4-5 (mask 0x30) the code for
         // onRetry. Each slot is filled only when the caller left it zero: status gets 4 when
-        // composer.g(status) is true and 2 otherwise, and onRetry gets 32 or 16.
+        // composer.changed(status) is true and 2 otherwise, and onRetry gets 32 or 16.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
@@ -146,7 +146,7 @@ public abstract class SearchComposablesKt {
         } else {
             // The animation is chosen by SearchOutcome ordinal, so reordering its constants
             // changes which animation each status shows. Ordinals 3, 6 and 8 also depend on
-            // B6.k0_2.b(composer); ordinal 8 keeps the default when that call returns true.
+            // isSystemInDarkTheme(composer); ordinal 8 keeps the default when that call returns true.
             // Ordinals outside 3..8 always keep the default.
             int ordinal = status.ordinal();
             int animationRes = 2131755017;
@@ -313,7 +313,7 @@ public abstract class SearchComposablesKt {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onBack) ? 131072 : 65536) : dirty;
         // The mask 0x12493 (74899) keeps bit 0 plus the lower bit of each of the six parameter
         // slots. 74898 is 0x12492, which is 2 + 16 + 128 + 1024 + 8192 + 65536 with bit 0 clear.
-        // So this branch is taken only when every slot holds its lower code and composer.F() also
+        // So this branch is taken only when every slot holds its lower code and composer.getSkipping() also
         // returns true. Any higher code, such as 4 for searchState or 32 for isPremium, runs the
         // full body.
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
@@ -390,7 +390,7 @@ public abstract class SearchComposablesKt {
             kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableIntState> initialIndex = (kotlin.jvm.functions.Function0<androidx.compose.runtime.MutableIntState>) initialIndexValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.saveable.RememberSaveableKt.<androidx.compose.runtime.MutableIntState>rememberSaveable(indexKeys, null, null, initialIndex, composer, 0, 6);
-            // selectedIndex.i() must stay within 0 .. size-1 of the current tab list. An index of
+            // selectedIndex.getIntValue() must stay within 0 .. size-1 of the current tab list. An index of
             // 4 taken from a 5-entry list would throw IndexOutOfBoundsException against a 4-entry
             // one.
             selectedTabKeys[0] = ((NamedMatchType) ((List) tabs.getValue()).get(selectedIndex.getIntValue())).matchType;
@@ -529,7 +529,7 @@ public abstract class SearchComposablesKt {
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
-            // applier was read from composer.a once above and is tested again for each nested
+            // applier was read from composer.getApplier() once above and is tested again for each nested
             // node.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -601,7 +601,7 @@ public abstract class SearchComposablesKt {
             androidx.compose.runtime.MutableState savedTab = (androidx.compose.runtime.MutableState) savedTabValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-41611668);
-            // Ads are placed only when the query passes lb.k_2.D and the status is Success. While
+            // Ads are placed only when the query passes StringsKt.isBlank and the status is Success. While
             // Searching, on errors or under maintenance, this box is not built at all.
             if (kotlin.text.StringsKt.isBlank(query) && status == SearchOutcome.Success) {
                 androidx.compose.ui.Modifier adModifier = app.compose.Modifiers.shadow(app.compose.Modifiers.padding(modifier, 0.0F, spacing, 0.0F, 18, 5), 6, null,
@@ -748,7 +748,7 @@ public abstract class SearchComposablesKt {
 
     /**
      * This method never returns normally. The final throw null raises NullPointerException if
-     * Fb.b0_2.m returns, so every call ends in an exception.
+     * throwSubtypeNotRegistered returns, so every call ends in an exception.
      */
     public static final void decodePolymorphicFailure(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String className) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
@@ -777,7 +777,7 @@ public abstract class SearchComposablesKt {
         Class valueClass = value.getClass();
         kotlin.reflect.KClass valueKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(valueClass);
         String className = valueKClass.getSimpleName();
-        // When valueKClass.b() gives no name, the string form of valueKClass is used instead, so
+        // When valueKClass.getSimpleName() gives no name, the string form of valueKClass is used instead, so
         // the call never receives a null class name.
         kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className == null ? String.valueOf(valueKClass) : className, baseClass);
         throw null;

@@ -108,7 +108,7 @@ public abstract class SearchUiKt {
             CompositionLocalMap o = p.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materializeModifier(p, j2);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Nodes can only be emitted through a NodeApplier. With any other applier, composition
+            // Nodes can only be emitted through an Applier. With any other applier, composition
             // stops here with an exception.
             if (!(p.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -78,14 +78,14 @@ public abstract class SettingsScreenKt {
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Only a T.c_2 applier can host this node. Otherwise T.b_2.u() runs and the method
+            // Only an Applier can host this node. Otherwise ComposablesKt.invalidApplier() runs and the method
             // ends by throwing.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // composer.O is true while the node is being inserted, so it is built with
+            // composer.getInserting() is true while the node is being inserted, so it is built with
             // constructor. Otherwise the existing node is reused and only the setters below update
             // it.
             if (composer.getInserting()) {
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
             keys[4] = app.compose.Colors.box(disabledCheckedColor);
             composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
-            // This uses |= rather than || so composer.g runs for all five keys on every pass. Each
+            // This uses |= rather than || so composer.changed runs for all five keys on every pass. Each
             // call reads and updates its own stored slot, and stopping at the first change would
             // shift the slots that follow.
             for (int index = 0; index < 5; index++) {
@@ -251,7 +251,7 @@ public abstract class SettingsScreenKt {
             Object rememberedSelectionEffect = composer.rememberedValue();
             if (rememberedSelectionEffect == empty) {
                 // The effect is created once and holds the state objects themselves, not their
-                // values. T.b_2.f relaunches it whenever selection changes.
+                // values. LaunchedEffect relaunches it whenever selection changes.
                 rememberedSelectionEffect = new x4.p_2(firstOptionSelected, iconState, titleState, null);
                 composer.updateRememberedValue(rememberedSelectionEffect);
             }
@@ -948,7 +948,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Draws count inactive indicators in a row separated by spacing. One active indicator sits on
-     * top of them in a Box aligned center-start, and its offset comes from a D4.c_2 built from
+     * top of them in a Box aligned center-start, and its offset comes from the offset lambda of HorizontalPagerIndicator, built from
      * indexMapping, state, count and the pixel sizes below.
      */
     public static final void RepeatedItems(
@@ -1004,7 +1004,7 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Both sizes are rounded to whole pixels with the current density on every pass.
-            // D4.c_2 therefore works in int pixels, while the indicators themselves are sized in
+            // The offset lambda therefore works in int pixels, while the indicators themselves are sized in
             // the float units.
             int widthPx = app.compose.Geometry.roundToPx((androidx.compose.ui.unit.Density) composer.consume(localDensity),indicatorWidth);
             int spacingPx = app.compose.Geometry.roundToPx((androidx.compose.ui.unit.Density) composer.consume(localDensity),spacing);
@@ -1141,7 +1141,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.startDefaults();
             int passedFlags;
-            // When bit 0 of changed is set and composer.D() is false, the defaults are not applied
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the defaults are not applied
             // and the caller's arguments are kept as passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1156,7 +1156,7 @@ public abstract class SettingsScreenKt {
             } else {
                 // On this path every argument except pagerState, count and activeColor is
                 // replaced, whatever the caller passed. Width, height and spacing all become 8,
-                // and inactiveColor is activeColor with the alpha returned by I7_2.b(0, ...).
+                // and inactiveColor is activeColor with the alpha returned by ContentAlpha.getDisabled(0, ...).
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 D4.a_2 defaultMapping = D4.a_2.D;
                 inactiveColor = app.compose.Colors.copy(activeColor, I7_2.b(0, composer));
@@ -1176,7 +1176,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(pagerState);
             Object remembered = composer.rememberedValue();
-            // The D4.d_2 wrapper is rebuilt only when composer.g reports a different pagerState or
+            // The PagerStateBridge wrapper is rebuilt only when composer.changed reports a different pagerState or
             // nothing is stored yet. Otherwise the same instance is passed down on every pass.
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new D4.d_2(pagerState);
@@ -1184,7 +1184,7 @@ public abstract class SettingsScreenKt {
             }
             composer.endReplaceGroup();
             // Bits 0-3 are dropped before the call. The callee's first slot holds the remembered
-            // D4.d_2, not pagerState, so the pager state's change bits must not carry over to it.
+            // PagerStateBridge, not pagerState, so the pager state's change bits must not carry over to it.
             // Bit 31 is cleared as well: 0x8038ffff & 0x7ffffff0 leaves 0x0038fff0.
             RepeatedItems((D4.d_2) remembered, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
                     indicatorWidth, indicatorHeight, spacing, resolvedShape, composer, passedFlags & 0x7ffffff0);

@@ -15,7 +15,7 @@ public abstract class SkeletonScreenKt {
 
     /**
      * Outer card holding a grid of placeholders between two spacers. The body runs only when
-     * $changed is nonzero or F() returns false; otherwise W() is called and nothing is laid out.
+     * $changed is nonzero or getSkipping() returns false; otherwise skipToGroupEnd() is called and nothing is laid out.
      */
     public static final void SkeletonCard(int $changed, androidx.compose.runtime.Composer $composer) {
         $composer.startRestartGroup(160917400);
@@ -38,7 +38,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            // If the applier is not a T.c_2, nothing below runs: T.b_2.u() is called and the throw
+            // If the applier is not an Applier, nothing below runs: ComposablesKt.invalidApplier() is called and the throw
             // ends the method.
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -53,7 +53,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // i$iv is written through set$iv only on the O path or when P() no longer holds an
+            // i$iv is written through set$iv only on the inserting path or when rememberedValue() no longer holds an
             // equal Integer, so an unchanged value is not reapplied.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv))) {
                 i8.d_2.o(i$iv, $composer, i$iv, set$iv);
@@ -67,7 +67,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                     app.compose.Modifiers.heightIn(companion, 0.0f, 800, 1),
                     ThemeColors.currentColors($composer).container, shape);
             $composer.startReplaceGroup(-1286939816);
-            // The content object is built only when P() returns T.j.a and is then stored with n0,
+            // The content object is built only when rememberedValue() returns Composer.Empty and is then stored with updateRememberedValue,
             // so later passes reuse that instance instead of allocating a new r8.q_2.
             Object rememberedContent = $composer.rememberedValue();
             if (rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -75,12 +75,12 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                 $composer.updateRememberedValue(rememberedContent);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
-            // Pairs with the c0 above; keep both around the remembered block.
+            // Pairs with the startReplaceGroup above; keep both around the remembered block.
             $composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
 gridContent, $composer, 0, 0, 652);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
-            // Pairs with the g0() that opened this column.
+            // Pairs with the startReusableNode() that opened this column.
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ gridContent, $composer, 0, 0, 652);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // Computed once and reused for the nested column, since both checks read the same
-            // $composer.a.
+            // $composer.getApplier().
             boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -149,8 +149,8 @@ gridContent, $composer, 0, 0, 652);
                     app.compose.Modifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 160),
                     ThemeColors.currentColors($composer).shimmerEffect, shape);
             long headerShimmerColor;
-            // Shimmer color follows k0_2.b: highlightColor when true, placeholderColor when false.
-            // Each branch here closes its own c0 with r(false).
+            // Shimmer color follows isSystemInDarkTheme: highlightColor when true, placeholderColor when false.
+            // Each branch here closes its own startReplaceGroup with endReplaceGroup().
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-1302910534);
                 headerShimmerColor = ThemeColors.currentColors($composer).shimmerEffect;
@@ -189,7 +189,7 @@ gridContent, $composer, 0, 0, 652);
             Modifier titleModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(titleSize, app.compose.Shapes.rounded(lineCorner)),
                     ThemeColors.currentColors($composer).shimmerEffect, shape);
             long titleShimmerColor;
-            // Here both branches share the r(false) after the if/else, unlike the header check
+            // Here both branches share the endReplaceGroup() after the if/else, unlike the header check
             // above.
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                 $composer.startReplaceGroup(-2009379111);
@@ -250,7 +250,7 @@ gridContent, $composer, 0, 0, 652);
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(footerModifier, footerShimmerColor, 0L, 0, $composer, 6), $composer, 0);
             // These two calls close the inner column first and then the outer one, matching the
-            // two g0() calls.
+            // two startReusableNode() calls.
             $composer.endNode();
             $composer.endNode();
         } else {

@@ -35,8 +35,8 @@ public abstract class SummarySections {
         int collapsedMaxLines = 4;
         int dirtyAbout;
         // When the caller left both low bits of the first group clear, they are filled here: 4 if
-        // composer.i(about) returns true, otherwise 2. A caller that already set either bit keeps
-        // its own value, and composer.i is not called.
+        // composer.changedInstance(about) returns true, otherwise 2. A caller that already set either bit keeps
+        // its own value, and composer.changedInstance is not called.
         if ((changed & 6) == 0) {
             dirtyAbout = (composer.changedInstance(about) ? 4 : 2) | changed;
         } else {
@@ -45,7 +45,7 @@ public abstract class SummarySections {
         // The same fill for onUrlEvent's group, using 32 and 16 in place of 4 and 2.
         int dirty = (changed & 0x30) == 0 ? dirtyAbout | (composer.changedInstance(onUrlEvent) ? 32 : 16) : dirtyAbout;
         // The skip path needs exactly 2 in the first group, 16 in the second and bit 0 clear. For
-        // example, dirty = 2 | 16 = 18 gives 18 & 0x13 = 18, so it may skip if composer.F() is
+        // example, dirty = 2 | 16 = 18 gives 18 & 0x13 = 18, so it may skip if composer.getSkipping() is
         // true. If about reported 4 instead, dirty = 20 and 20 & 0x13 = 16, so the body runs.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -96,8 +96,8 @@ public abstract class SummarySections {
             // hasApplier is computed once and checked again before every child node below. All
             // later node blocks in this method rely on this one value.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-            // throw null runs only if T.b_2.u() returns normally. Java then throws a
-            // NullPointerException, so nothing below runs without a T.c_2 applier.
+            // throw null runs only if ComposablesKt.invalidApplier() returns normally. Java then throws a
+            // NullPointerException, so nothing below runs without an Applier.
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -113,7 +113,7 @@ public abstract class SummarySections {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only when composer.O is set or the stored value differs from
+            // The key is written only when composer.getInserting() is true or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
@@ -166,7 +166,7 @@ public abstract class SummarySections {
                 collapsedMaxLines = 3;
             }
             composer.startReplaceGroup(-2022498800);
-            // The text block and its top gap appear only when lb.k_2.D(about.text) is false.
+            // The text block and its top gap appear only when StringsKt.isBlank(about.text) is false.
             // Otherwise the header sits directly above the expanded block.
             if (!kotlin.text.StringsKt.isBlank(about.text)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
@@ -220,7 +220,7 @@ public abstract class SummarySections {
                 androidx.compose.ui.Modifier bordered = app.compose.Modifiers.border(clipped, (float) 1.5, app.compose.Colors.solid(borderColor), borderShape);
                 composer.startReplaceGroup(893052442);
                 // The open-source lambda is rebuilt when onUrlEvent's group equals 32 or
-                // composer.i(about) returns true. Otherwise the stored one is reused.
+                // composer.changedInstance(about) returns true. Otherwise the stored one is reused.
                 boolean linkChanged = (dirty & 0x70) == 32 | composer.changedInstance(about);
                 Object linkSlot = composer.rememberedValue();
                 if (linkChanged || linkSlot == empty) {
@@ -282,7 +282,7 @@ public abstract class SummarySections {
     public static final void renderEntityHeader(Entity entity, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-261629436);
         int dirty;
-        // The entity's group is filled from composer.g, unlike aboutSection, which uses composer.i
+        // The entity's group is filled from composer.changed, unlike aboutSection, which uses composer.changedInstance
         // for its first argument.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(entity) ? 4 : 2) | changed;
@@ -349,7 +349,7 @@ public abstract class SummarySections {
             String description = entity.description;
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             String name = entity.name;
-            // With a usable description (non-null and lb.k_2.D false), the layout has the name, a
+            // With a usable description (non-null and StringsKt.isBlank false), the layout has the name, a
             // details row and a caption. Otherwise only the name is shown.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1270089422);
@@ -502,7 +502,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
      * section, stats. Sections are 15 apart, with 15 padding on every side.
      */
     public static final void contentSummarySection(Entity entity, ContentSummary contentSummary, About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.Composer composer, int changed) {
-        // Each argument is passed to V9.l_2.f with its parameter name before any field is read.
+        // Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentSummary, "contentSummary");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(about, "about");
@@ -525,7 +525,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         // 0x493 covers bit 0 and the low two bits of all four groups. The body is skipped only
         // when dirty & 0x493 equals 1170 (2 | 16 | 128 | 1024), which means every group reported
-        // its "2"-style value, and composer.F() is true.
+        // its "2"-style value, and composer.getSkipping() is true.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -600,7 +600,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 if (images.isEmpty()) {
                     composer.startReplaceGroup(-2020756169);
                     // The link lambda is rebuilt when onUrlEvent's group is 2048 or
-                    // composer.g(relevantLink) returns true.
+                    // composer.changed(relevantLink) returns true.
                     boolean linkChanged = (dirty & 0x1c00) == 2048 | composer.changed(relevantLink);
                     Object linkSlot = composer.rememberedValue();
                     if (linkChanged || linkSlot == empty) {
@@ -662,14 +662,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
     }
 
     /**
-     * One stat tile: a card 120 high at full width with 20 corners. The label sits at f0.c_2.C and
-     * the value at f0.c_2.I inside a box padded by 15.
+     * One stat tile: a card 120 high at full width with 20 corners. The label sits at Alignment.TopStart and
+     * the value at Alignment.BottomStart inside a box padded by 15.
      */
     public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(962771762);
         int dirty;
         if ((changed & 6) == 0) {
-            // The stat's group comes from composer.g. Callers in this file pass 48 as changed, so
+            // The stat's group comes from composer.changed. Callers in this file pass 48 as changed, so
             // only this first group is filled here.
             dirty = (composer.changed(stat) ? 4 : 2) | changed;
         } else {
@@ -723,7 +723,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String label = stat.label;
-            // A ":" is appended unless lb.k_2.s(label, ":", false) returns true. A label that
+            // A ":" is appended unless StringsKt.contains(label, ":", false) returns true. A label that
             // passes that check stays as it is, so a colon is not doubled.
             String labelText = !kotlin.text.StringsKt.contains(label, ":", false) ? label.concat(":") : label;
             long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
@@ -895,7 +895,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         }
                         composer.startReplaceGroup(-1702418197);
                         // The image lambda captures featuredLink, onUrlEvent and searchKey. It is
-                        // rebuilt when composer.g(featuredLink) is true, searchKey's group is 32
+                        // rebuilt when composer.changed(featuredLink) is true, searchKey's group is 32
                         // or onUrlEvent's group is 256.
                         boolean imageChanged = composer.changed(featuredLink) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                         Object imageSlot = composer.rememberedValue();
@@ -1033,7 +1033,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 if (featuredLink != null && featuredLink.isArticle()) {
                     composer.startReplaceGroup(1544239991);
                     // The article lambda is rebuilt when onUrlEvent's group is 256 or
-                    // composer.g(featuredLink) returns true.
+                    // composer.changed(featuredLink) returns true.
                     boolean urlChanged = (dirty & 0x380) == 256;
                     boolean linkChanged = composer.changed(featuredLink) | urlChanged;
                     Object linkSlot = composer.rememberedValue();
@@ -1079,7 +1079,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             Object painterSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (painterSlot == empty) {
-                // The painter state starts as T2.f(null) and is made once. The image callback
+                // The painter state starts as AsyncImagePainter.State.Loading(null) and is made once. The image callback
                 // below writes into it, but nothing in this method reads it.
                 painterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new coil.compose.AsyncImagePainter.State.Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(painterSlot);
@@ -1304,7 +1304,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
     /**
      * Loads imageUrl into a clickable box that fills its parent. onPainterState receives the
      * current painter state on every pass through the body. The placeholder color and a loading
-     * modifier apply while that state is a T2.f.
+     * modifier apply while that state is an AsyncImagePainter.State.Loading.
      */
     public static final void summaryImage(String imageUrl, kotlin.jvm.functions.Function1 onPainterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2056341617);
@@ -1349,7 +1349,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             Integer retryCount = ((Number) retryState.getValue()).intValue();
             composer.startReplaceGroup(-22462683);
-            // The effect is rebuilt when composer.i(context) is true or imageUrl's group is 4. It
+            // The effect is rebuilt when composer.changedInstance(context) is true or imageUrl's group is 4. It
             // captures context, imageUrl and both states.
             boolean contextChanged = composer.changedInstance(context);
             boolean effectChanged = contextChanged | (dirty & 0xe) == 4;
@@ -1395,7 +1395,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(fillMaxSize, false, null, onImageClick, 7);
             long backgroundColor;
-            // The placeholder color applies while the painter state is a T2.f, which is the
+            // The placeholder color applies while the painter state is an AsyncImagePainter.State.Loading, which is the
             // initial value. The card color applies otherwise.
             if ((coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading) {
                 composer.startReplaceGroup(-22436315);
@@ -1408,11 +1408,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             androidx.compose.ui.Modifier background = app.compose.Modifiers.background(clickable, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-22433124);
-            // The loading modifier is added only while the state is a T2.f. It is appended after
+            // The loading modifier is added only while the state is an AsyncImagePainter.State.Loading. It is appended after
             // the background, so it wraps the clickable, colored box.
             androidx.compose.ui.Modifier loadingModifier = (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
             composer.endReplaceGroup();
-            // A T2.g_2 state uses C0.k_2.a for scaling. Every other state uses C0.k_2.b.
+            // An AsyncImagePainter.State.Success state uses ContentScale.Crop for scaling. Every other state uses ContentScale.Fit.
             app.compose.CoilImages.SubcomposeAsyncImage(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 0);
         }
@@ -1631,7 +1631,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
      * then a source row and a title of up to two lines.
      */
     public static final void relevantLinkCard(RelevantLink relevantLink, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        // Both arguments are passed to V9.l_2.f with their names before any field is read.
+        // Both arguments are passed to Intrinsics.checkNotNullParameter with their names before any field is read.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantLink, "relevantLink");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(862261799);
@@ -1695,7 +1695,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.startReplaceGroup(-391236421);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String imageUrl = relevantLink.imageUrl;
-            // The image box needs a non-null imageUrl for which lb.k_2.D returns false. The same
+            // The image box needs a non-null imageUrl for which StringsKt.isBlank returns false. The same
             // test decides the trailing icon in the source row.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1917,7 +1917,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
 
     /**
      * A compact link card 250 high: an image 130 high with badges, the source row and a title of
-     * up to three lines in a column. The snippet is placed over the outer box at f0.c_2.I.
+     * up to three lines in a column. The snippet is placed over the outer box at Alignment.BottomStart.
      */
     public static final void compactLinkCard(RelevantLink link, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(431384941);
@@ -2132,7 +2132,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     3120, 120784);
             composer.startReplaceGroup(1058454686);
             String linkImage = link.imageUrl;
-            // linkImage re-reads link.imageUrl with the same null and lb.k_2.D test, so the
+            // linkImage re-reads link.imageUrl with the same null and StringsKt.isBlank test, so the
             // trailing icon appears exactly when the image box does.
             if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);

@@ -6,7 +6,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 /**
- * Common type for the boundary-backed factory and FallbackWebViewProviderFactory, so callers need
+ * Common type for the boundary-backed factory and IncompatibleApkWebViewProviderFactory, so callers need
  * not know which one they hold.
  */
 public interface WebViewProviderFactory {
