@@ -19,11 +19,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.search.model.ContentSummary;
 import app.search.model.Image;
-import model.ItemHolder;
-import model.ListHolder;
+import app.search.model.SuggestedImages;
+import app.search.model.SuggestedNews;
 import app.search.model.Product;
 import app.search.model.SuggestedVideos;
-import app.search.model.Video;
 import app.search.model.WebResult;
 
 
@@ -102,23 +101,23 @@ public final class AdComposableDispatcher implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 6: the summary takes a String second and a Callback third, unlike the other
                 // kinds.
-                SummarySections.summary((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SummarySections.statsSection((ContentSummary) this.first, (String) this.second, (Function1) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Kinds 7 to 9 take the item, then a Callback and a Function0.
-                SearchUiKt.video((Video) this.first, (Function1) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // Kinds 7 to 9 are SearchUiKt's sections: the item, then a Callback and a Function0.
+                SearchUiKt.showSummary((SuggestedVideos) this.first, (Function1) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.items((ItemHolder) this.first, (Function1) this.second, (Function0) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SearchUiKt.showItemRow((SuggestedImages) this.first, (Function1) this.second, (Function0) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchUiKt.list((ListHolder) this.first, (Function1) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SearchUiKt.showInfoCard((SuggestedNews) this.first, (Function1) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -60,7 +60,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope, "$this$div");
                 // A fresh request id is drawn from the CookiesRequest on every invocation, before
                 // any node lookup.
-                divScope.requestId = ((scrapping.model.CookiesRequest) this.target).getNewRequestId();
+                divScope.setWithId(((scrapping.model.CookiesRequest) this.target).getNewRequestId());
                 List nodes = divScope.findAll("");
                 // A non-empty findAll result (lastIndex >= 0) yields its first node, otherwise a
                 // new node is created. Either way the gate is opened and true returned.
@@ -88,7 +88,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Each node is resolved on its own: a node that throws is skipped, and only
                     // non-empty URLs are appended to the caller's list.
                     try {
-                        String url = app.images.ImageUrls.resolve(resultResolver, (scrapping.model.ImageResData) app.core.SearchHelpers.parse(divNode, new app.parsing.ParseLambda(29)));
+                        String url = app.images.ImageUrls.resolve(resultResolver, (scrapping.model.ImageResData) divNode.findFirst("", new scrapping.model.ScrapingFunction(2)));
                         if (url.length() > 0) {
                             list4.add(url);
                         }
@@ -101,7 +101,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CssSelector divScope3 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope3, "$this$div");
                 divScope3.setWithClass((String) this.target);
-                return (app.search.model.News) app.core.Images.queryOne(divScope3, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 22));
+                return divScope3.findFirst("", new app.setup.DispatchingLambda(this.arg, 22));
             }
             case 6: {
                 CssSelector divScope4 = (CssSelector) obj;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The mapped list keeps the order of the nodes found.
                 ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, 10));
                 for (DocElement divNode2 : (Iterable<DocElement>) a) {
-                    list.add(((scrapper.ItemMapper) this.arg).map(divNode2));
+                    list.add(((scrapper.ItemMapper) this.arg).invoke(divNode2));
                 }
                 return list;
             }
@@ -139,20 +139,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     obj4 = iterator.next();
                 } while (!kotlin.text.StringsKt.contains((String) ((DocElement) obj4).getText(),
-                        kotlin.text.StringsKt.replace(((app.scrapper.Getter) context.query).getItem(), ".", " ", false), false));
+                        kotlin.text.StringsKt.replace(((scrapper.MoreQuestion) context.scrapperClasses).getItem(), ".", " ", false), false));
                 DocElement divNode3 = (DocElement) obj4;
                 if (divNode3 != null) {
                     Object parsed;
                     // A parse failure becomes an empty question list rather than discarding the
                     // block; the header is still built from the matched node.
                     try {
-                        parsed = (List) app.core.Helpers.parseAll(divNode3, new scrapper.QuestionLambda(context, 0));
+                        parsed = (List) it.skrape.selects.html5.SectioningSelectorsKt.div(divNode3, "", new scrapper.QuestionLambda(context, 0));
                     } catch (Throwable e) {
-                        parsed = app.core.Results.failure(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     List list5 = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
-                    scrapper.HeaderActionPair action = new scrapper.HeaderActionPair(divNode3, (app.scrapper.Setting) context.settings);
+                    scrapper.BlockHeader action = new scrapper.BlockHeader(divNode3, (scrapper.HeaderActionPair) context.suggestionBlockScrapperClasses);
                     moreQuestions = new app.search.model.MoreQuestions(action.header(), list5);
                 }
                 // Null when no node matched.
@@ -162,36 +162,36 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CssSelector divScope6 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope6, StringCipher.decrypt(-2311508038899348933L));
                 divScope6.setWithClass((String) this.target);
-                return (List) app.core.Images.query(divScope6, new app.setup.DispatchingLambda((app.scrapper.PageScraper) this.arg, 23));
+                return (List) divScope6.findAll("", new app.setup.DispatchingLambda(this.arg, 23));
             }
             case 9: {
                 CssSelector divScope7 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope7, "$this$div");
                 divScope7.setWithClass((String) this.target);
-                return (List) app.core.Images.query(divScope7, new app.setup.DispatchingLambda((scrapper.ScrapeContext) this.arg, 24));
+                return (List) divScope7.findAll("", new app.setup.DispatchingLambda(this.arg, 24));
             }
             case 10: {
                 CssSelector divScope8 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope8, "$this$div");
                 divScope8.setWithClass((String) this.target);
-                scrapper.StateHolder holder = (scrapper.StateHolder) this.arg;
-                DocElement divNode5 = (DocElement) app.core.Images.query(divScope8, new app.setup.DispatchingLambda(holder, 25));
-                scrapper.SuggestedVideo suggestedVideo;
+                app.ui.search.ScrapeTask holder = (app.ui.search.ScrapeTask) this.arg;
+                DocElement divNode5 = (DocElement) divScope8.findAll("", new app.setup.DispatchingLambda(holder, 25));
+                app.search.model.SuggestedVideos suggestedVideo;
                 if (divNode5 != null) {
-                    scrapper.HeaderActionPair action2 = new scrapper.HeaderActionPair(divNode5, (app.scrapper.Setting) holder.settings);
+                    scrapper.BlockHeader action2 = new scrapper.BlockHeader(divNode5, (scrapper.HeaderActionPair) holder.settings);
                     String newRequestId = action2.header();
-                    scrapper.ItemMapper itemMapper = new scrapper.ItemMapper(divNode5, (app.scrapper.Extractor) holder.source, (app.song.ResultResolver) holder.resolver);
+                    List videos = (List) it.skrape.selects.html5.SectioningSelectorsKt.div(divNode5, "", new scrapper.ItemMapper(holder, 0));
                     ArrayList destination = new ArrayList<>();
-                    Iterator items = ((List) itemMapper.items).iterator();
+                    Iterator items = videos.iterator();
                     // Items with a blank url are dropped; the rest keep their order.
                     while (items.hasNext()) {
                         Object item = items.next();
-                        if (!kotlin.text.StringsKt.isBlank(((app.search.model.Item) item).url)) {
+                        if (!kotlin.text.StringsKt.isBlank(((app.search.model.Video) item).link)) {
                             destination.add(item);
                         }
                     }
                     String it = action2.action();
-                    suggestedVideo = new scrapper.SuggestedVideo(newRequestId, destination, it);
+                    suggestedVideo = new app.search.model.SuggestedVideos(newRequestId, it, destination);
                 } else {
                     suggestedVideo = null;
                 }
@@ -206,33 +206,33 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(a3, "$this$findAll");
                 Iterator iterator = a3.iterator();
                 app.search.model.SuggestedVideos suggestedVideos;
-                scrapper.StateHolder holder;
+                app.ui.search.ScrapeTask holder;
                 Object obj6;
                 // Same first-match search as kind 7, but the item text is used as is, without
                 // replacing dots.
                 do {
                     boolean hasNext = iterator.hasNext();
                     suggestedVideos = null;
-                    holder = (scrapper.StateHolder) this.arg;
+                    holder = (app.ui.search.ScrapeTask) this.arg;
                     if (!hasNext) {
                         obj6 = null;
                         break;
                     }
                     obj6 = iterator.next();
-                } while (!kotlin.text.StringsKt.contains((String) ((DocElement) obj6).getText(), ((app.scrapper.ItemGetter) holder.source).getItem(), false));
+                } while (!kotlin.text.StringsKt.contains((String) ((DocElement) obj6).getText(), ((scrapper.SuggestedVideo) holder.item).getItem(), false));
                 DocElement divNode6 = (DocElement) obj6;
                 if (divNode6 != null) {
                     Object parsed;
                     // A parse failure becomes an empty video list; header and action still come
                     // from the node.
                     try {
-                        parsed = (List) app.core.Helpers.parseAll(divNode6, new app.scrapper.VideoLambda(holder, 0));
+                        parsed = (List) it.skrape.selects.html5.SectioningSelectorsKt.div(divNode6, "", new scrapper.ItemMapper(holder, 0));
                     } catch (Throwable e) {
-                        parsed = app.core.Results.failure(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     List list2 = (List) (parsed instanceof kotlin.Result.Failure ? empty : parsed);
-                    scrapper.HeaderActionPair action3 = new scrapper.HeaderActionPair(divNode6, (app.scrapper.Setting) holder.settings);
+                    scrapper.BlockHeader action3 = new scrapper.BlockHeader(divNode6, (scrapper.HeaderActionPair) holder.settings);
                     suggestedVideos = new app.search.model.SuggestedVideos(action3.header(), action3.action(), list2);
                 }
                 return suggestedVideos;
@@ -241,13 +241,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CssSelector divScope10 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope10, "$this$div");
                 divScope10.setWithClass((String) this.target);
-                return (List) app.core.Images.query(divScope10, new scrapper.VideoItemMapper((scrapper.ScrapeContext) this.arg, 0));
+                return (List) divScope10.findAll("", new scrapper.VideoItemMapper((scrapper.ScrapeContext) this.arg, 0));
             }
             case 13: {
                 CssSelector divScope11 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope11, "$this$div");
                 divScope11.setWithClass((String) this.target);
-                return (List) app.core.Images.query(divScope11, new scrapper.WebResultExtractor((scrapper.ScrapeContext) this.arg, 0));
+                return (List) divScope11.findAll("", new scrapper.WebResultExtractor((scrapper.ScrapeContext) this.arg, 0));
             }
             case 14: {
                 String it2 = (String) obj;
@@ -265,9 +265,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 16: {
                 androidx.compose.ui.geometry.Offset colorBox = (androidx.compose.ui.geometry.Offset) obj;
-                app.events.StartEvent event = app.events.StartEvent.INSTANCE;
+                app.search.ClearSelection event = app.search.ClearSelection.INSTANCE;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
-                // StartEvent is delivered synchronously before the position coroutine is launched,
+                // ClearSelection is delivered synchronously before the position coroutine is launched,
                 // so it precedes anything that coroutine emits.
                 callback.invoke(event);
                 long offset = colorBox.getPackedValue();
@@ -278,29 +278,33 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 17: {
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyGridScope, "$this$LazyVerticalGrid");
-                List list6 = ((app.search.model.VideoGrid) this.arg).items;
+                List list6 = ((app.search.model.SuggestedVideos) this.arg).videos;
                 int size = list6.size();
                 kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list6);
-                app.nav.ItemContent content = new app.nav.ItemContent(list6, 2, (kotlin.jvm.functions.Function1) this.target);
+                // The item card (app.nav.ItemContent) exists nowhere and nothing builds this kind: no card.
+                kotlin.jvm.functions.Function4 content = (itemScope, index, composer, changed) -> kotlin.Unit.INSTANCE;
                 // The item count is taken from the list at the time this block runs.
-                lazyGridScope.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
+                lazyGridScope.items(size, null, null, itemLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lazyRowScope, "$this$LazyRow");
-                // Spacer items bracket the row, one before and one after the video items.
-                lazyRowScope.item(null, null, app.nav.Spacers.start);
-                List list7 = ((scrapper.SuggestedVideo) this.arg).items;
+                // Spacer items bracket the row, one before and one after the video items (app.nav.Spacers
+                // exists nowhere and nothing builds this kind: empty items).
+                kotlin.jvm.functions.Function3 spacer = (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
+                lazyRowScope.item(null, null, spacer);
+                List list7 = ((app.search.model.SuggestedVideos) this.arg).videos;
                 int size = list7.size();
                 kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list7);
-                app.nav.ItemContent content = new app.nav.ItemContent(list7, 3, (kotlin.jvm.functions.Function1) this.target);
-                lazyRowScope.items(size, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
-                lazyRowScope.item(null, null, app.nav.Spacers.end);
+                // The item card (app.nav.ItemContent) exists nowhere and nothing builds this kind: no card.
+                kotlin.jvm.functions.Function4 content = (itemScope, index, composer, changed) -> kotlin.Unit.INSTANCE;
+                lazyRowScope.items(size, null, itemLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+                lazyRowScope.item(null, null, spacer);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                app.search.model.ResultType item2 = (app.search.model.ResultType) obj;
+                app.search.model.SearchTab item2 = (app.search.model.SearchTab) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(item2, "type");
                 // Index of the first tab whose type is the given one, or -1 when none matches, and
                 // -1 is passed to select as is. Tabs [A, B, C] with B select 1.
@@ -311,12 +315,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         i = -1;
                         break;
                     }
-                    if (((app.nav.Tab) it3.next()).type == item2) {
+                    if (((app.nav.NamedMatchType) it3.next()).matchType == item2) {
                         break;
                     }
                     i++;
                 }
-                ((state.ListState) this.arg).select(i);
+                ((androidx.compose.runtime.MutableIntState) this.arg).setIntValue(i);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -325,8 +329,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 List list9 = (List) this.arg;
                 int size = list9.size();
                 kotlin.jvm.functions.Function1 itemLambda = contentTypeOf(list9);
-                app.nav.ItemContent content = new app.nav.ItemContent(list9, 4, (kotlin.jvm.functions.Function1) this.target);
-                lazyGridScope2.items(size, null, null, itemLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
+                // The item card (app.nav.ItemContent) exists nowhere and nothing builds this kind: no card.
+                kotlin.jvm.functions.Function4 content = (itemScope, index, composer, changed) -> kotlin.Unit.INSTANCE;
+                lazyGridScope2.items(size, null, null, itemLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -339,7 +344,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.model.ScaleSettings launchData = (app.model.ScaleSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(launchData, "it");
                 // Every ScaleSettings launches a separate coroutine in the target scope.
-                app.launcher.LaunchWithDataCoroutine coroutine = new app.launcher.LaunchWithDataCoroutine((android.content.Context) this.arg, launchData, null);
+                android.content.Context context = (android.content.Context) this.arg;
+                kotlin.jvm.functions.Function2 coroutine = (scope, continuation) -> app.launcher.LaunchWithDataCoroutineKt.launchWithDataCoroutine(context, launchData, (kotlin.coroutines.Continuation) continuation);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;
             }

@@ -58,6 +58,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageContentKt {
@@ -629,7 +630,7 @@ public abstract class ImageContentKt {
                 composer.endReplaceGroup();
                 modifier = ClipKt.clip(Modifiers.size(modifierCompanion, 14), RoundedCornerShapeKt.getCircleShape());
             }
-            ImageStatusText.remoteImage(iconModel, modifier, null, composer, 48, 4088);
+            app.compose.CoilImages.AsyncImage(iconModel, modifier, ContentScale.Companion.getFit(), composer, 0);
             SpacerKt.Spacer(Modifiers.width(modifierCompanion, 5), composer, 0);
             if (loading) {
                 composer.startReplaceGroup(848868284);

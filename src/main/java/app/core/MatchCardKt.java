@@ -26,45 +26,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Animations;
 import app.compose.Material;
-import app.cache.CacheKey;
 
 import app.config.Links;
-import app.effects.Shimmer;
-import app.graphics.ShapeProvider;
-import app.graphics.ShimmerColors;
-import app.groups.GroupSteps;
-import app.image.Error;
-import app.image.Idle;
-import app.image.ImageState;
-import app.image.ImageView;
-import app.image.Loading;
-import app.image.Success;
 import app.compose.Modifiers;
-import app.layout.LayoutObservers;
 import app.compose.Shapes;
 import app.compose.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
-import app.request.ImageRequest;
 
-import app.scale.ImageScales;
 import app.search.model.Match;
 import app.setup.AnimatedPanel;
-import app.setup.LayoutCallback;
+import app.setup.NavRouteHandler;
+import app.device.DeviceUtilsKt;
+import com.circletosearch.android.R;
+import coil.compose.AsyncImagePainter;
+import coil.request.ImageRequest;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
-import app.strings.TextMatch;
-import app.text.Weight;
 import app.theme2.BaseColors;
 import app.theme2.ThemeColors;
-import app.translate.ui.ClickHandler;
-import app.translate.ui.ImageScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.search.ThemeMode;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -119,7 +106,7 @@ public abstract class MatchCardKt {
                 $composer.updateRememberedValue(attempt);
             }
             MutableIntState reload = (MutableIntState) attempt;
-            Object maxRetries = GroupSteps.nextGroup(-2034416751, $composer, false);
+            Object maxRetries = $composer.rememberedValue();
             if (maxRetries == companion7.getEmpty()) {
                 // The image error flag is remembered from false. It is handed to the layout
                 // callback and to the image scope.
@@ -127,7 +114,7 @@ public abstract class MatchCardKt {
                 $composer.updateRememberedValue(maxRetries);
             }
             MutableState hasError = (MutableState) maxRetries;
-            Object notifiedError = GroupSteps.nextGroup(-2034414703, $composer, false);
+            Object notifiedError = $composer.rememberedValue();
             if (notifiedError == companion7.getEmpty()) {
                 // The error-notified flag is shared with the layout callback. The description
                 // branch sets it to true.
@@ -146,21 +133,20 @@ public abstract class MatchCardKt {
                 // The reload counter is part of the cache key so a retry bypasses the cached entry
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 String image = match.image;
-                builder.data = image;
-                builder.onDataChanged();
+                builder.data(image);
                 // With image "a.jpg" and counter 2 the key is "a.jpg2". String concatenation never
                 // yields null, so the key is always set here.
                 String key = image + reload.getIntValue();
-                builder.memoryCacheKey = key != null ? new CacheKey(key) : null;
+                builder.memoryCacheKey(key);
                 requestHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(requestHolder);
             }
             State request = (MutableState) requestHolder;
-            Object stateHolder = GroupSteps.nextGroup(-2034403491, $composer, false);
+            Object stateHolder = $composer.rememberedValue();
             if (stateHolder == companion7.getEmpty()) {
                 // The first state is Loading, so the placeholder and shimmer show before any
                 // result arrives.
-                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new AsyncImagePainter.State.Loading(null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateHolder);
             }
             MutableState state = (MutableState) stateHolder;
@@ -176,13 +162,13 @@ public abstract class MatchCardKt {
             boolean invalidLayout = (($dirty & 7168) == 2048) | (($dirty & 14) == 4);
             Object cb = $composer.rememberedValue();
             if (invalidLayout || cb == companion7.getEmpty()) {
-                LayoutCallback layoutCallback = new LayoutCallback(match, onSetAspectRatio, hasError, errorNotified, 5);
+                NavRouteHandler layoutCallback = new NavRouteHandler(match, onSetAspectRatio, hasError, errorNotified, 5);
                 $composer.updateRememberedValue(layoutCallback);
                 cb = layoutCallback;
             }
             Function1 cb2 = (Function1) cb;
             $composer.endReplaceableGroup();
-            Modifier observed = LayoutObservers.observe(fillWidth, cb2);
+            Modifier observed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, cb2);
             Float aspectRatio = match.aspectRatio;
             // A fixed aspect ratio is applied only when the match carries one. Without it the
             // card's height comes from its content.
@@ -237,7 +223,14 @@ public abstract class MatchCardKt {
             if (invalid2 || cb3 == companion7.getEmpty()) {
                 // The handler holds the image state and the reload counter. Any change it makes to
                 // the counter rebuilds the request with a new cache key.
-                cb3 = new ClickHandler(onClick, state, reload);
+                cb3 = (Function0) () -> {
+                    if (state.getValue() instanceof AsyncImagePainter.State.Error) {
+                        reload.setIntValue(reload.getIntValue() + 1);
+                    } else {
+                        onClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(cb3);
             }
             Function0 cb4 = (Function0) cb3;
@@ -292,9 +285,9 @@ public abstract class MatchCardKt {
             Updaters.set($composer, setModifier, modifier3);
             ImageRequest request2 = (ImageRequest) request.getValue();
             Modifier fillSize = SizeKt.fillMaxWidth(companion, 1.0F);
-            ImageState state3 = (ImageState) state.getValue();
-            boolean loading = state3 instanceof Loading;
-            Shape roundedCornerShape = ShapeProvider.Rounded;
+            AsyncImagePainter.State state3 = (AsyncImagePainter.State) state.getValue();
+            boolean loading = state3 instanceof AsyncImagePainter.State.Loading;
+            Shape roundedCornerShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             int height = match.height;
             Modifier stateModifier;
             // While loading, the box keeps match.height and a placeholder background, so the card
@@ -306,23 +299,23 @@ public abstract class MatchCardKt {
                 Modifier shimmerModifier;
                 // The dark theme uses the shimmer's default colors. The light theme passes
                 // explicit base and highlight colors.
-                if (ThemeMode.isDark($composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                     $composer.startReplaceableGroup(-1222666213);
-                    shimmerModifier = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    shimmerModifier = DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, $composer, 7);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1222663789);
-                    shimmerModifier = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    shimmerModifier = DeviceUtilsKt.shimmer(companion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, $composer, 4);
                     $composer.endReplaceableGroup();
                 }
                 stateModifier = placeholder.then(shimmerModifier);
                 $composer.endReplaceableGroup();
-            } else if (state3 instanceof Error) {
+            } else if (state3 instanceof AsyncImagePainter.State.Error) {
                 $composer.startReplaceableGroup(-1222648550);
                 stateModifier = Modifiers.padding(Modifiers.background(Modifiers.height(companion, height),
                         ThemeColors.currentColors($composer).surface, roundedCornerShape), 10);
                 $composer.endReplaceableGroup();
-            } else if (state3 instanceof Success) {
+            } else if (state3 instanceof AsyncImagePainter.State.Success) {
                 $composer.startReplaceableGroup(-1222644342);
                 stateModifier = Modifiers.background(companion, ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
@@ -333,10 +326,11 @@ public abstract class MatchCardKt {
             }
             // The success scale is used only once the image has loaded. Every other state uses the
             // default scale.
-            ImageView.draw(request2, fillSize.then(stateModifier),
-                    (ImageState) state.getValue() instanceof Success ? ImageScales.FOR_SUCCESS : ImageScales.DEFAULT, 3,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(226827123, true, new ImageScope(state, hasError, 1), $composer, 0), $composer, 3512);
-            ImageState imageState2 = (ImageState) state.getValue();
+            Function3 content = app.ui.search.CardParts.imageStatusContent(state, hasError);
+            app.compose.CoilImages.SubcomposeAsyncImage(request2, fillSize.then(stateModifier),
+                    state.getValue() instanceof AsyncImagePainter.State.Success ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop(),
+                    content, $composer, 0);
+            AsyncImagePainter.State imageState2 = (AsyncImagePainter.State) state.getValue();
             // Despite its name, ErrorBanner shows match.price, and only when the state is Success.
             ErrorBanner(match.price, imageState2, $composer, 6);
             // Closes the inner image box. The padded column and the card box stay open.
@@ -364,15 +358,15 @@ public abstract class MatchCardKt {
                 i8.d_2.o(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
             }
             Updaters.set($composer, setModifier, modifier4);
-            ImageState imageState3 = (ImageState) state.getValue();
+            AsyncImagePainter.State imageState3 = (AsyncImagePainter.State) state.getValue();
             // sourceImage is passed as the description, which ResultLabel uses as the caption
             // image once loading has finished.
             ResultLabel(match.sourceName, match.sourceImage, imageState3, $composer, 0);
             // The gap below the source row is 8 while loading and 3 otherwise.
             SpacerKt.Spacer(
-(ImageState) state.getValue() instanceof Loading ? Modifiers.height(companion, 8)
+(AsyncImagePainter.State) state.getValue() instanceof AsyncImagePainter.State.Loading ? Modifiers.height(companion, 8)
                     : Modifiers.height(companion, 3), $composer, 0);
-            if ((ImageState) state.getValue() instanceof Loading) {
+            if ((AsyncImagePainter.State) state.getValue() instanceof AsyncImagePainter.State.Loading) {
                 // Shimmer placeholder lines while the image is loading
                 $composer.startReplaceableGroup(754095808);
                 Shape lineShape = Shapes.rounded(cornerRadius);
@@ -401,13 +395,13 @@ public abstract class MatchCardKt {
                 Modifier firstLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(lineWidth,
                         lineHeight), lineShape), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier firstShimmer;
-                if (ThemeMode.isDark($composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                     $composer.startReplaceableGroup(165847610);
-                    firstShimmer = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    firstShimmer = DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, $composer, 7);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(165849894);
-                    firstShimmer = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    firstShimmer = DeviceUtilsKt.shimmer(companion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, $composer, 4);
                     $composer.endReplaceableGroup();
                 }
                 Modifier firstLine = firstLineBase.then(firstShimmer);
@@ -439,13 +433,13 @@ public abstract class MatchCardKt {
                 Modifier secondLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(companion,
                         7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier secondShimmer;
-                if (ThemeMode.isDark($composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                     $composer.startReplaceableGroup(165872986);
-                    secondShimmer = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    secondShimmer = DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, $composer, 7);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(165875270);
-                    secondShimmer = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    secondShimmer = DeviceUtilsKt.shimmer(companion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, $composer, 4);
                     $composer.endReplaceableGroup();
                 }
                 Modifier secondLine = secondLineBase.then(secondShimmer);
@@ -478,7 +472,7 @@ public abstract class MatchCardKt {
                 $composer.startReplaceableGroup(755705824);
                 long fontSize = TextUnitKt.getSp(15);
                 long color = ThemeColors.currentColors($composer).title;
-                androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 Modifier padding2 = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 Material.text(match.description, padding2, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer,
                         199728, 3120, 120784);
@@ -490,11 +484,11 @@ public abstract class MatchCardKt {
             $composer.startReplaceableGroup(-1222532670);
             // The status line appears only after loading and only for a non-empty status.
             // match.status must not be null, or length() throws.
-            if (!((ImageState) state.getValue() instanceof Loading) && match.status.length() > 0) {
+            if (!((AsyncImagePainter.State) state.getValue() instanceof AsyncImagePainter.State.Loading) && match.status.length() > 0) {
                 SpacerKt.Spacer(Modifiers.height(companion, 3), $composer, 0);
                 long statusSize = TextUnitKt.getSp(14);
                 long statusColor = ThemeColors.currentColors($composer).highlight;
-                androidx.compose.ui.text.font.FontWeight statusWeight = Weight.STANDARD;
+                androidx.compose.ui.text.font.FontWeight statusWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 Modifier statusPadding = Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
                 Material.text(match.status, statusPadding, statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                         199728, 3120, 120784);
@@ -502,7 +496,7 @@ public abstract class MatchCardKt {
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1222513394);
             String offerMarker = Links.OFFER_MARKER;
-            if (TextMatch.matches(match.link, offerMarker, false)) {
+            if (kotlin.text.StringsKt.contains(match.link, offerMarker, false)) {
                 // Link row shown only for links matching the offer marker
                 SpacerKt.Spacer(Modifiers.height(companion, spacing), $composer, 0);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -529,7 +523,7 @@ public abstract class MatchCardKt {
                 String visitText = StringResources_androidKt.stringResource(R.string.visit_offer, $composer, 0);
                 long linkColor = ThemeColors.currentColors($composer).highlight;
                 long linkSize = TextUnitKt.getSp(14);
-                androidx.compose.ui.text.font.FontWeight linkWeight = Weight.LINK;
+                androidx.compose.ui.text.font.FontWeight linkWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // A layout weight must be positive. With the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -568,7 +562,7 @@ public abstract class MatchCardKt {
      * placeholders: an 18 circle and a full-width bar. state must be Loading, Idle, Error or
      * Success.
      */
-    public static final void ResultLabel(final String title, final String description, final ImageState state, Composer composer, final int $changed) {
+    public static final void ResultLabel(final String title, final String description, final AsyncImagePainter.State state, Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(543938856);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -614,40 +608,40 @@ public abstract class MatchCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, setModifier, modifier);
-            boolean loading = state instanceof Loading;
+            boolean loading = state instanceof AsyncImagePainter.State.Loading;
             // No caption source is passed while loading, so only the placeholder shows.
             String caption = loading ? null : description;
-            Shape roundedCornerShape = ShapeProvider.Rounded;
+            Shape roundedCornerShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier labelModifier;
             if (loading) {
                 $composer.startReplaceableGroup(1544979171);
                 Modifier modifier5 = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 18),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier shimmerModifier;
-                if (ThemeMode.isDark($composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                     $composer.startReplaceableGroup(1544981317);
-                    shimmerModifier = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    shimmerModifier = DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, $composer, 7);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(1544983601);
-                    shimmerModifier = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    shimmerModifier = DeviceUtilsKt.shimmer(companion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, $composer, 4);
                     $composer.endReplaceableGroup();
                 }
                 labelModifier = modifier5.then(shimmerModifier);
                 $composer.endReplaceableGroup();
-            } else if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, AsyncImagePainter.State.Empty.INSTANCE)) {
                 $composer.startReplaceableGroup(1544992382);
                 $composer.endReplaceableGroup();
                 labelModifier = companion;
-            } else if (state instanceof Error) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                 $composer.startReplaceableGroup(1544999924);
                 labelModifier = Modifiers.background(ClipKt.clip(Modifiers.size(companion, 14),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             } else {
-                // Any ImageState other than the four handled above throws here. A new state type
+                // Any AsyncImagePainter.State other than the four handled above throws here. A new state type
                 // needs its own branch.
-                if (!(state instanceof Success)) {
+                if (!(state instanceof AsyncImagePainter.State.Success)) {
                     $composer.startReplaceableGroup(1544970105);
                     $composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -657,20 +651,20 @@ public abstract class MatchCardKt {
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors($composer).surface, roundedCornerShape);
                 $composer.endReplaceableGroup();
             }
-            ImageView.caption(caption, labelModifier, null, $composer, 48, 4088);
+            app.compose.CoilImages.AsyncImage(caption, labelModifier, ContentScale.Companion.getFit(), $composer, 0);
             SpacerKt.Spacer(Modifiers.width(companion, 5), $composer, 0);
             if (loading) {
                 $composer.startReplaceableGroup(650822545);
                 Modifier modifier11 = Modifiers.background(ClipKt.clip(Modifiers.height(SizeKt.fillMaxWidth(companion,
                         1.0F), 16), Shapes.rounded(20)), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier shimmerModifier3;
-                if (ThemeMode.isDark($composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
                     $composer.startReplaceableGroup(1545024485);
-                    shimmerModifier3 = Shimmer.shimmer(companion, 0L, 0L, 0, $composer, 7);
+                    shimmerModifier3 = DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, $composer, 7);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(1545026349);
-                    shimmerModifier3 = Shimmer.shimmer(companion, ShimmerColors.BASE, BaseColors.HIGHLIGHT, 0, $composer, 4);
+                    shimmerModifier3 = DeviceUtilsKt.shimmer(companion, BaseColors.shimmerBase, BaseColors.shimmerHighlight, 0, $composer, 4);
                     $composer.endReplaceableGroup();
                 }
                 Modifier barModifier = modifier11.then(shimmerModifier3);
@@ -699,7 +693,7 @@ public abstract class MatchCardKt {
             } else {
                 $composer.startReplaceableGroup(651387644);
                 long fontSize = TextUnitKt.getSp(14);
-                androidx.compose.ui.text.font.FontWeight weight = Weight.STANDARD;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 long color = ThemeColors.currentColors($composer).subtitle;
                 // The title's own slot bits (mask 14) are passed down, so the text can skip when
                 // the title is unchanged.
@@ -724,7 +718,7 @@ public abstract class MatchCardKt {
      * Animated overlay showing the price. It is visible only when price is non-empty and the image
      * state is Success. price must not be null.
      */
-    public static final void ErrorBanner(final String price, final ImageState state, Composer composer, final int $changed) {
+    public static final void ErrorBanner(final String price, final AsyncImagePainter.State state, Composer composer, final int $changed) {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Composer $composer = composer.startRestartGroup(-1599843667);
         int $dirty = $changed;
@@ -742,7 +736,7 @@ public abstract class MatchCardKt {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             // The visibility condition is evaluated on every recomposition. Switching away from
             // Success hides the panel with its exit animation.
-            AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof Success, null,
+            AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof AsyncImagePainter.State.Success, null,
                     Animations.fadeIn(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
                     $composer, 196992, 26);
         } else {

@@ -1,10 +1,10 @@
 package app.launcher
 
-import cache.Cache
-import app.ui.search.trimCache
+import androidx.collection.LruCache
 
-public suspend fun cacheTrimCoroutine(cache: Cache) {
+public suspend fun cacheTrimCoroutine(cache: LruCache<*, *>) {
     // Size 120 with limit 100 gives 20; within the limit this is zero or negative.
-    val excess = cache.size() - cache.limit()
-    trimCache(cache, excess)
+    val excess = cache.size() - cache.maxSize()
+    // Trimming to the current size less the excess evicts the excess entries (none when within the limit).
+    cache.trimToSize(cache.size() - excess)
 }

@@ -83,7 +83,6 @@ import viewmodel2.OverlaySelector;
 import viewmodel3.SelectionState;
 import viewmodel3.CandidateSelector;
 import androidx.datastore.core.CorruptionException;
-import com.circletosearch.android.activity.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -129,7 +128,8 @@ public final class DispatchingFunction implements Function1 {
             // The input holds two 32-bit ints packed into one long.
             case 1:
                 IntSize value = (IntSize) input;
-                int stable = MainActivity.$stable;
+                // (R8 kept a read of MainActivity's Compose stability flag here, a class-init trigger with
+                // no other effect; dropped so the Koin modules do not depend on the activity.)
                 // Both halves are read as signed ints and divided with truncation toward zero. The
                 // low result is masked to 32 bits so a negative value cannot spill sign bits into
                 // the high half. Example: high 900 and low 600 become 300 and 200; a low half of

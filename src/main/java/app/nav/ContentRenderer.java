@@ -2,7 +2,7 @@ package app.nav;
 
 import app.search.model.ScreenAds;
 import app.search.model.SearchTab;
-import app.ui.search.SearchContent;
+import app.ui.search.SearchScreenKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function2 {
     public final int $changed;
 
     /**
-     * Parameters bind by position to the fields in declared order, and renderMatches receives the
+     * Parameters bind by position to the fields in declared order, and showSearchTabs receives the
      * fields in that same order.
      */
     public ContentRenderer(
@@ -66,10 +66,10 @@ public final class ContentRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of $$dirty is always set before conversion; $changed is converted without
-        // it. Both results become the last two arguments of renderMatches.
+        // it. Both results become the last two arguments of showSearchTabs.
         int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed);
-        SearchContent.renderMatches(this.$destinations, this.$matches, this.$type, this.$state, this.$onEntry, this.$onBack, this.$header, this.$onNavigate, this.$onSearch, this.$onShare, this.$onHotkey, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        SearchScreenKt.showSearchTabs(this.$destinations, this.$matches, this.$type, this.$state, this.$onEntry, this.$onBack, this.$header, this.$onNavigate, this.$onSearch, this.$onShare, this.$onHotkey, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

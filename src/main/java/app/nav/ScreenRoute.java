@@ -3,7 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.search.model.ScreenAds;
-import app.ui.search.SearchScreenKt;
+import app.ui.search.SearchContent;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws one screen with its stored arguments. Kind 0 calls showSearchScreen
- * with action as a Function0. Any other kind calls showSearchOverview with action as a Function1.
+ * Restart lambda that redraws one screen with its stored arguments. Kind 0 calls SearchContent.renderPane
+ * with action as a Function0. Any other kind calls SearchContent.renderResults with action as a Function1.
  */
 public final class ScreenRoute implements Function2 {
 	public final int kind;
@@ -55,13 +55,13 @@ public final class ScreenRoute implements Function2 {
 			// The incoming changed argument is ignored. The flags always come from the stored
 			// value ORed with 1.
 			int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-			SearchScreenKt.showSearchScreen(this.items, this.config, this.onA, this.onB, this.content, this.onC, (Function0) this.action, composerImpl, updatedChanged);
+			SearchContent.renderPane(this.items, this.config, this.onA, this.onB, this.content, this.onC, (Function0) this.action, composerImpl, updatedChanged);
 			return Unit.INSTANCE;
 		default:
 			Composer composerImpl0 = (Composer) composer;
 			((Integer) changed).intValue();
 			int updatedChanged0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-			SearchScreenKt.showSearchOverview(this.items, this.config, this.onA, this.onB, this.content, this.onC, (Function1) this.action, composerImpl0, updatedChanged0);
+			SearchContent.renderResults(this.items, this.config, this.onA, this.onB, this.content, this.onC, (Function1) this.action, composerImpl0, updatedChanged0);
 			return Unit.INSTANCE;
 		}
 	}

@@ -6,9 +6,9 @@ class AccessGate(private val model: SearchViewModel, private val callback: (Acce
     suspend fun check() {
         // Failures of either check are swallowed; no action is reported then.
         runCatching {
-            if (model.deviceStatus.value.isDenied()) {
+            if (model.deviceDenied.value) {
                 callback.invoke(AccessAction.DenyAccess)
-            } else if (model.versionChecker.value.needsUpdate(model.appVersion.value)) {
+            } else if (model.needsUpdate()) {
                 callback.invoke(AccessAction.UpdateLatestVersion)
             }
         }

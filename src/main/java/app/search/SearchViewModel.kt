@@ -557,6 +557,16 @@ class SearchViewModel(
     }
 
     /** A voice search may start when no song recognition is running. */
+    /**
+     * The access gate's update check: the remote versions catalog has a required version newer
+     * than this one (54, the version VersionCheckJob compares against).
+     */
+    fun needsUpdate(): Boolean =
+        app.modules.RemoteConfigLoader.loadConfig(remoteConfigLazy.value).versionsCatalog.any { it.required && it.versionCode > 54 }
+
+    /** The access gate's device check; no device check exists in the app's code, so nothing sets it. */
+    val deviceDenied = MutableStateFlow(false)
+
     fun canStartVoiceSearch(): Boolean = searchQueryJob?.isActive != true
 
     /** Shows the last screenshot again when the activity comes back (800 ms after its start). */

@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 import app.flow.RouteK0;
-import app.launcher.FieldDescriptor;
+import app.launch.LaunchTrigger;
 import app.modules.ResourceString;
 import app.search.model.SearchTab;
 import kotlin.Unit;
@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback shared by eleven actions; kind picks the one fixed value handed to
- * callback, and callback's own return value is dropped.
+ * callback, and callback's own return value is dropped: 0-3 the translation panel's events (back,
+ * open, attribution, language chip), 4 a route, 5-7 search tabs, 8 a message, 9+ a launch trigger.
  */
 public final class ActionDispatcher implements Function0 {
     public final int kind;
@@ -27,27 +28,27 @@ public final class ActionDispatcher implements Function0 {
         // Every branch passes exactly one value to callback and then returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
-                obj = Back.INSTANCE;
+                obj = TranslationPanelEvent.ClickBack.INSTANCE;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
             case 1: {
-                obj = UiState.INSTANCE;
+                obj = TranslationPanelEvent.ClickOpen.INSTANCE;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
             case 2: {
-                obj = Close.INSTANCE;
+                obj = TranslationPanelEvent.ClickAttribution.INSTANCE;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
             case 3: {
-                obj = Action.INSTANCE;
+                obj = TranslationPanelEvent.ClickLangCode.INSTANCE;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
             case 4: {
-                obj = RouteK0.Instance;
+                obj = RouteK0.INSTANCE;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
@@ -74,13 +75,14 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                obj = FieldDescriptor.ASSIST;
+                // No caller builds kinds 9 and up; they hand on the launcher's two triggers.
+                obj = LaunchTrigger.FLOATING_BUTTON_CLICK;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 9, negatives included, sends FieldDescriptor.GESTURE.
+            // Any kind outside 0 to 9, negatives included, sends LaunchTrigger.BOTTOM_LONG_PRESS.
             default: {
-                obj = FieldDescriptor.GESTURE;
+                obj = LaunchTrigger.BOTTOM_LONG_PRESS;
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }

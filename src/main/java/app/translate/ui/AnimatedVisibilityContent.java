@@ -6,15 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxAlignment;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import app.compose.Modifiers;
-import progress.ProgressInfo;
+import app.model.ScaleSettings;
 import androidx.compose.runtime.Applier;
 import app.compose.Updaters;
 import androidx.compose.runtime.Composer;
@@ -28,8 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * kind 0 shows a button bound to a Boolean state; any other kind lays out a spacer and
- * LauncherContent bound to a ProgressInfo state.
+ * kind 0 shows the translation panel's attribution bound to a Boolean state; any other kind lays out
+ * a spacer and LauncherContent's size sliders bound to a ScaleSettings state.
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final int kind;
@@ -65,7 +63,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                GoogleAttribution.button(z, onClick, composer, 0);
+                TranslationScreenKt.GoogleAttribution(z, onClick, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,9 +72,9 @@ public final class AnimatedVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion modifier = Modifier.Companion;
-                // Inline box layout: policy, key hash, locals and modifier are all read before the
+                // Inline column layout: policy, key hash, locals and modifier are all read before the
                 // node is started.
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -101,9 +99,9 @@ public final class AnimatedVisibilityContent implements Function3 {
                         i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // The spacer is emitted before LauncherContent inside the same box.
+                    // The spacer is emitted before LauncherContent inside the same column.
                     SpacerKt.Spacer(Modifiers.height(modifier, 15), composer, 0);
-                    LauncherContent.render((ProgressInfo) this.state.getValue(), this.callback, composer, 0);
+                    LauncherContent.drawSizeSliders((ScaleSettings) this.state.getValue(), this.callback, composer, 0);
                     // Closes the node opened by startNode.
                     composer.endNode();
                     return unitValue;

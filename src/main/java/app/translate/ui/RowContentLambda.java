@@ -51,7 +51,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					// gap is also both the shadow argument and the spacer width after the icon.
 					float cornerRadius = 20;
 					androidx.compose.ui.Modifier background = Modifiers.background(ClipKt.clip(Modifiers.shadow(modifier, gap, Shapes.rounded(cornerRadius), 0L, 0L, 28),
-							Shapes.rounded(cornerRadius)), ThemeColors.current(composerImpl).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+							Shapes.rounded(cornerRadius)), ThemeColors.currentColors(composerImpl).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					// The group opened by startReplaceGroup is closed by endReplaceGroup() once the remembered value has
 					// been read. The two calls must stay paired.
 					composerImpl.startReplaceGroup(-1125786238);
@@ -105,12 +105,12 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					// updates both together.
 					Material.icon(PainterResources_androidKt.painterResource(((LabeledIcon) labelState.getValue()).iconRes, composerImpl, 0), null,
 							Modifiers.padding(Modifiers.size(modifier,
-							19), 0.0F, 0.0F, 0.0F, (float) 1.5, 7), ThemeColors.current(composerImpl).accent, composerImpl, 432);
+							19), 0.0F, 0.0F, 0.0F, (float) 1.5, 7), ThemeColors.currentColors(composerImpl).highlight, composerImpl, 432);
 					androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, gap), composerImpl, 0);
 					String label = StringResources_androidKt.stringResource(((LabeledIcon) labelState.getValue()).labelRes, composerImpl, 0);
 					long fontSize = TextUnitKt.getSp(15);
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-					Material.text(label, null, ThemeColors.current(composerImpl).text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+					Material.text(label, null, ThemeColors.currentColors(composerImpl).title, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 							null, composerImpl, 199680, 3120, 120786);
 					// endNode() closes the node opened by startReusableNode above.
 					composerImpl.endNode();
@@ -159,7 +159,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				// Changing it moves both.
 				float lineHeight = 2;
 				androidx.compose.ui.Modifier line = Modifiers.height(lineModifier, lineHeight);
-				long dividerColor = ThemeColors.current(composerImpl).divider;
+				long dividerColor = ThemeColors.currentColors(composerImpl).onContainer;
 				androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.background(line, dividerColor, rectangle), composerImpl, 0);
 				androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
@@ -185,10 +185,10 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				String value = (String) this.textState.getValue();
 				long messageSize = TextUnitKt.getSp(13);
 				androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-				Material.text(value, null, ThemeColors.current(composerImpl).text, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0,
+				Material.text(value, null, ThemeColors.currentColors(composerImpl).title, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0,
 						0, null, null, composerImpl, 199680, 0, 130514);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(modifier, 15), composerImpl, 0);
-				androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, Shapes.rounded(22)), ThemeColors.current(composerImpl).surface, rectangle);
+				androidx.compose.ui.Modifier buttonBackground = Modifiers.background(ClipKt.clip(modifier, Shapes.rounded(22)), ThemeColors.currentColors(composerImpl).surface, rectangle);
 				composerImpl.startReplaceGroup(-816059624);
 				kotlin.jvm.functions.Function0 action = this.onClick;
 				boolean actionChanged = composerImpl.changed(action);
@@ -226,12 +226,12 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				String buttonText = StringResources_androidKt.stringResource(2131821009, composerImpl, 0);
 				long buttonTextSize = TextUnitKt.getSp(13);
 				androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-				long accentColor = ThemeColors.current(composerImpl).accent;
+				long accentColor = ThemeColors.currentColors(composerImpl).highlight;
 				Material.text(buttonText, Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, lineHeight, 7), accentColor, buttonTextSize, null, buttonWeight,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, 5), composerImpl, 0);
 				Material.icon(PainterResources_androidKt.painterResource(2131231086, composerImpl, 6), null, Modifiers.size(modifier, 14),
-						ThemeColors.current(composerImpl).accent, composerImpl, 432);
+						ThemeColors.currentColors(composerImpl).highlight, composerImpl, 432);
 				// These three endNode() calls match the three startReusableNode calls and close the button row, the
 				// inner column and the outer column. Dropping one leaves the nodes unbalanced.
 				composerImpl.endNode();

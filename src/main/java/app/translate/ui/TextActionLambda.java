@@ -1,13 +1,12 @@
 package app.translate.ui;
 
-import app.core.ResultComposables;
 import app.ui.search.PaywallKt;
 import app.ui.search.SummarySections;
 import kotlin.Unit;
 
 /**
- * Dispatches on variant to a composable taking the label and the callback: 0 GoogleAttribution, 1
- * ResultAction, 2 SummaryAction. Any other value renders the paywall's ownedProductCard.
+ * Dispatches on variant to a composable taking the label and the callback: 0 and 1 the translation
+ * panel's LanguageChip, 2 SummarySections.imageCard. Any other value renders the paywall's ownedProductCard.
  */
 public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
@@ -30,17 +29,18 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
 		switch (selected) {
 			case 0: {
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				TranslationScreen.GoogleAttribution(this.label, this.callback, composerImpl, changedFlags);
+				TranslationScreenKt.LanguageChip(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				ResultComposables.ResultAction(this.label, this.callback, composerImpl, changedFlags);
+				// No composable of the tree restarts with kind 1; it goes to the same (label, click) chip.
+				TranslationScreenKt.LanguageChip(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				SummarySections.SummaryAction(this.label, this.callback, composerImpl, changedFlags);
+				SummarySections.imageCard(this.label, this.callback, composerImpl, changedFlags);
 				return Unit.INSTANCE;
 			}
 			default:

@@ -182,7 +182,7 @@ fun TranslationPanel(
                             exit = fadeOut()
                         ) {
                             LanguageChip(langToTranslate) {
-                                onEvent(TranslationPanelEvent.ClickLangCode(langToTranslate))
+                                onEvent(TranslationPanelEvent.ClickLangCode)
                             }
                         }
                     }
@@ -385,7 +385,7 @@ val contentSpec = Saver<IntOffset, List<Int>>(
 /** What the translation panel reports: its buttons and the language chip. */
 sealed interface TranslationPanelEvent {
     data object ClickAttribution : TranslationPanelEvent
-    data class ClickLangCode(val lang: String) : TranslationPanelEvent
+    data object ClickLangCode : TranslationPanelEvent
     data object ClickBack : TranslationPanelEvent
     data object ClickOpen : TranslationPanelEvent
     data object ClickClose : TranslationPanelEvent

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * kind 0 forwards a drag offset; any other kind wraps an index and a float in
@@ -25,7 +25,7 @@ public final class ValueCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 Offset offset = (Offset) obj2;
                 // The pointer change is only null-checked, never read; only the offset reaches
                 // callback.

@@ -1,4 +1,5 @@
 @file:SuppressLint("BatteryLife")
+@file:JvmName("PremiumScreens")
 
 package app.ui.search
 
@@ -63,25 +64,22 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import billing.SubscriptionInfo
-import billing.SubscriptionStatus
+import app.purchases.model.UserSubscription
+import app.purchases.model.SearchStatus
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import config.AppConfig
-import effects.shimmerEffect
-import gestures.GestureAction
-import items.SelectableItem
+import app.config.AppConfig
+import androidx.compose.runtime.currentComposer
+import app.launch.LaunchTrigger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.NavigationMode
-import preferences.showPreferenceItem
-import theme.PremiumButtonDark
-import theme.PremiumButtonLight
-import theme.appColors
-import util.ElementSetHolder
+import app.modules.NavBarMode
+import app.theme2.BaseColors
+import app.theme2.ThemeColors
+import com.google.common.collect.Multiset
 
 // Card asking the user to turn off battery optimisation
 @Composable
@@ -92,7 +90,7 @@ fun showActionCard(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(25.dp))
-            .border(2.dp, SolidColor(appColors().surface), RoundedCornerShape(25.dp))
+            .border(2.dp, SolidColor(Color(ThemeColors.currentColors(currentComposer).surface.toULong())), RoundedCornerShape(25.dp))
             .padding(15.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -104,12 +102,12 @@ fun showActionCard(
                 painter = painterResource(2131231113),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = appColors().onSurface
+                tint = Color(ThemeColors.currentColors(currentComposer).title.toULong())
             )
             Spacer(Modifier.width(5.dp))
             Text(
                 text = stringResource(2131820603),
-                color = appColors().onSurface,
+                color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center
@@ -120,7 +118,7 @@ fun showActionCard(
         Row(
             modifier = Modifier
                 .clip(RoundedCornerShape(20.dp))
-                .background(appColors().surface, RectangleShape)
+                .background(Color(ThemeColors.currentColors(currentComposer).surface.toULong()), RectangleShape)
                 .clickable { onActionClick() }
                 .padding(horizontal = 12.dp, vertical = 5.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -129,12 +127,12 @@ fun showActionCard(
                 painter = painterResource(2131230819),
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
-                tint = appColors().onSurface
+                tint = Color(ThemeColors.currentColors(currentComposer).title.toULong())
             )
             Spacer(Modifier.width(5.dp))
             Text(
                 text = stringResource(2131820718),
-                color = appColors().onSurface,
+                color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center
@@ -200,12 +198,12 @@ fun showVideoPlayer(
                 painter = painterResource(2131231102),
                 contentDescription = null,
                 modifier = Modifier.size(35.dp),
-                tint = appColors().primary
+                tint = Color(ThemeColors.currentColors(currentComposer).primary.toULong())
             )
             Spacer(Modifier.height(15.dp))
             Text(
                 text = stringResource(2131821000),
-                color = appColors().onSurface,
+                color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 fontSize = 15.sp
@@ -232,8 +230,8 @@ fun showVideoPlayer(
                         .fillMaxWidth(0.7f)
                         .aspectRatio(0.55f)
                         .clip(RoundedCornerShape(25.dp))
-                        .background(appColors().surface, RectangleShape)
-                        .shimmerEffect()
+                        .background(Color(ThemeColors.currentColors(currentComposer).surface.toULong()), RectangleShape)
+                        .let { app.device.shimmerEffect(it, 0L, 0L, 0, currentComposer, 7) }
                 )
             }
         }
@@ -242,12 +240,12 @@ fun showVideoPlayer(
 
         Text(
             text = stringResource(2131820795),
-            color = appColors().onPrimary,
+            color = Color(ThemeColors.currentColors(currentComposer).onPrimary.toULong()),
             fontWeight = FontWeight.Bold,
             fontSize = 16.sp,
             modifier = Modifier
                 .clip(RoundedCornerShape(23.dp))
-                .background(appColors().primary, RectangleShape)
+                .background(Color(ThemeColors.currentColors(currentComposer).primary.toULong()), RectangleShape)
                 .clickable { onClick() }
                 .padding(horizontal = 18.dp, vertical = 13.dp)
         )
@@ -261,9 +259,9 @@ fun showVideoPlayer(
  */
 @Composable
 fun showSettingsScreen(
-    selectedApply: GestureAction?,
-    information: SubscriptionInfo?,
-    navigationMode: NavigationMode,
+    selectedApply: LaunchTrigger?,
+    information: UserSubscription?,
+    navigationMode: NavBarMode,
     onUnlockPremium: () -> Unit,
     onBack: () -> Unit,
 ) {
@@ -285,14 +283,14 @@ fun showSettingsScreen(
     // The bottom long press action is only offered with gesture navigation
     val getAllApplyList = remember(selectedApplyOnGest.value, navigationModeState.value) {
         mutableStateOf(
-            GestureAction.entries
+            LaunchTrigger.entries
                 .filter {
                     // UNKNOWN counts like GESTURAL, so nothing is hidden when the mode can't be
                     // told; the other modes drop only BOTTOM_LONG_PRESS. At most one item is
                     // marked, and none when the selection is null.
-                    navigationModeState.value == NavigationMode.UNKNOWN ||
-                        navigationModeState.value == NavigationMode.GESTURAL ||
-                        it != GestureAction.BOTTOM_LONG_PRESS
+                    navigationModeState.value == NavBarMode.UNKNOWN ||
+                        navigationModeState.value == NavBarMode.GESTURAL ||
+                        it != LaunchTrigger.BOTTOM_LONG_PRESS
                 }
                 .map { itItem ->
                     SelectableItem(itItem == selectedApplyOnGest.value, itItem.name, itItem)
@@ -312,7 +310,7 @@ fun showSettingsScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(appColors().background, RectangleShape)
+                .background(Color(ThemeColors.currentColors(currentComposer).background.toULong()), RectangleShape)
                 .verticalScroll(rememberScrollState())
                 .padding(horizontal = 15.dp)
         ) {
@@ -329,13 +327,13 @@ fun showSettingsScreen(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
                         ) { onBack() },
-                    tint = appColors().onBackground
+                    tint = Color(ThemeColors.currentColors(currentComposer).title.toULong())
                 )
                 Spacer(Modifier.width(10.dp))
                 Text(
                     text = stringResource(2131820800),
                     modifier = Modifier.weight(1f),
-                    color = appColors().onBackground,
+                    color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
                     fontSize = 21.sp
@@ -350,10 +348,10 @@ fun showSettingsScreen(
                 // Picking an item updates the local selection, which is a key of the list above,
                 // so the marks are rebuilt; it also opens the bottom panel.
                 showPreferenceItem(
-                    title = itItem.applyObj as GestureAction,
+                    title = itItem.applyObj as LaunchTrigger,
                     value = itItem.value,
                     onClick = {
-                        selectedApplyOnGest.value = itItem.applyObj as GestureAction
+                        selectedApplyOnGest.value = itItem.applyObj as LaunchTrigger
                         showAlertDialog.value = true
                     },
                     onClickForEnableExclusionDialog = {
@@ -389,7 +387,7 @@ fun showSettingsScreen(
 
             // Missing subscription info counts as not active, so the unlock button shows until an
             // Active status arrives.
-            if (information?.status != SubscriptionStatus.Active) {
+            if (information?.status != SearchStatus.Active) {
                 Spacer(Modifier.height(30.dp))
                 Box(modifier = Modifier.align(Alignment.CenterHorizontally)) {
                     showUnlockButton(onClick = { onUnlockPremium() })
@@ -416,7 +414,7 @@ fun showSettingsScreen(
                 )
                 .clip(RoundedCornerShape(25.dp))
                 .background(
-                    if (isSystemInDarkTheme()) appColors().surface else appColors().background,
+                    if (isSystemInDarkTheme()) Color(ThemeColors.currentColors(currentComposer).surface.toULong()) else Color(ThemeColors.currentColors(currentComposer).background.toULong()),
                     RectangleShape
                 )
                 .padding(horizontal = 25.dp)
@@ -451,7 +449,7 @@ fun showUnlockButton(
 
     val isDark = isSystemInDarkTheme()
     val buttonColor = remember(isDark) {
-        mutableStateOf(if (isDark) PremiumButtonDark else PremiumButtonLight)
+        mutableStateOf(Color((if (isDark) BaseColors.skyBlue else BaseColors.deepBlue).toULong()))
     }
 
     // Clip comes first so that both the ripple and the background take the rounded shape.
@@ -460,7 +458,7 @@ fun showUnlockButton(
             .clip(RoundedCornerShape(30.dp))
             .clickable { onClick() }
             .background(buttonColor.value, RectangleShape)
-            .shimmerEffect(buttonColor.value, Color.White, 2800)
+            .let { app.device.shimmerEffect(it, buttonColor.value.value.toLong(), Color.White.value.toLong(), 2800, currentComposer, 0) }
             .padding(start = 17.dp, top = 9.dp, end = 8.dp, bottom = 8.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
@@ -503,7 +501,7 @@ fun showUnlockButton(
 fun <E> MutableSet<E>.removeAllFromSet(elements: Collection<*>): Boolean {
     var collection: Collection<*> = elements
     // A holder is swapped for its element set first, so the size test below sees the real set.
-    if (collection is ElementSetHolder) {
+    if (collection is Multiset<*>) {
         collection = collection.elementSet()
     }
 

@@ -26,6 +26,8 @@ import scrapper.SuggestedVideo
 class ScrapeTask private constructor(
     @JvmField val item: Any?,
     @JvmField val resolver: Any?,
+    /** The block header/action classes (suggestion_block_scrapper_classes, a HeaderActionPair). */
+    @JvmField val settings: Any?,
 ) {
     @JvmField
     var result: Any? = null
@@ -37,7 +39,7 @@ class ScrapeTask private constructor(
         mainNewsScrapperClasses: MainNewsScrapper,
         suggestionBlockScrapperClasses: HeaderActionPair,
         imageUriHandler: ResultResolver,
-    ) : this(mainNewsScrapperClasses, imageUriHandler) {
+    ) : this(mainNewsScrapperClasses, imageUriHandler, suggestionBlockScrapperClasses) {
         val items = stories(doc, newsScrapperClasses, mainNewsScrapperClasses, imageUriHandler)
         val block = newsScrapperClasses.mainDiv.firstNotNullOfOrNull { className ->
             runCatching { doc.findFirst(".$className") }.getOrNull()
@@ -54,7 +56,7 @@ class ScrapeTask private constructor(
         suggestedVideoScrapperClasses: SuggestedVideo,
         suggestionBlockScrapperClasses: HeaderActionPair,
         imageUriHandler: ResultResolver,
-    ) : this(suggestedVideoScrapperClasses, imageUriHandler) {
+    ) : this(suggestedVideoScrapperClasses, imageUriHandler, suggestionBlockScrapperClasses) {
         for (className in suggestedVideoScrapperClasses.div) {
             val block = runCatching {
                 doc.findAll(".$className").firstOrNull { it.text.contains(suggestedVideoScrapperClasses.item.replace(".", " ")) }

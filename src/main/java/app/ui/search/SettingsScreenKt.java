@@ -1,10 +1,12 @@
 package app.ui.search;
 
+import app.theme2.ThemeColors;
+
 
 public abstract class SettingsScreenKt {
     /**
      * A row of icon, title (weight 1) and switch. The row is clickable only when an interaction
-     * source is present. The switch's onCheckedChange is a remembered r8.q_2(18), not derived from
+     * source is present. The switch's onCheckedChange is a remembered no-op, not derived from
      * any argument.
      */
     public static final void SwitchPreference(int iconRes, int titleRes, boolean checked, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
@@ -62,7 +64,7 @@ public abstract class SettingsScreenKt {
                 // modifier receives the same instance on every later pass.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new B3.k_2(17);
+                    remembered = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -105,18 +107,18 @@ public abstract class SettingsScreenKt {
 
             // dirty & 14 forwards iconRes's change bits, so the painter lookup needs no comparison
             // of its own.
-            androidx.compose.ui.graphics.painter.Painter icon = A6_2.a(iconRes, composer, dirty & 14);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, dirty & 14);
             androidx.compose.ui.Modifier iconSize = app.compose.Modifiers.size(companion, 27);
             float iconCorner = (float) 6.5;
-            l0_2.a(icon,
+            androidx.compose.foundation.ImageKt.Image(icon, null,
                     app.compose.Modifiers.shadow(app.compose.Modifiers.padding(androidx.compose.ui.draw.ClipKt.clip(iconSize, app.compose.Shapes.rounded(iconCorner)), 4), 3,
                     app.compose.Shapes.rounded(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48, 120);
             float spacing = 5;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, spacing), composer, 0);
-            String title = B6_2.a(titleRes, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long titleColor = y4.c_2.a(composer).h;
+            long titleColor = ThemeColors.currentColors(composer).subtitle;
             app.compose.Material.text(title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, 0, 7), 1.0f, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
@@ -125,54 +127,16 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-21708602);
             Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
-                rememberedChange = new r8.q_2(18);
+                rememberedChange = (kotlin.jvm.functions.Function1) checkedValue -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedChange);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.endReplaceGroup();
-            long checkedColor = y4.c_2.a(composer).a;
-            long uncheckedColor = 0L;
-            composer.startReplaceableGroup(469524104);
-            if ((0x1e & 1) != 0) {
-                checkedColor = app.compose.Material.secondaryVariant((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
-            }
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            long trackColor = app.compose.Colors.copy(app.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(localColors)), 0.6F);
-            if ((0x1e & 4) != 0) {
-                uncheckedColor = app.compose.Material.surface((androidx.compose.material.Colors) composer.consume(localColors));
-            }
-            Object[] keys = new Object[5];
-            long disabledColor = app.compose.Colors.copy(app.compose.Material.onSurface((androidx.compose.material.Colors) composer.consume(localColors)), I7_2.b(6, composer));
-            long disabledCheckedColor = app.compose.Colors.copy(checkedColor, I7_2.b(6, composer));
-            keys[0] = app.compose.Colors.box(checkedColor);
-            keys[1] = app.compose.Colors.box(trackColor);
-            keys[2] = app.compose.Colors.box(uncheckedColor);
-            keys[3] = app.compose.Colors.box(disabledColor);
-            keys[4] = app.compose.Colors.box(disabledCheckedColor);
-            composer.startReplaceableGroup(-568225417);
-            boolean keysChanged = false;
-            // This uses |= rather than || so composer.changed runs for all five keys on every pass. Each
-            // call reads and updates its own stored slot, and stopping at the first change would
-            // shift the slots that follow.
-            for (int index = 0; index < 5; index++) {
-                keysChanged |= composer.changed(keys[index]);
-            }
-            Object rememberedColors = composer.rememberedValue();
-            // The colors are rebuilt only when a key changed or nothing is stored yet. The three
-            // transparent variants are the same colors with alpha 0.
-            if (keysChanged || rememberedColors == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                long transparentUnchecked = app.compose.Colors.copy(uncheckedColor, 0.0F);
-                long transparentChecked = app.compose.Colors.copy(checkedColor, 0.0F);
-                long transparentDisabled = app.compose.Colors.copy(disabledColor, 0.0F);
-                rememberedColors = new O.j(uncheckedColor, transparentUnchecked, checkedColor, transparentChecked,
-                        disabledColor, transparentDisabled, disabledCheckedColor);
-                composer.updateRememberedValue(rememberedColors);
-            }
-            composer.endReplaceGroup();
-            androidx.compose.material.SwitchColors switchColors = (androidx.compose.material.SwitchColors) rememberedColors;
-            composer.endReplaceGroup();
-            p4.s_2.a(switchHeight, switchPadding, 0L, checked, onCheckedChange, false, switchColors, composer,
-                    dirty << 3 & 7168 | 24630);
+            long checkedColor = ThemeColors.currentColors(composer).primary;
+            // The row's switch, switchHeight high with switchPadding around it, in the theme's checked colour.
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange,
+                    app.compose.Modifiers.padding(app.compose.Modifiers.height(companion, switchHeight), switchPadding),
+                    null, false, app.compose.Material3.switchColors(checkedColor, composer, 0), null, composer, 0, 88);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, spacing), composer, 0);
             composer.endNode();
         }
@@ -180,7 +144,8 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart passes the original changed and defaults. While bit 3 of defaults is
             // set, the next pass sets source to null again whatever is stored here.
-            scope.updateScope(new x4.o_2(iconRes, titleRes, checked, source, changed, defaults));
+            final androidx.compose.foundation.interaction.MutableInteractionSource restartSource = source;
+            scope.updateScope((c, i) -> { SwitchPreference(iconRes, titleRes, checked, restartSource, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -252,7 +217,7 @@ public abstract class SettingsScreenKt {
             if (rememberedSelectionEffect == empty) {
                 // The effect is created once and holds the state objects themselves, not their
                 // values. LaunchedEffect relaunches it whenever selection changes.
-                rememberedSelectionEffect = new x4.p_2(firstOptionSelected, iconState, titleState, null);
+                rememberedSelectionEffect = new SettingsSelectionEffect(firstOptionSelected, iconState, titleState, null);
                 composer.updateRememberedValue(rememberedSelectionEffect);
             }
             kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) rememberedSelectionEffect;
@@ -265,7 +230,7 @@ public abstract class SettingsScreenKt {
                 // Because it is keyed on the constant unit, this effect is launched once for the
                 // life of the composition. It is handed both interaction sources and the expanded
                 // and selection states.
-                rememberedInteractionEffect = new x4.r_2(cardInteraction, optionInteraction, expandedState,
+                rememberedInteractionEffect = new SettingsInteractionEffect(cardInteraction, optionInteraction, expandedState,
                         firstOptionSelected, null);
                 composer.updateRememberedValue(rememberedInteractionEffect);
             }
@@ -279,7 +244,7 @@ public abstract class SettingsScreenKt {
             boolean backChanged = onBackChanged == 32;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new x4.n_2(onBack, 0);
+                rememberedBack = (kotlin.jvm.functions.Function0) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) rememberedBack;
@@ -344,7 +309,7 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, headerContent);
-            androidx.compose.ui.graphics.painter.Painter backIcon = A6_2.a(2131231059, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231059, composer, 6);
             androidx.compose.ui.Modifier backPadding = app.compose.Modifiers.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13);
             float backSize = 23;
             androidx.compose.ui.Modifier backModifier = app.compose.Modifiers.size(backPadding, backSize);
@@ -358,19 +323,19 @@ public abstract class SettingsScreenKt {
             if (backClickChanged || rememberedBackClick == empty) {
                 // onBack is wrapped again with tag 1 for the back icon. It is remembered in its
                 // own group, separately from the back handler's tag 0 wrapper.
-                rememberedBackClick = new x4.n_2(onBack, 1);
+                rememberedBackClick = (kotlin.jvm.functions.Function0) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedBackClick);
             }
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) rememberedBackClick;
             composer.endReplaceGroup();
             app.compose.Material.icon(backIcon, null, app.compose.Modifiers.clickable(backModifier, backInteraction, null, false, backClick, 28),
-                    y4.c_2.a(composer).g, composer, 48);
+                    ThemeColors.currentColors(composer).title, composer, 48);
             float gap = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            String headerTitle = B6_2.a(2131820782, composer);
+            String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820782, composer, 0);
             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(23);
             androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            long headerColor = y4.c_2.a(composer).g;
+            long headerColor = ThemeColors.currentColors(composer).title;
             app.compose.Material.text(headerTitle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), headerColor, headerSize, null, headerWeight, null, 0L, null,
                     app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
@@ -399,7 +364,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setModifier, bodyContent);
             androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(companion, cardShape);
             float borderWidth = 2;
-            long borderColor = y4.c_2.a(composer).f;
+            long borderColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.Modifier borderedCard = app.compose.Modifiers.padding(
                     app.compose.Modifiers.border(clippedCard, borderWidth, app.compose.Colors.solid(borderColor), cardShape), padding);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -443,15 +408,15 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, cardTitleContent);
-            androidx.compose.ui.graphics.painter.Painter cardIcon = A6_2.a(2131231060, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter cardIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231060, composer, 6);
             float cardIconSize = 22;
-            app.compose.Material.icon(cardIcon, null, app.compose.Modifiers.size(companion, cardIconSize), y4.c_2.a(composer).g,
+            app.compose.Material.icon(cardIcon, null, app.compose.Modifiers.size(companion, cardIconSize), ThemeColors.currentColors(composer).title,
                     composer, 432);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            String cardTitle = B6_2.a(2131820598, composer);
+            String cardTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820598, composer, 0);
             long cardTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long cardTitleColor = y4.c_2.a(composer).g;
+            long cardTitleColor = ThemeColors.currentColors(composer).title;
             float smallPadding = 3;
             app.compose.Material.text(cardTitle, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7),
                     cardTitleColor, cardTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -459,7 +424,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, padding), composer, 0);
             androidx.compose.ui.Modifier clippedSelector = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
-            long selectorColor = y4.c_2.a(composer).f;
+            long selectorColor = ThemeColors.currentColors(composer).container;
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier selectorBackground = app.compose.Modifiers.animateContentSize(
                     app.compose.Modifiers.background(clippedSelector, selectorColor, rectangle),
@@ -472,7 +437,7 @@ public abstract class SettingsScreenKt {
             boolean settingsChanged = openSettingsChanged == 4;
             Object rememberedSettingsClick = composer.rememberedValue();
             if (settingsChanged || rememberedSettingsClick == empty) {
-                rememberedSettingsClick = new x4.n_2(openSettings, 2);
+                rememberedSettingsClick = (kotlin.jvm.functions.Function0) () -> { openSettings.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedSettingsClick);
             }
             kotlin.jvm.functions.Function0 settingsClick = (kotlin.jvm.functions.Function0) rememberedSettingsClick;
@@ -544,9 +509,9 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, labelsContent);
-            String selectorLabel = B6_2.a(2131820599, composer);
+            String selectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820599, composer, 0);
             long selectorLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            long selectorLabelColor = y4.c_2.a(composer).g;
+            long selectorLabelColor = ThemeColors.currentColors(composer).title;
             float labelPadding = 4;
             app.compose.Material.text(selectorLabel, app.compose.Modifiers.padding(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14),
                     selectorLabelColor, selectorLabelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -572,31 +537,31 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, currentContent);
-            androidx.compose.ui.graphics.painter.Painter currentIcon = A6_2.a(((Number) iconState.getValue()).intValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter currentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iconState.getValue()).intValue(), composer, 0);
             androidx.compose.ui.Modifier currentIconSize = app.compose.Modifiers.size(companion, 27);
             float iconCorner = (float) 6.5;
-            l0_2.a(currentIcon,
+            androidx.compose.foundation.ImageKt.Image(currentIcon, null,
                     app.compose.Modifiers.shadow(app.compose.Modifiers.padding(androidx.compose.ui.draw.ClipKt.clip(currentIconSize, app.compose.Shapes.rounded(iconCorner)),
                     labelPadding), smallPadding, app.compose.Shapes.rounded(iconCorner), 0L, 0L, 28), null, null, 0.0F, null, composer, 48,
                     120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 7), composer, 0);
-            String currentTitle = B6_2.a(((Number) titleState.getValue()).intValue(), composer);
+            String currentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Number) titleState.getValue()).intValue(), composer, 0);
             long currentTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight currentTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long currentTitleColor = y4.c_2.a(composer).h;
+            long currentTitleColor = ThemeColors.currentColors(composer).subtitle;
             app.compose.Material.text(currentTitle, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, 0, 7),
                     currentTitleColor, currentTitleSize, null, currentTitleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199728, 0, 131024);
             composer.endNode();
             composer.endNode();
             // Divider
-            J7_2.a(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
-                    app.compose.Modifiers.width(companion, (float) 1.5), 0.5f), y4.c_2.a(composer).h,
-                    rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    app.compose.Modifiers.width(companion, (float) 1.5), 0.5f), ThemeColors.currentColors(composer).subtitle,
+                    rectangle), composer, 0);
             float itemGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, itemGap), composer, 0);
-            app.compose.Material.icon(A6_2.a(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, 28),
-                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.8f), composer, 432);
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, 28),
+                    app.compose.Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.8f), composer, 432);
             composer.endNode();
             composer.startReplaceGroup(1404802771);
             // Options exist only while expandedState is true. The surrounding group 1404802771
@@ -623,8 +588,8 @@ public abstract class SettingsScreenKt {
                 }
                 app.compose.Updaters.set(composer, setModifier, optionsContent);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
-                J7_2.a(app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 1),
-                        y4.c_2.a(composer).h, rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 1),
+                        ThemeColors.currentColors(composer).subtitle, rectangle), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
                 // 3126 = 3072 + 48 + 6 marks icon, title and interaction source as static, so only
                 // checked is compared.
@@ -670,8 +635,8 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
             float thin = 1;
             androidx.compose.ui.Modifier dividerHeight = app.compose.Modifiers.height(companion, thin);
-            androidx.compose.ui.Modifier dividerModifier = app.compose.Modifiers.background(y4.c_2.a(composer).b(), dividerHeight);
-            J7_2.a(dividerModifier, 0L, 0.0F, 0.0F, composer, 0, 14);
+            androidx.compose.ui.Modifier dividerModifier = app.compose.Modifiers.background(dividerHeight, ThemeColors.currentColors(composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(dividerModifier, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
             SkeletonRows(0, composer);
             composer.endNode();
@@ -723,14 +688,14 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerRowContent);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Modifier clippedButton = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(headerPadding));
-            androidx.compose.ui.Modifier buttonBackground = app.compose.Modifiers.background(y4.c_2.a(composer).a(), clippedButton);
+            androidx.compose.ui.Modifier buttonBackground = app.compose.Modifiers.background(clippedButton, ThemeColors.currentColors(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1046907725);
             boolean buttonClickChanged = openSettingsChanged == 4;
             Object rememberedButtonClick = composer.rememberedValue();
             if (buttonClickChanged || rememberedButtonClick == empty) {
-                rememberedButtonClick = new x4.n_2(openSettings, 3);
+                rememberedButtonClick = (kotlin.jvm.functions.Function0) () -> { openSettings.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedButtonClick);
             }
             kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedButtonClick;
@@ -760,16 +725,16 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
-            String buttonLabel = B6_2.a(2131820789, composer);
+            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820789, composer, 0);
             long buttonLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight buttonLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long buttonLabelColor = y4.c_2.a(composer).i;
+            long buttonLabelColor = ThemeColors.currentColors(composer).onPrimary;
             app.compose.Material.text(buttonLabel, app.compose.Modifiers.padding(companion, 0.0f, 0.0f, 0.0f, thin, 7),
                     buttonLabelColor, buttonLabelSize, null, buttonLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199728, 3120, 120784);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            app.compose.Material.icon(A6_2.a(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, backSize),
-                    y4.c_2.a(composer).i, composer, 432);
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, backSize),
+                    ThemeColors.currentColors(composer).onPrimary, composer, 432);
             composer.endNode();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, 55), composer, 0);
@@ -779,7 +744,7 @@ public abstract class SettingsScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed flags, with tag 3.
-            scope.updateScope(new u4.c_2(openSettings, onBack, changed, 3));
+            scope.updateScope((c, i) -> { SettingsScreen(openSettings, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -847,7 +812,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setModifier, columnContent);
             androidx.compose.ui.Modifier firstBarShape = androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                     app.compose.Modifiers.width(companion, 200), 15), shape);
-            long firstBarColor = app.compose.Colors.copy(y4.c_2.a(composer).h, 0.3f);
+            long firstBarColor = app.compose.Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.3f);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier firstBar = app.compose.Modifiers.background(firstBarShape, firstBarColor, rectangle);
             androidx.compose.ui.Alignment.Vertical alignTop = androidx.compose.ui.Alignment.Companion.getTop();
@@ -878,7 +843,7 @@ public abstract class SettingsScreenKt {
             float barHeight = 10;
             androidx.compose.ui.Modifier secondBar = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                     app.compose.Modifiers.height(secondBarWidth, barHeight), shape),
-                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.25f), rectangle);
+                    app.compose.Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.25f), rectangle);
             androidx.compose.ui.layout.MeasurePolicy secondBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int secondBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBarLocals = composer.getCurrentCompositionLocalMap();
@@ -903,7 +868,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, barGap), composer, 0);
             androidx.compose.ui.Modifier thirdBar = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
                     app.compose.Modifiers.width(companion, 90), barHeight), shape),
-                    app.compose.Colors.copy(y4.c_2.a(composer).h, 0.15f), rectangle);
+                    app.compose.Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.15f), rectangle);
             androidx.compose.ui.layout.MeasurePolicy thirdBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
             int thirdBarKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap thirdBarLocals = composer.getCurrentCompositionLocalMap();
@@ -929,20 +894,20 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1689033980);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new r8.q_2(18);
+                remembered = (kotlin.jvm.functions.Function1) checkedValue -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
             // checked is the constant true here; nothing in this function can turn the switch off.
             androidx.compose.material3.SwitchKt.Switch(true, onCheckedChange, null, null, false,
-                    app.compose.Material3.switchColors(y4.c_2.a(composer).a, composer, 0), null, composer, 54, 92);
+                    app.compose.Material3.switchColors(ThemeColors.currentColors(composer).primary, composer, 0), null, composer, 54, 92);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda uses tag 13 with the original changed value.
-            scope.updateScope(new p4.c_2(changed, 13));
+            scope.updateScope((c, i) -> { SkeletonRows(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -952,7 +917,7 @@ public abstract class SettingsScreenKt {
      * indexMapping, state, count and the pixel sizes below.
      */
     public static final void RepeatedItems(
-            D4.d_2 state, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
+            androidx.compose.foundation.pager.PagerState state, int count, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 indexMapping, long activeColor,
             long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1605247238);
@@ -1002,7 +967,7 @@ public abstract class SettingsScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.runtime.StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Both sizes are rounded to whole pixels with the current density on every pass.
             // The offset lambda therefore works in int pixels, while the indicators themselves are sized in
             // the float units.
@@ -1013,13 +978,13 @@ public abstract class SettingsScreenKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1050,7 +1015,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1078,9 +1043,8 @@ public abstract class SettingsScreenKt {
             M.i_2.q(composer, false, false, true, false);
             composer.endReplaceGroup();
             // Active indicator drawn over the row, offset by the current position
-            androidx.compose.foundation.layout.BoxKt.Box(app.compose.Modifiers.size(androidx.compose.foundation.layout.OffsetKt.offset(companion,
-                    new D4.c_2(indexMapping, state, count, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
-                    .f(count > 0 ? app.compose.Modifiers.background(companion, activeColor, shape) : companion),
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.Modifiers.size(PagerIndicator.activeOffset(companion, state, count, indexMapping, spacingPx, widthPx), indicatorWidth, indicatorHeight)
+                    .then(count > 0 ? app.compose.Modifiers.background(companion, activeColor, shape) : companion),
                     composer, 0);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1089,8 +1053,8 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D4.b_2(state, count, modifier, indexMapping, activeColor, inactiveColor, indicatorWidth,
-                    indicatorHeight, spacing, shape, changed, 1));
+            final float restartWidth = indicatorWidth, restartHeight = indicatorHeight, restartSpacing = spacing;
+            scope.updateScope((c, i) -> { RepeatedItems(state, count, modifier, indexMapping, activeColor, inactiveColor, restartWidth, restartHeight, restartSpacing, shape, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1158,8 +1122,8 @@ public abstract class SettingsScreenKt {
                 // replaced, whatever the caller passed. Width, height and spacing all become 8,
                 // and inactiveColor is activeColor with the alpha returned by ContentAlpha.getDisabled(0, ...).
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                D4.a_2 defaultMapping = D4.a_2.D;
-                inactiveColor = app.compose.Colors.copy(activeColor, I7_2.b(0, composer));
+                kotlin.jvm.functions.Function1 defaultMapping = (kotlin.jvm.functions.Function1) page -> page;
+                inactiveColor = app.compose.Colors.copy(activeColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, 0));
                 androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 resolvedModifier = emptyModifier;
                 // The same mask applies on this path, so the substituted defaults reach the callee
@@ -1176,25 +1140,27 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(pagerState);
             Object remembered = composer.rememberedValue();
-            // The PagerStateBridge wrapper is rebuilt only when composer.changed reports a different pagerState or
-            // nothing is stored yet. Otherwise the same instance is passed down on every pass.
+            // The pager state is stored again only when composer.changed reports a different pagerState.
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new D4.d_2(pagerState);
+                remembered = pagerState;
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            // Bits 0-3 are dropped before the call. The callee's first slot holds the remembered
-            // PagerStateBridge, not pagerState, so the pager state's change bits must not carry over to it.
+            // Bits 0-3 are dropped before the call, so the callee compares the pager state itself.
             // Bit 31 is cleared as well: 0x8038ffff & 0x7ffffff0 leaves 0x0038fff0.
-            RepeatedItems((D4.d_2) remembered, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
+            RepeatedItems((androidx.compose.foundation.pager.PagerState) remembered, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
                     indicatorWidth, indicatorHeight, spacing, resolvedShape, composer, passedFlags & 0x7ffffff0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values and the original changed flags. Tag 0
             // distinguishes it from RepeatedItems, which uses tag 1.
-            scope.updateScope(new D4.b_2(pagerState, count, resolvedModifier, resolvedMapping, activeColor, inactiveColor,
-                    indicatorWidth, indicatorHeight, spacing, resolvedShape, changed, 0));
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
+            final kotlin.jvm.functions.Function1 restartMapping = resolvedMapping;
+            final androidx.compose.ui.graphics.Shape restartShape = resolvedShape;
+            final long restartInactive = inactiveColor;
+            final float restartWidth = indicatorWidth, restartHeight = indicatorHeight, restartSpacing = spacing;
+            scope.updateScope((c, i) -> { RepeatedItemsWithDefaults(pagerState, count, restartModifier, restartMapping, activeColor, restartInactive, restartWidth, restartHeight, restartSpacing, restartShape, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -12,8 +12,8 @@ import app.search.model.About;
 import app.search.model.ContentSummary;
 import app.search.model.Entity;
 import app.search.model.RelevantLink;
-import model.StatItem;
-import theme.Palette;
+import app.search.model.Feature;
+import app.theme2.BaseColors;
 
 /**
  * Compose UI sections for a search summary: entity header, image strip, link cards, the about text
@@ -30,7 +30,7 @@ public abstract class SummarySections {
      */
     public static final void aboutSection(About about, kotlin.jvm.functions.Function1 onUrlEvent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1850712146);
-        // Four lines are shown while collapsed. This drops to three below when about.sourceUrl is
+        // Four lines are shown while collapsed. This drops to three below when about.website is
         // non-null. Expanded text is not limited.
         int collapsedMaxLines = 4;
         int dirtyAbout;
@@ -54,10 +54,10 @@ public abstract class SummarySections {
             Object collapsedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initial collapsed flag is computed only while the slot still holds the empty
-            // marker. Later changes to about.text never reset it. An empty text starts expanded,
+            // marker. Later changes to about.description never reset it. An empty text starts expanded,
             // and non-empty text starts collapsed.
             if (collapsedSlot == empty) {
-                collapsedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(about.text.length() > 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                collapsedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(about.description.length() > 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedSlot);
             }
             // The same state object feeds the toggle lambda, the icon choice, the line limit and
@@ -78,7 +78,7 @@ public abstract class SummarySections {
             // The toggle lambda is built once and never rebuilt. It captures only collapsedState,
             // which also comes from a slot filled once, so the captured object does not change.
             if (toggleSlot == empty) {
-                toggleSlot = new B3.m_2(collapsedState, 10);
+                toggleSlot = (kotlin.jvm.functions.Function0) () -> { collapsedState.setValue(!((Boolean) collapsedState.getValue()).booleanValue()); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(toggleSlot);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -162,13 +162,13 @@ public abstract class SummarySections {
             composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
             // collapsed.
-            if (about.sourceUrl != null) {
+            if (about.website != null) {
                 collapsedMaxLines = 3;
             }
             composer.startReplaceGroup(-2022498800);
-            // The text block and its top gap appear only when StringsKt.isBlank(about.text) is false.
+            // The text block and its top gap appear only when StringsKt.isBlank(about.description) is false.
             // Otherwise the header sits directly above the expanded block.
-            if (!kotlin.text.StringsKt.isBlank(about.text)) {
+            if (!kotlin.text.StringsKt.isBlank(about.description)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
                 long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long textColor = ThemeColors.currentColors(composer).subtitle;
@@ -177,19 +177,19 @@ public abstract class SummarySections {
                 // collapsedMaxLines, which is 4, or 3 with a source URL.
                 int maxLines = !((Boolean) collapsedState.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedMaxLines;
                 androidx.compose.ui.Modifier animatedModifier = app.compose.Modifiers.animateContentSize(companion, null, 3);
-                app.compose.Material.text(about.text, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
+                app.compose.Material.text(about.description, animatedModifier, textColor, textSize, null, normal, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer,
                         199680, 48, 120784);
             }
             composer.endReplaceGroup();
             // The first argument is true when the card is expanded, so the block built from about
             // is shown only then.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collapsedState.getValue()), null, app.compose.Animations.expandVertically(), app.compose.Animations.shrinkVertically(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, new B3.G_2(about, 3), composer, 0), composer, 1600518, 18);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, CardParts.aboutFeatures(about), composer, 0), composer, 1600518, 18);
             composer.startReplaceGroup(-2022425210);
-            String sourceUrl = about.sourceUrl;
-            // The link button needs a non-null sourceUrl that also passes z4.q_2.m. A null URL
+            String sourceUrl = about.website;
+            // The link button needs a non-null sourceUrl that also is an http(s) address. A null URL
             // skips the check and the row entirely.
-            if (sourceUrl != null && z4.q_2.m(sourceUrl)) {
+            if (sourceUrl != null && app.device.DeviceUtilsKt.isHttpUrl(sourceUrl)) {
                 float linkPadding = 10;
                 androidx.compose.ui.Modifier linkRowModifier = i8.d_2.d(companion, linkPadding, composer, companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -226,7 +226,7 @@ public abstract class SummarySections {
                 if (linkChanged || linkSlot == empty) {
                     // This captures both onUrlEvent and about, so a stale slot would send the old
                     // URL. That is why about takes part in the rebuild check above.
-                    linkSlot = new Fb.y_2(onUrlEvent, 9, about);
+                    linkSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(about.website); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(linkSlot);
                 }
                 kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) linkSlot;
@@ -271,7 +271,7 @@ public abstract class SummarySections {
         // The stored object takes the original arguments and the caller's changed bits, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.translate.ui.U_2(about, onUrlEvent, changed, 10));
+            scope.updateScope((c, i) -> { aboutSection(about, onUrlEvent, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class SummarySections {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickSlot = new t4.l_2(onClick, 11);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -346,7 +346,7 @@ public abstract class SummarySections {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
-            String description = entity.description;
+            String description = entity.category;
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             String name = entity.name;
             // With a usable description (non-null and StringsKt.isBlank false), the layout has the name, a
@@ -404,7 +404,7 @@ public abstract class SummarySections {
                 }
                 app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
                 composer.startReplaceGroup(1082484505);
-                String subtitle = entity.subtitle;
+                String subtitle = entity.rating;
                 // The subtitle row, with its accent icon, appears only for a non-null, non-empty
                 // subtitle.
                 if (subtitle != null && subtitle.length() != 0) {
@@ -430,7 +430,7 @@ public abstract class SummarySections {
                     app.compose.Updaters.set(composer, setModifier, subtitleMaterialized);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     long subtitleColor = ThemeColors.currentColors(composer).subtitle;
-                    app.compose.Material.text(entity.subtitle, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    app.compose.Material.text(entity.rating, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
                     androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231084, composer, 6);
@@ -446,7 +446,7 @@ public abstract class SummarySections {
                 composer.startReplaceGroup(1082515355);
                 // This is the same description field that passed the check at the branch, so
                 // caption is non-null here.
-                String caption = entity.description;
+                String caption = entity.category;
                 String captionText = subtitle != null && subtitle.length() != 0 ? i8.d_2.j(" \u00b7 ", caption) : caption;
                 long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.compose.Material.text(captionText, null, ThemeColors.currentColors(composer).subtitle, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -493,7 +493,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.translate.ui.U_2(entity, onClick, changed, 9));
+            scope.updateScope((c, i) -> { renderEntityHeader(entity, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -573,7 +573,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 int headerChanged = (entityDirty == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object headerSlot = composer.rememberedValue();
                 if (headerChanged != 0 || headerSlot == empty) {
-                    headerSlot = new Fb.y_2(onUrlEvent, 8, entity);
+                    headerSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(entity.actionUrl); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(headerSlot);
                 }
                 kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) headerSlot;
@@ -583,7 +583,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             composer.startReplaceGroup(-341861587);
             composer.startReplaceGroup(-341861039);
-            List images = contentSummary.images;
+            List images = contentSummary.mainImages;
             // The image strip appears only for a non-empty list, which is what renderLinkList
             // needs before it calls images.get(0).
             if (!images.isEmpty()) {
@@ -604,7 +604,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     boolean linkChanged = (dirty & 0x1c00) == 2048 | composer.changed(relevantLink);
                     Object linkSlot = composer.rememberedValue();
                     if (linkChanged || linkSlot == empty) {
-                        linkSlot = new v4.w_2(onUrlEvent, relevantLink, 0);
+                        linkSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(relevantLink.link); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(linkSlot);
                     }
                     kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
@@ -617,14 +617,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.startReplaceGroup(-341851106);
             // The about section appears if either its text or its facts list is non-empty. An
             // about with an empty text but some facts still renders it.
-            if ((about.text.length() > 0 || !about.facts.isEmpty() ? 1 : 0) != 0) {
+            if ((about.description.length() > 0 || !about.features.isEmpty() ? 1 : 0) != 0) {
                 composer.startReplaceGroup(-341849380);
                 // The stored wrapper captures only onUrlEvent, so that group alone decides a
                 // rebuild.
                 int aboutUrlChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object aboutSlot = composer.rememberedValue();
                 if (aboutUrlChanged != 0 || aboutSlot == empty) {
-                    aboutSlot = new app.translate.ui.Z_2(6, onUrlEvent);
+                    aboutSlot = (kotlin.jvm.functions.Function1) url -> onUrlEvent.invoke(url);
                     composer.updateRememberedValue(aboutSlot);
                 }
                 kotlin.jvm.functions.Function1 onAboutUrl = (kotlin.jvm.functions.Function1) aboutSlot;
@@ -637,14 +637,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             // Java string concatenation turns nulls into "null". A name of "Paris" with a null
             // description gives "Paris+null", and a null name gives "null+…".
-            String searchKey = name + "+" + entity.description;
+            String searchKey = name + "+" + entity.category;
             composer.startReplaceGroup(-341844492);
             // As with the about wrapper, only onUrlEvent's group (2048) triggers a new stats
             // callback.
             int statsUrlChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object statsSlot = composer.rememberedValue();
             if (statsUrlChanged != 0 || statsSlot == empty) {
-                statsSlot = new app.translate.ui.Z_2(7, onUrlEvent);
+                statsSlot = (kotlin.jvm.functions.Function1) url -> onUrlEvent.invoke(url);
                 composer.updateRememberedValue(statsSlot);
             }
             kotlin.jvm.functions.Function1 onStatsUrl = (kotlin.jvm.functions.Function1) statsSlot;
@@ -657,7 +657,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object gets the caller's changed bits, not dirty.
-            scope.updateScope(new p4.a0_2(entity, contentSummary, about, onUrlEvent, changed, 4));
+            scope.updateScope((c, i) -> { contentSummarySection(entity, contentSummary, about, onUrlEvent, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -665,7 +665,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
      * One stat tile: a card 120 high at full width with 20 corners. The label sits at Alignment.TopStart and
      * the value at Alignment.BottomStart inside a box padded by 15.
      */
-    public static final void statCard(StatItem stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void statCard(Feature stat, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(962771762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -690,7 +690,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickSlot = new t4.l_2(onClick, 12);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -722,7 +722,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String label = stat.label;
+            String label = stat.name;
             // A ":" is appended unless StringsKt.contains(label, ":", false) returns true. A label that
             // passes that check stays as it is, so a colon is not doubled.
             String labelText = !kotlin.text.StringsKt.contains(label, ":", false) ? label.concat(":") : label;
@@ -736,14 +736,14 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.Modifier valueModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             // The value may take two lines, while the label above is held to one.
-            app.compose.Material.text(stat.value, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
+            app.compose.Material.text(stat.description, valueModifier, valueColor, valueSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object takes stat, onClick and the original changed bits.
-            scope.updateScope(new app.translate.ui.U_2(stat, onClick, changed, 11));
+            scope.updateScope((c, i) -> { statCard(stat, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -771,18 +771,18 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int size = summary.stats.size();
+            int size = summary.features.size();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            RelevantLink featuredLink = summary.featuredLink;
+            RelevantLink featuredLink = summary.mainLink;
             // One stat alone is never drawn. Both stat layouts below need at least two entries.
             if (size > 1) {
                 composer.startReplaceGroup(-952356334);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Applier applier = composer.getApplier();
-                List stats = summary.stats;
+                List stats = summary.features;
                 // featuredLink is non-null in this branch, so isImage below cannot hit a null.
-                if (featuredLink != null && (featuredLink.isArticle() || featuredLink.isImage())) {
+                if (featuredLink != null && (featuredLink.hasValidLink() || featuredLink.isThumbnailOnly())) {
                     composer.startReplaceGroup(107830380);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     int rowKey = composer.getCompoundKeyHash();
@@ -836,11 +836,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setModifier, statsColumnMaterialized);
                     // get(0) and get(1) are safe because size > 1 was checked. Entries past index
                     // 1 are never shown.
-                    StatItem firstStat = (StatItem) stats.get(0);
+                    Feature firstStat = (Feature) stats.get(0);
                     composer.startReplaceGroup(392240238);
                     Object firstSlot = composer.rememberedValue();
                     if (firstSlot == empty) {
-                        firstSlot = new B3.k_2(17);
+                        firstSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(firstSlot);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
@@ -850,11 +850,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     statCard(firstStat, onFirstClick, composer, 48);
                     float gap = 10;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
-                    StatItem secondStat = (StatItem) stats.get(1);
+                    Feature secondStat = (Feature) stats.get(1);
                     composer.startReplaceGroup(392246030);
                     Object secondSlot = composer.rememberedValue();
                     if (secondSlot == empty) {
-                        secondSlot = new B3.k_2(17);
+                        secondSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(secondSlot);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
@@ -886,9 +886,9 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     composer.startReplaceGroup(392252408);
                     // An image link uses imageCard. Any other link reaching this branch is an
                     // article, and it uses compactLinkCard.
-                    if (featuredLink.isImage()) {
+                    if (featuredLink.isThumbnailOnly()) {
                         composer.startReplaceGroup(-1702419313);
-                        String imageUrl = featuredLink.imageUrl;
+                        String imageUrl = featuredLink.thumbnail;
                         // A null imageUrl is replaced by "" before it reaches imageCard.
                         if (imageUrl == null) {
                             imageUrl = "";
@@ -900,7 +900,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         boolean imageChanged = composer.changed(featuredLink) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                         Object imageSlot = composer.rememberedValue();
                         if (imageChanged || imageSlot == empty) {
-                            imageSlot = new p4.b_2(featuredLink, onUrlEvent, searchKey, 3);
+                            imageSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(featuredLink.link); return kotlin.Unit.INSTANCE; };
                             composer.updateRememberedValue(imageSlot);
                         }
                         kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageSlot;
@@ -915,7 +915,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         boolean linkChanged = (dirty & 0x380) == 256 | composer.changed(featuredLink);
                         Object linkSlot = composer.rememberedValue();
                         if (linkChanged || linkSlot == empty) {
-                            linkSlot = new v4.w_2(onUrlEvent, featuredLink, 1);
+                            linkSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(featuredLink.link); return kotlin.Unit.INSTANCE; };
                             composer.updateRememberedValue(linkSlot);
                         }
                         kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
@@ -977,11 +977,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         i8.d_2.o(firstBoxKey, composer, firstBoxKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, firstBoxMaterialized);
-                    StatItem firstStat = (StatItem) stats.get(0);
+                    Feature firstStat = (Feature) stats.get(0);
                     composer.startReplaceGroup(392274702);
                     Object firstSlot = composer.rememberedValue();
                     if (firstSlot == empty) {
-                        firstSlot = new B3.k_2(17);
+                        firstSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(firstSlot);
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
@@ -1010,11 +1010,11 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, secondBoxMaterialized);
-                    StatItem secondStat = (StatItem) stats.get(1);
+                    Feature secondStat = (Feature) stats.get(1);
                     composer.startReplaceGroup(392281166);
                     Object secondSlot = composer.rememberedValue();
                     if (secondSlot == empty) {
-                        secondSlot = new B3.k_2(17);
+                        secondSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(secondSlot);
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
@@ -1030,7 +1030,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 composer.startReplaceGroup(107877886);
                 // Image links are dropped in this branch. Only an article link gets the large
                 // featured card.
-                if (featuredLink != null && featuredLink.isArticle()) {
+                if (featuredLink != null && featuredLink.hasValidLink()) {
                     composer.startReplaceGroup(1544239991);
                     // The article lambda is rebuilt when onUrlEvent's group is 256 or
                     // composer.changed(featuredLink) returns true.
@@ -1038,7 +1038,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     boolean linkChanged = composer.changed(featuredLink) | urlChanged;
                     Object linkSlot = composer.rememberedValue();
                     if (linkChanged || linkSlot == empty) {
-                        linkSlot = new v4.w_2(onUrlEvent, featuredLink, 2);
+                        linkSlot = (kotlin.jvm.functions.Function0) () -> { onUrlEvent.invoke(featuredLink.link); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(linkSlot);
                     }
                     kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
@@ -1051,7 +1051,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q4.h_2(summary, searchKey, onUrlEvent, changed, 6));
+            scope.updateScope(new ads.nativeui.AdComposableDispatcher(summary, searchKey, onUrlEvent, changed, 6));
         }
     }
 
@@ -1098,7 +1098,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             int clickChanged = clickDirty == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new t4.l_2(onClick, 13);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1183,7 +1183,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
-            app.compose.CoilImages.AsyncImage(link.faviconUrl,
+            app.compose.CoilImages.AsyncImage(link.sourceImage,
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, padding),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backload, rectangle), androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), composer, 384);
             float gap = 5;
@@ -1192,7 +1192,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = ThemeColors.currentColors(composer).subtitle;
             androidx.compose.ui.Modifier siteModifier = app.compose.Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 0, 7);
-            app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
+            app.compose.Material.text(link.sourceName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, gap), composer, 0);
@@ -1221,10 +1221,10 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             long titleColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.Modifier titleModifier = app.compose.Modifiers.padding(companion, 1, 0.0F, 0.0F, 0.0F, 14);
-            app.compose.Material.text(link.title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
+            app.compose.Material.text(link.description, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199728,
                     3120, 120784);
             composer.startReplaceGroup(-1582757381);
-            String snippet = link.snippet;
+            String snippet = link.date;
             // The snippet and its 15-high gap appear only when the snippet is non-empty. Null and
             // "" both hide them.
             if (snippet != null && snippet.length() != 0) {
@@ -1232,7 +1232,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long snippetColor = ThemeColors.currentColors(composer).subtitle;
                 androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14);
-                app.compose.Material.text(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                app.compose.Material.text(link.date, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
             }
             composer.endReplaceGroup();
@@ -1240,7 +1240,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
             composer.startReplaceGroup(-1204846911);
-            String imageUrl = link.imageUrl;
+            String imageUrl = link.thumbnail;
             // The image column appears only for a non-empty imageUrl. Without it, the text column
             // keeps the full row.
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -1271,7 +1271,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 if (stateSlot == empty) {
                     // This callback is built once. It captures only painterState, which is itself
                     // stored once.
-                    stateSlot = new app.translate.ui.X_2(painterState, 1);
+                    stateSlot = (kotlin.jvm.functions.Function1) state -> { painterState.setValue(state); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(stateSlot);
                 }
                 kotlin.jvm.functions.Function1 onPainterState = (kotlin.jvm.functions.Function1) stateSlot;
@@ -1282,7 +1282,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 int imageClickChanged = clickDirty == 32 ? 1 : 0;
                 Object imageClickSlot = composer.rememberedValue();
                 if (imageClickChanged != 0 || imageClickSlot == empty) {
-                    imageClickSlot = new t4.l_2(onClick, 14);
+                    imageClickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(imageClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageClickSlot;
@@ -1297,7 +1297,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v4.y_2(link, onClick, changed, 0));
+            scope.updateScope((c, i) -> { featuredLinkCard(link, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1341,7 +1341,6 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             if (requestSlot == empty) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 builder.data(imageUrl);
-                builder.b();
                 requestSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestSlot);
             }
@@ -1355,7 +1354,13 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             boolean effectChanged = contextChanged | (dirty & 0xe) == 4;
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                v4.z_2 effect = new v4.z_2(context, imageUrl, retryState, requestState, null);
+                // Each retry builds the request again under a new cache key, so the picture is fetched anew.
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    if (((Number) retryState.getValue()).intValue() > 0) {
+                        requestState.setValue(new coil.request.ImageRequest.Builder(context).data(imageUrl).memoryCacheKey(imageUrl + "#" + retryState.getValue()).build());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
@@ -1388,7 +1393,15 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             if (clickChanged != 0 || clickSlot == empty) {
                 // The click lambda also receives painterState and retryState, so a tap can act on
                 // the load, not only call onClick.
-                clickSlot = new s4.a_2(onClick, painterState, retryState, 3);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> {
+                    // A failed picture is loaded again; otherwise the click goes to onClick.
+                    if (painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Error) {
+                        retryState.setValue(((Number) retryState.getValue()).intValue() + 1);
+                    } else {
+                        onClick.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1410,15 +1423,15 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.startReplaceGroup(-22433124);
             // The loading modifier is added only while the state is an AsyncImagePainter.State.Loading. It is appended after
             // the background, so it wraps the clickable, colored box.
-            androidx.compose.ui.Modifier loadingModifier = (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading ? z4.q_2.p(companion, 0L, 0L, 0, composer, 7) : companion;
+            androidx.compose.ui.Modifier loadingModifier = (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Loading ? app.device.DeviceUtilsKt.shimmer(companion, 0L, 0L, 0, composer, 7) : companion;
             composer.endReplaceGroup();
             // An AsyncImagePainter.State.Success state uses ContentScale.Crop for scaling. Every other state uses ContentScale.Fit.
             app.compose.CoilImages.SubcomposeAsyncImage(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, new app.translate.ui.G_2(painterState, 1), composer, 0), composer, 0);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, CardParts.imageStateContent(painterState), composer, 0), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v4.x_2(imageUrl, onPainterState, onClick, changed, 0));
+            scope.updateScope((c, i) -> { summaryImage(imageUrl, onPainterState, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1491,13 +1504,13 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             Object firstStateSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (firstStateSlot == empty) {
-                firstStateSlot = new r8.q_2(9);
+                firstStateSlot = (kotlin.jvm.functions.Function1) state -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(firstStateSlot);
             }
             kotlin.jvm.functions.Function1 onFirstState = (kotlin.jvm.functions.Function1) firstStateSlot;
             Object firstClickSlot = k2.a_2.f(-1942875934, composer, false);
             if (firstClickSlot == empty) {
-                firstClickSlot = new B3.k_2(17);
+                firstClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(firstClickSlot);
             }
             kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClickSlot;
@@ -1558,13 +1571,13 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 composer.startReplaceGroup(-898399167);
                 Object secondStateSlot = composer.rememberedValue();
                 if (secondStateSlot == empty) {
-                    secondStateSlot = new r8.q_2(10);
+                    secondStateSlot = (kotlin.jvm.functions.Function1) state -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(secondStateSlot);
                 }
                 kotlin.jvm.functions.Function1 onSecondState = (kotlin.jvm.functions.Function1) secondStateSlot;
                 Object secondClickSlot = k2.a_2.f(-898398719, composer, false);
                 if (secondClickSlot == empty) {
-                    secondClickSlot = new B3.k_2(17);
+                    secondClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(secondClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClickSlot;
@@ -1600,13 +1613,13 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     composer.startReplaceGroup(-898390847);
                     Object thirdStateSlot = composer.rememberedValue();
                     if (thirdStateSlot == empty) {
-                        thirdStateSlot = new r8.q_2(11);
+                        thirdStateSlot = (kotlin.jvm.functions.Function1) state -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(thirdStateSlot);
                     }
                     kotlin.jvm.functions.Function1 onThirdState = (kotlin.jvm.functions.Function1) thirdStateSlot;
                     Object thirdClickSlot = k2.a_2.f(-898390399, composer, false);
                     if (thirdClickSlot == empty) {
-                        thirdClickSlot = new B3.k_2(17);
+                        thirdClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(thirdClickSlot);
                     }
                     kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) thirdClickSlot;
@@ -1622,7 +1635,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p4.a_2(changed, 5, images));
+            scope.updateScope((c, i) -> { renderLinkList(images, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1657,7 +1670,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickSlot = new t4.l_2(onClick, 17);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1694,7 +1707,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-391236421);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            String imageUrl = relevantLink.imageUrl;
+            String imageUrl = relevantLink.thumbnail;
             // The image box needs a non-null imageUrl for which StringsKt.isBlank returns false. The same
             // test decides the trailing icon in the source row.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
@@ -1721,7 +1734,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 200),
                         ThemeColors.currentColors(composer).backgroundVariant, rectangle);
-                app.compose.CoilImages.AsyncImage(relevantLink.imageUrl, imageModifier, crop, composer, 384);
+                app.compose.CoilImages.AsyncImage(relevantLink.thumbnail, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(441896066);
                 String duration = relevantLink.duration;
                 // This is true exactly when duration is non-empty. For "3:12", (0 ^ 1) = 1 and the
@@ -1729,7 +1742,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
                     androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                    long scrim = Palette.scrim;
+                    long scrim = BaseColors.shadowAlpha;
                     // The play icon is 30 square with 7 padding on a scrim background.
                     androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.background(iconClip,
                             scrim, rectangle), 7), 30);
@@ -1815,19 +1828,19 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             float iconSize = 15;
             androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, iconSize),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backgroundVariant, rectangle);
-            app.compose.CoilImages.AsyncImage(relevantLink.faviconUrl, faviconModifier, crop, composer, 384);
+            app.compose.CoilImages.AsyncImage(relevantLink.sourceImage, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            app.compose.Material.text(relevantLink.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            app.compose.Material.text(relevantLink.sourceName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(345054469);
             // The trailing icon comes after a 10-wide gap, on the same condition as the image box.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
-                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
+                app.compose.Material.icon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1835,7 +1848,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = ThemeColors.currentColors(composer).title;
-            app.compose.Material.text(relevantLink.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
+            app.compose.Material.text(relevantLink.description, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
             // iconSize (15) is reused here as the height of the bottom spacer.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, iconSize), composer, 0);
@@ -1844,7 +1857,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v4.y_2(relevantLink, onClick, changed, 2));
+            scope.updateScope((c, i) -> { relevantLinkCard(relevantLink, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1874,7 +1887,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickSlot = new t4.l_2(onClick, 15);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1911,7 +1924,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p4.h_2(imageUrl, onClick, changed, 2));
+            scope.updateScope(new app.translate.ui.TextActionLambda(imageUrl, onClick, changed, 2));
         }
     }
 
@@ -1975,7 +1988,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                clickSlot = new t4.l_2(onClick, 16);
+                clickSlot = (kotlin.jvm.functions.Function0) () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -2004,7 +2017,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             }
             app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1275802280);
-            String imageUrl = link.imageUrl;
+            String imageUrl = link.thumbnail;
             androidx.compose.ui.Alignment bottomStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
@@ -2030,7 +2043,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 130),
                         ThemeColors.currentColors(composer).backgroundVariant, rectangle);
-                app.compose.CoilImages.AsyncImage(link.imageUrl, imageModifier, crop, composer, 384);
+                app.compose.CoilImages.AsyncImage(link.thumbnail, imageModifier, crop, composer, 384);
                 composer.startReplaceGroup(-89080721);
                 String duration = link.duration;
                 // The same non-empty duration test as in relevantLinkCard, with a smaller icon
@@ -2038,7 +2051,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 if (((duration != null && duration.length() != 0 ? 0 : 1) ^ 1) != 0) {
                     androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     androidx.compose.ui.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                    long scrim = Palette.scrim;
+                    long scrim = BaseColors.shadowAlpha;
                     androidx.compose.ui.Modifier iconBackground = app.compose.Modifiers.background(iconClip, scrim, rectangle);
                     float badgePadding = 5;
                     androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.size(app.compose.Modifiers.padding(iconBackground,
@@ -2122,21 +2135,21 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, 14),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).backgroundVariant, rectangle);
-            app.compose.CoilImages.AsyncImage(link.faviconUrl, faviconModifier, crop, composer, 384);
+            app.compose.CoilImages.AsyncImage(link.sourceImage, faviconModifier, crop, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 6), composer, 0);
             long siteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long siteColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.Modifier siteModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            app.compose.Material.text(link.siteName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            app.compose.Material.text(link.sourceName, siteModifier, siteColor, siteSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
             composer.startReplaceGroup(1058454686);
-            String linkImage = link.imageUrl;
-            // linkImage re-reads link.imageUrl with the same null and StringsKt.isBlank test, so the
+            String linkImage = link.thumbnail;
+            // linkImage re-reads link.thumbnail with the same null and StringsKt.isBlank test, so the
             // trailing icon appears exactly when the image box does.
             if (linkImage != null && !kotlin.text.StringsKt.isBlank(linkImage)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, padding), composer, 0);
-                app.compose.Material.icon(B6.d8_2.a(), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
+                app.compose.Material.icon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), null, app.compose.Modifiers.size(companion, 16), ThemeColors.currentColors(composer).title, composer, 432);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2144,20 +2157,20 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long titleColor = ThemeColors.currentColors(composer).title;
-            app.compose.Material.text(link.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
+            app.compose.Material.text(link.description, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 199680,
                     3120, 120786);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(-1318174379);
             // Unlike featuredLinkCard, only null hides the snippet. An empty snippet still adds a
             // text node.
-            if (link.snippet != null) {
+            if (link.date != null) {
                 long snippetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long snippetColor = ThemeColors.currentColors(composer).subtitle;
                 // The snippet is aligned in the outer box, not the column, with 10 horizontal
                 // padding. Its position does not depend on how tall the column grows.
                 androidx.compose.ui.Modifier snippetModifier = app.compose.Modifiers.padding(boxScope.align(companion, bottomStart), padding, 0.0F, 0.0F, padding, 6);
-                app.compose.Material.text(link.snippet, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                app.compose.Material.text(link.date, snippetModifier, snippetColor, snippetSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         199680, 3120, 120784);
             }
             composer.endReplaceGroup();
@@ -2165,7 +2178,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v4.y_2(link, onClick, changed, 1));
+            scope.updateScope((c, i) -> { compactLinkCard(link, onClick, ((androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
