@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import components.ActionsBar;
 import app.ui.search.SearchUiKt;
 import app.ui.search.SummarySections;
 
@@ -18,12 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.search.model.ContentSummary;
-import app.search.model.Image;
 import app.search.model.SuggestedImages;
 import app.search.model.SuggestedNews;
-import app.search.model.Product;
 import app.search.model.SuggestedVideos;
-import app.search.model.WebResult;
 
 
 import androidx.compose.runtime.Composer;
@@ -32,14 +28,9 @@ import scrapping.model.CookiesRequest;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.ImageSection;
-import widgets.ProductSection;
-import widgets.SuggestedVideosSection;
-import widgets.TextResultSection;
-import widgets.WebResultSection;
 
 /**
- * Restart lambda shared by twelve composables. kind selects the function and how first, second and
+ * Restart lambda shared by twelve composables (kinds 1-5 and 10 name composables the app lacks). kind selects the function and how first, second and
  * third are cast, so a kind paired with the wrong arguments fails with ClassCastException at
  * recomposition.
  */
@@ -70,32 +61,14 @@ public final class AdComposableDispatcher implements Function2 {
                 AdSectionKt.nativeAdLayout((Modifier) this.first, (NativeAd) this.second, (ComposableLambdaImpl) (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Kinds 1 to 5 all take an item followed by two Function0 callbacks: suggested
-                // videos, text result, image, product, web result.
-                SuggestedVideosSection.render((SuggestedVideos) this.first, (Function0) this.second, (Function0) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TextResultSection.render((String) this.first, (Function0) this.second, (Function0) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ImageSection.render((Image) this.first, (Function0) this.second, (Function0) this.third, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ProductSection.render((Product) this.first, (Function0) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                WebResultSection.render((WebResult) this.first, (Function0) this.second, (Function0) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                // Kinds 1 to 5 re-ran five result sections (suggested videos, text result, image,
+                // product, web result: an item and two Function0 callbacks) that are not in the app;
+                // nothing builds these kinds.
+                throw new IllegalStateException("No composable for restart kind " + this.kind);
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -120,12 +93,9 @@ public final class AdComposableDispatcher implements Function2 {
                 SearchUiKt.showInfoCard((SuggestedNews) this.first, (Function1) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Kind 10 takes three Function0 actions; the default kind takes a CookiesRequest
-                // and two Callbacks.
-                ActionsBar.render((Function0) this.first, (Function0) this.second, (Function0) this.third, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                // Kind 10 re-ran an actions bar (three Function0 actions) that is not in the app;
+                // nothing builds this kind. The default kind takes a CookiesRequest and two Callbacks.
+                throw new IllegalStateException("No composable for restart kind " + this.kind);
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -101,7 +101,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CssSelector divScope3 = (CssSelector) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(divScope3, "$this$div");
                 divScope3.setWithClass((String) this.target);
-                return divScope3.findFirst("", new app.setup.DispatchingLambda(this.arg, 22));
+                return (app.search.model.Entity) divScope3.findFirst("", new app.setup.DispatchingLambda(this.arg, 22));
             }
             case 6: {
                 CssSelector divScope4 = (CssSelector) obj;

@@ -737,7 +737,7 @@ public abstract class MatchCardKt {
             // The visibility condition is evaluated on every recomposition. Switching away from
             // Success hides the panel with its exit animation.
             AnimatedVisibilityKt.AnimatedVisibility(price.length() > 0 && state instanceof AsyncImagePainter.State.Success, null,
-                    Animations.fadeIn(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
+                    Animations.fadeIn(), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1945511813, true, new AnimatedPanel(price), $composer, 0),
                     $composer, 196992, 26);
         } else {
             $composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import app.geometry.Tap
 import app.search.DetectEntityByGesture
 import kotlinx.coroutines.delay
 
+@JvmName("positionEmitterCoroutine")
 suspend fun positionEmitterCoroutine(
     onEmit: (Any?) -> Unit,
     offset: Offset

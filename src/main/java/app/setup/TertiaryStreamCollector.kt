@@ -1,9 +1,7 @@
 package app.setup
 
-import app.device.runOnIoDispatcher
 import app.purchases.model.SearchStatus
 import app.search.model.MyAds
-import app.settings.ConfigFetcher
 import com.circletosearch.android.activity.SetupActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -14,10 +12,10 @@ import java.util.Objects
  * each emitted UserSubscription:
  *
  *   1. Mirrors the subscription into activity.userSubscriptionState.
- *   2. If the subscription (possibly null) is not Active AND no setup ad is
+ *   2. If the subscription (possibly null) is not Active and no setup ad is
  *      loaded yet → load the setup ads.
- *   3. Otherwise: reset the AdLoadManager (if present), swap in a fresh empty
- *      MyAds, and run ConfigFetcher on the IO dispatcher.
+ *   3. If it is Active: reset the AdLoadManager (if present) and swap in a fresh
+ *      empty MyAds.
  */
 suspend fun tertiaryStreamCollector(activity: SetupActivity) {
     val billing = activity.billingManager ?: return
@@ -27,17 +25,18 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
     flow.collectLatest { subscription ->
         Objects.toString(subscription)
         activity.userSubscriptionState.emit(subscription)
-        // A null subscription also counts as not Active, so a free user without setup ads gets
-        // them loaded.
-        if (subscription?.status != SearchStatus.Active && !activity.myAdsState.value.setup.hasAds()) {
-            activity.loadAds()
+        // A null subscription also counts as not Active: a free user without setup ads gets them
+        // loaded.
+        if (subscription?.status != SearchStatus.Active) {
+            if (!activity.myAdsState.value.setup.hasAds()) {
+                activity.loadAds()
+            }
         } else {
             // The old manager is reset before its reference is dropped, then the ad state is
             // replaced with an empty MyAds.
             activity.adLoadManager?.reset()
             activity.adLoadManager = null
             activity.myAdsState.update { MyAds() }
-            runOnIoDispatcher { ConfigFetcher().fetch() }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.translate.ui;
 
-import app.image.ImageSizeLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 				Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
 				Intrinsics.checkNotNullParameter(measurableItem, "measurable");
 				State widthState = (State) this.source;
-				int width = ((Number) ((u.j0_2) widthState).J.getValue()).intValue();
+				int width = ((Number) widthState.getValue()).intValue();
 				// A negative width throws IllegalArgumentException with a message before measuring.
 				if (width < 0) {
 					throw new IllegalArgumentException("width must be >= 0");
@@ -39,7 +38,8 @@ public final class SizedLayoutLambda implements kotlin.jvm.functions.Function3 {
 				androidx.compose.ui.layout.Placeable placeable = app.compose.Geometry.measure(measurableItem, androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE));
 				int layoutWidth = ((Number) widthState.getValue()).intValue();
 				int height = placeable.getHeight();
-				ImageSizeLambda placer = new ImageSizeLambda(placeable, 2);
+				// placed at the layout's origin
+				OffsetLayoutLambda placer = new OffsetLayoutLambda(placeable, 0.0F, 0.0F);
 				return measureScope.layout(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), placer);
 			}
 			default: {
