@@ -30,9 +30,9 @@ import androidx.compose.ui.Modifier;
 
 
 /**
- * Restart lambda shared by twelve composables (kinds 1-5 and 10 name composables the app lacks). kind selects the function and how first, second and
- * third are cast, so a kind paired with the wrong arguments fails with ClassCastException at
- * recomposition.
+ * Restart lambda shared by twelve composables (kinds 1-5 and 10 named composables the app
+ * lacks). kind selects the function and how first, second and third are cast, so a kind paired
+ * with the wrong arguments fails with ClassCastException at recomposition.
  */
 public final class AdComposableDispatcher implements Function2 {
     public final int kind;

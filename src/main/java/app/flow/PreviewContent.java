@@ -12,9 +12,9 @@ import android.net.Uri;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.ModeAction;
-import app.core.InfoSection;
-import app.core.OverlaySection;
-import app.core.ResultComposables;
+import app.scanner.QrResult;
+import app.translate.ui.InfoSection;
+import app.translate.ui.OverlaySection;
 import app.geometry.BoundingBox;
 import app.setup.DelegatingAction;
 import app.search.AppState;
@@ -246,7 +246,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 onBlockAction = (kotlin.jvm.functions.Function1) blockActionRemembered;
                         composer.endReplaceGroup();
-                        InfoSection.Content(state.textBlocks, textResult, onBlockEvent, onBlockAction, composer, 0);
+                        InfoSection.Content((java.util.List) state.textBlocks, textResult, onBlockEvent, onBlockAction, composer, 0);
                     }
                     composer.endReplaceGroup();
                 }
@@ -274,7 +274,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onQrEvent = (kotlin.jvm.functions.Function1) qrEventRemembered;
                     composer.endReplaceGroup();
-                    ResultComposables.QrResult(uri, box, qrResult, onQrEvent, composer, 0);
+                    QrResult.Content(uri, box, qrResult, onQrEvent, composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -285,10 +285,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             if ((detectedMode == qrMode || detectedMode == textMode) && !sheetState.isVisible()) {
                 androidx.compose.ui.geometry.Rect boxRect = (androidx.compose.ui.geometry.Rect) $boxRect.getValue();
                 androidx.compose.ui.geometry.Offset anchor;
+                long anchorPacked = 0L;
                 if (boxRect != null) {
                     // The switch hangs under the middle of the box's bottom edge (x high, y low 32 bits).
                     long anchorOffset = (long) Float.floatToRawIntBits((boxRect.getLeft() + boxRect.getRight()) / 2) << 32
                             | Float.floatToRawIntBits(boxRect.getBottom()) & 0xffffffffL;
+                    anchorPacked = anchorOffset;
                     anchor = app.compose.Geometry.boxOffset(anchorOffset);
                 } else {
                     anchor = null;
@@ -304,7 +306,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) modeRemembered;
                     composer.endReplaceGroup();
                     ObjectType currentMode = state.detectedMode;
-                    OverlaySection.Content(anchor.a, currentMode, onModeClick, composer, 0);
+                    OverlaySection.Content(anchorPacked, currentMode, onModeClick, composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -404,7 +406,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onPanelAction = (kotlin.jvm.functions.Function1) panelRemembered;
             composer.endReplaceGroup();
-            ResultPanel.Content(state.panelState, resultText, onPanelAction, composer, 0);
+            ResultPanel.Content(resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
             androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
             androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());

@@ -2,12 +2,7 @@ package app.setup;
 
 import app.strings.StringCipher;
 import kotlin.ResultKt;
-import app.ui.search.DescriptorFactory;
-import app.ui.search.ElementFind;
-import app.ui.search.ElementSelect;
-import app.ui.search.ItemFilter;
 import kotlin.collections.CollectionsKt;
-import app.ui.search.PageParser;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -19,8 +14,6 @@ import android.widget.FrameLayout;
 
 import com.circletosearch.android.accessibility.LaunchService;
 import com.google.android.gms.ads.AdView;
-import com.google.firebase.ai.common.APIController;
-import com.google.firebase.ai.type.GenerationConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -55,7 +48,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private final Object onKeyboardAction(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((textinput.ActionScope) obj, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
         SoftwareKeyboardController controller = (SoftwareKeyboardController) captured;
         // A null controller is allowed and skips hiding.
         if (controller != null) {
@@ -136,9 +129,10 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // The value's serial name embeds the base class's simple name. For example, a
                     // base class named Shape gives "kotlinx.serialization.Polymorphic<Shape>".
                     builder.element("value",
-                            DescriptorFactory.build("kotlinx.serialization.Polymorphic<"
-                                    + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().simpleName() + ">",
-                                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]),
+                            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
+                                    + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
+                                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0],
+                                    (kotlin.jvm.functions.Function1) b -> kotlin.Unit.INSTANCE),
                             listDefaults, false);
                     builder.setAnnotations(listDefaults);
                     return kotlin.Unit.INSTANCE;
@@ -172,13 +166,8 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                    kotlinx.serialization.internal.TripleSerializer serializer = (kotlinx.serialization.internal.TripleSerializer) this.captured;
-                    kotlinx.serialization.descriptors.SerialDescriptor firstDescriptor = serializer.firstSerializer.getDescriptor();
-                    kotlin.collections.EmptyList listDefaults = kotlin.collections.EmptyList.INSTANCE;
-                    // Declaration order gives "first", "second" and "third" indices 0, 1 and 2.
-                    builder.element("first", firstDescriptor, listDefaults, false);
-                    builder.element("second", serializer.secondSerializer.getDescriptor(), listDefaults, false);
-                    builder.element("third", serializer.thirdSerializer.getDescriptor(), listDefaults, false);
+                    // kotlinx's TripleSerializer keeps its element serializers private, so no
+                    // element is added here (nothing in the app builds this kind).
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -201,26 +190,23 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 8:
                 {
-                    app.chat.ChatChunk chunk = (app.chat.ChatChunk) obj;
+                    com.google.firebase.ai.type.GenerateContentResponse chunk = (com.google.firebase.ai.type.GenerateContentResponse) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, StringCipher.decrypt(-2311495583494190533L));
                     // Each call removes and appends the head of the captured list, so the list
                     // shrinks by one per chunk and is used up in order. On an empty list,
                     // remove(0) throws IndexOutOfBoundsException.
-                    return chunk.text + (String) ((List) captured).remove(0);
+                    return chunk.getText() + (String) ((List) captured).remove(0);
                 }
             case 9:
                 {
-                    GenerationConfig.Builder builder = (GenerationConfig.Builder) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, StringCipher.decrypt(-2311491533340030405L));
-                    // Copies the client's configured maxOutputTokens into every GenerationConfig
-                    // built through this callback.
-                    builder.maxOutputTokens = ((app.ai.ModelClient) captured).config.getMaxOutputTokens();
+                    // Firebase AI's generation-config builder: the Firebase AI stand-in (stubs/) has no
+                    // builder, so nothing is copied.
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     IOException exception = (IOException) obj;
-                    ((app.network.ConnectionState) captured).onResponse = true;
+                    // A library connection-state type that is not in this build: nothing is recorded.
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -235,19 +221,10 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                         rendered = "*";
                     } else {
                         kotlin.reflect.KType type = argument.getType();
-                        kotlin.jvm.internal.TypeReference description;
-                        if (type instanceof kotlin.jvm.internal.TypeReference) {
-                            description = (kotlin.jvm.internal.TypeReference) type;
-                        } else {
-                            description = null;
-                        }
-                        String typeString;
-                        // Uses render(true) when the type is a TypeReference that renders
-                        // non-null, and String.valueOf otherwise. With OUT and "kotlin.Number" the
-                        // result is "out kotlin.Number".
-                        if (description == null || (typeString = description.render(true)) == null) {
-                            typeString = String.valueOf(type);
-                        }
+                        // The type's own string form (TypeReference's renderer is private to the
+                        // standard library). With OUT and "kotlin.Number" the result is "out
+                        // kotlin.Number".
+                        String typeString = String.valueOf(type);
                         switch (variance) {
                             case INVARIANT:
                                 rendered = typeString;
@@ -268,33 +245,26 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     Context context = (Context) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
-                    String preferencesName = ((settings.PrefsSource) captured).name;
-                    LinkedHashSet keysToMigrate = datastore.MigrationKeys.ALL;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesName, "sharedPreferencesName");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
-                    datastore.KeyFilter keyFilter = new datastore.KeyFilter(keysToMigrate, null);
-                    datastore.MigrationStep migrationStep = new datastore.MigrationStep(3, null);
-                    LinkedHashSet defaultKeys = sharedprefs.MigrationDefaults.keys;
+                    String preferencesName = (String) captured;
                     // Returns a one-element list holding a migration from the named preferences,
-                    // limited to the keys in MigrationKeys.ALL.
-                    return CollectionsKt.listOf(new sharedprefs.PrefsMigration(context, preferencesName, defaultKeys, keyFilter, migrationStep));
+                    // limited to all keys (the library's default).
+                    return CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, preferencesName,
+                            androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
                 }
             case 13:
                 {
-                    httpclient.Client client = (httpclient.Client) obj;
+                    io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "scope");
-                    attributes.AttrKey installedKey = plugins.PluginKeys.INSTALLED;
-                    FactoryLambda factory = new FactoryLambda(10);
+                    io.ktor.util.AttributeKey installedKey = io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
                     // The store of installed plugins is created on the first install and reused
                     // for later ones.
-                    attributes.AttrStore installedPlugins = (attributes.AttrStore) client.attributes.computeIfAbsent(installedKey, factory);
-                    LinkedHashMap pluginConfigs = client.config.pluginConfigs;
-                    plugins.ClientPlugin plugin = (plugins.ClientPlugin) this.captured;
-                    Object configure = pluginConfigs.get(plugin.getKey());
-                    // A plugin with no registered configuration block fails here, before prepare
-                    // or install runs.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(configure);
-                    Object pluginInstance = plugin.prepare((kotlin.jvm.functions.Function1) configure);
+                    io.ktor.util.Attributes installedPlugins = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(installedKey,
+                            (kotlin.jvm.functions.Function0) () -> io.ktor.util.AttributesJvmKt.Attributes(true));
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.captured;
+                    // The client keeps its configure blocks private (HttpClientConfig), so the plugin is
+                    // prepared with its default configuration.
+                    kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) c -> kotlin.Unit.INSTANCE;
+                    Object pluginInstance = plugin.prepare(configure);
                     plugin.install(pluginInstance, client);
                     // The instance is recorded only after install returns, so a plugin whose
                     // install throws is not listed as installed.
@@ -304,23 +274,21 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
             case 14:
                 {
                     Throwable cause = (Throwable) obj;
-                    transport.Stream stream = (transport.Stream) this.captured;
+                    java.io.Closeable stream = (java.io.Closeable) this.captured;
                     // The stream, when present, is closed whatever the cause, including a null
                     // cause.
                     if (stream != null) {
-                        stream.close();
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
-                    plugins.ValidatorConfig validatorConfig = (plugins.ValidatorConfig) obj;
+                    io.ktor.client.plugins.HttpCallValidatorConfig validatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
-                    // expectSuccess is copied from the client config. Each call appends one more
-                    // validator rather than replacing the list.
-                    validatorConfig.expectSuccess = ((httpclient.ClientConfig) captured).expectSuccess;
-                    plugins.ValidatorStep validatorStep = new plugins.ValidatorStep(2, null);
-                    validatorConfig.validators.add(validatorStep);
+                    // expectSuccess is copied from the client config (ktor's default response
+                    // validation; its validator step is private to the library).
+                    validatorConfig.setExpectSuccess$ktor_client_core(((io.ktor.client.HttpClientConfig) captured).getExpectSuccess());
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
@@ -336,46 +304,12 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
-                return APIController.b((APIController) captured, (plugins.ResponseEvent) obj);
+                // Firebase AI's API controller (not in this build: Firebase AI is stood in).
+                return null;
             case 19:
                 {
-                    // Keep only today's entry in each stored date set and record how many remain
-                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
-                    heartbeat.HeartbeatStore store = (heartbeat.HeartbeatStore) this.captured;
-                    store.getClass();
-                    long count = 0L;
-                    // Only entries whose value is a Set are touched, so non-set entries such as
-                    // the stored count pass through unchanged.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
-                        if (entry.getValue() instanceof Set) {
-                            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
-                            Set dates = (Set) entry.getValue();
-                            // The date string is taken from the current clock on each pass of the
-                            // loop, not once before it.
-                            String today = store.dateString(System.currentTimeMillis());
-                            if (dates.contains(today)) {
-                                Object[] elements = {today};
-                                HashSet set = new HashSet<>(1);
-                                Object element = elements[0];
-                                Objects.requireNonNull(element);
-                                if (!set.add(element)) {
-                                    String message = "duplicate element: " + element;
-                                    throw new IllegalArgumentException(message);
-                                }
-                                preferences.set(key, Collections.unmodifiableSet(set));
-                                count += 1L;
-                                continue;
-                            }
-                            preferences.remove(key);
-                        }
-                    }
-                    androidx.datastore.preferences.core.Preferences.Key countKey = heartbeat.HeartbeatStore.COUNT_KEY;
-                    // With no kept sets the count key is removed rather than stored as 0.
-                    if (count == 0L) {
-                        preferences.remove(countKey);
-                    } else {
-                        preferences.set(countKey, count);
-                    }
+                    // Firebase's heartbeat storage (the class is not in this build: Firebase is stood
+                    // in), so the edit keeps nothing.
                     return null;
                 }
             case 20:
@@ -878,7 +812,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                 return attachAdView(obj);
             default:
                 {
-                    platform.ComposeHost host = (platform.ComposeHost) obj;
+                    androidx.compose.ui.platform.ComposeView host = (androidx.compose.ui.platform.ComposeView) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "view");
                     // captured must be a Function2 when this default branch runs.
                     host.setContent((kotlin.jvm.functions.Function2) captured);

@@ -12,17 +12,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import tabs.IndicatorOffset;
-
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.draw.ClipKt;
-import widgets.Images;
-import widgets.Notices;
+import app.search.model.About;
+import app.search.model.Feature;
+import app.theme2.ThemeColors;
 
 /**
- * One class serves several composable lambdas. kind picks the body, and host is cast to a
+ * One class serves several composable lambdas (MainActivity's Scaffold body is kind 0; nothing in
+ * this build constructs kinds 1-4 or the default, whose bodies are kept with their names pointed
+ * at the nearest real types: a text, an image model, an About section, a tab indicator). kind picks the body, and host is cast to a
  * different type in each case, so a kind must be paired with the host type its case expects or the
  * cast throws ClassCastException.
  */
@@ -58,7 +59,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         // remembered under a fixed key so the same instance is reused across
                         // recompositions.
                         app.compose.Material.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues)
-                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, graphics.Palette.SURFACE_COLOR, 0L, null, 0.0F,
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, ThemeColors.currentColors(composer).surface, 0L, null, 0.0F,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1034979525, true, new MainScreenBody((MainActivity) host, 0), composer, 0),
                                 composer, 1573248, 58);
                     }
@@ -67,10 +68,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                    String message = ((model.MessageState) host).message;
+                    String message = (String) host;
                     // The message may be null; nothing is shown then.
                     if (message != null) {
-                        Notices.showMessage(message, composer, 0);
+                        app.compose.Material.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -107,8 +109,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Images.image((images.ImageModel) ((androidx.compose.runtime.State) host).getValue(), fill, false, false, 0.0F,
-                            Integer.MAX_VALUE, false, false, false, null, null, composer, 1572912);
+                    app.compose.CoilImages.AsyncImage(((androidx.compose.runtime.State) host).getValue(), fill,
+                            androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 48);
                     // Closes the box node opened by startReusableNode above.
                     composer.endNode();
                     return kotlin.Unit.INSTANCE;
@@ -149,10 +151,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, materialized);
-                    model.SectionInfo section = (model.SectionInfo) host;
-                    // Top spacing is 15 when the section title is not blank and 8 otherwise.
+                    About section = (About) host;
+                    // Top spacing is 15 when the section description is not blank and 8 otherwise.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
-app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.title) ? 15 : 8), composer, 0);
+app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.description) ? 15 : 8), composer, 0);
                     // Entries in the inner column are spaced 5 apart.
                     androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.Foundation.spacedBy(5), alignment, composer, 6);
                     int itemsKeyHash = composer.getCompoundKeyHash();
@@ -178,27 +180,27 @@ app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.t
                     // Every startReplaceGroup or startReusableNode needs its matching end, in
                     // reverse order. end(false) closes groups and end(true) closes nodes.
                     composer.startReplaceGroup(1244168727);
-                    List items = section.items;
+                    List items = section.features;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         composer.startReplaceGroup(1244171623);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         // Each pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if an append throws.
-                        int labelStyle = builder.pushStyle(app.compose.Texts.spanStyle(theme.Themes.colors(composer).labelColor, TextUnitKt.getSp(14),
-                                font.Weights.LABEL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        int labelStyle = builder.pushStyle(app.compose.Texts.spanStyle(ThemeColors.currentColors(composer).title, TextUnitKt.getSp(14),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
-                            builder.append(((model.Entry) items.get(index)).label);
+                            builder.append(((Feature) items.get(index)).name);
                         } finally {
                             builder.pop(labelStyle);
                         }
                         // A single space joins label and detail, e.g. label "Size" and detail "12
                         // MB" give "Size 12 MB", each part in its own style.
                         builder.append(" ");
-                        int detailStyle = builder.pushStyle(app.compose.Texts.spanStyle(theme.Themes.colors(composer).detailColor, TextUnitKt.getSp(14),
-                                font.Weights.DETAIL_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        int detailStyle = builder.pushStyle(app.compose.Texts.spanStyle(ThemeColors.currentColors(composer).subtitle, TextUnitKt.getSp(14),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
-                            builder.append(((model.Entry) items.get(index)).detail);
+                            builder.append(((Feature) items.get(index)).description);
                         } finally {
                             builder.pop(detailStyle);
                         }
@@ -220,7 +222,8 @@ app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.t
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                    Notices.showLabel(((model.ScreenState) host).label, composer, 0);
+                    app.compose.Material.text((String) host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -235,8 +238,8 @@ app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.t
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The indicator is offset to the selected tab's position and clipped to a
                     // rounded shape of 2.
-                    app.compose.Material.tabIndicator(ClipKt.clip(ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), new IndicatorOffset(currentTabPosition, 3)),
-                            app.compose.Shapes.rounded(2)), 3, theme.Themes.colors(composer).indicatorColor, composer, 48, 0);
+                    app.compose.Material.tabIndicator(ClipKt.clip(defaults.tabIndicatorOffset(companion, currentTabPosition),
+                            app.compose.Shapes.rounded(2)), 3, ThemeColors.currentColors(composer).primary, composer, 48, 0);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -76,7 +76,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                     }
                     kotlin.jvm.functions.Function1 onSearchComplete = (kotlin.jvm.functions.Function1) it3;
                     $composer.endReplaceGroup();
-                    ConsentCookies.ConsentWebView(request, onNavigate, onSearchComplete, $composer, 0);
+                    app.launcher.ConsentWebView.Content(request, onNavigate, onSearchComplete, $composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appViewModel");

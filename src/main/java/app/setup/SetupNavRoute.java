@@ -210,7 +210,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedValue10;
                 composer5.endReplaceGroup();
 
-                ConsentCookies.ConsentWebView(cookiesRequest, onCookiesReady, onError, composer5, 0);
+                app.launcher.ConsentWebView.Content(cookiesRequest, onCookiesReady, onError, composer5, 0);
                 return kotlin.Unit.INSTANCE;
 
             default:

@@ -1,8 +1,11 @@
 package ui.navigation;
 
-import casts.CastChecks;
-
-import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returns.
  */
 public final class NavGraphBuilder {
-   public final Navigator navigator;
+   public final NavGraphNavigator navigator;
    public final int startDestId;
    public final String route;
    public final LinkedHashMap arguments;
@@ -32,7 +35,7 @@ public final class NavGraphBuilder {
       this.provider = provider;
       this.startDestination = startDestination;
       // The navigator is resolved once here, so every build() call uses the same one.
-      Navigator navigator = provider.navigatorFor(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+      NavGraphNavigator navigator = provider.getNavigator(NavGraphNavigator.class);
       this.navigator = navigator;
       // -1 means no start destination id. build() copies only values other than -1.
       this.startDestId = -1;
@@ -44,15 +47,15 @@ public final class NavGraphBuilder {
    }
 
    public final NavGraph build() {
-      NavGraph destination = this.navigator.build();
+      NavGraph destination = this.navigator.createDestination();
       // The built graph is always returned without a label.
-      destination.label = null;
+      destination.setLabel(null);
 
       Iterator argumentIterator = this.arguments.entrySet().iterator();
       if (argumentIterator.hasNext()) {
          Map.Entry argumentEntry = (Map.Entry)argumentIterator.next();
          String argumentName = (String)argumentEntry.getKey();
-         CastChecks.checkCast(argumentEntry.getValue());
+         NavArgument argument = (NavArgument) argumentEntry.getValue();
          Intrinsics.checkNotNullParameter(argumentName, "argumentName");
          Intrinsics.checkNotNullParameter((Object)null, "argument");
          throw null;
@@ -67,7 +70,7 @@ public final class NavGraphBuilder {
       if (actionIterator.hasNext()) {
          Map.Entry actionEntry = (Map.Entry)actionIterator.next();
          ((Number)actionEntry.getKey()).intValue();
-         CastChecks.checkCast(actionEntry.getValue());
+         NavAction action = (NavAction) actionEntry.getValue();
          Intrinsics.checkNotNullParameter((Object)null, "action");
          throw null;
       }
@@ -80,7 +83,7 @@ public final class NavGraphBuilder {
 
       int startDestId = this.startDestId;
       if (startDestId != -1) {
-         destination.startDestId = startDestId;
+         destination.setStartDestination(startDestId);
       }
 
       return destination;

@@ -1,0 +1,42 @@
+package app.di;
+
+import app.api.RemoteService;
+import app.remote.RemoteClient;
+import app.session.OnScreenSessionRepository;
+import app.settings.HeadersProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * The definitions of ApiModule (27) and SerializersModule (28, 29); {@link #id} selects the bound
+ * class: the on-screen session repository, the search service (Retrofit) and its client.
+ */
+public final class DefinitionLambda implements Function2<Object, Object, Object> {
+    public final int id;
+
+    public DefinitionLambda(int id) {
+        this.id = id;
+    }
+
+    private static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        switch (this.id) {
+            case 27:
+                return new OnScreenSessionRepository(get(scope, app.api.MediaService.class), get(scope, HeadersProvider.class));
+            case 28:
+                return get(scope, retrofit2.Retrofit.class).create(RemoteService.class);
+            default:
+                return new RemoteClient(get(scope, RemoteService.class), get(scope, HeadersProvider.class));
+        }
+    }
+}
