@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import app.ui.search.SearchUiKt;
 import app.ui.search.SummarySections;
 
-import app.launcher.ConsentCookies;
+import app.launcher.ConsentWebView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class AdComposableDispatcher implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConsentCookies.ConsentWebView((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ConsentWebView.Content((CookiesRequest) this.first, (Function1) this.second, (Function1) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
