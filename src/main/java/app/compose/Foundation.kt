@@ -38,7 +38,7 @@ fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = Padd
 @JvmName("horizontalPager")
 @Suppress("UNCHECKED_CAST")
 fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: Any) =
-    HorizontalPager(state = state, modifier = modifier, pageContent = pageContent as @Composable PagerScope.(page: Int) -> Unit)
+    HorizontalPager(state = state, modifier = modifier, pageContent = composableOf<@Composable PagerScope.(page: Int) -> Unit>(pageContent))
 
 /** Image(bitmap, ...) with the parameters and defaults of the foundation function. */
 @Composable

@@ -48,6 +48,11 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 internal fun composable(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
+// A composable lambda made in Java implements every FunctionN, and Kotlin's `as` to a function type
+// checks only the first arity it finds (2); casts to composable types with parameters go through here.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableOf(content: Any): T = content as T
+
 // Java-callable forms of material (M2) composables and members whose JVM names carry a
 // value-class suffix. Each composable has the parameters (and defaults) of the material function
 // it calls, so Java passes the same arguments, `$changed` and `$default` words as it would to the
@@ -156,7 +161,7 @@ fun scrollableTabRow(
     tabs: Any,
 ) = ScrollableTabRow(
     selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding,
-    @Suppress("UNCHECKED_CAST") (indicator as @Composable (tabPositions: List<TabPosition>) -> Unit),
+    composableOf<@Composable (tabPositions: List<TabPosition>) -> Unit>(indicator),
     composable(divider), composable(tabs),
 )
 

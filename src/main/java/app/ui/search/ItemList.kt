@@ -1,0 +1,62 @@
+package app.ui.search
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.core.AdBannerCard
+import app.core.ImageContentKt
+import app.core.MatchCardKt
+import app.core.NativeAdCard
+import app.search.Action
+import app.search.OpenLink
+import app.search.model.Image
+import app.search.model.Match
+import app.search.model.News
+import app.search.model.Product
+import app.search.model.ScreenAds
+import app.search.model.Video
+
+/** The shopping tab: a grid of products; a click opens the product, a long click shares it. */
+@Composable
+fun ItemList(products: List<*>, onEvent: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val list = products as List<Product>
+    LazyVerticalStaggeredGrid(
+        StaggeredGridCells.Fixed(2),
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(10.dp),
+        verticalItemSpacing = 8.dp,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(list) { product ->
+            ProductCard.show(
+                product,
+                { app.nav.DispatchAction(onEvent, product, 0).invoke() },
+                { app.nav.DispatchAction(onEvent, product, 1).invoke() },
+            )
+        }
+    }
+}
+
