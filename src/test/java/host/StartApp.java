@@ -19,8 +19,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,12 +47,26 @@ public class StartApp {
         }
         // the stand-in search, upload and translation server (stubs/server) on this machine
         server.SearchServer.INSTANCE.start();
+        // the app's screens run endless animations: frames run only as the clock is moved on below
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         Class<? extends Activity> type =
                 Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch.setClassName(context, type.getName()))
                 .setup().get();
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        // an activity the app opened on its own (e.g. the setup) comes to the front, as on the phone
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null
+                && next.getComponent() != null
+                && context.getPackageName().equals(next.getComponent().getPackageName()); ) {
+            System.out.println(activity.getClass().getName() + " opened " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),

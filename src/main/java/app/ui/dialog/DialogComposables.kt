@@ -31,6 +31,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -152,17 +153,27 @@ object DialogComposables {
         val searchable = remember { mutableStateOf(true) }
         val accent = Color(ThemeColors.currentColors(currentComposer).primary.toULong())
         val scrim = remember { mutableStateOf(Color.Black.copy(alpha = 0.25f)) }
-        val pulse = rememberInfiniteTransition(label = "selection")
-        val glowColor = pulse.animateValue(
-            accent.copy(alpha = 0.35f), accent.copy(alpha = 0.05f), ColorConverter,
-            infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Reverse), label = "glowColor",
-        )
-        val glowCenter = pulse.animateValue(
-            Offset.Zero, Offset.Zero, OffsetConverter, infiniteRepeatable(tween(1200), RepeatMode.Reverse), label = "glowCenter",
-        )
-        val glowRadius = pulse.animateFloat(
-            80f, 160f, infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Reverse), label = "glowRadius",
-        )
+        val glowColor: State<Color>
+        val glowCenter: State<Offset>
+        val glowRadius: State<Float>
+        if (state.image != null) {
+            val pulse = rememberInfiniteTransition(label = "selection")
+            glowColor = pulse.animateValue(
+                accent.copy(alpha = 0.35f), accent.copy(alpha = 0.05f), ColorConverter,
+                infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Reverse), label = "glowColor",
+            )
+            glowCenter = pulse.animateValue(
+                Offset.Zero, Offset.Zero, OffsetConverter, infiniteRepeatable(tween(1200), RepeatMode.Reverse), label = "glowCenter",
+            )
+            glowRadius = pulse.animateFloat(
+                80f, 160f, infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Reverse), label = "glowRadius",
+            )
+        } else {
+            // No captured screen: there is nothing to select, so the glow does not pulse.
+            glowColor = remember { mutableStateOf(accent.copy(alpha = 0.35f)) }
+            glowCenter = remember { mutableStateOf(Offset.Zero) }
+            glowRadius = remember { mutableStateOf(80f) }
+        }
         // The startup notices: [1] an update check is due (the info dialog), [2] a new feature
         // (the menu sheet); the confirm dialog opens on demand.
         val confirmDialog = rememberSaveable(init = PageValueSupplier(state, 0) as () -> MutableState<Boolean>)
