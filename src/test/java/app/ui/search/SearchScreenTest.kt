@@ -33,8 +33,8 @@ class SearchScreenTest {
     private val news = News("Cats win the cup", "Daily", "", "", "", "2 hours ago", "https://example.org/cats")
     private val events = mutableListOf<Any?>()
 
-    private fun show(): View {
-        val state = SearchState("cats", SearchTab.News, SearchOutcome.Success, null, SearchResultData(news = listOf(news)))
+    private fun show(status: SearchOutcome = SearchOutcome.Success): View {
+        val state = SearchState("cats", SearchTab.News, status, null, SearchResultData(news = listOf(news)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             SearchComposablesKt.showSearchScreen(state, true, MyAds(), { events += it }, {}, {}, currentComposer, 0)
@@ -62,6 +62,24 @@ class SearchScreenTest {
         card.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertEquals("https://example.org/cats", (events.filterIsInstance<OpenLink>().single()).link)
+    }
+
+    @Test
+    fun aFailedSearchOffersARetryThatSearchesAgain() {
+        // The error route's banner: its retry sends the same query on the same tab again.
+        // The banner's animation runs forever: frames come only as the test moves the clock on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val root = show(SearchOutcome.NetworkUnavailable)
+        val retry = org.robolectric.RuntimeEnvironment.getApplication().getString(2131820950)
+        val button = roots(root).flatMap { all(it) }.first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == retry }
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val search = events.filterIsInstance<app.search.Search>().single()
+        assertEquals("cats", search.query)
+        assertEquals(SearchTab.News, search.type)
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

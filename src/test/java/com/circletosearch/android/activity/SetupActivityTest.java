@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import app.flow.SettingOptionK;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,11 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 1 (the start): a fresh install opens the onboarding at its welcome step. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupActivityTest {
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Test
     public void freshInstallStartsAtTheWelcomeStep() {
