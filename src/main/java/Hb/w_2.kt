@@ -2,7 +2,7 @@ package Hb
 import kotlinx.serialization.json.internal.AbstractJsonLexer
 import kotlinx.serialization.json.JsonElement
 
-import B6.a6_2
+import kotlin.ResultKt
 import kotlinx.serialization.json.internal.JsonTreeReader
 
 /** Reads one element, picking the reader call by the lexer's next token. */
@@ -30,38 +30,38 @@ class w_2(
     var value = value
     when (label) {
       0 -> {
-        a6_2.b(value)
+        ResultKt.throwOnFailure(value)
         val input = input
-        val lexer = reader.d as AbstractJsonLexer
-        when (lexer.y().toInt()) {
+        val lexer = reader.lexer as AbstractJsonLexer
+        when (lexer.peekNextToken().toInt()) {
           1 -> {
-            return reader.e(true)
+            return reader.readValue(true)
           }
 
           0 -> {
-            return reader.e(false)
+            return reader.readValue(false)
           }
 
           8 -> {
-            return reader.d()
+            return reader.readArray()
           }
 
           6 -> {
             label = 1
             // may suspend; resumed with label 1
-            value = JsonTreeReader.a(reader, input, this)
+            value = JsonTreeReader.`access$readObject`(reader, input, this)
             if (value === coroutine_suspended) return coroutine_suspended
           }
 
           else -> {
-            AbstractJsonLexer.r(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+            AbstractJsonLexer.`fail$default`(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
             // Reached only if the call above returns.
             throw NullPointerException()
           }
         }
       }
 
-      1 -> a6_2.b(value)
+      1 -> ResultKt.throwOnFailure(value)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     // Reached after label 1 resumes or JsonTreeReader.readObject returns directly; the result must be a JsonElement.

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
-import com.google.android.gms.internal.measurement.I1_2;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -58,17 +58,17 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         this.results = new pools.BufferPool(1);
     }
 
-    public MultiPurposeAdapter(events.EventContext context) {
+    public MultiPurposeAdapter(androidx.compose.ui.layout.LayoutCoordinates context) {
         this.kind = 10;
         this.source = context;
-        this.helper = new dispatch.EventDispatcher();
-        hashing.HashTable table = new hashing.HashTable();
-        table.control = hashing.Empty.EMPTY;
-        table.keys = hashing.LongArrays.EMPTY;
-        table.values = constants.EmptyArrays.OBJECTS;
+        this.helper = new androidx.compose.ui.input.pointer.NodeParent();
+        androidx.collection.MutableLongObjectMap table = new androidx.collection.MutableLongObjectMap();
+        table.metadata = androidx.collection.ScatterMapKt.EmptyGroup;
+        table.keys = androidx.collection.LongSetKt.EmptyLongArray;
+        table.values = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
         // The table starts on the shared empty arrays, and initCapacity then allocates real
         // storage.
-        table.initCapacity(hashing.Empty.normalizeCapacity(10));
+        table.initializeStorage(androidx.collection.ScatterMapKt.unloadedCapacity(10));
         this.results = table;
     }
 
@@ -362,16 +362,16 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * call's pointer.
      */
     public void addTargets(long pointerId, List selectable, boolean up) {
-        dispatch.EventDispatcher dispatcher = (dispatch.EventDispatcher) this.helper;
-        hashing.HashTable mapping = (hashing.HashTable) this.results;
+        androidx.compose.ui.input.pointer.NodeParent dispatcher = (androidx.compose.ui.input.pointer.NodeParent) this.helper;
+        androidx.collection.MutableLongObjectMap mapping = (androidx.collection.MutableLongObjectMap) this.results;
         int i = 0;
-        mapping.size = 0;
-        long[] control = mapping.control;
-        if (control != hashing.Empty.EMPTY) {
+        mapping._size = 0;
+        long[] control = mapping.metadata;
+        if (control != androidx.collection.ScatterMapKt.EmptyGroup) {
             // Marks every slot empty and restores the sentinel after the last slot
             kotlin.collections.ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
-            long[] cleared = mapping.control;
-            int capacity = mapping.capacity;
+            long[] cleared = mapping.metadata;
+            int capacity = mapping._capacity;
             // For capacity 15 this is word 1 shifted by 56 bits, which is the top byte of
             // control[1].
             int index = capacity >> 3;
@@ -379,25 +379,25 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             long mask = 255L << ((capacity & 7) << 3);
             cleared[index] = ~mask & word | mask;
         }
-        kotlin.collections.ArraysKt.fill(mapping.values, null, 0, mapping.capacity);
+        kotlin.collections.ArraysKt.fill(mapping.values, null, 0, mapping._capacity);
         // size was just set to 0, so the whole slot allowance is available again.
-        mapping.growthLeft = hashing.Empty.slotsFor(mapping.capacity) - mapping.size;
+        mapping.growthLeft = androidx.collection.ScatterMapKt.loadedCapacity(mapping._capacity) - mapping._size;
         int size = selectable.size();
-        dispatch.EventDispatcher parent = dispatcher;
+        androidx.compose.ui.input.pointer.NodeParent parent = dispatcher;
         int i1 = 0;
         // Stays 1 while every node so far matched an existing target. A new target has no children
         // worth searching.
         int searching = 1;
         while (i1 < size) {
-            nodes.Selectable node = (nodes.Selectable) selectable.get(i1);
+            androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) selectable.get(i1);
             // Disabled nodes are skipped without moving parent, so the next enabled node attaches
             // under the same parent.
-            if (node.enabled) {
-                node.callback = new callbacks.Callback(this, 13, node);
-                dispatch.DispatchTarget target;
+            if (node.isAttached) {
+                node.detachedListener = new androidx.compose.ui.input.pointer.HitPathTracker$addHitPath$1(this, 13, node);
+                androidx.compose.ui.input.pointer.Node target;
                 found: {
                     if (searching != 0) {
-                        vectors.ObjectVector targets = parent.targets;
+                        androidx.compose.runtime.collection.MutableVector targets = parent.children;
                         Object[] content = targets.content;
                         int count = targets.size;
                         Object candidate;
@@ -407,36 +407,36 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                                 break;
                             }
                             candidate = content[i];
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((dispatch.DispatchTarget) candidate).item, node)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.ui.input.pointer.Node) candidate).modifierNode, node)) {
                                 break;
                             }
                             i++;
                         }
-                        target = (dispatch.DispatchTarget) candidate;
+                        target = (androidx.compose.ui.input.pointer.Node) candidate;
                         if (target != null) {
-                            target.active = true;
+                            target.isIn = true;
                             target.pointerIds.add(pointerId);
                             Object list = mapping.get(pointerId);
                             if (list == null) {
-                                hashing.ValueList created = new hashing.ValueList();
+                                androidx.collection.MutableObjectList created = new androidx.collection.MutableObjectList();
                                 list = created;
                                 mapping.set(pointerId, created);
                             }
-                            ((hashing.ValueList) list).add(target);
+                            ((androidx.collection.MutableObjectList) list).add(target);
                             break found;
                         }
                         searching = 0;
                     }
-                    target = new dispatch.DispatchTarget(node);
+                    target = new androidx.compose.ui.input.pointer.Node(node);
                     target.pointerIds.add(pointerId);
                     Object list = mapping.get(pointerId);
                     if (list == null) {
-                        hashing.ValueList created = new hashing.ValueList();
+                        androidx.collection.MutableObjectList created = new androidx.collection.MutableObjectList();
                         list = created;
                         mapping.set(pointerId, created);
                     }
-                    ((hashing.ValueList) list).add(target);
-                    parent.targets.add(target);
+                    ((androidx.collection.MutableObjectList) list).add(target);
+                    parent.children.add(target);
                 }
                 parent = target;
             }
@@ -447,7 +447,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         if (up) {
             long[] keys = mapping.keys;
             Object[] values = mapping.values;
-            long[] slots = mapping.control;
+            long[] slots = mapping.metadata;
             int last = slots.length - 2;
             if (last >= 0) {
                 int group = 0;
@@ -463,12 +463,12 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                             if ((word & 0xffL) < 128L) {
                                 int slot = (group << 3) + j;
                                 long id = keys[slot];
-                                hashing.ValueList hits = (hashing.ValueList) values[slot];
-                                vectors.ObjectVector targets = dispatcher.targets;
+                                androidx.collection.MutableObjectList hits = (androidx.collection.MutableObjectList) values[slot];
+                                androidx.compose.runtime.collection.MutableVector targets = dispatcher.children;
                                 Object[] content = targets.content;
                                 int count = targets.size;
                                 for (int k = 0; k < count; k++) {
-                                    ((dispatch.DispatchTarget) content[k]).removeInvalid(id, hits);
+                                    ((androidx.compose.ui.input.pointer.Node) content[k]).removeInvalidPointerIdsAndChanges(id, hits);
                                 }
                             }
                             word >>= 8;
@@ -538,22 +538,22 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         RecyclerView.b(view, offset);
     }
 
-    public boolean dispatchEvent(I1_2 event, boolean handled) {
-        dispatch.EventDispatcher dispatcher = (dispatch.EventDispatcher) this.helper;
-        events.EventContext context = (events.EventContext) this.source;
-        boolean prepared = dispatcher.prepare((hashing.ChangeMap) event.c, context, event, handled);
+    public boolean dispatchEvent(InternalPointerEvent event, boolean handled) {
+        androidx.compose.ui.input.pointer.NodeParent dispatcher = (androidx.compose.ui.input.pointer.NodeParent) this.helper;
+        androidx.compose.ui.layout.LayoutCoordinates context = (androidx.compose.ui.layout.LayoutCoordinates) this.source;
+        boolean prepared = dispatcher.buildCache((androidx.collection.LongSparseArray) event.c, context, event, handled);
         boolean result = false;
         if (!prepared) {
             return false;
         }
-        vectors.ObjectVector targets = dispatcher.targets;
+        androidx.compose.runtime.collection.MutableVector targets = dispatcher.children;
         Object[] content = targets.content;
         int count = targets.size;
         int mainDispatched = 0;
         for (int k = 0; k < count; k++) {
             // dispatchMain runs on every target even after one returns true. The flag only records
             // that some target did.
-            if (!((dispatch.DispatchTarget) content[k]).dispatchMain(event, handled) && mainDispatched == 0) {
+            if (!((androidx.compose.ui.input.pointer.Node) content[k]).dispatchMainEventPass(event, handled) && mainDispatched == 0) {
                 mainDispatched = 0;
             } else {
                 mainDispatched = 1;
@@ -563,14 +563,14 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         int finalCount = targets.size;
         int finalDispatched = 0;
         for (int k = 0; k < finalCount; k++) {
-            if (!((dispatch.DispatchTarget) finalContent[k]).dispatchFinal(event) && finalDispatched == 0) {
+            if (!((androidx.compose.ui.input.pointer.Node) finalContent[k]).dispatchFinalEventPass(event) && finalDispatched == 0) {
                 finalDispatched = 0;
             } else {
                 finalDispatched = 1;
             }
         }
         // Runs only when prepare succeeded, since the method returns early otherwise.
-        dispatcher.cleanUp(event);
+        dispatcher.cleanUpHits(event);
         return finalDispatched != 0 || mainDispatched != 0 ? true : result;
     }
 

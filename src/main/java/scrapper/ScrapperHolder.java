@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 
 
-import D6.l5_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.search.model.Entity;
 
@@ -16,7 +16,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -115,15 +115,15 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
                 }
                 long position = app.compose.Geometry.localToRoot(coordinates, 0L);
                 androidx.compose.ui.input.pointer.PointerInteropFilter filter = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary;
-                y0.m_2.i(pointerEvent, position, new Ya.i_2(this, 28, filter), false);
+                androidx.compose.ui.input.pointer.PointerInteropUtils_androidKt.toMotionEventScope(pointerEvent, position, new androidx.compose.ui.input.pointer.PointerInteropFilter$pointerInputFilter$1$dispatchToView$2(this, 28, filter), false);
                 // Only while Dispatching does each change get a(), and eventInfo.b is then taken
                 // from filter.E when eventInfo exists.
-                if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
+                if (((androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState) this.secondary) == androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState.Dispatching) {
                     int size2 = changes.size();
                     for (int changeIndex = 0; changeIndex < size2; changeIndex++) {
                         ((androidx.compose.ui.input.pointer.PointerInputChange) changes.get(changeIndex)).a();
                     }
-                    I1_2 eventInfo = pointerEvent.b;
+                    InternalPointerEvent eventInfo = pointerEvent.b;
                     if (eventInfo != null) {
                         eventInfo.b = !filter.E;
                     }
@@ -138,21 +138,21 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
         }
         // At least one change reported b(). The event is passed on with true only while
         // Dispatching, and secondary is always reset to NotDispatching.
-        if (((y0.s_2) this.secondary) == y0.s_2.Dispatching) {
+        if (((androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState) this.secondary) == androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState.Dispatching) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.primary;
             if (coordinates == null) {
                 throw new IllegalStateException("layoutCoordinates not set".toString());
             }
-            y0.m_2.i(pointerEvent, app.compose.Geometry.localToRoot(coordinates, 0L), new u.o0_2((androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary, 13), true);
+            androidx.compose.ui.input.pointer.PointerInteropUtils_androidKt.toMotionEventScope(pointerEvent, app.compose.Geometry.localToRoot(coordinates, 0L), new androidx.compose.ui.input.pointer.PointerInteropFilter$pointerInputFilter$1$dispatchToView$3((androidx.compose.ui.input.pointer.PointerInteropFilter) this.tertiary, 13), true);
         }
-        this.secondary = y0.s_2.NotDispatching;
+        this.secondary = androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState.NotDispatching;
     }
 
     /**
      * These accessors read or write fields of tertiary's C, so tertiary must hold a CanvasDrawScope.
      */
-    public m0.o_2 getFocusState() {
-        return ((o0.b_2) this.tertiary).C.c;
+    public androidx.compose.ui.graphics.Canvas getFocusState() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
         if (parent.hasValue(attribute)) {
             int resourceId = parent.getResourceId(attribute, 0);
             if (resourceId != 0) {
-                ColorStateList color = l5_2.a((Context) this.primary, resourceId);
+                ColorStateList color = AppCompatResources.getColorStateList((Context) this.primary, resourceId);
                 if (color != null) {
                     return color;
                 }
@@ -175,7 +175,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     public androidx.compose.ui.unit.Density getTextStyle() {
-        return ((o0.b_2) this.tertiary).C.a;
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.density;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                return l5_2.b((Context) this.primary, resourceId);
+                return AppCompatResources.getDrawable((Context) this.primary, resourceId);
             }
         }
         return typedArray.getDrawable(index);
@@ -198,7 +198,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
      * TypedValue is created once in tertiary and reused, so tertiary must be null or a TypedValue
      * here.
      */
-    public Typeface loadFont(int index, int style, n.z_2 fontCallback) {
+    public Typeface loadFont(int index, int style, androidx.core.content.res.ResourcesCompat.FontCallback fontCallback) {
         int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
@@ -207,17 +207,17 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
             this.tertiary = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.tertiary;
-        ThreadLocal threadLocal = t1.m_2.a;
+        ThreadLocal threadLocal = androidx.core.content.res.ResourcesCompat.sTempTypedValue;
         Context context = (Context) this.primary;
-        return context.isRestricted() ? null : t1.m_2.a(context, resourceId, typedValue, style, fontCallback, true, false);
+        return context.isRestricted() ? null : androidx.core.content.res.ResourcesCompat.loadFont(context, resourceId, typedValue, style, fontCallback, true, false);
     }
 
-    public p0.b_2 getRequest() {
-        return (p0.b_2) this.secondary;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer getRequest() {
+        return (androidx.compose.ui.graphics.layer.GraphicsLayer) this.secondary;
     }
 
     public androidx.compose.ui.unit.LayoutDirection getFontWeight() {
-        return ((o0.b_2) this.tertiary).C.b;
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.layoutDirection;
     }
 
     /**
@@ -250,7 +250,7 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     public long getSize() {
-        return ((o0.b_2) this.tertiary).C.d;
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.size;
     }
 
     /**
@@ -260,8 +260,8 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
         ((TypedArray) this.secondary).recycle();
     }
 
-    public void setFontStyle(m0.o_2 state) {
-        ((o0.b_2) this.tertiary).C.c = state;
+    public void setFontStyle(androidx.compose.ui.graphics.Canvas state) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.canvas = state;
     }
 
     /**
@@ -279,22 +279,22 @@ public final class ScrapperHolder implements org.jsoup.select.NodeVisitor {
     }
 
     public void setTextStyle(androidx.compose.ui.unit.Density value) {
-        ((o0.b_2) this.tertiary).C.a = value;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.density = value;
     }
 
     /**
      * Shares the secondary slot with the TypedArray and the scrapper classes of the other setups.
      */
-    public void setRequest(p0.b_2 request) {
+    public void setRequest(androidx.compose.ui.graphics.layer.GraphicsLayer request) {
         this.secondary = request;
     }
 
     public void setFontWeight(androidx.compose.ui.unit.LayoutDirection fontWeight) {
-        ((o0.b_2) this.tertiary).C.b = fontWeight;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.layoutDirection = fontWeight;
     }
 
     public void setSize(long j) {
-        ((o0.b_2) this.tertiary).C.d = j;
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.tertiary).drawParams.size = j;
     }
 
     /**

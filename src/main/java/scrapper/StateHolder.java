@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.play_billing.t_2;
+import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.internal.play_billing.y1_2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * What first and second hold depends on the constructor used; each method assumes the matching
  * layout.
  */
-public class StateHolder implements com.google.android.gms.tasks.Continuation, ta.A_2, S5.H_2, com.android.billingclient.api.BillingClientStateListener, h6.a_2 {
+public class StateHolder implements com.google.android.gms.tasks.Continuation, kotlin.reflect.jvm.internal.impl.load.java.NullabilityAnnotationStates, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, com.android.billingclient.api.BillingClientStateListener, com.google.android.gms.appset.AppSetIdClient {
     public Object first;
     public Object second;
 
@@ -46,7 +46,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
     }
 
     public StateHolder(Context context) {
-        k6.f defaultInstance = k6.f.b;
+        com.google.android.gms.common.GoogleApiAvailabilityLight defaultInstance = com.google.android.gms.common.GoogleApiAvailabilityLight.zza;
         this.first = new x6.f(context, defaultInstance);
         x6.e_2 shared;
         // Lazily creates one shared instance per process; the lock keeps two callers from both
@@ -86,32 +86,32 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
 
     public StateHolder(Map map) {
         this.first = map;
-        this.second = new Za.l_2("Java nullability annotation states").c(new P1.l0_2(this, 29));
+        this.second = new kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager("Java nullability annotation states").createMemoizedFunctionWithNullableValues(new kotlin.reflect.jvm.internal.impl.load.java.NullabilityAnnotationStatesImpl$$Lambda$0(this, 29));
     }
 
     @Override
-    public com.google.android.gms.tasks.Task b() {
+    public com.google.android.gms.tasks.Task getAppSetIdInfo() {
         return ((com.google.android.gms.tasks.Task) ((x6.f) this.first).b()).e(K6.j.a, new m6.k_2(this));
     }
 
     @Override
-    public Object d(Uri uri, S5.l_2 source) throws IOException {
-        u5.a_2 manifest = (u5.a_2) ((S5.H_2) this.first).d(uri, source);
+    public Object parse(Uri uri, androidx.media3.datasource.DataSourceInputStream source) throws IOException {
+        androidx.media3.exoplayer.offline.FilterableManifest manifest = (androidx.media3.exoplayer.offline.FilterableManifest) ((androidx.media3.exoplayer.upstream.ParsingLoadable.Parser) this.first).parse(uri, source);
         List list = (List) this.second;
         // With no list, the manifest is returned unchanged.
-        return (list == null || list.isEmpty()) ? manifest : (u5.a_2) manifest.a(list);
+        return (list == null || list.isEmpty()) ? manifest : (androidx.media3.exoplayer.offline.FilterableManifest) manifest.copy(list);
     }
 
-    public void setPostCallback(r2.P p, D1.o_2 info) {
-        r.T_2 records = (r.T_2) this.first;
-        r2.Y_2 record = (r2.Y_2) records.get(p);
+    public void setPostCallback(androidx.recyclerview.widget.RecyclerView.ViewHolder p, androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo info) {
+        androidx.collection.SimpleArrayMap records = (androidx.collection.SimpleArrayMap) this.first;
+        androidx.recyclerview.widget.ViewInfoStore.InfoRecord record = (androidx.recyclerview.widget.ViewInfoStore.InfoRecord) records.get(p);
         if (record == null) {
-            record = r2.Y_2.a();
+            record = androidx.recyclerview.widget.ViewInfoStore.InfoRecord.obtain();
             records.put(p, record);
         }
-        record.c = info;
+        record.postInfo = info;
         // Bit 8 marks a pending post callback; consumeCallback clears it.
-        record.a |= 8;
+        record.flags |= 8;
     }
 
     public void onComplete(com.google.android.gms.tasks.Task task) {
@@ -187,7 +187,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         return (String) (result instanceof Result.Failure ? fallback : result);
     }
 
-    public q8.d_2 parseRolloutsState(n8.d_2 container) throws FirebaseRemoteConfigClientException {
+    public com.google.firebase.remoteconfig.interop.rollouts.RolloutsState parseRolloutsState(com.google.firebase.remoteconfig.internal.ConfigContainer container) throws FirebaseRemoteConfigClientException {
         // Every rollout gets the same value j from the container.
         JSONArray jSONArray = container.g;
         long j = container.f;
@@ -204,7 +204,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
                 // Only the first affected key is used; with no keys it is "".
                 String parameterKey = affectedKeys.optString(0, "");
                 String fallbackValue = null;
-                n8.d_2 primaryConfig = ((n8.c_2) this.first).c();
+                com.google.firebase.remoteconfig.internal.ConfigContainer primaryConfig = ((com.google.firebase.remoteconfig.internal.ConfigCacheClient) this.first).c();
                 String parameterValue;
                 // The value comes from the first config, then the second, and "" if neither holds
                 // the key.
@@ -218,7 +218,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
                     parameterValue = null;
                 }
                 if (parameterValue == null) {
-                    n8.d_2 secondaryConfig = ((n8.c_2) this.second).c();
+                    com.google.firebase.remoteconfig.internal.ConfigContainer secondaryConfig = ((com.google.firebase.remoteconfig.internal.ConfigCacheClient) this.second).c();
                     if (secondaryConfig != null) {
                         try {
                             fallbackValue = secondaryConfig.b.getString(parameterKey);
@@ -227,8 +227,8 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
                     }
                     parameterValue = fallbackValue != null ? fallbackValue : "";
                 }
-                int unused = q8.e_2.a;
-                q8.b_2 builder = new q8.b_2();
+                int unused = com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment.a;
+                com.google.firebase.remoteconfig.interop.rollouts.AutoValue_RolloutAssignment.Builder builder = new com.google.firebase.remoteconfig.interop.rollouts.AutoValue_RolloutAssignment.Builder();
                 if (rolloutId == null) {
                     throw new NullPointerException("Null rolloutId");
                 }
@@ -252,7 +252,7 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
                 throw new FirebaseRemoteConfigClientException("Exception parsing rollouts metadata to create RolloutsState.", e);
             }
         }
-        return new q8.d_2(hashSet);
+        return new com.google.firebase.remoteconfig.interop.rollouts.AutoValue_RolloutsState(hashSet);
     }
 
     public Object store(Object obj, Object obj2) {
@@ -265,11 +265,11 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
 
     @Override
     public void onBillingServiceDisconnected() {
-        t_2.g("BillingClient", "Reconnection attempt failed.");
+        zze.g("BillingClient", "Reconnection attempt failed.");
         try {
             ((y1_2) this.first).a(x3.w_2.j);
         } catch (Throwable th) {
-            int i = t_2.a;
+            int i = zze.zza;
         }
         com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) this.second;
         if (client.A != null) {
@@ -286,11 +286,11 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
 
     @Override
     public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
-        t_2.g("BillingClient", "Reconnection finished with result: " + billingResult.getResponseCode());
+        zze.g("BillingClient", "Reconnection finished with result: " + billingResult.getResponseCode());
         try {
             ((y1_2) this.first).a(billingResult);
         } catch (Throwable th) {
-            int i = t_2.a;
+            int i = zze.zza;
         }
         com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) this.second;
         if (client.A != null) {
@@ -314,11 +314,11 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         List list = (List) this.second;
         int length = -1;
         if (list != null) {
-            r2.V_2 exactItem = null;
+            androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem exactItem = null;
             // Drops the item whose C equals i, searching from the end.
             for (int i2 = list.size() - 1; i2 >= 0; i2--) {
-                r2.V_2 candidate = (r2.V_2) ((List) this.second).get(i2);
-                if (candidate.C == i) {
+                androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem candidate = (androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) this.second).get(i2);
+                if (candidate.mPosition == i) {
                     exactItem = candidate;
                     break;
                 }
@@ -335,15 +335,15 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
                     i7 = -1;
                     break;
                 }
-                if (((r2.V_2) ((List) this.second).get(i7)).C >= i) {
+                if (((androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) this.second).get(i7)).mPosition >= i) {
                     break;
                 }
                 i7++;
             }
             if (i7 != -1) {
-                r2.V_2 nextItem = (r2.V_2) ((List) this.second).get(i7);
+                androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem nextItem = (androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) this.second).get(i7);
                 ((List) this.second).remove(i7);
-                length = nextItem.C;
+                length = nextItem.mPosition;
             }
         }
         // With no such item, everything from i to the end is cleared and the array length is
@@ -361,15 +361,15 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         return iMin;
     }
 
-    public void onResult(z1.c_2 result) {
-        int i = result.b;
+    public void onResult(androidx.core.provider.FontRequestWorker.TypefaceResult result) {
+        int i = result.mResult;
         Handler handler = (Handler) this.second;
-        m6.k_2 callback = (m6.k_2) this.first;
+        androidx.core.provider.FontsContractCompat.FontRequestCallback callback = (androidx.core.provider.FontsContractCompat.FontRequestCallback) this.first;
         // Status 0 posts the payload; any other status posts the status code instead.
         if (i == 0) {
-            handler.post(new x3.p_2(callback, 1, result.a));
+            handler.post(new androidx.core.provider.CallbackWrapper$1(callback, 1, result.mTypeface));
         } else {
-            handler.post(new M2.e_2(i, 3, callback));
+            handler.post(new androidx.core.provider.CallbackWrapper$2(i, 3, callback));
         }
     }
 
@@ -389,10 +389,10 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         if (list != null) {
             // Items at or after i move along with their slots.
             for (int size = list.size() - 1; size >= 0; size--) {
-                r2.V_2 item = (r2.V_2) ((List) this.second).get(size);
-                int i4 = item.C;
+                androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem item = (androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) this.second).get(size);
+                int i4 = item.mPosition;
                 if (i4 >= i) {
-                    item.C = i4 + i2;
+                    item.mPosition = i4 + i2;
                 }
             }
         }
@@ -413,52 +413,52 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         List list = (List) this.second;
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
-                r2.V_2 item = (r2.V_2) ((List) this.second).get(size);
-                int i4 = item.C;
+                androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem item = (androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) this.second).get(size);
+                int i4 = item.mPosition;
                 if (i4 >= i) {
                     // Items inside the removed range are dropped; later ones move down by i2.
                     if (i4 < i3) {
                         ((List) this.second).remove(size);
                     } else {
-                        item.C = i4 - i2;
+                        item.mPosition = i4 - i2;
                     }
                 }
             }
         }
     }
 
-    public D1.o_2 consumeCallback(r2.P p, int i) {
-        r.T_2 records = (r.T_2) this.first;
-        int index = records.e(p);
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo consumeCallback(androidx.recyclerview.widget.RecyclerView.ViewHolder p, int i) {
+        androidx.collection.SimpleArrayMap records = (androidx.collection.SimpleArrayMap) this.first;
+        int index = records.indexOfKey(p);
         if (index < 0) {
             return null;
         }
-        r2.Y_2 record = (r2.Y_2) records.k(index);
+        androidx.recyclerview.widget.ViewInfoStore.InfoRecord record = (androidx.recyclerview.widget.ViewInfoStore.InfoRecord) records.valueAt(index);
         if (record != null) {
-            int i2 = record.a;
+            int i2 = record.flags;
             if ((i2 & i) != 0) {
                 // Clears just the requested bit.
                 int i3 = (i ^ (-1)) & i2;
-                record.a = i3;
-                D1.o_2 info;
+                record.flags = i3;
+                androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo info;
                 // Only flag 4 (pre) or 8 (post) is accepted; anything else throws, but only after
                 // the bit is cleared.
                 if (i == 4) {
-                    info = record.b;
+                    info = record.preInfo;
                 } else {
                     if (i != 8) {
                         throw new IllegalArgumentException("Must provide flag PRE or POST");
                     }
-                    info = record.c;
+                    info = record.postInfo;
                 }
                 // 12 is 4 | 8. Once neither callback is pending, the record is removed, reset and
                 // handed back to the pool.
                 if ((i3 & 12) == 0) {
-                    records.i(index);
-                    record.a = 0;
-                    record.b = null;
-                    record.c = null;
-                    r2.Y_2.d.c(record);
+                    records.removeAt(index);
+                    record.flags = 0;
+                    record.preInfo = null;
+                    record.postInfo = null;
+                    androidx.recyclerview.widget.ViewInfoStore.InfoRecord.sPool.release(record);
                 }
                 return info;
             }
@@ -466,30 +466,30 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         return null;
     }
 
-    public void clearFlag(r2.P p) {
-        r2.Y_2 record = (r2.Y_2) ((r.T_2) this.first).get(p);
+    public void clearFlag(androidx.recyclerview.widget.RecyclerView.ViewHolder p) {
+        androidx.recyclerview.widget.ViewInfoStore.InfoRecord record = (androidx.recyclerview.widget.ViewInfoStore.InfoRecord) ((androidx.collection.SimpleArrayMap) this.first).get(p);
         if (record == null) {
             return;
         }
         // Clears only the lowest bit; the pre and post bits are kept.
-        record.a &= -2;
+        record.flags &= -2;
     }
 
-    public void removeInfo(r2.P p) {
-        r.q_2 holders = (r.q_2) this.second;
+    public void removeInfo(androidx.recyclerview.widget.RecyclerView.ViewHolder p) {
+        androidx.collection.LongSparseArray holders = (androidx.collection.LongSparseArray) this.second;
         // Only the last matching holder is marked deleted; the slot is not compacted here.
-        int i = holders.j() - 1;
+        int i = holders.size() - 1;
         while (true) {
             if (i < 0) {
                 break;
             }
-            if (p == holders.k(i)) {
-                Object[] objArr = holders.E;
+            if (p == holders.valueAt(i)) {
+                Object[] objArr = holders.values;
                 Object obj = objArr[i];
-                Object deleted = r.r_2.a;
+                Object deleted = androidx.collection.LongSparseArrayKt.DELETED;
                 if (obj != deleted) {
                     objArr[i] = deleted;
-                    holders.C = true;
+                    holders.garbage = true;
                 }
                 break;
             } else {
@@ -498,12 +498,12 @@ public class StateHolder implements com.google.android.gms.tasks.Continuation, t
         }
         // The record is reset before it goes back to the pool, so no stale callbacks stay attached
         // to it.
-        r2.Y_2 record = (r2.Y_2) ((r.T_2) this.first).remove(p);
+        androidx.recyclerview.widget.ViewInfoStore.InfoRecord record = (androidx.recyclerview.widget.ViewInfoStore.InfoRecord) ((androidx.collection.SimpleArrayMap) this.first).remove(p);
         if (record != null) {
-            record.a = 0;
-            record.b = null;
-            record.c = null;
-            r2.Y_2.d.c(record);
+            record.flags = 0;
+            record.preInfo = null;
+            record.postInfo = null;
+            androidx.recyclerview.widget.ViewInfoStore.InfoRecord.sPool.release(record);
         }
     }
 }

@@ -3,12 +3,12 @@ package app.core;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableEntrySet extends D6.r_2 {
-    public final transient B6.P map;
+public final class ImmutableEntrySet extends com.google.common.collect.ImmutableSet {
+    public final transient com.google.common.collect.ImmutableMap map;
     public final transient Object[] values;
     public final transient int size;
 
-    public ImmutableEntrySet(B6.P m, Object[] v) {
+    public ImmutableEntrySet(com.google.common.collect.ImmutableMap m, Object[] v) {
         this.map = m;
         this.values = v;
         // size is fixed at 1 whatever the length of values.
@@ -19,10 +19,10 @@ public final class ImmutableEntrySet extends D6.r_2 {
     public final int a(Object[] dest) {
         // The list view is created on first use and cached, so a() and iterator() share one
         // instance.
-        D6.q_2 l = D;
+        com.google.common.collect.ImmutableList l = asList;
         if (l == null) {
-            l = new D6.z_2(this);
-            D = l;
+            l = new com.google.common.collect.RegularImmutableMap$EntrySet$1(this);
+            asList = l;
         }
         return l.a(dest);
     }
@@ -43,10 +43,10 @@ public final class ImmutableEntrySet extends D6.r_2 {
 
     @Override
     public final Iterator iterator() {
-        D6.q_2 l = D;
+        com.google.common.collect.ImmutableList l = asList;
         if (l == null) {
-            l = new D6.z_2(this);
-            D = l;
+            l = new com.google.common.collect.RegularImmutableMap$EntrySet$1(this);
+            asList = l;
         }
         return l.listIterator(0);
     }

@@ -23,7 +23,7 @@ suspend fun LoadImage(viewModel: ImageViewModel, data: ImageRequest): ImageState
 
     // If the request sets no size resolver, size the image from the view model
     if (data.defined.b == null) {
-        builder.K = Ka.z_2(viewModel)
+        builder.K = coil.compose.`AsyncImagePainter$updateRequest$2$1`(viewModel)
         builder.M = null
         builder.N = null
         builder.O = null
@@ -33,8 +33,8 @@ suspend fun LoadImage(viewModel: ImageViewModel, data: ImageRequest): ImageState
     if (data.defined.c == null) {
         // Only the two listed content scales map to FIT; all others map to FILL.
         builder.L = when (viewModel.scale) {
-            C0.k_2.b,
-            C0.k_2.e -> Scale.FIT
+            androidx.compose.ui.layout.ContentScale.Fit,
+            androidx.compose.ui.layout.ContentScale.Inside -> Scale.FIT
             else -> Scale.FILL
         }
     }

@@ -36,7 +36,7 @@ public final class GridItemsBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
-                E.d_2 lazyStaggeredGridScope = (E.d_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent lazyStaggeredGridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
                 ContentTypeLambda contentType = new ContentTypeLambda(8);
                 List list = (List) this.$images;
@@ -46,7 +46,7 @@ public final class GridItemsBuilder implements Function1 {
                 Function1 callback3 = (Function1) this.$$dirty;
                 // Item count comes from list.size() at this call; each index is resolved through
                 // IndexedItemLookup against the same list.
-                lazyStaggeredGridScope.b.e(list.size(), new E.c_2(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479, true, new StaggeredItemRenderer(list, callback2, callback3, callback, function2))));
+                lazyStaggeredGridScope.getIntervals().addInterval(list.size(), new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479, true, new StaggeredItemRenderer(list, callback2, callback3, callback, function2))));
                 return Unit.INSTANCE;
             default:
                 // Runs the callback whose tag has an entry at the tapped offset

@@ -31,7 +31,7 @@ public final class StaggeredGridBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                E.d_2 scope = (E.d_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent scope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 ContentTypeLambda contentType = new ContentTypeLambda(7);
                 List entries = (List) this.items;
@@ -40,9 +40,9 @@ public final class StaggeredGridBuilder implements Function1 {
                 Function1 callback2 = (Function1) this.onItem;
                 // An empty list adds no items. onItem is passed before onClick to
                 // StaggeredItemContent.
-                scope.b.e(
+                scope.getIntervals().addInterval(
                     entries.size(),
-                    new E.c_2(
+                    new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(
                         new IndexedItemLookup(contentType, entries, 0),
                         new ItemKeyLambda(6, entries),
                         null,
@@ -55,7 +55,7 @@ public final class StaggeredGridBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                E.d_2 scope = (E.d_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent scope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 ContentTypeLambda contentType = new ContentTypeLambda(12);
                 List entries = (List) this.items;
@@ -64,9 +64,9 @@ public final class StaggeredGridBuilder implements Function1 {
                 Function1 callback2 = (Function1) this.onItem;
                 // Matches the id 0 branch apart from its numbers; item wiring has to change in
                 // both branches together.
-                scope.b.e(
+                scope.getIntervals().addInterval(
                     entries.size(),
-                    new E.c_2(
+                    new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(
                         new IndexedItemLookup(contentType, entries, 2),
                         new ItemKeyLambda(8, entries),
                         null,

@@ -93,7 +93,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // Each theme branch opens a group with its own key, so switching theme replaces
                 // the group instead of reusing the other branch's slots. The single endGroup after
                 // the branches closes whichever one was opened.
-                if (screens.Themes.isDark(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer)) {
                     composer.startReplaceGroup(-1852551097);
                     bg = theme.Palette.current(composer).surfaceDark;
                 } else {
@@ -220,7 +220,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 
                 // Delimiter
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx
-                        .compose.foundation.layout.d_2.c(app.compose.Modifiers.padding(modifier, 0, 6, 1), 2), 1.0f),
+                        .compose.foundation.layout.SizeKt.height(app.compose.Modifiers.padding(modifier, 0, 6, 1), 2), 1.0f),
                         Colors.copy(theme.Palette.current(composer).secondaryText, 0.3f),
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
@@ -231,7 +231,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                         theme.Palette.current(composer).secondaryText,
                         TextUnitKt.getSp(15),
                         null,
-                        fonts.TextWeight.NORMAL,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                         null,
                         0L,
                         null,
@@ -394,7 +394,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
 
                 androidx.compose.ui.Modifier clickable = app.compose.Modifiers.clickable(card, false, null, dismissClick, 7);
                 long bg;
-                if (screens.Themes.isDark(composer)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer)) {
                     composer.startReplaceGroup(69570315);
                     bg = theme.Palette.current(composer).surfaceDark;
                 } else {
@@ -445,7 +445,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 );
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 5), composer2, 0);
                 long msgSize = TextUnitKt.getSp(16);
-                androidx.compose.ui.text.font.FontWeight msgWeight = fonts.TextWeight.NORMAL;
+                androidx.compose.ui.text.font.FontWeight msgWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 long msgColor = theme.Palette.current(composer2).primaryText;
                 androidx.compose.ui.Modifier msgMod = rowScope.weight(modifier, 1.0f, false);
                 app.compose.Material.text(
@@ -480,7 +480,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier rowClip = androidx.compose.foundation.layout.IntrinsicKt.height(ClipKt.clip(paddedMod, app.compose.Shapes.rounded(20)), androidx.compose.foundation.layout.IntrinsicSize.Min);
 
                 long rowBg;
-                if (screens.Themes.isDark(composer2)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer2)) {
                     composer2.startReplaceGroup(69610379);
                     rowBg = theme.Palette.current(composer2).surfaceDark;
                 } else {

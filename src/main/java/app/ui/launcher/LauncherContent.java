@@ -15,7 +15,6 @@ import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
 import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import C6.r4_2;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -27,8 +26,7 @@ import app.compose.Material;
 
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -41,15 +39,10 @@ import app.setup.DefaultValueProvider;
 import app.setup.StateSetter;
 import app.theme2.ThemeColors;
 import app.translate.ui.AnimatedVisibilityContent;
-import app.translate.ui.LauncherContentLambda;
-import app.translate.ui.PanelLambda;
 import app.translate.ui.RowContentLambda;
-import app.ui.model.ChangeAttributesLambda;
-import app.ui.model.IconItem;
-import app.ui.model.IconLabelLambda;
-import app.ui.model.LaunchCoroutine;
-import app.ui.model.LauncherState;
-import app.ui.state.ToggleLambda;
+import app.model.LabeledIcon;
+import app.model.ScaleSettings;
+import app.settings.SettingsHolder;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +63,7 @@ public abstract class LauncherContent {
      * Rounded card with a title above a row holding the icon and one slider.
      */
     public static final void drawIconLabel(
-            IconItem spec,
+            LabeledIcon spec,
             float value,
             kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer,
@@ -151,13 +144,13 @@ public abstract class LauncherContent {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, columnModiChain);
 
-            String label = StringResources_androidKt.stringResource(spec.label, composer, 0);
+            String label = StringResources_androidKt.stringResource(spec.labelRes, composer, 0);
             long labelSize = TextUnitKt.getSp(18);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             Material.text(
                     label,
                     null,
-                    ThemeColors.currentColors(composer).onSurface,
+                    ThemeColors.currentColors(composer).title,
                     labelSize,
                     null,
                     titleWeight,
@@ -214,9 +207,9 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setModifier, rowModiChain);
 
             Material.icon(
-                    PainterResources_androidKt.painterResource(spec.icon, composer, 0), null,
+                    PainterResources_androidKt.painterResource(spec.iconRes, composer, 0), null,
                     Modifiers.size(modifierCompanion, cornerRadius),
-                    ThemeColors.currentColors(composer).secondary,
+                    ThemeColors.currentColors(composer).subtitle,
                     composer,
                     432
             );
@@ -230,7 +223,7 @@ public abstract class LauncherContent {
             // The group opened with startReplaceableGroup is closed by the endReplaceGroup() once the colors are built, and
             // the two calls must stay paired.
             composer.startReplaceableGroup(436017687);
-            StaticProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
             long thumb = Material.primary((androidx.compose.material.Colors) composer.consume(colorsLocal));
             long disabledThumb = Colors.compositeOver(
                     Colors.copy(Material.onSurface((androidx.compose.material.Colors) composer.consume(colorsLocal)), ContentAlpha.INSTANCE.getDisabled(composer, 6)),
@@ -295,13 +288,28 @@ public abstract class LauncherContent {
         if (scope != null) {
             // The original `changed` is stored, not localChanged, so the rerun recomputes its own
             // slots.
-            scope.updateScope(new IconLabelLambda(
-                    spec,
-                    value,
-                    onChange,
-                    changed
-            ));
+            scope.updateScope((c, i) -> {
+                drawIconLabel(spec, value, onChange, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
+    }
+
+    /**
+     * The panel's and the arrow's click: an unselected panel is selected (onSelect) and opened;
+     * a selected one opens or closes.
+     */
+    private static Function0 launchItemClick(Function0 onSelect, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState expanded) {
+        return () -> {
+            if ((Boolean) selected.getValue()) {
+                expanded.setValue(!(Boolean) expanded.getValue());
+            } else {
+                onSelect.invoke();
+                selected.setValue(Boolean.TRUE);
+                expanded.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final boolean visibleFlag(androidx.compose.runtime.MutableState state) {
@@ -373,7 +381,7 @@ public abstract class LauncherContent {
             Object rememberedInit = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalidateInit || rememberedInit == emptyMarker) {
-                rememberedInit = new ToggleLambda(showSpeedLine, 1);
+                rememberedInit = (Function0) () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(showSpeedLine, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedInit);
             }
             // The current selection is filled in after the first state is read. As a result, the
@@ -386,7 +394,7 @@ public abstract class LauncherContent {
                     localKeys,
                     null,
                     null,
-                    initLambda,
+                    (Function0<Object>) initLambda,
                     composer,
                     0,
                     6
@@ -407,7 +415,7 @@ public abstract class LauncherContent {
                     setterKey,
                     null,
                     null,
-                    speedLineLambda,
+                    (Function0<Object>) speedLineLambda,
                     composer,
                     0,
                     6
@@ -429,7 +437,7 @@ public abstract class LauncherContent {
                     setLauncherSelectedKeys,
                     null,
                     null,
-                    launchEffect,
+                    (Function0<Object>) launchEffect,
                     composer,
                     0xC00,
                     6
@@ -444,11 +452,13 @@ public abstract class LauncherContent {
             boolean invalidateEffectFn = composer.changed(launchedChoiceStateLauncher) | composer.changedInstance(context);
             Object effectBodyFn = composer.rememberedValue();
             if (invalidateEffectFn || effectBodyFn == emptyMarker) {
-                effectBodyFn = new LaunchCoroutine(
-                        context,
-                        launchedChoiceStateLauncher,
-                        null
-                );
+                // Fills the sizes state with the stored scale settings, each time they change.
+                effectBodyFn = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new SettingsHolder(context).scaleSettings().collect(
+                        (settings, emitContinuation) -> {
+                            launchedChoiceStateLauncher.setValue(settings);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effectBodyFn);
             }
             kotlin.jvm.functions.Function2 effectBody = (kotlin.jvm.functions.Function2) effectBodyFn;
@@ -471,9 +481,9 @@ public abstract class LauncherContent {
                 // Only ordinals 0 and 1 are handled. Any other constant throws
                 // NoWhenBranchMatchedException, both here and in the two blocks below.
                 int launchEventOrdinal = launchEvent.ordinal();
-                IconItem iconItem;
+                LabeledIcon iconItem;
                 if (launchEventOrdinal == 0) {
-                    iconItem = new IconItem(
+                    iconItem = new LabeledIcon(
                             2131230870,
                             2131820618
                     );
@@ -481,7 +491,7 @@ public abstract class LauncherContent {
                     if (launchEventOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    iconItem = new IconItem(
+                    iconItem = new LabeledIcon(
                             2131231102,
                             2131820616
                     );
@@ -611,14 +621,13 @@ public abstract class LauncherContent {
 
             composer.startReplaceGroup(-1873216935);
             // The click callback is rebuilt when either state changes or when the onSelect slot
-            // reads 256. The toggle icon's callback follows the same rule and differs only in its
-            // last argument (2 instead of 1).
+            // reads 256. The toggle icon's callback follows the same rule and does the same.
             boolean invalidateOnClick = composer.changed(speedLineVisibleState) | composer.changed(extremeSelectedState);
             int onSelectChanged = localChanged & 896;
             boolean invalidateClick = invalidateOnClick | onSelectChanged == 256;
             Object onClickAssigned = composer.rememberedValue();
             if (invalidateClick || onClickAssigned == emptyMarker) {
-                onClickAssigned = new LaunchItemClick(onSelect, speedLineVisibleState, extremeSelectedState, 1);
+                onClickAssigned = launchItemClick(onSelect, speedLineVisibleState, extremeSelectedState);
                 composer.updateRememberedValue(onClickAssigned);
             }
             kotlin.jvm.functions.Function0 clickRegistered = (kotlin.jvm.functions.Function0) onClickAssigned;
@@ -763,7 +772,7 @@ panelBase,
             app.compose.Updaters.set(composer, setModifier, titleRowModifierChain);
 
             Material.icon(
-                    PainterResources_androidKt.painterResource(((IconItem) iconState.getValue()).icon, composer, 0), null,
+                    PainterResources_androidKt.painterResource(((LabeledIcon) iconState.getValue()).iconRes, composer, 0), null,
                     Modifiers.size(panelBase, 21),
                     ThemeColors.currentColors(composer).primary,
                     composer,
@@ -774,7 +783,7 @@ panelBase,
             androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(panelBase, spacing), composer, 0);
 
             String labelText = StringResources_androidKt.stringResource(
-((IconItem) iconState.getValue()).label, 
+((LabeledIcon) iconState.getValue()).labelRes, 
 composer
 , 0);
             long labelFontSize = TextUnitKt.getSp(15);
@@ -782,7 +791,7 @@ composer
             Material.text(
                     labelText,
                     null,
-                    ThemeColors.currentColors(composer).onSurface,
+                    ThemeColors.currentColors(composer).title,
                     labelFontSize,
                     null,
                     labelWeight,
@@ -847,7 +856,7 @@ composer, 0);
                 Material.icon(
                         PainterResources_androidKt.painterResource(2131230993, composer, 6), null,
                         Modifiers.size(panelBase, 18),
-                        ThemeColors.currentColors(composer).secondary,
+                        ThemeColors.currentColors(composer).subtitle,
                         composer,
                         432
                 );
@@ -859,7 +868,7 @@ composer, 0);
                 Material.text(
                         helperTextValue,
                         null,
-                        ThemeColors.currentColors(composer).secondary,
+                        ThemeColors.currentColors(composer).subtitle,
                         infoTextSize,
                         null,
                         infoTextWeight,
@@ -905,9 +914,9 @@ composer, 0);
                     | onSelectChanged == 256;
             Object rememberedToggle = composer.rememberedValue();
             if (invalidateToggle || rememberedToggle == emptyMarker) {
-                rememberedToggle = new LaunchItemClick(onSelect,
+                rememberedToggle = launchItemClick(onSelect,
                         speedLineVisibleState,
-                        extremeSelectedState, 2);
+                        extremeSelectedState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) rememberedToggle;
@@ -923,7 +932,7 @@ composer, 0);
                             toggleCallback,
                             28
                     ),
-                    ThemeColors.currentColors(composer).onSurface,
+                    ThemeColors.currentColors(composer).title,
                     composer,
                     48
             );
@@ -936,7 +945,7 @@ composer, 0);
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286007598, true, new RowContentLambda(onStopEvent,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286007598, true, new RowContentLambda(onStopEvent,
                                     labelTextState, 1),
                             composer, 0
                     ),
@@ -953,7 +962,7 @@ composer, 0);
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-105648036, true,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-105648036, true,
                             new AnimatedVisibilityContent(1, launchedChoiceStateLauncher,
                                     onChangeAttributes),
                             composer, 0
@@ -970,14 +979,10 @@ composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original `changed` is stored, as in drawIconLabel.
-            scope.updateScope(new LauncherContentLambda(
-                    launchEvent,
-                    showSpeedLine,
-                    onSelect,
-                    onStopEvent,
-                    onChangeAttributes,
-                    changed
-            ));
+            scope.updateScope((c, i) -> {
+                drawLaunchPanel(launchEvent, showSpeedLine, onSelect, onStopEvent, onChangeAttributes, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -986,7 +991,7 @@ composer, 0);
      * =========================================================== */
 
     public static final void drawSizeSliders(
-            LauncherState setAttribute,
+            ScaleSettings setAttribute,
             kotlin.jvm.functions.Function1 onLevelSelected,
             androidx.compose.runtime.Composer composer,
             int changed
@@ -1017,12 +1022,12 @@ composer, 0);
             Object initialSlider1 = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalidateDp1 || initialSlider1 == emptyMarker) {
-                initialSlider1 = new ParcelableSnapshotMutableFloatState(
+                initialSlider1 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(
                         setAttribute.iconSize
                 );
                 composer.updateRememberedValue(initialSlider1);
             }
-            ParcelableSnapshotMutableFloatState slider1 = (ParcelableSnapshotMutableFloatState) initialSlider1;
+            MutableFloatState slider1 = (MutableFloatState) initialSlider1;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1991833742);
@@ -1030,10 +1035,10 @@ composer, 0);
             boolean invalidateDp2 = composer.changed(seed2);
             Object initialSlider2 = composer.rememberedValue();
             if (invalidateDp2 || initialSlider2 == emptyMarker) {
-                initialSlider2 = new ParcelableSnapshotMutableFloatState(seed2);
+                initialSlider2 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(seed2);
                 composer.updateRememberedValue(initialSlider2);
             }
-            ParcelableSnapshotMutableFloatState slider2 = (ParcelableSnapshotMutableFloatState) initialSlider2;
+            MutableFloatState slider2 = (MutableFloatState) initialSlider2;
             composer.endReplaceGroup();
 
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -1070,23 +1075,24 @@ composer, 0);
             }
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 
-            IconItem appSlider1 = new IconItem(2131231010, 2131820993);
+            LabeledIcon appSlider1 = new LabeledIcon(2131231010, 2131820993);
             float slider1Value = slider1.getFloatValue();
             composer.startReplaceGroup(-1511149270);
             boolean slider1Changed = composer.changed(slider1);
             // This is onLevelSelected's slot; a value of 32 means the callback was reported.
             int callbackChanged = localChanged & 112;
             // Each callback holds both slider states, so a new instance of either state rebuilds
-            // both callbacks. The two are told apart only by the last argument (0 or 1) and by the
-            // swapped order of the states.
+            // both callbacks. Each sets its own slider and hands on both sizes as one ScaleSettings.
             boolean invalidateOnSlider1Change = slider1Changed
                     | callbackChanged == 32
                     | composer.changed(slider2);
             Object sliderChangeAssigned1 = composer.rememberedValue();
             if (invalidateOnSlider1Change || sliderChangeAssigned1 == emptyMarker) {
-                sliderChangeAssigned1 = new ChangeAttributesLambda(
-                        onLevelSelected, slider1, slider2, 0
-                );
+                sliderChangeAssigned1 = (kotlin.jvm.functions.Function1) size -> {
+                    slider1.setFloatValue((Float) size);
+                    onLevelSelected.invoke(new ScaleSettings(slider1.getFloatValue(), slider2.getFloatValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(sliderChangeAssigned1);
             }
             kotlin.jvm.functions.Function1 slider1Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned1;
@@ -1098,16 +1104,18 @@ composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(
 Modifiers.height(baseModifier, 15), composer, 0);
 
-            IconItem appSlider2 = new IconItem(2131231047, 2131820922);
+            LabeledIcon appSlider2 = new LabeledIcon(2131231047, 2131820922);
             float slider2Value = slider2.getFloatValue();
             composer.startReplaceGroup(-1511137939);
             boolean invalidateOnSlider2Change = composer.changed(slider2) | callbackChanged == 32 | composer.changed(slider1);
 
             Object sliderChangeAssigned2 = composer.rememberedValue();
             if (invalidateOnSlider2Change || sliderChangeAssigned2 == emptyMarker) {
-                sliderChangeAssigned2 = new ChangeAttributesLambda(
-                        onLevelSelected, slider2, slider1, 1
-                );
+                sliderChangeAssigned2 = (kotlin.jvm.functions.Function1) size -> {
+                    slider2.setFloatValue((Float) size);
+                    onLevelSelected.invoke(new ScaleSettings(slider1.getFloatValue(), slider2.getFloatValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(sliderChangeAssigned2);
             }
             kotlin.jvm.functions.Function1 slider2Callback = (kotlin.jvm.functions.Function1) sliderChangeAssigned2;
@@ -1122,12 +1130,10 @@ Modifiers.height(baseModifier, 15), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original `changed` is stored, so the rerun recomputes both slots.
-            scope.updateScope(new PanelLambda(
-                    setAttribute,
-                    onLevelSelected,
-                    changed,
-                    7
-            ));
+            scope.updateScope((c, i) -> {
+                drawSizeSliders(setAttribute, onLevelSelected, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import B6.F_2;
+import com.google.common.collect.ImmutableList;
 // F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
 import B6.h8_2;
@@ -27,7 +27,7 @@ public final class FormatEncoder implements com.google.firebase.encoders.ObjectE
         // ClassCastException.
         h8_2 format = (h8_2) value;
         com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
-        F_2 formats = format.a;
+        ImmutableList formats = format.a;
         encoderContext.add(formatDescriptor, formats);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.search;
 
-import B6.F_2;
-import B6.p0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 /**
- * Only the first length slots of array are exposed. The array is kept as passed in and g() returns
+ * Only the first length slots of array are exposed. The array is kept as passed in and internalArray() returns
  * that same array.
  */
-public final class ImmutableArray extends F_2 {
+public final class ImmutableArray extends ImmutableList {
 
 	public static final ImmutableArray EMPTY = new ImmutableArray(new Object[0], 0);
 	public final transient Object[] array;
@@ -21,7 +21,7 @@ public final class ImmutableArray extends F_2 {
 
 	// Copies the elements into dst starting at offset and returns the index after the last copied one.
 	@Override
-	public final int a(Object[] dst, int offset) {
+	public final int copyIntoArray(Object[] dst, int offset) {
 		Object[] source = this.array;
 		int count = this.length;
 		// dst needs room for offset + length slots, or System.arraycopy throws. With offset 3 and
@@ -31,23 +31,23 @@ public final class ImmutableArray extends F_2 {
 	}
 
 	@Override
-	public final int c() {
+	public final int internalArrayEnd() {
 		return this.length;
 	}
 
 	@Override
-	public final int e() {
+	public final int internalArrayStart() {
 		return 0;
 	}
 
 	@Override
-	public final Object[] g() {
+	public final Object[] internalArray() {
 		return this.array;
 	}
 
 	@Override
 	public final Object get(int i) {
-		p0_2.c(i, this.length);
+		Preconditions.checkElementIndex(i, this.length);
 		Object element = this.array[i];
 		// A null slot within range fails here with NullPointerException instead of being returned.
 		Objects.requireNonNull(element);

@@ -11,7 +11,7 @@ public abstract class LayoutUtils {
      * The bit groups of i record, per parameter, whether the caller already knows it changed;
      * unknown groups are filled by asking composer, giving 4 for changed or 2 for same.
      */
-    public static final void LayoutContent(C.c_2 content, androidx.compose.ui.Modifier modifier, C.E_2 horizontalArrangement, androidx.compose.foundation.layout.PaddingValues verticalArrangement, boolean reverseLayout, A.h_2 verticalAlignment, A.f horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, androidx.compose.runtime.Composer composer, int i) {
+    public static final void LayoutContent(androidx.compose.foundation.lazy.grid.GridCells content, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState horizontalArrangement, androidx.compose.foundation.layout.PaddingValues verticalArrangement, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior state, boolean debugMethodEnabled, kotlin.jvm.functions.Function1 visibleRange, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1485410512);
         int i1 = (i & 6) == 0 ? (composer.changed(content) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -39,16 +39,16 @@ public abstract class LayoutUtils {
             // On this path the passed horizontalArrangement, verticalArrangement, state,
             // reverseLayout and debugMethodEnabled are replaced by defaults.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                C.u_2 defaults = C.F_2.a;
+                androidx.compose.foundation.lazy.grid.LazyGridState.Companion defaults = androidx.compose.foundation.lazy.grid.LazyGridState.Companion;
                 Object[] inputs = new Object[0];
-                S5.x_2 stateSaver = C.E_2.t;
+                androidx.compose.runtime.saveable.Saver stateSaver = androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getSaver();
                 boolean countChanged = composer.changed(0) | composer.changed(0);
                 Object stateFactory = composer.rememberedValue();
                 if (countChanged || stateFactory == emptyValue) {
-                    stateFactory = new B.G_2(0, 0, 1);
+                    stateFactory = new androidx.compose.foundation.lazy.grid.LazyGridStateKt$rememberLazyGridState$1$1(0, 0, 1);
                     composer.updateRememberedValue(stateFactory);
                 }
-                horizontalArrangement = (C.E_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
+                horizontalArrangement = (androidx.compose.foundation.lazy.grid.LazyGridState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, stateSaver, null, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 float padding = 0;
                 androidx.compose.foundation.layout.PaddingValues noPadding = app.compose.Foundation.paddingValues(padding, padding, padding, padding);
                 androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
@@ -81,10 +81,10 @@ public abstract class LayoutUtils {
             // The measure policy is rebuilt only when content, horizontalAlignment or
             // verticalArrangement changed.
             if (invalid != 0 || policy == emptyValue) {
-                policy = new C.e_2(new C.h_2(verticalArrangement, content, horizontalAlignment, 0));
+                policy = new androidx.compose.foundation.lazy.grid.GridSlotCache(new androidx.compose.foundation.lazy.grid.LazyGridDslKt$rememberColumnWidthSums$1$1(verticalArrangement, content, horizontalAlignment, 0));
                 composer.updateRememberedValue(policy);
             }
-            C.e_2 measurePolicy = (C.e_2) policy;
+            androidx.compose.foundation.lazy.grid.GridSlotCache measurePolicy = (androidx.compose.foundation.lazy.grid.GridSlotCache) policy;
             int shiftedLeft = flags << 9;
             PagerLayout.Content(modifier, horizontalArrangement, measurePolicy, verticalArrangement, reverseLayout, state, debugMethodEnabled, verticalAlignment, horizontalAlignment, visibleRange, composer,
                     shifted & 0xe | 0x30000 | flags & 0x1c00 | 0xe000 & flags | shifted & 0x1c00000 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
@@ -95,7 +95,7 @@ public abstract class LayoutUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores every argument so this call can be replayed with the same inputs.
-            scope.updateScope(new C.g_2(content, modifier, horizontalArrangement, verticalArrangement, reverseLayout, verticalAlignment, horizontalAlignment, state, debugMethodEnabled, visibleRange, i));
+            scope.updateScope(new androidx.compose.foundation.lazy.grid.LazyGridDslKt$LazyVerticalGrid$1(content, modifier, horizontalArrangement, verticalArrangement, reverseLayout, verticalAlignment, horizontalAlignment, state, debugMethodEnabled, visibleRange, i));
         }
     }
 

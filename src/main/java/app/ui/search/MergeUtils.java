@@ -8,26 +8,26 @@ public abstract class MergeUtils {
      * build a new merged group. An existing group is merged into in place and returned; empty ids
      * leave it as is.
      */
-    public static N5.g_2 mergeGroups(N5.g_2 existingGroup, String[] groupIds, Map map) {
+    public static androidx.media3.extractor.text.ttml.TtmlStyle mergeGroups(androidx.media3.extractor.text.ttml.TtmlStyle existingGroup, String[] groupIds, Map map) {
         if (existingGroup == null) {
             if (groupIds == null) {
                 return null;
             }
             if (groupIds.length == 1) {
-                return (N5.g_2) map.get(groupIds[0]);
+                return (androidx.media3.extractor.text.ttml.TtmlStyle) map.get(groupIds[0]);
             }
             if (groupIds.length > 1) {
-                N5.g_2 mergedGroup = new N5.g_2();
+                androidx.media3.extractor.text.ttml.TtmlStyle mergedGroup = new androidx.media3.extractor.text.ttml.TtmlStyle();
                 for (String str : groupIds) {
-                    mergedGroup.a((N5.g_2) map.get(str));
+                    mergedGroup.chain((androidx.media3.extractor.text.ttml.TtmlStyle) map.get(str));
                 }
                 return mergedGroup;
             }
         } else if (groupIds != null && groupIds.length == 1) {
-            existingGroup.a((N5.g_2) map.get(groupIds[0]));
+            existingGroup.chain((androidx.media3.extractor.text.ttml.TtmlStyle) map.get(groupIds[0]));
         } else if (groupIds != null && groupIds.length > 1) {
             for (String groupId : groupIds) {
-                existingGroup.a((N5.g_2) map.get(groupId));
+                existingGroup.chain((androidx.media3.extractor.text.ttml.TtmlStyle) map.get(groupId));
             }
         }
         return existingGroup;

@@ -23,9 +23,9 @@ public final class ViewCollection extends AbstractCollection {
     public final void clear() {
         switch (kind) {
             case 0: ((CompactMap) source).clear(); break;
-            case 1: ((D6.l_2) source).clear(); break;
-            case 2: ((com.google.common.collect.a_2) source).b(); break;
-            default: ((m7.r_2) source).clear(); break;
+            case 1: ((com.google.common.collect.CompactHashMap) source).clear(); break;
+            case 2: ((com.google.common.collect.AbstractMultimap) source).clear(); break;
+            default: ((com.google.common.collect.CompactHashMap) source).clear(); break;
         }
     }
 
@@ -33,7 +33,7 @@ public final class ViewCollection extends AbstractCollection {
     public boolean contains(Object item) {
         switch (kind) {
             case 2: {
-                return ((com.google.common.collect.a_2) source).c(item);
+                return ((com.google.common.collect.AbstractMultimap) source).containsValue(item);
             }
             default: {
                 // Falls back to AbstractCollection's linear scan through iterator().
@@ -53,17 +53,17 @@ public final class ViewCollection extends AbstractCollection {
                 return delegate != null ? delegate.values().iterator() : new CompactMapIterator(collection, 2);
             }
             case 1: {
-                D6.l_2 collection = (D6.l_2) source;
-                Map delegate = collection.e();
-                return delegate != null ? delegate.values().iterator() : new D6.i_2(collection, 2);
+                com.google.common.collect.CompactHashMap collection = (com.google.common.collect.CompactHashMap) source;
+                Map delegate = collection.delegateOrNull();
+                return delegate != null ? delegate.values().iterator() : new com.google.common.collect.CompactHashMap$3(collection, 2);
             }
             case 2: {
-                return ((com.google.common.collect.a_2) source).f();
+                return ((com.google.common.collect.AbstractMultimap) source).valueIterator();
             }
             default: {
-                m7.r_2 collection = (m7.r_2) source;
-                Map delegate = collection.d();
-                return delegate != null ? delegate.values().iterator() : new m7.o_2(collection, 2);
+                com.google.common.collect.CompactHashMap collection = (com.google.common.collect.CompactHashMap) source;
+                Map delegate = collection.delegateOrNull();
+                return delegate != null ? delegate.values().iterator() : new com.google.common.collect.CompactHashMap$3(collection, 2);
             }
         }
     }
@@ -72,9 +72,9 @@ public final class ViewCollection extends AbstractCollection {
     public final int size() {
         switch (kind) {
             case 0: return ((CompactMap) source).size();
-            case 1: return ((D6.l_2) source).size();
-            case 2: return ((com.google.common.collect.a_2) source).e();
-            default: return ((m7.r_2) source).size();
+            case 1: return ((com.google.common.collect.CompactHashMap) source).size();
+            case 2: return ((com.google.common.collect.AbstractMultimap) source).size();
+            default: return ((com.google.common.collect.CompactHashMap) source).size();
         }
     }
 }
