@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import outcome.OutcomeAdapter;
+import androidx.core.os.ContinuationOutcomeReceiver;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public abstract class MeasurementClient {
         call.initCancellability();
         // Executor mode 0 runs the callback inline on whatever thread the platform delivers it on,
         // with no extra hop.
-        client.measurementManager.getMeasurementApiStatus(new DispatchingExecutor(0), new OutcomeAdapter(call));
+        client.measurementManager.getMeasurementApiStatus(new DispatchingExecutor(0), new ContinuationOutcomeReceiver(call));
         // Either the value already delivered or COROUTINE_SUSPENDED if the callback has not fired
         // yet; both are returned unchanged.
         Object result = call.getResult();
@@ -58,7 +58,7 @@ public abstract class MeasurementClient {
     public static Object registerSourceImpl(MeasurementClient client, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
-        client.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor(0), new OutcomeAdapter(call));
+        client.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor(0), new ContinuationOutcomeReceiver(call));
         Object result = call.getResult();
         // The suspension marker passes through; any completed outcome is reported as Unit and the
         // delivered value is dropped.
@@ -82,7 +82,7 @@ public abstract class MeasurementClient {
         CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         call.initCancellability();
         // Same shape as registerSource: marker passes through, completion becomes Unit.
-        client.measurementManager.registerTrigger(uri, new DispatchingExecutor(0), new OutcomeAdapter(call));
+        client.measurementManager.registerTrigger(uri, new DispatchingExecutor(0), new ContinuationOutcomeReceiver(call));
         Object result = call.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

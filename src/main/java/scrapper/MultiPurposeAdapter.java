@@ -1,10 +1,10 @@
 package scrapper;
 
-import common.ChildPositionTracker;
+import androidx.recyclerview.widget.ChildHelper;
 import kotlin.ResultKt;
 import common.DocumentBlocks;
 import kotlin.collections.CollectionsKt;
-import common.MappingErrors;
+import org.koin.core.module.ModuleKt;
 
 import host.ChildListener;
 import host.ViewHost;
@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
  * helper and results hold. Methods cast these fields to the types of one role, so calling a method
  * meant for another role throws ClassCastException.
  */
-public final class MultiPurposeAdapter implements scrolling.Emitter {
+public final class MultiPurposeAdapter implements androidx.compose.foundation.gestures.ScrollableState {
     public final Object source;
     public Object helper;
     public Object results;
@@ -52,10 +52,10 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      */
     public MultiPurposeAdapter() {
         this.kind = 7;
-        this.source = new registry.MappingRegistry(this);
-        this.helper = new stores.MappingStore(this);
+        this.source = new org.koin.core.registry.ScopeRegistry(this);
+        this.helper = new org.koin.core.registry.InstanceRegistry(this);
         new ConcurrentHashMap<>();
-        this.results = new pools.BufferPool(1);
+        this.results = new org.koin.core.logger.EmptyLogger(1);
     }
 
     public MultiPurposeAdapter(androidx.compose.ui.layout.LayoutCoordinates context) {
@@ -146,7 +146,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * helper stays null until initExtractor picks a sniffer, and results stays null until an input
      * is set.
      */
-    public MultiPurposeAdapter(extract.StandardExtractorFactory extractorFactory) {
+    public MultiPurposeAdapter(androidx.media3.extractor.ExtractorsFactory extractorFactory) {
         this.kind = 8;
         this.source = extractorFactory;
     }
@@ -328,17 +328,17 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         }
     }
 
-    public MultiPurposeAdapter(recycler.RecyclerCallback parent) {
+    public MultiPurposeAdapter(androidx.recyclerview.widget.ChildHelper.Callback parent) {
         this.kind = 6;
         this.source = parent;
-        this.helper = new ChildPositionTracker(12);
+        this.helper = new ChildHelper.Bucket(12);
         this.results = new ArrayList<>();
     }
 
-    public MultiPurposeAdapter(app.AppHandle appHandle, installations.InstallationIds installationIds, config.Fetcher fetcher, config.Storage storage, Context context, config.Metadata metadata, ScheduledExecutorService executor) {
+    public MultiPurposeAdapter(com.google.firebase.FirebaseApp appHandle, com.google.firebase.installations.FirebaseInstallationsApi installationIds, com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetcher, com.google.firebase.remoteconfig.internal.ConfigCacheClient storage, Context context, com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata, ScheduledExecutorService executor) {
         this.kind = 4;
         this.source = new LinkedHashSet<>();
-        this.helper = new config.Impl(appHandle, installationIds, fetcher, storage, context, (LinkedHashSet) source, metadata, executor);
+        this.helper = new com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient(appHandle, installationIds, fetcher, storage, context, (LinkedHashSet) source, metadata, executor);
         this.results = executor;
     }
 
@@ -347,8 +347,8 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * Otherwise it returns Unit after the block has finished.
      */
     @Override
-    public Object perform(mutation.MutationPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new scrolling.PerformBlock(this, priority, block, null), continuation);
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new androidx.compose.foundation.gestures.DefaultScrollableState$scroll$2(this, priority, block, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -491,14 +491,14 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * flagged positions line up with real child indices.
      */
     public void addView(View view, int location, boolean removed) {
-        recycler.RecyclerCallback callback = (recycler.RecyclerCallback) this.source;
+        androidx.recyclerview.widget.ChildHelper.Callback callback = (androidx.recyclerview.widget.ChildHelper.Callback) this.source;
         int childCount;
         if (location < 0) {
             childCount = ((RecyclerView) callback.recyclerView).getChildCount();
         } else {
             childCount = getOffset(location);
         }
-        ((ChildPositionTracker) helper).insert(childCount, removed);
+        ((ChildHelper.Bucket) helper).insert(childCount, removed);
         if (removed) {
             hideViewInternal(view);
         }
@@ -507,14 +507,14 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
     }
 
     public void attachViewToParent(View view, int location, ViewGroup.LayoutParams layoutParams, boolean removed) {
-        recycler.RecyclerCallback callback = (recycler.RecyclerCallback) this.source;
+        androidx.recyclerview.widget.ChildHelper.Callback callback = (androidx.recyclerview.widget.ChildHelper.Callback) this.source;
         int childCount;
         if (location < 0) {
             childCount = ((RecyclerView) callback.recyclerView).getChildCount();
         } else {
             childCount = getOffset(location);
         }
-        ((ChildPositionTracker) helper).insert(childCount, removed);
+        ((ChildHelper.Bucket) helper).insert(childCount, removed);
         if (removed) {
             hideViewInternal(view);
         }
@@ -529,8 +529,8 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      */
     public void detachViewAt(int viewIndex) {
         int offset = getOffset(viewIndex);
-        ((ChildPositionTracker) helper).remove(offset);
-        RecyclerView view = (RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView;
+        ((ChildHelper.Bucket) helper).remove(offset);
+        RecyclerView view = (RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView;
         View childAt = view.getChildAt(offset);
         if (childAt != null) {
             RecyclerView.I(childAt);
@@ -576,16 +576,16 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
 
     public View getChildAt(int viewIndex) {
         int offset = getOffset(viewIndex);
-        return ((RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView).getChildAt(offset);
+        return ((RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView).getChildAt(offset);
     }
 
     public int getChildCount() {
         // Hidden views are still children of the RecyclerView but are excluded from this count.
-        return ((RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView).getChildCount() - ((ArrayList) this.results).size();
+        return ((RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView).getChildCount() - ((ArrayList) this.results).size();
     }
 
     public long getCurrentInputPosition() {
-        extract.SniffInput input = (extract.SniffInput) this.results;
+        androidx.media3.extractor.DefaultExtractorInput input = (androidx.media3.extractor.DefaultExtractorInput) this.results;
         return input != null ? input.position : -1L;
     }
 
@@ -595,15 +595,15 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
         if (viewIndex < 0) {
             return -1;
         }
-        int childCount = ((RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView).getChildCount();
+        int childCount = ((RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView).getChildCount();
         int diff;
         for (int offset = viewIndex; offset < childCount; offset += diff) {
-            ChildPositionTracker tracker = (ChildPositionTracker) helper;
+            ChildHelper.Bucket tracker = (ChildHelper.Bucket) helper;
             // diff is how far offset still trails the wanted visible index. At zero, positions
             // flagged in the tracker are skipped, so a hidden child is never returned.
-            diff = viewIndex - (offset - tracker.countSetBefore(offset));
+            diff = viewIndex - (offset - tracker.countOnesBefore(offset));
             if (diff == 0) {
-                for (; tracker.isSet(offset); offset++) {}
+                for (; tracker.get(offset); offset++) {}
                 return offset;
             }
         }
@@ -614,11 +614,11 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * The index counts hidden children too, with no translation.
      */
     public View getUnfilteredChildAt(int index) {
-        return ((RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView).getChildAt(index);
+        return ((RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView).getChildAt(index);
     }
 
     public int getUnfilteredChildCount() {
-        return ((RecyclerView) ((recycler.RecyclerCallback) this.source).recyclerView).getChildCount();
+        return ((RecyclerView) ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).recyclerView).getChildCount();
     }
 
     /**
@@ -627,7 +627,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      */
     public void hideViewInternal(View viewHolder) {
         ((ArrayList) this.results).add(viewHolder);
-        ((recycler.RecyclerCallback) this.source).getClass();
+        ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).getClass();
         RecyclerView.I(viewHolder);
     }
 
@@ -635,47 +635,47 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * results is replaced before the early return, so getCurrentInputPosition reports the new
      * input even when a sniffer was already chosen.
      */
-    public void initExtractor(streams.StreamReader input, Uri uri, Map responseHeaders, long position, long length, extract.SnifferOutput output) throws IOException {
+    public void initExtractor(androidx.media3.common.DataReader input, Uri uri, Map responseHeaders, long position, long length, androidx.media3.extractor.ExtractorOutput output) throws IOException {
         boolean z = true;
-        extract.SniffInput sniffInput = new extract.SniffInput(input, position, length);
+        androidx.media3.extractor.DefaultExtractorInput sniffInput = new androidx.media3.extractor.DefaultExtractorInput(input, position, length);
         this.results = sniffInput;
-        if ((extract.Sniffer) this.helper != null) {
+        if ((androidx.media3.extractor.Extractor) this.helper != null) {
             return;
         }
-        extract.Sniffer[] sniffers = ((extract.ExtractorFactory) this.source).create(uri, responseHeaders);
+        androidx.media3.extractor.Extractor[] sniffers = ((androidx.media3.extractor.ExtractorsFactory) this.source).createExtractors(uri, responseHeaders);
         if (sniffers.length != 1) {
             for (int i = 0; i < sniffers.length; i++) {
-                extract.Sniffer sniffer = sniffers[i];
+                androidx.media3.extractor.Extractor sniffer = sniffers[i];
                 boolean consumed;
                 try {
                     if (sniffer.sniff(sniffInput)) {
                         this.helper = sniffer;
                         // Rewinds peeking so the chosen extractor starts reading at the input's
                         // start.
-                        sniffInput.peekOffset = 0;
+                        sniffInput.peekBufferPosition = 0;
                         break;
                     }
                     // A sniffer that rejects the input must leave the read position where it
                     // began. Otherwise the next sniffer would see shifted data, and checkState
                     // fails.
-                    consumed = (extract.Sniffer) this.helper != null || sniffInput.position == position;
+                    consumed = (androidx.media3.extractor.Extractor) this.helper != null || sniffInput.position == position;
                 } catch (EOFException e) {
                     // End of input during sniffing counts as a rejection, not an error.
-                    consumed = (extract.Sniffer) this.helper != null || sniffInput.position == position;
+                    consumed = (androidx.media3.extractor.Extractor) this.helper != null || sniffInput.position == position;
                 } catch (Throwable e) {
                     // Other failures still get the position check and the peek reset before being
                     // rethrown.
-                    playback.Checks.checkState((extract.Sniffer) this.helper == null && sniffInput.position != position ? false : z);
-                    sniffInput.peekOffset = 0;
+                    androidx.media3.common.util.Assertions.checkState((androidx.media3.extractor.Extractor) this.helper == null && sniffInput.position != position ? false : z);
+                    sniffInput.peekBufferPosition = 0;
                     throw e;
                 }
-                playback.Checks.checkState(consumed);
+                androidx.media3.common.util.Assertions.checkState(consumed);
                 // Each sniffer starts peeking from the beginning.
-                sniffInput.peekOffset = 0;
+                sniffInput.peekBufferPosition = 0;
             }
-            if ((extract.Sniffer) this.helper == null) {
+            if ((androidx.media3.extractor.Extractor) this.helper == null) {
                 StringBuilder builder = new StringBuilder("None of the available extractors (");
-                int level = playback.Platform.level;
+                int level = androidx.media3.common.util.Util.SDK_INT;
                 StringBuilder names = new StringBuilder();
                 for (int i1 = 0; i1 < sniffers.length; i1++) {
                     names.append(sniffers[i1].getClass().getSimpleName());
@@ -692,7 +692,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             // A single candidate is used without sniffing.
             this.helper = sniffers[0];
         }
-        ((extract.Sniffer) this.helper).init(output);
+        ((androidx.media3.extractor.Extractor) this.helper).init(output);
     }
 
     public boolean isHidden(View view) {
@@ -704,17 +704,17 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
      * first. Nodes sit in a Set, so one reached through several parents is kept once. Empty input
      * adds nothing.
      */
-    public void onBind(List files, boolean override) {
+    public void loadModules(List files, boolean override) {
         Set set = kotlin.collections.EmptySet.INSTANCE;
         List pending = files;
         // Collects the nodes together with all their children
         while (!pending.isEmpty()) {
-            modules.Node node = (modules.Node) CollectionsKt.firstOrNull(pending);
+            org.koin.core.module.Module node = (org.koin.core.module.Module) CollectionsKt.firstOrNull(pending);
             if (node == null) {
                 throw new IllegalStateException("Flatten - No head element in list".toString());
             }
             pending = pending.subList(1, pending.size());
-            ArrayList children = node.children;
+            ArrayList children = node.includedModules;
             if (children.isEmpty()) {
                 set = kotlin.collections.SetsKt.plus(set, node);
                 continue;
@@ -722,53 +722,53 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
             pending = CollectionsKt.plus(pending, children);
             set = kotlin.collections.SetsKt.plus(set, node);
         }
-        stores.MappingStore mappingStore = (stores.MappingStore) this.helper;
+        org.koin.core.registry.InstanceRegistry mappingStore = (org.koin.core.registry.InstanceRegistry) this.helper;
         mappingStore.getClass();
         Iterable collected = (Iterable) set;
-        for (modules.Node node : (Iterable<modules.Node>) collected) {
+        for (org.koin.core.module.Module node : (Iterable<org.koin.core.module.Module>) collected) {
             for (Map.Entry entry : (Set<Map.Entry>) node.mappings.entrySet()) {
                 String key = (String) entry.getKey();
-                factories.Factory value = (factories.Factory) entry.getValue();
+                org.koin.core.instance.InstanceFactory value = (org.koin.core.instance.InstanceFactory) entry.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "mapping");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "factory");
                 // A duplicate key throws unless override is true. With override, the new factory
                 // replaces the old one after a log line.
-                ConcurrentHashMap mappings = (ConcurrentHashMap) mappingStore.mappings;
+                ConcurrentHashMap mappings = (ConcurrentHashMap) mappingStore._instances;
                 boolean containsKey = mappings.containsKey(key);
-                MultiPurposeAdapter owner = (MultiPurposeAdapter) mappingStore.owner;
-                definitions.Definition definition = value.definition;
+                MultiPurposeAdapter owner = (MultiPurposeAdapter) mappingStore._koin;
+                org.koin.core.definition.BeanDefinition definition = value.beanDefinition;
                 if (containsKey) {
                     if (!override) {
-                        MappingErrors.duplicate(value, key);
+                        ModuleKt.overrideError(value, key);
                         throw null;
                     }
-                    logging.Logging logger = (logging.Logging) owner.results;
+                    org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) owner.results;
                     String message = "Override Mapping '" + key + "' with " + definition;
                     logger.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
-                    if (levels.Ordinals.compare(logger.level, 2) <= 0) {
+                    if (kotlin.jvm.internal.Intrinsics.compare(logger.level, 2) <= 0) {
                         logger.log(2, message);
                     }
                 }
-                if (((logging.Logging) owner.results).isLoggable(1)) {
-                    ((logging.Logging) owner.results).debug("add mapping '" + key + "' for " + definition);
+                if (((org.koin.core.logger.Logger) owner.results).isLoggable(1)) {
+                    ((org.koin.core.logger.Logger) owner.results).debug("add mapping '" + key + "' for " + definition);
                 }
                 mappings.put(key, value);
             }
-            ((HashSet) mappingStore.pending).addAll(node.keys);
+            ((HashSet) mappingStore.eagerInstances).addAll(node.eagerInstances);
         }
         // Components are registered only after every mapping was stored. A duplicate failure
         // leaves the registry untouched but keeps mappings stored from earlier nodes.
-        registry.MappingRegistry mappingRegistry = (registry.MappingRegistry) this.source;
+        org.koin.core.registry.ScopeRegistry mappingRegistry = (org.koin.core.registry.ScopeRegistry) this.source;
         mappingRegistry.getClass();
-        for (modules.Node node : (Iterable<modules.Node>) collected) {
-            mappingRegistry.entries.addAll(node.components);
+        for (org.koin.core.module.Module node : (Iterable<org.koin.core.module.Module>) collected) {
+            mappingRegistry._scopeDefinitions.addAll(node.scopes);
         }
     }
 
     public void unhideViewInternal(View view) {
         if (((ArrayList) this.results).remove(view)) {
-            ((recycler.RecyclerCallback) this.source).getClass();
+            ((androidx.recyclerview.widget.ChildHelper.Callback) this.source).getClass();
             RecyclerView.I(view);
         }
     }
@@ -805,7 +805,7 @@ public final class MultiPurposeAdapter implements scrolling.Emitter {
                 }
             case 6:
                 // Tracker state plus the number of hidden views.
-                return ((ChildPositionTracker) this.helper).toString() + ", hidden list:" + ((ArrayList) this.results).size();
+                return ((ChildHelper.Bucket) this.helper).toString() + ", hidden list:" + ((ArrayList) this.results).size();
             default:
                 return super.toString();
         }

@@ -1,35 +1,34 @@
 package app.binding;
 
-import styling.StyleBundle;
-import styling.SpanData;
-import styling.Defaults;
-import styling.ParaData;
-import styling.Ruler;
-import styling.Extras;
-import styleparts.Brush;
-import styleparts.NoBrush;
-import styleparts.Radius;
-import styleparts.Tail;
-import styleparts.Align;
-import styleparts.Sign;
-import styleparts.Bits;
-import styleparts.Hint;
-import styleparts.Kind;
-import styleparts.Mask;
-import styleparts.Wrap;
-import styleparts.Pad;
-import layout.Direction;
-import layout.Registry;
-import layout.Entry;
-import fonts.Group;
-import fonts.Flag;
-import fonts.Mode;
-import fonts.Shadow;
-import intl.FontFamily;
-import intl.Resolver;
-import graphics.Locale;
-import drawing.Decor;
-import drawing.Palette;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyleKt;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StyleMergeKt
@@ -38,98 +37,98 @@ public abstract class StyleMergeKt
      * Builds a new bundle in which each unset span and paragraph value takes its default;
      * styleBundle.platform is passed through unchanged.
      */
-    public static final StyleBundle applyDefaults(final StyleBundle styleBundle, final Direction direction) {
-        final StyleBundle defaultBundle = StyleBundle.DEFAULT;
-        final SpanData span = styleBundle.span;
-        final Brush defaultBrush = Defaults.BRUSH;
-        final Brush spanBrush = span.brush;
-        Brush brush;
-        // NoBrush marks an unset brush.
-        if (spanBrush.equals(NoBrush.INSTANCE)) {
+    public static final TextStyle applyDefaults(final TextStyle styleBundle, final LayoutDirection direction) {
+        final TextStyle defaultBundle = TextStyle.Companion.getDefault();
+        final SpanStyle span = styleBundle.spanStyle;
+        final TextForegroundStyle defaultBrush = SpanStyleKt.DefaultColorForegroundStyle;
+        final TextForegroundStyle spanBrush = span.textForegroundStyle;
+        TextForegroundStyle brush;
+        // TextForegroundStyle.Unspecified marks an unset brush.
+        if (spanBrush.equals(TextForegroundStyle.Unspecified.INSTANCE)) {
             brush = defaultBrush;
         }
         else {
             brush = spanBrush;
         }
-        final Entry[] entries = Registry.ENTRIES;
+        final TextUnitType[] entries = TextUnit.TextUnitTypes;
         long size;
         // All of bits 32 to 39 zero means unset, so any size below 0x100000000 takes
-        // Defaults.SIZE.
-        if ((span.size & 0xFF00000000L) == 0L) {
-            size = Defaults.SIZE;
+        // SpanStyleKt.DefaultFontSize.
+        if ((span.fontSize & 0xFF00000000L) == 0L) {
+            size = SpanStyleKt.DefaultFontSize;
         }
         else {
-            size = span.size;
+            size = span.fontSize;
         }
-        Group group;
-        if ((group = span.group) == null) {
-            group = Group.DEFAULT;
+        FontWeight group;
+        if ((group = span.fontWeight) == null) {
+            group = FontWeight.Companion.getNormal();
         }
-        final Flag spanFlag = span.flag;
+        final FontStyle spanFlag = span.fontStyle;
         // An absent flag becomes 0 and an absent mode becomes 65535.
-        final Flag flag = new Flag((spanFlag != null) ? spanFlag.value : 0);
-        final Mode spanMode = span.mode;
-        final Mode mode = new Mode((spanMode != null) ? spanMode.value : 65535);
-        Shadow shadow;
-        if ((shadow = span.shadow) == null) {
-            shadow = Shadow.DEFAULT;
+        final FontStyle flag = new FontStyle((spanFlag != null) ? spanFlag.value : 0);
+        final FontSynthesis spanMode = span.fontSynthesis;
+        final FontSynthesis mode = new FontSynthesis((spanMode != null) ? spanMode.value : 65535);
+        FontFamily shadow;
+        if ((shadow = span.fontFamily) == null) {
+            shadow = FontFamily.Companion.getDefault();
         }
         String text;
-        if ((text = span.text) == null) {
+        if ((text = span.fontFeatureSettings) == null) {
             text = "";
         }
         long spacing;
         // Same unset test as for size: bits 32 to 39 must not all be zero.
-        if ((span.spacing & 0xFF00000000L) == 0L) {
-            spacing = Defaults.SPACING;
+        if ((span.letterSpacing & 0xFF00000000L) == 0L) {
+            spacing = SpanStyleKt.DefaultLetterSpacing;
         }
         else {
-            spacing = span.spacing;
+            spacing = span.letterSpacing;
         }
-        final Radius spanRadius = span.radius;
-        final Radius radius = new Radius((spanRadius != null) ? spanRadius.value : 0.0f);
-        Tail tail;
-        if ((tail = span.tail) == null) {
-            tail = Tail.DEFAULT;
+        final BaselineShift spanRadius = span.baselineShift;
+        final BaselineShift radius = new BaselineShift((spanRadius != null) ? spanRadius.multiplier : 0.0f);
+        TextGeometricTransform tail;
+        if ((tail = span.textGeometricTransform) == null) {
+            tail = TextGeometricTransform.Companion.getNone$ui_text_release();
         }
-        FontFamily family;
-        if ((family = span.family) == null) {
-            final FontFamily defaultFamily = FontFamily.DEFAULT;
-            family = Resolver.INSTANCE.current();
+        LocaleList family;
+        if ((family = span.localeList) == null) {
+            final LocaleList.Companion defaultFamily = LocaleList.Companion;
+            family = PlatformLocaleKt.getPlatformLocaleDelegate().getCurrent();
         }
         // 16L marks an unset tint.
         long tint;
-        if ((tint = span.tint) == 16L) {
-            tint = Defaults.TINT;
+        if ((tint = span.background) == 16L) {
+            tint = SpanStyleKt.DefaultBackgroundColor;
         }
-        Align align;
-        if ((align = span.align) == null) {
-            align = Align.DEFAULT;
+        TextDecoration align;
+        if ((align = span.textDecoration) == null) {
+            align = TextDecoration.Companion.getNone();
         }
-        Locale locale;
-        if ((locale = span.locale) == null) {
-            locale = Locale.DEFAULT;
+        Shadow locale;
+        if ((locale = span.shadow) == null) {
+            locale = Shadow.Companion.getNone();
         }
-        Decor decor;
-        if ((decor = span.decor) == null) {
-            decor = Palette.DEFAULT;
+        DrawStyle decor;
+        if ((decor = span.drawStyle) == null) {
+            decor = Fill.INSTANCE;
         }
-        final SpanData spanData = new SpanData(brush, size, group, flag, mode, shadow, text, spacing, radius, tail, family, tint, align, locale, decor);
-        final int extrasLevel = Extras.LEVEL;
-        final ParaData paragraph = styleBundle.paragraph;
-        final int paragraphAlignment = paragraph.alignment;
+        final SpanStyle spanData = new SpanStyle(brush, size, group, flag, mode, shadow, text, spacing, radius, tail, family, tint, align, locale, decor);
+        final int extrasLevel = ParagraphStyleKt.LEVEL;
+        final ParagraphStyle paragraph = styleBundle.paragraphStyle;
+        final int paragraphAlignment = paragraph.textAlign;
         int alignment;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        if (Sign.matches(paragraphAlignment, Integer.MIN_VALUE)) {
+        if (TextAlign.matches(paragraphAlignment, Integer.MIN_VALUE)) {
             alignment = 5;
         }
         else {
             alignment = paragraphAlignment;
         }
         // The values 3 and Integer.MIN_VALUE are resolved against the layout direction.
-        final int paragraphDirection = paragraph.direction;
+        final int paragraphDirection = paragraph.textDirection;
         int resolvedDirection;
-        if (Bits.matches(paragraphDirection, 3)) {
+        if (TextDirection.matches(paragraphDirection, 3)) {
             // Ordinal 0 gives 4 and ordinal 1 gives 5; any other ordinal throws
             // NoWhenBranchMatchedException.
             switch (direction.ordinal()) {
@@ -146,7 +145,7 @@ public abstract class StyleMergeKt
                 }
             }
         }
-        else if (Bits.matches(paragraphDirection, Integer.MIN_VALUE)) {
+        else if (TextDirection.matches(paragraphDirection, Integer.MIN_VALUE)) {
             // Ordinal 0 gives 1 and ordinal 1 gives 2; any other ordinal throws
             // NoWhenBranchMatchedException.
             switch (direction.ordinal()) {
@@ -167,34 +166,34 @@ public abstract class StyleMergeKt
             resolvedDirection = paragraphDirection;
         }
         long height;
-        // Same test on bits 32 to 39; an unset height falls back to Extras.HEIGHT.
-        if ((paragraph.height & 0xFF00000000L) == 0L) {
-            height = Extras.HEIGHT;
+        // Same test on bits 32 to 39; an unset height falls back to ParagraphStyleKt.DefaultLineHeight.
+        if ((paragraph.lineHeight & 0xFF00000000L) == 0L) {
+            height = ParagraphStyleKt.DefaultLineHeight;
         }
         else {
-            height = paragraph.height;
+            height = paragraph.lineHeight;
         }
-        Hint hint;
-        if ((hint = paragraph.hint) == null) {
-            hint = Hint.DEFAULT;
+        TextIndent hint;
+        if ((hint = paragraph.textIndent) == null) {
+            hint = TextIndent.Companion.getNone();
         }
-        // Ruler and pad are copied as they are, with no default, even when null.
-        final Ruler ruler = paragraph.ruler;
-        final Pad pad = paragraph.pad;
-        int kind = paragraph.kind;
+        // PlatformParagraphStyle and pad are copied as they are, with no default, even when null.
+        final PlatformParagraphStyle ruler = paragraph.platformStyle;
+        final LineHeightStyle pad = paragraph.lineHeightStyle;
+        int kind = paragraph.lineBreak;
         // Zero marks an unset kind.
         if (kind == 0) {
-            kind = Kind.DEFAULT;
+            kind = LineBreak.Companion.getSimple();
         }
         int mask;
         // Integer.MIN_VALUE marks an unset mask, which becomes 1.
-        if (Mask.matches(mask = paragraph.mask, Integer.MIN_VALUE)) {
+        if (Hyphens.matches(mask = paragraph.hyphens, Integer.MIN_VALUE)) {
             mask = 1;
         }
-        Wrap wrap;
-        if ((wrap = paragraph.wrap) == null) {
-            wrap = Wrap.DEFAULT;
+        TextMotion wrap;
+        if ((wrap = paragraph.textMotion) == null) {
+            wrap = TextMotion.Companion.getStatic();
         }
-        return new StyleBundle(spanData, new ParaData(alignment, resolvedDirection, height, hint, ruler, pad, kind, mask, wrap), styleBundle.platform);
+        return new TextStyle(spanData, new ParagraphStyle(alignment, resolvedDirection, height, hint, ruler, pad, kind, mask, wrap), styleBundle.platformStyle);
     }
 }

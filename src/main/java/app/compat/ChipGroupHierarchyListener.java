@@ -1,6 +1,6 @@
 package app.compat;
 
-import view.tree.ViewIdFields;
+import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
                             // Chips without an id get a generated one, because the group is told
                             // about checked chips by id.
                             if (child.getId() == -1) {
-                                Field field = ViewIdFields.reflectedField;
+                                Field field = ViewCompat.sAccessibilityDelegateField;
                                 child.setId(View.generateViewId());
                             }
                             Chip chip = (Chip) child;

@@ -1,6 +1,6 @@
 package app.compat;
 
-import splash.ActivityThemeSetup;
+import androidx.core.splashscreen.SplashScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * Applies the activity theme, then watches the decor view so the splash screen view is handled
  * when it is added.
  */
-public final class SplashScreenSetup extends ActivityThemeSetup {
+public final class SplashScreenSetup extends SplashScreen.Impl {
     public final ChipGroupHierarchyListener dispatcher;
 
     public SplashScreenSetup(Activity activity) {

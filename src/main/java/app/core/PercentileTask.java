@@ -7,7 +7,7 @@ import app.settings.RecognizerOptions;
 import app.ui.search.ConfigBuilder;
 import app.ui.search.Stats;
 import app.ui.search.StatsTask;
-import app.ui.search.WrappedList;
+import com.google.common.collect.AbstractMapBasedMultimap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public final class PercentileTask implements Runnable {
                 // copy and not the list stored in the map.
                 ArrayList valueList = new ArrayList<>(list instanceof RandomAccess
                         ? new RandomAccessWrappedList(values, caseKey, list, null)
-                        : new WrappedList(values, caseKey, list, null));
+                        : new AbstractMapBasedMultimap.WrappedList(values, caseKey, list, null));
                 // The list is sorted ascending before percentile is asked for 0 (min) through 100
                 // (max).
                 Collections.sort(valueList);

@@ -1,13 +1,13 @@
 package app.http
 
-import app.binding.awaitBody
-import app.config.HttpClient
-import app.core.ResponseCloser
-import errors.unwrapCancellationException
+import io.ktor.client.call.save
+import io.ktor.client.HttpClient
+import io.ktor.utils.io.cancel
+import io.ktor.client.utils.unwrapCancellationException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
-import plugins.StreamingDefaults
+import io.ktor.client.plugins.SKIP_SAVE_BODY
 import io.ktor.client.request.HttpRequestBuilder
 
 public class HttpStatement(
@@ -44,7 +44,7 @@ public class HttpStatement(
                 this.takeFrom(requestBuilder)
             }
             val call = client.execute(builder)
-            val response = awaitBody(call).response
+            val response = call.save().response
             // The original call's response is released; the saved one is returned.
             releaseResponse(call.response)
             return response
@@ -62,7 +62,7 @@ public class HttpStatement(
                 this.takeFrom(requestBuilder)
                 // The streaming marker goes on the copy only, so requestBuilder itself is never
                 // changed.
-                attributes.put(StreamingDefaults.streamingKey, Unit)
+                attributes.put(SKIP_SAVE_BODY, Unit)
             }
             return client.execute(builder).response
         } catch (cause: CancellationException) {
@@ -80,7 +80,7 @@ public class HttpStatement(
         executionJob.complete()
         try {
             // Close failures are ignored so that join still runs.
-            ResponseCloser.close(response.rawContent)
+            response.rawContent.cancel()
         } catch (_: Throwable) {
         }
         executionJob.join()

@@ -1,14 +1,14 @@
 package app.net;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.storage.StorageLocation;
-import app.storage.StorageOptions;
+import okio.Path;
+import okio.FileSystem;
 
 public final class PageStore {
-    public final StorageLocation source;
+    public final Path source;
     public final DiskStore store;
 
-    public PageStore(long maxSize, StorageLocation source, StorageOptions options, CoroutineDispatcher executor) {
+    public PageStore(long maxSize, Path source, FileSystem options, CoroutineDispatcher executor) {
         this.source = source;
         this.store = new DiskStore(maxSize, source, options, executor);
     }

@@ -1,9 +1,9 @@
 package app.scroll;
 
 import kotlinx.coroutines.BuildersKt;
-import app.lambdas.IndexedLambda;
-import app.ui.layout.PlacedCoordinates;
-import app.ui.node.NodeCoordinates;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringChildIntoView$parentRect$1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
     public final Function0 $callback;
-    public final PlacedCoordinates $coordinates;
+    public final LayoutCoordinates $coordinates;
     public final Function0 $positionProvider;
     public Object L$0;
     public final BringIntoViewNode this$0;
 
-    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, NodeCoordinates coordinates, Function0 positionProvider, IndexedLambda callback, Continuation continuation) {
+    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, NodeCoordinator coordinates, Function0 positionProvider, BringIntoViewResponderNode$bringChildIntoView$parentRect$1 callback, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bringIntoViewNode;
         this.$coordinates = coordinates;
@@ -38,8 +38,8 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         // The fields are stored by interface type, so they are cast back to the types the
         // constructor takes.
-        NodeCoordinates coordinates = (NodeCoordinates) this.$coordinates;
-        IndexedLambda callback = (IndexedLambda) this.$callback;
+        NodeCoordinator coordinates = (NodeCoordinator) this.$coordinates;
+        BringIntoViewResponderNode$bringChildIntoView$parentRect$1 callback = (BringIntoViewResponderNode$bringChildIntoView$parentRect$1) this.$callback;
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.this$0, coordinates, this.$positionProvider, callback, continuation);
         bringIntoViewCoroutine.L$0 = obj;
         return bringIntoViewCoroutine;
@@ -56,12 +56,12 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         // A failed resume result is rethrown before either job is started.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        NodeCoordinates coordinates = (NodeCoordinates) this.$coordinates;
+        NodeCoordinator coordinates = (NodeCoordinator) this.$coordinates;
         BringIntoViewNode bringIntoViewNode = this.this$0;
         Function0 positionProvider = this.$positionProvider;
         // Runs the local scroll and the request to the parent side by side.
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollIntoViewCoroutine(bringIntoViewNode, coordinates, positionProvider, null));
-        IndexedLambda callback = (IndexedLambda) this.$callback;
+        BringIntoViewResponderNode$bringChildIntoView$parentRect$1 callback = (BringIntoViewResponderNode$bringChildIntoView$parentRect$1) this.$callback;
         // Only the second job is returned; the first job's handle is not kept.
         return BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentBringIntoViewCoroutine(bringIntoViewNode, callback, null));
     }

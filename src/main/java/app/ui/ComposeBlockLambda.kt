@@ -2,57 +2,56 @@ package app.ui
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.ui.layout.onGloballyPositioned
-import animation.AnimatedScope
-import callbacks.CallbackLambda
-import capture.ContentCaptureManager
-import draw.AlphaModifier
-import geometry.Offset
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.lazy.layout.`LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1$1`
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
+import androidx.compose.ui.draw.AlphaKt
+import androidx.compose.ui.geometry.Offset
 import gestures.AnimateToTargetJob
 import gestures.AnimationTarget
 import gestures.FlingState
 import gestures.TargetAnimator
-import graphics.Canvas
-import graphics.DrawLayer
-import input.GestureHandler
-import input.GestureHandlers
-import input.PointerInputChange
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.MeasurePolicy
-import layout.MeasureResult
-import layout.NodeState
-import layout.SubcomposeScope
-import lazylayout.CachedItemContent
-import lazylayout.ItemContentFactory
-import lazylayout.ItemProvider
-import lazylayout.LazyItems
-import lazylayout.LazyMeasureScope
-import lazylayout.StateHolderWrapper
-import modifier.EmptyModifier
-import modifier.Modifiers
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ComposedModifierKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator.Destination
 // F5: import androidx.navigation.compose.DialogNavigator.Destination
-import node.CoordinatorCallbacks
-import node.NodeCoordinator
-import node.NodeProps
-import node.Owners
-import platform.ComposeHostView
-import platform.SemanticsNodeCopy
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNodeKt
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.SemanticsNodeCopy
 import androidx.compose.runtime.Applier
 import app.compose.Effects
 import androidx.compose.runtime.ComposerImpl
 
 import androidx.compose.runtime.State
-import semantics.SemanticsModifiers
-import semantics.SemanticsNode
-import text.DragObserverNode
-import text.DragStarted
-import unit.Constraints
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.foundation.gestures.DragEvent.DragStarted
+import androidx.compose.ui.unit.Constraints
 import viewinterop.HolderCallback
-import viewinterop.ViewHolder
+import androidx.compose.ui.window.PopupLayout
 import viewinterop.ViewLayout
 import viewinterop.ViewSemantics
 
@@ -85,7 +84,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             }
             return Unit }
         1 -> {
-            val scope = p1 as SubcomposeScope
+            val scope = p1 as SubcomposeMeasureScope
             val constraintsValue = (p2 as Constraints).value
             val boxScope = BoxWithConstraintsScopeImpl(constraintsValue, scope)
             // Wraps the content as case 0 so it runs against boxScope, which was built from the
@@ -120,8 +119,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             if ((3 and (p2 as Number).toInt()) == 2 && composer6.skipping) {
                 composer6.skipToGroupEnd()
             } else {
-                val factory = capturedA as ItemContentFactory
-                val itemProvider = factory.itemProvider.current() as ItemProvider
+                val factory = capturedA as LazyLayoutItemContentFactory
+                val itemProvider = factory.itemProvider.current() as LazyLayoutItemProvider
                 val cachedContent = capturedB as CachedItemContent
                 var index = cachedContent.lastIndex
                 val key = cachedContent.key
@@ -144,7 +143,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 composer6.startReplaceGroup(-869707859)
                 if (present) {
                     composer6.startReplaceGroup(-2120167269)
-                    LazyItems.skippableItem(itemProvider, factory.stateHolder, index, cachedContent.key, composer6, 0)
+                    LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, factory.stateHolder, index, cachedContent.key, composer6, 0)
                     composer6.endReplaceGroup()
                 } else {
                     composer6.deactivateToEndGroup(changed)
@@ -156,16 +155,16 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 // The effect callback is rebuilt when cachedContent is a different instance or
                 // nothing is remembered yet, so it never refers to an older item.
                 if (contentChanged || effect === androidx.compose.runtime.Composer.Empty) {
-                    effect = CallbackLambda(cachedContent, 5)
+                    effect = `LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1$1`(cachedContent, 5)
                     composer6.updateRememberedValue(effect)
                 }
                 Effects.disposableEffect(key, effect as Function1<Any?, Any?>, composer6)
             }
             return Unit }
         4 -> {
-            val scope = p1 as SubcomposeScope
+            val scope = p1 as SubcomposeMeasureScope
             val constraintsValue = (p2 as Constraints).value
-            val measureScope = LazyMeasureScope(capturedA as ItemContentFactory, scope)
+            val measureScope = LazyLayoutMeasureScopeImpl(capturedA as LazyLayoutItemContentFactory, scope)
             // The raw value is rewrapped as Constraints before the block gets it.
             return (capturedB as Function2<Any?, Any?, Any?>).invoke(measureScope, Constraints(constraintsValue)) as MeasureResult }
         5 -> {
@@ -174,7 +173,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 composer.skipToGroupEnd()
             } else {
                 val value = Effects.rememberSaveableStateHolder(composer)
-                val holder = capturedB as StateHolderWrapper
+                val holder = capturedB as LazySaveableStateHolder
                 // The holder gets the remembered state before the content runs, so the content
                 // sees the current holder.
                 holder.wrappedHolder.value = value
@@ -183,7 +182,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             return Unit }
         6 -> {
             val canvas = p1 as Canvas
-            val parentLayer = p2 as DrawLayer
+            val parentLayer = p2 as GraphicsLayer
             val coordinator = capturedA as NodeCoordinator
             // An unplaced node draws nothing, and drawSkipped records that this pass was skipped.
             if (coordinator.layoutNode.isPlaced()) {
@@ -191,10 +190,10 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 // under read observation.
                 coordinator.drawCanvas = canvas
                 coordinator.drawLayer = parentLayer
-                val snapshotObserver = (Owners.requireOwner(coordinator.layoutNode) as ComposeHostView).snapshotObserver
+                val snapshotObserver = (LayoutNodeKt.requireOwner(coordinator.layoutNode) as AndroidComposeView).snapshotObserver
                 // State reads made by the block are tracked against this coordinator, with
                 // ON_COMMIT as the change callback.
-                snapshotObserver.observeReads(coordinator, CoordinatorCallbacks.ON_COMMIT, capturedB as () -> Unit)
+                snapshotObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer, capturedB as () -> Unit)
                 coordinator.drawSkipped = false
             } else {
                 coordinator.drawSkipped = true
@@ -228,8 +227,8 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             val composer = p1 as ComposerImpl
             val intValue = (p2 as Number).toInt()
             if (composer.shouldExecute((3 and intValue) != 2, intValue and 1)) {
-                val semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, ViewSemantics.EMPTY_BLOCK)
-                val holder = capturedA as ViewHolder
+                val semanticsModifier = SemanticsModifierKt.semantics(Modifier, false, ViewSemantics.EMPTY_BLOCK)
+                val holder = capturedA as PopupLayout
                 val holderChanged = composer.changedInstance(holder)
                 var positionCallback = composer.rememberedValue()
                 // Rebuilt only for a different holder instance or on first composition, so an
@@ -239,15 +238,15 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                     composer.updateRememberedValue(positionCallback)
                 }
                 // Alpha is 0 until the holder can calculate its position, and 1 after that.
-                val modifier = AlphaModifier.alpha(
+                val modifier = AlphaKt.alpha(
                     semanticsModifier.onGloballyPositioned(positionCallback as Function1<Any?, Unit>),
                     if (holder.canCalculatePosition) 1.0f else 0.0f)
                 val content = (capturedB as State).value as Function2<ComposerImpl?, Int, Any?>
                 val measurePolicy = ViewLayout.MEASURE_POLICY
                 val compositeKeyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val materialized = Modifiers.materialize(composer, modifier)
-                val factory = NodeProps.CONSTRUCTOR
+                val materialized = ComposedModifierKt.materialize(composer, modifier)
+                val factory = ComposeUiNode.CONSTRUCTOR
                 // Fails fast when the current applier is not an Applier.
                 if (composer.applier !is Applier) {
                     androidx.compose.runtime.invalidApplier()
@@ -260,15 +259,15 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 } else {
                     composer.useNode()
                 }
-                app.compose.set(composer, NodeProps.SET_MEASURE_POLICY, measurePolicy)
-                app.compose.set(composer, NodeProps.SET_LOCALS, locals)
-                val setKeyHash = NodeProps.SET_KEY_HASH
+                app.compose.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy)
+                app.compose.set(composer, ComposeUiNode.SET_LOCALS, locals)
+                val setKeyHash = ComposeUiNode.SET_KEY_HASH
                 // The key hash is written on insert, or when the remembered hash differs from the
                 // current one.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
-                app.compose.set(composer, NodeProps.SET_MODIFIER, materialized)
+                app.compose.set(composer, ComposeUiNode.SET_MODIFIER, materialized)
                 content.invoke(composer, 0)
                 // true closes the node group opened by startReusableNode.
                 composer.endNode()
@@ -282,7 +281,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             // Nodes already among the copy's child ids are ignored. Only new ones are handled and
             // signalled.
             if (!(capturedA as SemanticsNodeCopy).childIds.contains(node.id)) {
-                val manager = capturedB as ContentCaptureManager
+                val manager = capturedB as AndroidContentCaptureManager
                 manager.handleNode(it, node)
                 // trySend never suspends, so if the channel cannot take the signal, it is dropped.
                 manager.events.trySend(Unit)
@@ -305,15 +304,15 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
             } else {
                 val entry = capturedA as androidx.navigation.NavBackStackEntry
                 val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
-                destination.content.invoke(capturedB as AnimatedScope, entry, composer, 72)
+                destination.content.invoke(capturedB as AnimatedContentScope, entry, composer, 72)
             }
             return Unit }
     else -> {
         // Every caseId not listed above ends up here.
         val change = p1 as PointerInputChange
         val offset = (p2 as Offset).packedValue
-        GestureHandlers.handle(capturedA as GestureHandler, change)
-        val channel = (capturedB as DragObserverNode).events
+        VelocityTrackerKt.addPointerInputChange(capturedA as VelocityTracker, change)
+        val channel = (capturedB as DragGestureNode).events
         // When events is null, the drag start is not reported, but the gesture was still handled
         // above.
         channel?.trySend(DragStarted(offset))

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for FramedContainer, holding every argument from the first call so that one

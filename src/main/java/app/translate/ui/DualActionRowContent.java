@@ -54,7 +54,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                         j = ThemeColors.currentColors(composer).lightBackground;
                     }
                     composer.endReplaceGroup();
-                    shapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier modifierB = app.compose.Modifiers.background(modifierA, j, rectangle);
                     float f2 = 10;
                     float f3 = 8;
@@ -87,7 +87,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                        composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
+                        i8.d_2.o(iF, composer, iF, keyHashSetter);
                     }
                     app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
                     // drawable and string resource ids
@@ -137,7 +137,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     composer2.updateRememberedValue(objP3);
                 }
                 composer2.endReplaceGroup();
-                ButtonComposables.IconButton((kotlin.jvm.functions.Function0) objP3, null, composable.ComposableLambdas.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
+                ButtonComposables.IconButton((kotlin.jvm.functions.Function0) objP3, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(291239458, new NativeAdContent2(this.secondaryAction), composer2), composer2, 384, 2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.search.CheckIconHolder;
+import androidx.compose.material.icons.rounded.CheckKt;
 
 /**
  * Checkbox-style box: its fill comes from the color transition, a check icon is drawn while
@@ -114,22 +114,22 @@ public abstract class SelectionCheckmarkComposable {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                composehelpers.NodeHelpers.applyCompositeKeyHash(iF, composer, iF, keyHashSetter);
+                i8.d_2.o(iF, composer, iF, keyHashSetter);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);
             if (z) {
-                vector.IconCache iconCacheB = CheckIconHolder.cachedIcon;
+                androidx.compose.ui.graphics.vector.ImageVector iconCacheB = CheckKt._check;
                 // The check icon is built once and cached.
                 if (iconCacheB == null) {
                     iconCacheB = androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    CheckIconHolder.cachedIcon = iconCacheB;
+                    CheckKt._check = iconCacheB;
                 }
                 colorTransition.getClass();
                 composer.startReplaceableGroup(544656267);
                 // The checkmark color animates over 50 ms.
                 androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(50, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-                androidx.compose.runtime.State stateHolderA = transition.ColorAnimation.animateColor(colorTransition.checkmarkColor, tweenSpec, composer);
+                androidx.compose.runtime.State stateHolderA = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(colorTransition.checkmarkColor, tweenSpec, composer);
                 composer.endReplaceGroup();
                 app.compose.Material.icon(iconCacheB, null, app.compose.Modifiers.padding(modifier2, itemSpacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), app.compose.Colors.value(stateHolderA.getValue()), composer, 432);
             }

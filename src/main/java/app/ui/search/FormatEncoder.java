@@ -3,13 +3,13 @@ package app.ui.search;
 import com.google.common.collect.ImmutableList;
 // F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
-import B6.h8_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzvz;
 import java.io.IOException;
 import java.util.HashMap;
 import k2.a_2;
 
 /**
- * Writes an h8_2 as a single field named format, holding its a value.
+ * Writes a zzvz as a single field named format, holding its a value.
  */
 public final class FormatEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
@@ -23,11 +23,11 @@ public final class FormatEncoder implements com.google.firebase.encoders.ObjectE
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        // A value that is not an h8_2 or a context that is not an ObjectEncoderContext fails here with
+        // A value that is not a zzvz or a context that is not an ObjectEncoderContext fails here with
         // ClassCastException.
-        h8_2 format = (h8_2) value;
+        zzvz format = (zzvz) value;
         com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
-        ImmutableList formats = format.a;
+        ImmutableList formats = format.zza();
         encoderContext.add(formatDescriptor, formats);
     }
 }

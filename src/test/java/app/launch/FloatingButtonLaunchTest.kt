@@ -1,0 +1,62 @@
+package app.launch
+
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.core.content.IntentCompat
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.config.Config
+import app.di.PrefsStores
+import com.circletosearch.android.accessibility.LaunchService
+import com.circletosearch.android.activity.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config as RoboConfig
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Job 3: with the floating button chosen, a tap on it captures the screen, saves it and opens MainActivity with it. */
+@RunWith(RobolectricTestRunner::class)
+@RoboConfig(shadows = [ScreenCaptureBitmap::class])
+class FloatingButtonLaunchTest {
+
+    @Test
+    fun aTapOnTheFloatingButtonCapturesSavesAndOpensTheSelectionWithTheImage() {
+        val service = Robolectric.buildService(LaunchService::class.java).create().get()
+        runBlocking {
+            PrefsStores.getPrefDatastore(service).edit {
+                it[stringPreferencesKey(analytics.Config.KEY)] = LaunchTrigger.FLOATING_BUTTON_CLICK.name
+            }
+        }
+        service.onServiceConnected()
+        val button = until { service.controller?.button }
+
+        val time = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+
+        val opened = until { shadowOf(service).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        val image = IntentCompat.getParcelableExtra(opened, Config.EXTRA_IMAGE_URI, Uri::class.java)!!
+        assertTrue(File(image.path!!).length() > 0)
+    }
+
+    /** Runs the main thread (the service's scope) until [value] gives something; saving runs on a pool thread. */
+    private fun <T> until(value: () -> T?): T {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (true) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            value()?.let { return it }
+            check(System.nanoTime() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
