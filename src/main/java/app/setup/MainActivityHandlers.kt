@@ -10,6 +10,8 @@ import com.circletosearch.android.activity.MainActivity
  * barcode actions, voice search, the song overlay) go to ActionCollector kind 0.
  */
 internal suspend fun MainActivityLifecycleBlock(activity: MainActivity) {
+    // The graph's controller (the effects' navigation) is set by the first composition: wait for it.
+    while (activity.navController == null) kotlinx.coroutines.delay(16)
     activity.appViewModel.effects.collect(
         ActionCollector(activity, activity.navController, activity.headphoneType, activity.headphoneNotice, 0)
     )

@@ -47,6 +47,7 @@ class FloatingButtonLaunchTest {
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         val image = IntentCompat.getParcelableExtra(opened, Config.EXTRA_IMAGE_URI, Uri::class.java)!!
         assertTrue(File(image.path!!).length() > 0)
+        service.onDestroy()
     }
 
     /** Runs the main thread (the service's scope) until [value] gives something; saving runs on a pool thread. */

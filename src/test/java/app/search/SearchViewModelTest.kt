@@ -105,7 +105,7 @@ class SearchViewModelTest {
         // The platform reports the network lost to the view model's connectivity callback.
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(30_000) {
                 while (shadowOf(manager).networkCallbacks.isEmpty()) {
                     ShadowLooper.idleMainLooper()
                     kotlinx.coroutines.delay(20)

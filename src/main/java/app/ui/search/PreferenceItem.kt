@@ -13,6 +13,8 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,7 +31,7 @@ class SelectableItem(@JvmField val value: Boolean, @JvmField val name: String, @
 
 /**
  * One launch trigger of the gesture settings: its name and description, marked when [value]; a tap
- * calls [onClick]. The bottom long press adds its hint (gesture navigation only) and a link to the
+ * calls [onClick] and stores the trigger. The bottom long press adds its hint (gesture navigation only) and a link to the
  * notification-listener settings ([onClickForEnableExclusionDialog]); a selected trigger while the
  * launcher's accessibility service is off offers the accessibility settings through [onIntent].
  */
@@ -43,9 +45,12 @@ fun showPreferenceItem(
 ) {
     val context = LocalContext.current
     val long = title == LaunchTrigger.BOTTOM_LONG_PRESS
-    Column(Modifier.fillMaxWidth().clickable { onClick() }) {
+    // The picked trigger is stored where the launcher service and the setup read it.
+    val scope = rememberCoroutineScope()
+    val pick = { onClick(); scope.launch { SetupStepUtils.prepareLaunch(context, title) }; Unit }
+    Column(Modifier.fillMaxWidth().clickable { pick() }) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = value, onClick = onClick)
+            RadioButton(selected = value, onClick = pick)
             Column(Modifier.padding(start = 8.dp)) {
                 Text(
                     stringResource(if (long) R.string.trigger_bottom_long_press else R.string.trigger_floating_button),

@@ -1,5 +1,8 @@
 package com.circletosearch.android;
 
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -21,13 +24,33 @@ import org.robolectric.TestLifecycleApplication;
  * Application can start it again.
  */
 public class TestMyApplication extends MyApplication implements TestLifecycleApplication {
+    /** The activities the test opened and did not close. */
+    private final java.util.Set<Activity> open = new java.util.LinkedHashSet<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { open.add(activity); }
+            @Override public void onActivityDestroyed(Activity activity) { open.remove(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        });
+    }
+
     @Override
     public void beforeTest(Method method) {
-        // Compose's main dispatcher lives as long as the JVM: a frame it asked for in the previous
-        // test went with that test's looper, so it is told it waits for none (else no recomposition).
+        // Compose's main dispatcher lives as long as the JVM, past Robolectric's reset of the looper:
+        // it forgets the frames it asked for (the last test's recompositions), and posts again the
+        // tasks it holds (Compose's snapshot notifier among them), whose message went with the reset.
         AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
         ((java.util.List<?>) ReflectionHelpers.getField(ui, "toRunOnFrame")).clear();
+        ui.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     @Override
@@ -44,6 +67,10 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
     }
 
     private void clearForNextTest() throws InterruptedException {
+        // An activity left open keeps its screens recomposing (endless animations) into the next test.
+        for (Activity activity : new java.util.ArrayList<>(open)) {
+            new Instrumentation().callActivityOnDestroy(activity);
+        }
         GlobalContext.INSTANCE.stopKoin();
         // the preference stores are held once per JVM: what the test stored is cleared for the next
         for (DataStore<Preferences> store : java.util.List.of(PrefsStores.getPrefDatastore(this),
