@@ -63,7 +63,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
         this.id = id;
     }
 
-    private static <T> T get(Scope scope, Class<T> type) {
+    /** The scope's instance of [type] (Koin's get()); the other modules' definitions use it too. */
+    public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 

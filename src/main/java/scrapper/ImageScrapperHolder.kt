@@ -1,5 +1,6 @@
 package scrapper
 
+import app.scraper.SectionLambdas.firstOf
 import app.search.model.Entity
 import it.skrape.selects.DomTreeElement
 import it.skrape.selects.html5.div
@@ -49,15 +50,4 @@ class ImageScrapperHolder() {
     /** The rating of an entity element: the first rating selector that does not throw, else null. */
     fun findRating(element: DomTreeElement): String? =
         firstOf((secondary as EntityScrapperClasses).rating) { element.span { withClass = it; findFirst { text } } }
-
-    private fun firstOf(selectors: List<String>, read: (String) -> String): String? {
-        for (selector in selectors) {
-            try {
-                return read(selector)
-            } catch (e: Exception) {
-                // try the next selector
-            }
-        }
-        return null
-    }
 }

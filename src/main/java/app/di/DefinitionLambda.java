@@ -1,12 +1,13 @@
 package app.di;
 
+import static common.DefinitionFactory.get;
+
 import app.api.RemoteService;
 import app.remote.RemoteClient;
 import app.session.OnScreenSessionRepository;
 import app.settings.HeadersProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -19,10 +20,6 @@ public final class DefinitionLambda implements Function2<Object, Object, Object>
 
     public DefinitionLambda(int id) {
         this.id = id;
-    }
-
-    private static <T> T get(Scope scope, Class<T> type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Override

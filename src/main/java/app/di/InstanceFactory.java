@@ -1,5 +1,7 @@
 package app.di;
 
+import static common.DefinitionFactory.get;
+
 import ads.loader.AdRequestFactory;
 import android.content.Context;
 import app.data.model.CookieCache;
@@ -31,7 +33,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -46,10 +47,6 @@ public final class InstanceFactory implements Function2<Object, Object, Object> 
 
     public InstanceFactory(int id) {
         this.id = id;
-    }
-
-    private static <T> T get(Scope scope, Class<T> type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Override

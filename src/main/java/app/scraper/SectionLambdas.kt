@@ -98,8 +98,8 @@ object SectionLambdas {
     private fun textOf(element: DocElement, className: String): String =
         element.div { withClass = className; findFirst { text } }
 
-    /** The first selector whose read does not throw; null when none. */
-    private fun firstOf(selectors: List<String>, read: (String) -> String): String? {
+    /** The first selector whose read does not throw; null when none (the entity scrapper uses it too). */
+    internal fun firstOf(selectors: List<String>, read: (String) -> String): String? {
         for (selector in selectors) {
             try {
                 return read(selector)

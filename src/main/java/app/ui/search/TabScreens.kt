@@ -76,6 +76,37 @@ internal fun EmptyResults() {
     }
 }
 
+/** A two-column staggered grid of [list] (pictures, matches), reporting when its end is reached. */
+@Composable
+internal fun <T> ResultGrid(list: List<T>, onScroll: (Any?) -> Unit, item: @Composable (T) -> Unit) {
+    val state = rememberLazyStaggeredGridState()
+    ReportEnd(state, onScroll)
+    LazyVerticalStaggeredGrid(
+        StaggeredGridCells.Fixed(2),
+        Modifier.fillMaxSize(),
+        state = state,
+        contentPadding = PaddingValues(10.dp),
+        verticalItemSpacing = 8.dp,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(list) { item(it) }
+    }
+}
+
+/** The screen's ad, then a card per entry of [list] (stories, videos), reporting when its end is reached. */
+@Composable
+internal fun <T> ResultList(list: List<T>, ads: ScreenAds, onScroll: (Any?) -> Unit, card: @Composable (T) -> Unit) {
+    val state = rememberLazyListState()
+    ReportEnd(state, onScroll)
+    LazyColumn(Modifier.fillMaxSize(), state, PaddingValues(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item { ScreenAd(ads) }
+        if (list.isEmpty()) item { EmptyResults() }
+        items(list) { entry ->
+            Box(Modifier.padding(horizontal = 15.dp)) { card(entry) }
+        }
+    }
+}
+
 /** The visual matches of an uploaded selection, each reporting its measured aspect ratio. */
 @Composable
 fun MatchesGrid(
@@ -86,27 +117,15 @@ fun MatchesGrid(
     onAspectRatio: (Any?, Any?) -> Unit,
     onScroll: (Any?) -> Unit,
 ) {
-    val state = rememberLazyStaggeredGridState()
-    ReportEnd(state, onScroll)
     @Suppress("UNCHECKED_CAST")
-    val list = matches as List<Match>
-    LazyVerticalStaggeredGrid(
-        StaggeredGridCells.Fixed(2),
-        Modifier.fillMaxSize(),
-        state = state,
-        contentPadding = PaddingValues(10.dp),
-        verticalItemSpacing = 8.dp,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items(list) { match ->
-            MatchCardKt.MatchItem(
-                match,
-                { onOpen(match.link); Unit },
-                { onShare(match.link); Unit },
-                { ratio: Any? -> onAspectRatio(match.id, ratio) },
-                currentComposer,
-                0,
-            )
-        }
+    ResultGrid(matches as List<Match>, onScroll) { match ->
+        MatchCardKt.MatchItem(
+            match,
+            { onOpen(match.link); Unit },
+            { onShare(match.link); Unit },
+            { ratio: Any? -> onAspectRatio(match.id, ratio) },
+            currentComposer,
+            0,
+        )
     }
 }
