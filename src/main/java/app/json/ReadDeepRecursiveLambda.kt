@@ -1,4 +1,4 @@
-package Hb
+package app.json
 import kotlinx.serialization.json.internal.AbstractJsonLexer
 import kotlinx.serialization.json.JsonElement
 
@@ -6,7 +6,7 @@ import kotlin.ResultKt
 import kotlinx.serialization.json.internal.JsonTreeReader
 
 /** Reads one element, picking the reader call by the lexer's next token. */
-class w_2(
+class ReadDeepRecursiveLambda(
   @JvmField val reader: JsonTreeReader,
   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(3, completion), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -20,7 +20,7 @@ class w_2(
    */
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val e = p1 as kotlin.DeepRecursiveScope<Any?, Any?>
-    return w_2(reader, p3 as kotlin.coroutines.Continuation<Any?>)
+    return ReadDeepRecursiveLambda(reader, p3 as kotlin.coroutines.Continuation<Any?>)
       .also { it.input = e }
       .invokeSuspend(kotlin.Unit)
   }
