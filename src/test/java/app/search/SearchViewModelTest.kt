@@ -113,6 +113,8 @@ class SearchViewModelTest {
             }
         }
         shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork ?: return@forEach) }
+        // The status reaches the view model on a pool thread: the search waits until it has.
+        awaitUntil { viewModel.connectionStatus == app.utils.model.ConnectionStatus.Lost }
         val effect = nextEffect { viewModel.handleEvent(Search("cats", SearchTab.Images)) }
         assertEquals(ConnectionLost, effect)
     }
