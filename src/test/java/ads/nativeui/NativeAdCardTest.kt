@@ -1,14 +1,11 @@
 package ads.nativeui
 
+import app.texts
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import ads.loader.AdLoadManager
 import ads.loader.AdRequestFactory
 import app.core.NativeAdCard
@@ -75,15 +72,4 @@ class NativeAdCardTest {
         else -> null
     }
 
-    // Every Compose root, including the ComposeViews inside the ad's NativeAdView.
-    private fun roots(view: View): List<SemanticsNode> {
-        val own = if (view is ViewRootForTest) listOf(view.semanticsOwner.rootSemanticsNode) else emptyList()
-        val inner = if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
-        return own + inner
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(view: View): List<String> = roots(view).flatMap { all(it) }
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 }

@@ -1,15 +1,12 @@
 package app.ui.search
 
+import app.click
+import app.settle
+import app.texts
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.search.OpenLink
 import app.search.SearchState
 import app.search.model.MyAds
@@ -23,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The search screen (job 6): a finished search's tab shows what the data layer returned. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +38,6 @@ class SearchScreenTest {
         return activity.window.decorView
     }
 
-    private fun settle() = repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
     @Test
     fun theNewsTabShowsTheFoundStories() {
         val texts = texts(show())
@@ -55,12 +48,7 @@ class SearchScreenTest {
     fun aTappedStoryIsOpened() {
         // Job 17 from the screen: the tap goes to the view model as an OpenLink of the story.
         val root = show()
-        val card = roots(root).flatMap { all(it) }.first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Cats win the cup" }
-        }
-        card.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        click(root, "Cats win the cup")
         assertEquals("https://example.org/cats", (events.filterIsInstance<OpenLink>().single()).link)
     }
 
@@ -71,32 +59,9 @@ class SearchScreenTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val root = show(SearchOutcome.NetworkUnavailable)
         val retry = org.robolectric.RuntimeEnvironment.getApplication().getString(2131820950)
-        val button = roots(root).flatMap { all(it) }.first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == retry }
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        click(root, retry)
         val search = events.filterIsInstance<app.search.Search>().single()
         assertEquals("cats", search.query)
         assertEquals(SearchTab.News, search.type)
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun roots(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        roots(view).forEach { walk(it) }
-        return out
     }
 }

@@ -1,13 +1,9 @@
 package com.circletosearch.android.activity
 
+import app.click
+import app.settle
+import app.texts
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.flow.RouteI0
 import app.flow.RouteJ0
 import app.flow.SettingOptionL
@@ -21,14 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /** Job 2: the onboarding walks from the welcome step to its end as the service and the trigger change. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-
 
     @Test
     fun welcomeThenAccessibilityThenTriggerChooserThenDone() {
@@ -62,28 +55,4 @@ class OnboardingTest {
     }
 
     private fun route(activity: SetupActivity) = activity.navController!!.currentDestination!!.route
-
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun nodes(view: View) = roots(view).flatMap { all(it) }
-
-    private fun texts(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-
-    private fun click(view: View, text: String) {
-        val node = nodes(view).firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
-        } ?: throw AssertionError("no '" + text + "' among " + texts(view))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
 }
