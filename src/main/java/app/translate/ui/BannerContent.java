@@ -189,7 +189,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer.endReplaceGroup();
                 long titleFontSize = TextUnitKt.getSp(17);
-                androidx.compose.ui.text.font.FontWeight fontWeight = fonts.TextWeight.HEAVY;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
 
                 long titleColor = theme.Palette.current(composer).primaryText;
                 app.compose.Material.text(
