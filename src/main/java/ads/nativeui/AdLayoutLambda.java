@@ -194,7 +194,7 @@ public final class AdLayoutLambda implements Function2 {
                     // The hash is written when getInserting() is true or when rememberedValue() differs from the hash read
                     // before startReusableNode. Otherwise the write is skipped.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(outerHash, composer2, outerHash, setHash);
+                        i8.d_2.o(outerHash, composer2, outerHash, setHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer2, setModifier, outerModifier);
@@ -215,7 +215,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, boxPolicy);
                     app.compose.Updaters.set(composer2, setLocals, boxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(boxHash, composer2, boxHash, setHash);
+                        i8.d_2.o(boxHash, composer2, boxHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -266,7 +266,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, contentPolicy);
                     app.compose.Updaters.set(composer2, setLocals, contentLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(contentHash, composer2, contentHash, setHash);
+                        i8.d_2.o(contentHash, composer2, contentHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, contentModifier);
                     // The header reuses the 30 corner radius and pads 30 on one axis and 20 on the
@@ -290,7 +290,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, headerPolicy);
                     app.compose.Updaters.set(composer2, setLocals, headerLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(headerHash, composer2, headerHash, setHash);
+                        i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, headerModifier);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231099, composer2, 6), null, Modifiers.size(companion, 70), null, null, 
@@ -339,7 +339,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, buttonBoxPolicy);
                     app.compose.Updaters.set(composer2, setLocals, buttonBoxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonBoxHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(buttonBoxHash, composer2, buttonBoxHash, setHash);
+                        i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, buttonBoxModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -377,7 +377,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer2, setLocals, rowLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(rowHash, composer2, rowHash, setHash);
+                        i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, rowModifier);
                     String buttonText = StringResources_androidKt.stringResource(2131820699, composer2, 0);
@@ -388,7 +388,7 @@ public final class AdLayoutLambda implements Function2 {
                     // At this point five nodes are still open: outer column, box, content column,
                     // button box and row. The four true flags here plus the endNode() below must add
                     // up to those five.
-                    app.compose.ComposeOutlines.endGroups(composer2, true, true, true, true);
+                    M.i_2.q(composer2, true, true, true, true);
                     composer2.endNode();
                     break;
                 } else {

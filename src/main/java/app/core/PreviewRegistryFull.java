@@ -15,19 +15,19 @@ public final class PreviewRegistryFull implements com.google.firebase.encoders.O
         Class<com.google.firebase.encoders.proto.Protobuf> sixthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
         // Seven p calls on com.google.firebase.encoders.proto.Protobuf.class, separated by e calls counting 2 to 7 outward from new
         // AtProtobuf.builder().tag(1).build().
-        app.core.FieldDescriptorSteps.lastField(app.core.FieldDescriptorSteps.withProperty(com.google.firebase.encoders.proto.Protobuf.class,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(sixthFieldAnnotation,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(fifthFieldAnnotation,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(fourthFieldAnnotation,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(thirdFieldAnnotation,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(secondFieldAnnotation,
-                app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)),
+        k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class,
+                k2.a_2.e(k2.a_2.p(sixthFieldAnnotation,
+                k2.a_2.e(k2.a_2.p(fifthFieldAnnotation,
+                k2.a_2.e(k2.a_2.p(fourthFieldAnnotation,
+                k2.a_2.e(k2.a_2.p(thirdFieldAnnotation,
+                k2.a_2.e(k2.a_2.p(secondFieldAnnotation,
+                k2.a_2.e(k2.a_2.p(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
     public final void encode(Object factory, Object args) {
-        app.core.FieldDescriptorSteps.strippedCast(factory);
+        i8.d_2.p(factory);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) args;
         throw null;
     }

@@ -136,7 +136,7 @@ public abstract class SearchBarKt {
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnResolved);
@@ -165,7 +165,7 @@ public abstract class SearchBarKt {
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowResolved);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131230965, composer, 6), null, Modifiers.size(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
@@ -192,7 +192,7 @@ public abstract class SearchBarKt {
                 Updaters.set(composer, setMeasurePolicy, imageRowPolicy);
                 Updaters.set(composer, setLocals, imageRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageRowKeyHash)) {
-                    app.compose.ComposeOutlines.setCompositeKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
+                    i8.d_2.o(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, imageRowResolved);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -280,7 +280,7 @@ public abstract class SearchBarKt {
             composer.startReplaceGroup(-211315642);
             Object rememberedInteraction = composer.rememberedValue();
             // Created on first composition and never recreated afterwards.
-            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? app.compose.ComposeOutlines.rememberInteractionSource(composer) : rememberedInteraction);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? t.u_2.h(composer) : rememberedInteraction);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-211312207);
             boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);

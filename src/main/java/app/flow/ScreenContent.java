@@ -80,7 +80,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, innerPolicy);
             app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
 
@@ -146,7 +146,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, boxPolicy);
             app.compose.Updaters.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, boxMaterialized);
 
@@ -186,14 +186,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String buttonText = StringResources_androidKt.stringResource(2131820795, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(17);
             Material.text(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            app.compose.ComposeOutlines.endGroups(composer, true, true, true, true);
+            M.i_2.q(composer, true, true, true, true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -52,6 +52,6 @@ public final class RotaryScrollEvent {
         sb.append(",uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(",deviceId=");
-        return app.util.StringSteps.appendThenEnd(sb, this.deviceId, ')');
+        return com.google.android.gms.internal.ads.a_2.k(sb, this.deviceId, ')');
     }
 }

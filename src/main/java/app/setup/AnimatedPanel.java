@@ -72,7 +72,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, columnModifier);
@@ -163,7 +163,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String buttonLabel = StringResources_androidKt.stringResource(2131820795, composer, 0);
@@ -229,7 +229,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setLocalMap, outerLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, outerModifier);
@@ -258,7 +258,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, chipBoxPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, chipLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                        i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, chipModifier);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -279,7 +279,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        app.compose.ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231080, composer, 6);

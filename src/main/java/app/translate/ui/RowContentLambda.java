@@ -97,7 +97,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on creation or when the stored value differs.
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-						app.compose.ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+						i8.d_2.o(keyHash, composerImpl, keyHash, setKeyHash);
 					}
 					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 					State labelState = this.textState;
@@ -149,7 +149,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setLocals, columnLocals);
 				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-					app.compose.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+					i8.d_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 				}
 				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				app.compose.Updaters.set(composerImpl, setModifier, columnModifier);
@@ -179,7 +179,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setMeasurePolicy, innerPolicy);
 				app.compose.Updaters.set(composerImpl, setLocals, innerLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-					app.compose.ComposeOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+					i8.d_2.o(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
 				}
 				app.compose.Updaters.set(composerImpl, setModifier, innerModifier);
 				String value = (String) this.textState.getValue();
@@ -220,7 +220,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setMeasurePolicy, buttonPolicy);
 				app.compose.Updaters.set(composerImpl, setLocals, buttonLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-					app.compose.ComposeOutlines.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+					i8.d_2.o(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
 				}
 				app.compose.Updaters.set(composerImpl, setModifier, buttonNodeModifier);
 				String buttonText = StringResources_androidKt.stringResource(2131821009, composerImpl, 0);

@@ -48,7 +48,7 @@ public abstract class SelectionCheckmarkComposable {
                 composer.startReplaceGroup(-602838215);
                 Object objP = composer.rememberedValue();
                 if (objP == stateHolder) {
-                    objP = app.compose.ComposeOutlines.rememberInteractionSource(composer);
+                    objP = t.u_2.h(composer);
                 }
                 interactionSourceRemember = (androidx.compose.foundation.interaction.MutableInteractionSource) objP;
                 composer.endReplaceGroup();
@@ -114,7 +114,7 @@ public abstract class SelectionCheckmarkComposable {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(iF, composer, iF, keyHashSetter);
+                i8.d_2.o(iF, composer, iF, keyHashSetter);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);

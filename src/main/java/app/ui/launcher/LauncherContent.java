@@ -50,6 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.compose.Modifiers;
 
+import t.u_2;
 
 public abstract class LauncherContent {
 
@@ -138,7 +139,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, columnModiChain);
@@ -201,7 +202,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowModiChain);
 
@@ -581,7 +582,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setLocals, outerColumnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(outerColumnKey, composer, outerColumnKey, setKeyHash);
+                i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, outerColumnModifierChain);
@@ -615,7 +616,7 @@ public abstract class LauncherContent {
             // The interaction source is created only when the slot is empty and is reused
             // afterwards.
             Object rememberedSource = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? app.compose.ComposeOutlines.rememberInteractionSource(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1873216935);
@@ -667,7 +668,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, panelColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, panelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelColumnKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(panelColumnKey, composer, panelColumnKey, setKeyHash);
+                i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, panelColumnModifierChain);
 
@@ -703,7 +704,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerRowPolicy);
             app.compose.Updaters.set(composer, setLocals, headerRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
+                i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, headerRowModifierChain);
 
@@ -736,7 +737,7 @@ panelBase,
             app.compose.Updaters.set(composer, setMeasurePolicy, labelColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, labelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(labelColumnKey, composer, labelColumnKey, setKeyHash);
+                i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, labelColumnModifierChain);
 
@@ -766,7 +767,7 @@ panelBase,
             app.compose.Updaters.set(composer, setMeasurePolicy, titleRowPolicy);
             app.compose.Updaters.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, titleRowModifierChain);
 
@@ -848,7 +849,7 @@ composer, 0);
                 app.compose.Updaters.set(composer, setMeasurePolicy, hintRowPolicy);
                 app.compose.Updaters.set(composer, setLocals, hintRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
-                    app.compose.ComposeOutlines.setCompositeKeyHash(hintRowKey, composer, hintRowKey, setKeyHash);
+                    i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, hintRowModifierChain);
 
@@ -904,7 +905,7 @@ composer, 0);
 
             composer.startReplaceGroup(1849285616);
             Object interactionSource2 = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource fallbackInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource2 == emptyMarker ? app.compose.ComposeOutlines.rememberInteractionSource(composer) : interactionSource2);
+            androidx.compose.foundation.interaction.MutableInteractionSource fallbackInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1849287975);
@@ -1070,7 +1071,7 @@ composer, 0);
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 

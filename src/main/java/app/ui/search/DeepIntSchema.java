@@ -13,16 +13,16 @@ public final class DeepIntSchema implements com.google.firebase.encoders.ObjectE
     Class<com.google.firebase.encoders.proto.Protobuf> level3 = com.google.firebase.encoders.proto.Protobuf.class;
     Class<com.google.firebase.encoders.proto.Protobuf> level4 = com.google.firebase.encoders.proto.Protobuf.class;
     Class<com.google.firebase.encoders.proto.Protobuf> level5 = com.google.firebase.encoders.proto.Protobuf.class;
-    app.core.FieldDescriptorSteps.lastField(app.core.FieldDescriptorSteps.withProperty(com.google.firebase.encoders.proto.Protobuf.class,
-        app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(level5,
-        app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(level4,
-        app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(level3, app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(level2, app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(level1, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)));
+    k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class,
+        k2.a_2.c(k2.a_2.n(level5,
+        k2.a_2.c(k2.a_2.n(level4,
+        k2.a_2.c(k2.a_2.n(level3, k2.a_2.c(k2.a_2.n(level2, k2.a_2.c(k2.a_2.n(level1, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)));
   }
 
   @Override
   public final void encode(Object obj, Object obj2)
   {
-    app.core.FieldDescriptorSteps.strippedCast(obj);
+    i8.d_2.p(obj);
     com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
     throw null;
   }

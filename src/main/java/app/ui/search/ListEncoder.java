@@ -2,19 +2,20 @@ package app.ui.search;
 
 // F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
+import k2.a_2;
 
 public final class ListEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final ListEncoder INSTANCE = new ListEncoder();
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
-        // Same two-level nesting as ArrayEncoder: Protobuf tag(1) inside, with app.core.FieldDescriptorSteps.nextField tag 2 around it.
-        app.core.FieldDescriptorSteps.lastField(app.core.FieldDescriptorSteps.withProperty(type, app.core.FieldDescriptorSteps.nextField(app.core.FieldDescriptorSteps.withProperty(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
+        // Same two-level nesting as ArrayEncoder: Protobuf tag(1) inside, with a_2.c tag 2 around it.
+        a_2.t(a_2.n(type, a_2.c(a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        app.core.FieldDescriptorSteps.strippedCast(value);
+        i8.d_2.p(value);
         com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }

@@ -130,7 +130,7 @@ public abstract class PaywallKt {
             // The key hash is written on insert, or when the remembered hash no longer matches
             // this position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
@@ -214,7 +214,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, boxMaterialized);
@@ -239,7 +239,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755028), null, null, null, null, null, composer, 6, 62);
@@ -267,7 +267,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, statusRowPolicy);
             Updaters.set(composer, setLocals, statusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                i8.d_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, statusMaterialized);
             Painter checkIcon = PainterResources_androidKt.painterResource(2131231113, composer, 6);
@@ -320,7 +320,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, buttonRowPolicy);
             Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
             String buttonText = StringResources_androidKt.stringResource(2131820631, composer, 0);
@@ -347,7 +347,7 @@ public abstract class PaywallKt {
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is remembered on first use and reused after that, so press
             // state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.compose.ComposeOutlines.rememberInteractionSource(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1029875926);
             // The close action is rebuilt only when the onClick slot (bits 4 to 6) reads "changed"
@@ -451,7 +451,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                i8.d_2.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rootMaterialized);
@@ -483,13 +483,13 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             // 40 dp is used here above the header and again above the plan row.
             float headerSpacing = 40;
             // Emits a spacer and returns the header's full-width modifier
-            Modifier headerModifier = app.compose.ComposeOutlines.spacerThenFillWidth(modifier, headerSpacing, composer, modifier, 1.0F);
+            Modifier headerModifier = i8.d_2.d(modifier, headerSpacing, composer, modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -508,7 +508,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                i8.d_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
             // The logo and the animation share one box. The animation is emitted second, so it
@@ -531,7 +531,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, animationBoxPolicy);
             Updaters.set(composer, setLocals, animationLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
+                i8.d_2.o(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, animationMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755033), null, null, null, null, null, composer, 6, 62);
@@ -576,7 +576,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, featuresPolicy);
             Updaters.set(composer, setLocals, featuresLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+                i8.d_2.o(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, featuresMaterialized);
             // 54 marks both resource ids as already settled, so featureRow compares neither id and
@@ -610,7 +610,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, plansPolicy);
             Updaters.set(composer, setLocals, plansLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
+                i8.d_2.o(plansKeyHash, composer, plansKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, plansMaterialized);
             // Selection is an identity comparison with the enum constant read from the saveable
@@ -691,7 +691,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, buttonPolicy);
             Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
             Material.text(StringResources_androidKt.stringResource(2131820544, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -717,7 +717,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, noteRowPolicy);
             Updaters.set(composer, setLocals, noteLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
+                i8.d_2.o(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, noteMaterialized);
             Material.icon(PainterResources_androidKt.painterResource(2131231072, composer, 6), null, Modifiers.size(modifier, 18), Colors.copy(whiteColor, 0.7F), composer,
@@ -741,7 +741,7 @@ public abstract class PaywallKt {
                     Alignment.Companion.getTopEnd()), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
             composer.startReplaceGroup(-1592530880);
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.compose.ComposeOutlines.rememberInteractionSource(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1592528231);
             // The back action is rebuilt only when the onBack slot (bits 10 to 12) reads "changed"
@@ -846,7 +846,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerKt.Spacer(Modifiers.height(modifier, 5), composer, 0);

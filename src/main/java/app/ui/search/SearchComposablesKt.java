@@ -75,7 +75,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -101,7 +101,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, innerPolicy);
             app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
+                i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
             app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), null, app.compose.Modifiers.size(modifier, 23), ThemeColors.currentColors(composer).title, composer,
@@ -217,7 +217,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -258,7 +258,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
+                i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820950, composer, 0);
@@ -495,7 +495,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, boxLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
+                i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, boxMaterialized);
@@ -521,7 +521,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
+                i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, headerMaterialized);
             androidx.compose.ui.Modifier barModifier = app.compose.Modifiers.padding(modifier, 15, 0.0F, 2);
@@ -544,7 +544,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, barPolicy);
             app.compose.Updaters.set(composer, setLocals, barLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(barKey, composer, barKey, setCompositeKey);
+                i8.d_2.o(barKey, composer, barKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, barMaterialized);
             String queryValue = (String) queryText.getValue();
@@ -591,7 +591,7 @@ public abstract class SearchComposablesKt {
             app.compose.Material.scrollableTabRow(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
                     SearchTabs.tabIndicator(selectedIndex), SearchTabs.tabDivider,
                     SearchTabs.tabItems(tabs, selectedIndex), composer, 14377344);
-            Object savedTabValue = app.compose.ComposeOutlines.nextReplaceGroup(-41615214, composer, true);
+            Object savedTabValue = k2.a_2.f(-41615214, composer, true);
             if (savedTabValue == empty) {
                 // Starts as Matches the first time the slot is empty, and is passed to
                 // SearchNavGraph.
@@ -623,7 +623,7 @@ public abstract class SearchComposablesKt {
                 app.compose.Updaters.set(composer, setMeasurePolicy, adPolicy);
                 app.compose.Updaters.set(composer, setLocals, adLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), adKey)) {
-                    app.compose.ComposeOutlines.setCompositeKeyHash(adKey, composer, adKey, setCompositeKey);
+                    i8.d_2.o(adKey, composer, adKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, adMaterialized);
                 ScreenAds ads = myAds.search;
@@ -694,7 +694,7 @@ public abstract class SearchComposablesKt {
                 app.compose.Updaters.set(composer, setMeasurePolicy, bannerPolicy);
                 app.compose.Updaters.set(composer, setLocals, bannerLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
-                    app.compose.ComposeOutlines.setCompositeKeyHash(bannerKey, composer, bannerKey, setCompositeKey);
+                    i8.d_2.o(bannerKey, composer, bannerKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, bannerMaterialized);
                 long bannerColor;

@@ -128,7 +128,7 @@ public abstract class SearchUiKt {
             // The key hash is written on insertion, or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = alsoSearched.header;
@@ -284,7 +284,7 @@ public abstract class SearchUiKt {
             Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(c5, p, c5, setKeyHash);
+                i8.d_2.o(c5, p, c5, setKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c6);
             // The banner ad is shown only when there is no native ad.
@@ -638,7 +638,7 @@ public abstract class SearchUiKt {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
 
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
@@ -768,7 +768,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
+                i8.d_2.o(c2, p, c2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
@@ -834,7 +834,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setMeasurePolicy, row);
             Updaters.set(p, setLocals, rowLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowHash, p, rowHash, setKeyHash);
+                i8.d_2.o(rowHash, p, rowHash, setKeyHash);
             }
 
             Updaters.set(p, setModifier, rowModifier);
@@ -933,7 +933,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Updaters.set(p, setLocals, o);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-            app.compose.ComposeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
+            i8.d_2.o(c2, p, c2, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(p, setModifier, c3);
@@ -993,7 +993,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Updaters.set(p, setMeasurePolicy, f2);
         Updaters.set(p, setLocals, o2);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
-            app.compose.ComposeOutlines.setCompositeKeyHash(c4, p, c4, setKeyHash);
+            i8.d_2.o(c4, p, c4, setKeyHash);
         }
         Updaters.set(p, setModifier, c5);
 
@@ -1092,7 +1092,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(i3, p, i3, setKeyHash);
+                i8.d_2.o(i3, p, i3, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
@@ -1124,7 +1124,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setMeasurePolicy, videoColumn);
             Updaters.set(p, setLocals, videoLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(videoHash, p, videoHash, setKeyHash);
+                i8.d_2.o(videoHash, p, videoHash, setKeyHash);
             }
             Updaters.set(p, setModifier, videoModifier);
 
@@ -1210,7 +1210,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                app.compose.ComposeOutlines.setCompositeKeyHash(rowHash, p, rowHash, rowKeyHash);
+                i8.d_2.o(rowHash, p, rowHash, rowKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
