@@ -425,7 +425,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
         default:
             it.skrape.selects.CssSelector $this$img = (it.skrape.selects.CssSelector) obj;
             Intrinsics.checkNotNullParameter($this$img, "$this$img");
-            // The element's own mapping (k4.h_2 kind 0) is not kept, so the element itself.
+            // The element's own mapping is not kept, so the element itself.
             it.skrape.selects.DocElement modifier = (it.skrape.selects.DocElement) $this$img.findFirst("", element -> element);
             return modifier;
         }

@@ -68,7 +68,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                     ThemeColors.currentColors($composer).container, shape);
             $composer.startReplaceGroup(-1286939816);
             // The content object is built only when rememberedValue() returns Composer.Empty and is then stored with updateRememberedValue,
-            // so later passes reuse that instance instead of allocating a new r8.q_2.
+            // so later passes reuse that instance instead of allocating a new one.
             Object rememberedContent = $composer.rememberedValue();
             if (rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedContent = MainPageParts.skeletonGrid(6);
