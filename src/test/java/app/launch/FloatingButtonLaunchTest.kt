@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Job 3: with the floating button chosen, a tap on it captures the screen, saves it and opens MainActivity with it. */
+/** Job 3: the chosen trigger (a tap on the floating button, a long press on the bottom edge) captures the screen, saves it and opens MainActivity with it. */
 @RunWith(RobolectricTestRunner::class)
 @RoboConfig(shadows = [ScreenCaptureBitmap::class])
 class FloatingButtonLaunchTest {
@@ -47,6 +47,23 @@ class FloatingButtonLaunchTest {
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         val image = IntentCompat.getParcelableExtra(opened, Config.EXTRA_IMAGE_URI, Uri::class.java)!!
         assertTrue(File(image.path!!).length() > 0)
+        service.onDestroy()
+    }
+
+    @Test
+    fun aLongPressOnTheBottomEdgeOpensTheSelectionWithTheImage() {
+        val service = Robolectric.buildService(LaunchService::class.java).create().get()
+        runBlocking {
+            PrefsStores.getPrefDatastore(service).edit {
+                it[stringPreferencesKey(analytics.Config.KEY)] = LaunchTrigger.BOTTOM_LONG_PRESS.name
+            }
+        }
+        service.onServiceConnected()
+        until { service.controller?.bottomArea }.performLongClick()
+
+        val opened = until { shadowOf(service).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertTrue(IntentCompat.getParcelableExtra(opened, Config.EXTRA_IMAGE_URI, Uri::class.java) != null)
         service.onDestroy()
     }
 
