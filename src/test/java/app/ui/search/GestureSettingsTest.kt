@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job 14: the gesture settings store the picked trigger where the launcher reads it, and link to the listener settings. */
+/** Job 14: the gesture settings store the picked trigger where the launcher reads it, and link to the listener and battery settings. */
 @RunWith(RobolectricTestRunner::class)
 class GestureSettingsTest {
 
@@ -42,5 +42,11 @@ class GestureSettingsTest {
 
         click(root, activity.getString(R.string.open_settings))
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        // Battery optimisation is on for the app: its card asks the system to leave the app out.
+        click(root, activity.getString(2131820718))
+        val battery = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
+        assertEquals("package:" + activity.packageName, battery.dataString)
     }
 }
