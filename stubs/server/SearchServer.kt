@@ -65,7 +65,7 @@ object SearchServer {
             path == "/search" -> search(exchange, params["q"].orEmpty(), params["type"])
             path == "/exact" -> search(exchange, params["q"].orEmpty(), "exact")
             path == "/consent" -> consent(exchange)
-            path == "/upload" -> upload(exchange, params, body)
+            path == "/upload" -> upload(exchange, params, multipartFile(contentType(exchange), body) ?: body)
             path == "/translate/session" -> translateSession(exchange, contentType(exchange), body)
             path == "/translate/image" -> translatedImage(exchange, params)
             path == "/translate/text" -> translateText(exchange, params, body)
@@ -90,7 +90,8 @@ object SearchServer {
     }
 
     private fun upload(exchange: HttpExchange, params: Map<String, String>, body: ByteArray) {
-        // The page is built from the uploaded picture: its size and a digest of its bytes.
+        // The page is built from the uploaded picture: its size and a digest of its bytes (the file
+        // part only, so one crop gives one answer whatever the multipart boundary).
         val label = "${params["w"] ?: "?"}x${params["h"] ?: "?"} #${(body.contentHashCode().toLong() and 0xffff).toString(16)}"
         if (body.isEmpty()) return send(exchange, 400, ByteArray(0), "text/plain")
         html(exchange, Pages(classes, label).uploadAnswer())

@@ -49,14 +49,12 @@ fun drawCircle(scope: DrawScope, brush: Brush, radius: Float, center: Offset, al
         if ((mask and 8) != 0) 1f else alpha,
     )
 
-/** drawCircle(color, radius, center); R8 reordered the arguments (mask bits 2 radius, 4 center, 8.. the rest). */
-@JvmName("drawCircle")
-fun drawCircle(radius: Float, mask: Int, color: Color, center: Offset, scope: DrawScope) =
-    scope.drawCircle(
-        color,
-        if ((mask and 2) != 0) scope.size.minDimension / 2f else radius,
-        if ((mask and 4) != 0) scope.center else center,
-    )
+/** drawRect(color, topLeft, size, alpha); R8 reordered the arguments (mask bits 2 topLeft, 4 size, 8 alpha, 16.. the rest). */
+@JvmName("drawRect")
+fun drawRect(alpha: Float, mask: Int, color: Color, topLeft: Offset, scope: DrawScope) {
+    val origin = if ((mask and 2) != 0) Offset.Zero else topLeft
+    scope.drawRect(color, origin, Size(scope.size.width - origin.x, scope.size.height - origin.y), if ((mask and 8) != 0) 1f else alpha)
+}
 
 /** drawRoundRect(color, topLeft, size, cornerRadius, style, blendMode) (mask bits 2, 4, 8, 16 style, 32 alpha, 64 colorFilter, 128 blendMode). */
 @JvmName("drawRoundRect")

@@ -308,7 +308,7 @@ public abstract class ImageContentKt {
             Updaters.set(composer, setModifier, imageBoxMaterialized);
             // Reads the request held by the remembered state. The load effect receives that same
             // state.
-            final coil.request.ImageResult request = (coil.request.ImageResult)requestHolder.getValue();
+            final coil.request.ImageRequest request = (coil.request.ImageRequest)requestHolder.getValue();
             final Modifier imageWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final coil.compose.AsyncImagePainter.State currentState = (coil.compose.AsyncImagePainter.State)imageState.getValue();
             final boolean loading = currentState instanceof coil.compose.AsyncImagePainter.State.Loading;

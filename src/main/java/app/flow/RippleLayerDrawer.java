@@ -131,8 +131,8 @@ public final class RippleLayerDrawer implements kotlin.jvm.functions.Function1 {
                 );
             }
         }
-        // This runs on every call, whatever the object type.
-        app.compose.Drawing.drawCircle(
+        // The scrim over the whole layer; this runs on every call, whatever the object type.
+        app.compose.Drawing.drawRect(
                 0.0f,
                 126,
                 app.compose.Colors.value(this.offsetState.getValue()),

@@ -3,7 +3,7 @@ package app.setup;
 
 
 
-import app.search.SearchEvent;
+import app.search.Action;
 import app.search.SearchViewModel;
 
 
@@ -28,7 +28,7 @@ public final class KeyEventFunction extends kotlin.jvm.internal.FunctionReferenc
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
-                SearchEvent event = (SearchEvent) obj;
+                Action event = (Action) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((SearchViewModel) receiver).handleEvent(event);
                 return UnitValue;

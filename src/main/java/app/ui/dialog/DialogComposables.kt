@@ -81,6 +81,7 @@ import app.ui.search.SearchComposablesKt
 import app.util.suspendOf
 import com.circletosearch.android.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.hypot
 
 /** The selection screen (MainActivity's main route) and the dialogs and sheets around it. */
@@ -182,6 +183,12 @@ object DialogComposables {
 
         LaunchedEffect(state.bounds, state.entityBox, state.dimensions, block = suspendOf(BoundsSyncJob(state, rectState, boxState, null)))
         LaunchedEffect(boxState.value, state.objectType, block = suspendOf(ContentLoadAction(state, boxState, cornerSize, boxShown, null)))
+        // Once the picked box shows, its rounded rect is cleared out of the scrim.
+        LaunchedEffect(boxShown.value, boxState.value) {
+            val box = boxState.value?.takeIf { boxShown.value }
+            clearTopLeft.value = box?.topLeft ?: Offset.Zero
+            clearSize.value = box?.size ?: Size.Zero
+        }
         LaunchedEffect(state.translating, block = suspendOf(EnabledUpdateAction(state, searchable, null)))
         LaunchedEffect(points.value, block = suspendOf(PathUpdateAction(points, path, null)))
         // A generic selection is searched as soon as its recognition is done (the sheet opens).
@@ -189,7 +196,8 @@ object DialogComposables {
         LaunchedEffect(state.progress, state.objectType) {
             stateSyncCoroutine(state, { signal -> if (signal === UpdateStarted) onEvent(SearchEvent) }, sheetState, points as MutableState<Any>, drawing)
         }
-        LaunchedEffect(state.searchState.status) { searchStatusWatcher(state, sheetState) }
+        // The sheet opens in the screen's scope: the next status (a fast answer) does not stop it half way.
+        LaunchedEffect(state.searchState.status) { scope.launch { searchStatusWatcher(state, sheetState) } }
 
         @Suppress("UNCHECKED_CAST")
         ModalBottomSheetLayout(
@@ -202,7 +210,7 @@ object DialogComposables {
             Box(Modifier.fillMaxSize()) {
                 PreviewContent(
                     onEvent as Function1<Any?, Any?>, scope, strokeActive, drawing, state, boxState, accent.value.toLong(), scrim,
-                    touchGlow, glowColor, glowCenter, glowRadius, boxShown, clearTopLeft, cornerSize, points, accent.value.toLong(),
+                    touchGlow, glowColor, glowCenter, glowRadius, clearTopLeft, clearSize, cornerSize, points, accent.value.toLong(),
                     path, sheetState, infoDialog, confirmDialog, { route: Any? -> onNavigate(route as app.flow.Route) } as Function1<Any?, Any?>,
                     onBack, context, rectState, menuShown,
                 ).invoke(currentComposer, 0)

@@ -589,8 +589,8 @@ public abstract class SearchComposablesKt {
             androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Horizontal tabRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             app.compose.Material.scrollableTabRow(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
-                    SearchTabs.tabIndicator(selectedIndex), SearchTabs.tabDivider,
-                    SearchTabs.tabItems(tabs, selectedIndex), composer, 14377344);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) SearchTabs.tabIndicator(selectedIndex))::invoke, composer, 54), SearchTabs.tabDivider,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, SearchTabs.tabItems(tabs, selectedIndex), composer, 54), composer, 14377344);
             Object savedTabValue = k2.a_2.f(-41615214, composer, true);
             if (savedTabValue == empty) {
                 // Starts as Matches the first time the slot is empty, and is passed to
