@@ -21,7 +21,7 @@ import java.util.Base64
  * attribute names (analytics.Config, keys.ScrapingKeys) and hidden-string tokens (StringCipher).
  *
  * Queries that ask for an error path: "status:408" (or any code) answers with that HTTP status,
- * "signed out" answers with a consent page and no results, "blocked" redirects to the block page.
+ * "signed out" answers with a consent page and no results (until the consent cookie comes with it), "blocked" redirects to the block page.
  */
 object SearchServer {
     private var server: HttpServer? = null
@@ -64,6 +64,8 @@ object SearchServer {
             path.startsWith("/sorry/") -> html(exchange, Pages.consent())
             path == "/search" -> search(exchange, params["q"].orEmpty(), params["type"])
             path == "/exact" -> search(exchange, params["q"].orEmpty(), "exact")
+            // A visual match's page, asked for its picture's exact matches.
+            path.startsWith("/page/match/") -> search(exchange, path.removePrefix("/page/match/"), "exact")
             path == "/consent" -> consent(exchange)
             path == "/upload" -> upload(exchange, params, multipartFile(contentType(exchange), body) ?: body)
             path == "/translate/session" -> translateSession(exchange, contentType(exchange), body)
@@ -177,7 +179,9 @@ object SearchServer {
         val status = Regex("status:(\\d{3})").find(q)?.groupValues?.get(1)?.toInt()
         when {
             status != null -> send(exchange, status, "status $status".toByteArray(), "text/plain")
-            q.contains("signed out") -> html(exchange, Pages.consent())
+            // Signed out until the request carries the consent page's cookie.
+            q.contains("signed out") && !exchange.requestHeaders.getFirst("Cookie").orEmpty()
+                .contains((cookiesRequest()["consentCookie"] ?: "CONSENT") + "=") -> html(exchange, Pages.consent())
             q.contains("blocked") -> {
                 exchange.responseHeaders.add("Location", "$baseUrl/sorry/index?continue=${exchange.requestURI.rawQuery}")
                 send(exchange, 302, ByteArray(0), "text/plain")

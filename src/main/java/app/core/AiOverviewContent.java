@@ -69,13 +69,13 @@ public abstract class AiOverviewContent {
             AiOverviewStatus aiOverviewStatus2 = aiOverview.status;
             // Each section gets its own visibility flag, so a status change switches one off and
             // the other on.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == aiOverviewStatus, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, aiOverviewStatus2 == aiOverviewStatus, null, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, n) -> {
                         LoadingPlaceholder(0, (androidx.compose.runtime.Composer) c);
                         return kotlin.Unit.INSTANCE;
                     },
                     composer, 1572870, 30);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, aiOverviewStatus2 == AiOverviewStatus.Success, null, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1481692788, true, (kotlin.jvm.functions.Function3) (scope, c, n) -> {
                         AiOverviewBody(aiOverview.summary == null ? "" : aiOverview.summary, (androidx.compose.runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;

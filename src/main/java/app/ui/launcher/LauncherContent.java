@@ -3,6 +3,7 @@ package app.ui.launcher;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -939,7 +940,7 @@ composer, 0);
 
             composer.endNode();
 
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE,
                     (Boolean) extremeSelectedState.getValue(),
                     null,
                     null,
@@ -956,7 +957,7 @@ composer, 0);
             composer.endNode();
             // The editor appears only for FLOATING_BUTTON_CLICK while expanded; for other events
             // only the stop row above is shown.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE,
                     launchEvent == LaunchTrigger.FLOATING_BUTTON_CLICK && (Boolean) extremeSelectedState.getValue(),
                     null,
                     null,

@@ -1,6 +1,17 @@
 package app.ui.search
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.nav.StringValueAction
+import app.search.model.Match
+import com.circletosearch.android.R
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -48,7 +59,11 @@ fun showSearchTabs(
 
 /** The two pages of the matches tab. */
 object SearchContent {
-    /** The visual matches; a match reports its aspect ratio through [onMatch] (id, ratio). */
+    /**
+     * The visual matches; a match reports its aspect ratio through [onMatch] (id, ratio). Above
+     * them, "Exact matches" hands the top match's link to [onExactMatches] (the exact-matches page
+     * of that picture).
+     */
     @JvmStatic
     @Composable
     fun renderResults(
@@ -57,10 +72,23 @@ object SearchContent {
         onOpen: (Any?) -> Unit,
         onShare: (Any?) -> Unit,
         onMatch: (Any?, Any?) -> Unit,
-        @Suppress("UNUSED_PARAMETER") onExactMatches: (Any?) -> Unit,
+        onExactMatches: (Any?) -> Unit,
         onScroll: (Any?) -> Unit,
     ) {
-        MatchesGrid(matches, ads, onOpen, onShare, onMatch, onScroll)
+        Column {
+            val top = matches.firstOrNull() as? Match
+            if (top != null) {
+                @Suppress("UNCHECKED_CAST")
+                val onClick = StringValueAction(onExactMatches, top, 2) as () -> Unit
+                Text(
+                    stringResource(R.string.exact_matches),
+                    Modifier.clickable(onClick = onClick).padding(horizontal = 15.dp, vertical = 8.dp),
+                    color = themeColors().title.c,
+                    fontSize = 14.sp,
+                )
+            }
+            MatchesGrid(matches, ads, onOpen, onShare, onMatch, onScroll)
+        }
     }
 
     /** The exact matches; [onBack] returns to the visual matches. */

@@ -336,7 +336,7 @@ public abstract class SearchUiKt {
 
             // Visibility follows !hideOverview and enters with Transitions.enter(). The content
             // lambda is remembered under a fixed key, so it is not rebuilt each pass.
-            AnimatedVisibilityKt.AnimatedVisibility(
+            AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                     !hideOverview, null,
                     Animations.expandVertically(),
                     null, null,

@@ -183,8 +183,8 @@ public abstract class SummarySections {
             composer.endReplaceGroup();
             // The first argument is true when the card is expanded, so the block built from about
             // is shown only then.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) collapsedState.getValue()), null, app.compose.Animations.expandVertically(), app.compose.Animations.shrinkVertically(), null,
-                    (kotlin.jvm.functions.Function3) CardParts.aboutFeatures(about), composer, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, !((Boolean) collapsedState.getValue()), null, app.compose.Animations.expandVertically(), app.compose.Animations.shrinkVertically(), null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420194564, true, (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) CardParts.aboutFeatures(about))::invoke, composer, 54), composer, 1600518, 18);
             composer.startReplaceGroup(-2022425210);
             String sourceUrl = about.website;
             // The link button needs a non-null sourceUrl that also is an http(s) address. A null URL
@@ -1427,7 +1427,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             composer.endReplaceGroup();
             // An AsyncImagePainter.State.Success state uses ContentScale.Crop for scaling. Every other state uses ContentScale.Fit.
             app.compose.CoilImages.SubcomposeAsyncImage(request, background.then(loadingModifier), (coil.compose.AsyncImagePainter.State) painterState.getValue() instanceof coil.compose.AsyncImagePainter.State.Success ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
-                    (kotlin.jvm.functions.Function3) CardParts.imageStateContent(painterState), composer, 0);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242567123, true, (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) CardParts.imageStateContent(painterState))::invoke, composer, 54), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
