@@ -564,10 +564,7 @@ composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
-            scopeV.updateScope((rc, ri) -> {
-                LoadingPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            scopeV.updateScope(new app.translate.ui.ComposableDispatcher(changed, 0));
         }
     }
 

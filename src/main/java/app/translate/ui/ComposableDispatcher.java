@@ -1,14 +1,10 @@
 package app.translate.ui;
 
-import screens.HeaderView;
-import screens.BodyView;
-import screens.EntryList;
-import screens.DetailView;
-import screens.FooterView;
-import screens.OverlayView;
-import screens.MenuView;
-
-import widgets.WidgetView;
+import app.core.AiOverviewContent;
+import app.ui.search.ColumnOfRowsKt;
+import app.ui.search.SearchComposablesKt;
+import app.ui.search.SettingsScreenKt;
+import app.ui.search.SkeletonScreenKt;
 
 // Restarts the composable picked by mode with the updated changed flags.
 public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
@@ -26,8 +22,10 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Maps mode to a render target: 0 widget, 1 main, 2/3 header, 4/5 body, 6 entry list, 7/8
-        // detail, 9/10 footer, 11/12 overlay. Any other value renders the menu.
+        // Maps mode to a render target: 0 the AI overview's loading placeholder, 1 the splash logo,
+        // 7/8 the skeleton card and rows, 9/10 the rows container and a row. Modes 2 to 6, 11 and
+        // 12 re-ran composables that are not in the app; nothing builds them. Any other value
+        // renders the settings' placeholder rows.
         int origin = mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
@@ -37,86 +35,53 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 // The OR sets the lowest bit before updateChangedFlags runs; for example, changed
                 // 6 becomes 7. Every branch does the same.
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                WidgetView.render(flag, composer);
+                AiOverviewContent.LoadingPlaceholder(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                screens.MainView.render(flag, composer);
+                SearchComposablesKt.showSplashLogo(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
-            case 2: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                HeaderView.renderPreview(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 3: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                HeaderView.render(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 4: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                BodyView.render(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 5: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                BodyView.renderPreview(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 6: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                EntryList.render(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                throw new IllegalStateException("No composable for restart mode " + origin);
             case 7: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                DetailView.render(flag, composer);
+                SkeletonScreenKt.SkeletonCard(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                DetailView.renderPreview(flag, composer);
+                SkeletonScreenKt.SkeletonRows(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                FooterView.render(flag, composer);
+                ColumnOfRowsKt.RowsContainer(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                FooterView.renderPreview(flag, composer);
+                ColumnOfRowsKt.RowItem(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
-            case 11: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                OverlayView.render(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 12: {
-                int next = changed;
-                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                OverlayView.renderPreview(flag, composer);
-                return kotlin.Unit.INSTANCE;
-            }
-            // An out-of-range mode is not rejected. It falls through to MenuView.
+            case 11:
+            case 12:
+                throw new IllegalStateException("No composable for restart mode " + origin);
+            // An out-of-range mode is not rejected. It falls through to the settings' rows.
             default: {
                 int next = changed;
                 int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next | 1);
-                MenuView.render(flag, composer);
+                SettingsScreenKt.SkeletonRows(flag, composer);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.ui.search;
 import androidx.compose.material.icons.Icons;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
+import app.translate.ui.ComposableDispatcher;
 
 public abstract class ColumnOfRowsKt {
     /**
@@ -53,10 +54,7 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Tag 9 marks this layout's dispatcher, as 7, 8 and 10 mark the others.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((rc, ri) -> {
-                RowsContainer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 9));
         }
     }
 
@@ -235,10 +233,7 @@ public abstract class ColumnOfRowsKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Tag 10 marks this layout's dispatcher.
-            endRestartGroup.updateScope((rc, ri) -> {
-                RowItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 10));
         }
     }
 

@@ -119,10 +119,7 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // The restart lambda captures the changed value this call received, not a recomputed
             // one.
-            scope.updateScope((rc, ri) -> {
-                showSplashLogo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.translate.ui.ComposableDispatcher(changed, 1));
         }
     }
 

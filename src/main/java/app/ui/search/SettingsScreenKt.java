@@ -907,7 +907,7 @@ public abstract class SettingsScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda uses tag 13 with the original changed value.
-            scope.updateScope((c, i) -> { SkeletonRows(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) c); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new app.translate.ui.ComposableDispatcher(changed, 13));
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.device.DeviceUtilsKt;
 import app.theme2.ThemeColors;
+import app.translate.ui.ComposableDispatcher;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -89,10 +90,7 @@ gridContent, $composer, 0, 0, 652);
         // The other layouts here use 8, 9 and 10.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((rc, ri) -> {
-                SkeletonCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 7));
         }
     }
 
@@ -258,10 +256,7 @@ gridContent, $composer, 0, 0, 652);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((rc, ri) -> {
-                SkeletonRows(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) rc);
-                return kotlin.Unit.INSTANCE;
-            });
+            endRestartGroup.updateScope(new ComposableDispatcher($changed, 8));
         }
     }
 
