@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.search.SearchState;
 import app.search.model.MyAds;
 import app.search.model.ScreenAds;
+import app.translate.ui.ValueCallback;
 import app.ui.search.ImagesScreenKt;
 import app.ui.search.NewsScreenKt;
 import app.ui.search.VideosScreenKt;
@@ -104,11 +105,7 @@ public final class TabContent implements Function4 {
 			boolean changed5 = composer.changed(this.onNavigate);
 			Object result2 = composer.rememberedValue();
 			if (changed5 || result2 == empty) {
-				Function1 navigateRatio = this.onNavigate;
-				result2 = (Function2) (id, ratio) -> {
-					navigateRatio.invoke(new app.search.SetImageItemAspectRatio((Integer) id, (Float) ratio));
-					return Unit.INSTANCE;
-				};
+				result2 = new ValueCallback(1, this.onNavigate);
 				composer.updateRememberedValue(result2);
 			}
 			Function2 local4 = (Function2) result2;

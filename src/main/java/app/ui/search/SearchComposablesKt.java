@@ -736,10 +736,7 @@ public abstract class SearchComposablesKt {
         if (scope != null) {
             // Like the other restarters, this one receives the caller's changed rather than
             // dirtyAll.
-            scope.updateScope((rc, ri) -> {
-                showSearchScreen(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.flow.ScanActionHandler(searchState, isPremium, myAds, onEvent, goToUnlockPremium, onBack, changed));
         }
     }
 

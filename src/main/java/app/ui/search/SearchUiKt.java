@@ -866,10 +866,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         }
         ScopeUpdateScope x0 = p.endRestartGroup();
         if (x0 != null) {
-            x0.updateScope((rc, ri) -> {
-                showItemRow(suggestedImages, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            x0.updateScope(new ads.nativeui.AdComposableDispatcher(suggestedImages, onUrlEvent, clickEvent, i, 8));
         }
     }
 
@@ -1022,10 +1019,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope((rc, ri) -> {
-                showInfoCard(suggestedNews, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            x0.updateScope(new ads.nativeui.AdComposableDispatcher(suggestedNews, onUrlEvent, clickEvent, i, 9));
         }
     }
 
@@ -1243,10 +1237,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         ScopeUpdateScope x0 = p.endRestartGroup();
 
         if (x0 != null) {
-            x0.updateScope((rc, ri) -> {
-                showSummary(suggestedVideos, onUrlEvent, clickEvent, (androidx.compose.runtime.Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            x0.updateScope(new ads.nativeui.AdComposableDispatcher(suggestedVideos, onUrlEvent, clickEvent, i, 7));
         }
     }
 

@@ -744,7 +744,7 @@ public abstract class SettingsScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed flags, with tag 3.
-            scope.updateScope((c, i) -> { SettingsScreen(openSettings, onBack, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new app.flow.ActionDispatcher(openSettings, onBack, changed, 3));
         }
     }
 
