@@ -1,7 +1,9 @@
 package app.setup
 
+import app.device.runOnIoDispatcher
 import app.purchases.model.SearchStatus
 import app.search.model.MyAds
+import app.settings.ConfigFetcher
 import com.circletosearch.android.activity.SetupActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -13,9 +15,9 @@ import java.util.Objects
  *
  *   1. Mirrors the subscription into activity.userSubscriptionState.
  *   2. If the subscription (possibly null) is not Active and no setup ad is
- *      loaded yet → load the setup ads.
- *   3. If it is Active: reset the AdLoadManager (if present) and swap in a fresh
- *      empty MyAds.
+ *      loaded yet → clear the session, which loads the setup ads afresh.
+ *   3. If it is Active: reset the AdLoadManager (if present), swap in a fresh
+ *      empty MyAds, and run ConfigFetcher on the IO dispatcher.
  */
 suspend fun tertiaryStreamCollector(activity: SetupActivity) {
     val billing = activity.billingManager ?: return
@@ -26,10 +28,10 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
         Objects.toString(subscription)
         activity.userSubscriptionState.emit(subscription)
         // A null subscription also counts as not Active: a free user without setup ads gets them
-        // loaded.
+        // loaded through a new session.
         if (subscription?.status != SearchStatus.Active) {
             if (!activity.myAdsState.value.setup.hasAds()) {
-                activity.loadAds()
+                activity.clearSession()
             }
         } else {
             // The old manager is reset before its reference is dropped, then the ad state is
@@ -37,6 +39,7 @@ suspend fun tertiaryStreamCollector(activity: SetupActivity) {
             activity.adLoadManager?.reset()
             activity.adLoadManager = null
             activity.myAdsState.update { MyAds() }
+            runOnIoDispatcher { ConfigFetcher().fetch() }
         }
     }
 }

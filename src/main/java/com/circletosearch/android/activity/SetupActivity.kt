@@ -145,6 +145,12 @@ class SetupActivity : ComponentActivity() {
         myAdsState.value = manager.load(RouteG0.INSTANCE, RouteG0.INSTANCE.path)
     }
 
+    /** A free user's ad session starts over: the last manager's ads are released, fresh ones loaded. */
+    suspend fun clearSession() {
+        adLoadManager?.reset()
+        loadAds()
+    }
+
     companion object {
         /** True when this app holds the default digital-assistant role (the setup's default-app step). */
         @JvmStatic
