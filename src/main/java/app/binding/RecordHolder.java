@@ -1,7 +1,5 @@
 package app.binding;
 
-import records.RecordSource;
-
 public final class RecordHolder {
     public final Integer depth;
     public final MetaInfo meta;

@@ -46,20 +46,20 @@ public final class GridItemsBuilder implements Function1 {
                 Function1 callback3 = (Function1) this.$$dirty;
                 // Item count comes from list.size() at this call; each index is resolved through
                 // IndexedItemLookup against the same list.
-                lazyStaggeredGridScope.getIntervals().addInterval(list.size(), new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479, true, new StaggeredItemRenderer(list, callback2, callback3, callback, function2))));
+                lazyStaggeredGridScope.getIntervals().addInterval(list.size(), new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval(new IndexedItemLookup(contentType, list, 1), new ItemKeyLambda(7, list), null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-886456479, true, new StaggeredItemRenderer(list, callback2, callback3, callback, function2))));
                 return Unit.INSTANCE;
             default:
                 // Runs the callback whose tag has an entry at the tapped offset
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.$$dirty;
                 // The tapped offset is used as both start and end; a null result skips the
                 // callback.
-                androidx.compose.ui.text.AnnotatedString.Range searchTab = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.$images));
+                androidx.compose.ui.text.AnnotatedString.Range searchTab = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).getStringAnnotations((String) this.$images, ((Integer) obj).intValue(), ((Integer) obj).intValue()));
                 if (searchTab != null) {
                     ((Function0) this.$changed).invoke();
                 }
                 // Checked independently of the first tag, so one tap can run both callbacks,
                 // $changed first.
-                androidx.compose.ui.text.AnnotatedString.Range searchTab2 = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).b(((Integer) obj).intValue(), ((Integer) obj).intValue(), (String) this.image));
+                androidx.compose.ui.text.AnnotatedString.Range searchTab2 = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((androidx.compose.ui.text.AnnotatedString) state.getValue()).getStringAnnotations((String) this.image, ((Integer) obj).intValue(), ((Integer) obj).intValue()));
                 if (searchTab2 != null) {
                     ((Function0) this.$regex).invoke();
                 }

@@ -46,7 +46,7 @@ public final class StaggeredGridBuilder implements Function1 {
                         new IndexedItemLookup(contentType, entries, 0),
                         new ItemKeyLambda(6, entries),
                         null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                             -886456479,
                             true, new StaggeredItemContent(entries, callback2, callback, function2, 0)
                         )
@@ -70,7 +70,7 @@ public final class StaggeredGridBuilder implements Function1 {
                         new IndexedItemLookup(contentType, entries, 2),
                         new ItemKeyLambda(8, entries),
                         null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                        (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                             -886456479,
                             true, new StaggeredItemContent(entries, callback2, callback, function2, 1)
                         )

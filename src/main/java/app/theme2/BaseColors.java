@@ -37,6 +37,9 @@ public abstract class BaseColors {
     public static final long shimmerBase      = ColorKt.Color(0xC6F1F1F1L);
     public static final long shimmerHighlight = ColorKt.Color(0xFFA8C7FAL);
     public static final long dark             = ColorKt.Color(0xFF444746L);
+    // FramedContainer's default border and the overlay it tints; their values are not known either.
+    public static final long frameBorder      = ColorKt.Color(0xFFB0B3B8L);
+    public static final long overlay          = ColorKt.Color(0xFF000000L);
 
     // A colour that is created but not kept.
     static {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.CheckboxColors;
 
 /**
  * Restart lambda for FramedContainer, holding every argument from the first call so that one
@@ -18,17 +18,17 @@ public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final boolean visible;
-    public final Shape backgroundShape;
+    public final CheckboxColors colors;
     public final int changedFlags;
 
-    public ContentWrapper(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, Shape backgroundShape, int i) {
+    public ContentWrapper(float borderWidth, float borderRadius, long borderColor, boolean enabled, Function1 onClick, boolean visible, CheckboxColors colors, int i) {
         this.borderWidth = borderWidth;
         this.borderRadius = borderRadius;
         this.borderColor = borderColor;
         this.enabled = enabled;
         this.onClick = onClick;
         this.visible = visible;
-        this.backgroundShape = backgroundShape;
+        this.colors = colors;
         this.changedFlags = i;
     }
 
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         // With bit 1 set, FramedContainer keeps the stored borderColor and visible rather than
         // applying its defaults again, unless the composer marks defaults invalid.
         int bitFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        FramedContainer.FramedContainer(this.borderWidth, this.borderRadius, this.borderColor, this.enabled, this.onClick, this.visible, this.backgroundShape, composer, bitFlags);
+        FramedContainer.FramedContainer(this.borderWidth, this.borderRadius, this.borderColor, this.enabled, this.onClick, this.visible, this.colors, composer, bitFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class SelectableRowComposable implements kotlin.jvm.functions.Funct
     public final int $$changed;
     public final boolean $checked;
     public final kotlin.jvm.functions.Function1 $onCheckedChange;
-    public final material.ColorTransition $colors;
+    public final androidx.compose.material.CheckboxColors $colors;
 
-    public SelectableRowComposable(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, int i) {
+    public SelectableRowComposable(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colorTransition, int i) {
         this.$checked = z;
         this.$onCheckedChange = callback;
         this.$modifier = modifier;

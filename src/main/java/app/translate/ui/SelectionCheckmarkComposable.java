@@ -13,7 +13,7 @@ public abstract class SelectionCheckmarkComposable {
      */
     public static final float itemSpacing = 4;
 
-    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, material.ColorTransition colorTransition, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SelectionCheckmark(boolean z, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.CheckboxColors colorTransition, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceRemember;
         composer.startRestartGroup(96750864);
         int iH = i;
@@ -86,11 +86,11 @@ public abstract class SelectionCheckmarkComposable {
             // slots.
             if (z) {
                 composer.startReplaceGroup(-602814153);
-                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.On, composer).getValue());
+                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.On, composer, 0).getValue());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-602809897);
-                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.Off, composer).getValue());
+                j = app.compose.Colors.value(colorTransition.boxColor(z2, androidx.compose.ui.state.ToggleableState.Off, composer, 0).getValue());
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifierB = app.compose.Modifiers.background(modifierF, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -119,18 +119,11 @@ public abstract class SelectionCheckmarkComposable {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);
             if (z) {
-                androidx.compose.ui.graphics.vector.ImageVector iconCacheB = CheckKt._check;
-                // The check icon is built once and cached.
-                if (iconCacheB == null) {
-                    iconCacheB = androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    CheckKt._check = iconCacheB;
-                }
+                // The library builds the check icon once and caches it.
+                androidx.compose.ui.graphics.vector.ImageVector iconCacheB = CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 colorTransition.getClass();
-                composer.startReplaceableGroup(544656267);
                 // The checkmark color animates over 50 ms.
-                androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(50, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-                androidx.compose.runtime.State stateHolderA = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(colorTransition.checkmarkColor, tweenSpec, composer);
-                composer.endReplaceGroup();
+                androidx.compose.runtime.State stateHolderA = colorTransition.checkmarkColor(androidx.compose.ui.state.ToggleableState.On, composer, 0);
                 app.compose.Material.icon(iconCacheB, null, app.compose.Modifiers.padding(modifier2, itemSpacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), app.compose.Colors.value(stateHolderA.getValue()), composer, 432);
             }
             composer.endReplaceGroup();

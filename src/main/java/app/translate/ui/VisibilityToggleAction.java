@@ -1,7 +1,5 @@
 package app.translate.ui;
 
-import screens.OverlayView;
-
 import android.graphics.Rect;
 
 /**
@@ -28,7 +26,7 @@ public final class VisibilityToggleAction implements kotlin.jvm.functions.Functi
                 int bottom = ((Rect) insetsState.getValue()).bottom;
                 androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 // Picks the expanded or collapsed height. The int cast drops any fractional part.
-                int h = (int) (((Boolean) visibleState.getValue()).booleanValue() ? dimens.Heights.expanded : dimens.Heights.collapsed);
+                int h = (int) (((Boolean) visibleState.getValue()).booleanValue() ? app.theme2.Heights.expanded : app.theme2.Heights.collapsed);
                 // x in the high 32 bits, y in the low 32 bits
                 androidx.compose.ui.unit.IntOffset off = app.compose.Geometry.boxIntOffset((long) 0 << 32 | bottom - h & 0xffffffffL);
                 // Unlike the other modes, this one returns a new state holding the offset instead
@@ -44,9 +42,9 @@ public final class VisibilityToggleAction implements kotlin.jvm.functions.Functi
             }
             case 2: {
                 androidx.compose.runtime.MutableState state1 = this.insetsState;
-                // Exactly one state changes per call: the first is cleared when OverlayView.isOn
-                // reports it on; otherwise the visible state is set to true.
-                if (OverlayView.isOn(state1)) {
+                // Exactly one state changes per call: the first is cleared when it is on; otherwise
+                // the visible state is set to true.
+                if (((Boolean) state1.getValue()).booleanValue()) {
                     state1.setValue(false);
                 } else {
                     Boolean bool = true;
