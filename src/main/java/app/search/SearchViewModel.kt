@@ -230,6 +230,14 @@ class SearchViewModel(
         return null
     }
 
+    /**
+     * The coroutine is not kept in a Job, so repeated calls are never cancelled and run side by
+     * side. (BackgroundTask, launched here too at first, waits on a warmUp that exists nowhere.)
+     */
+    fun checkAndStartNews() {
+        viewModelScope.launch(Dispatchers.IO) { collectData() }
+    }
+
     suspend fun isFeatureEnabled(): Boolean {
         val prefs = datastore.data.firstOrNull()
 
