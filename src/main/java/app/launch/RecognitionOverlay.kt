@@ -15,7 +15,7 @@ class RecognitionOverlay(@JvmField val context: Context) {
     /** Takes the status window off the screen; it is added again by the next status. */
     fun hide() {
         val shown = view ?: return
-        if (shown.isAttachedToWindow) {
+        if (shown.parent != null) {
             runCatching { windowManager.removeView(shown) }
         }
     }

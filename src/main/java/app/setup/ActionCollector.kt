@@ -302,12 +302,12 @@ class ActionCollector(
                                 val view = overlay.view
                                 if (view != null) {
                                     try {
-                                        val windowToken = view.windowToken
                                         val windowManager = overlay.windowManager
-                                        // A view that is already attached only gets new layout
-                                        // params. Adding it a second time would throw, so addView
-                                        // runs only for a view that is not attached.
-                                        if (windowToken != null && view.isAttachedToWindow) {
+                                        // A view that is already added (it has its window's root as
+                                        // parent at once, before it is attached) only gets new
+                                        // layout params. Adding it a second time would throw, so
+                                        // addView runs only for a view that is not added.
+                                        if (view.parent != null) {
                                             windowManager.updateViewLayout(view, params)
                                             view.invalidate()
                                         } else {

@@ -38,6 +38,7 @@ import app.modules.UiState
 import app.search.AccessGate
 import app.search.AppState
 import app.search.SearchViewModel
+import app.search.VoiceSearchLaunched
 import app.setup.ActivityConfigBinder
 import app.setup.AnimatedPanel
 import app.setup.AppStateCollector
@@ -53,6 +54,8 @@ import app.theme.AppTheme
 import app.ui.search.SetupStepUtils
 import app.util.suspendOf
 import support.AccessScreens
+import com.circletosearch.android.MyApplication
+import com.circletosearch.android.accessibility.LaunchService
 import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +88,14 @@ class MainActivity : ComponentActivity() {
             startActivity(Intent(this, SetupActivity::class.java))
         }
         appViewModel = viewModelLazy.value
-        recordAudioPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+        // Once the microphone is granted, the voice search the effect asked it for goes on as
+        // ActionCollector starts it with the permission.
+        recordAudioPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted && (LaunchService.instance != null || MyApplication.session != null) && !isLaunchedStandalone()) {
+                appViewModel.handleEvent(VoiceSearchLaunched)
+                moveTaskToBack(true)
+            }
+        }
         lifecycleScope.launch { LifecycleActivityLauncher(this@MainActivity) }
         lifecycleScope.launch { ViewModelDelayedLaunch(this@MainActivity) }
         lifecycleScope.launch(block = suspendOf(ActivityConfigBinder(this, null)))
