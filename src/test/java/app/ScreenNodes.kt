@@ -40,3 +40,10 @@ fun click(view: View, text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
+
+/** Moves the [index]th slider on the screen to [value] through its semantics (as a drag would), then settles. */
+fun slide(view: View, index: Int, value: Float) {
+    val sliders = semanticsNodes(view).filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+    sliders.getOrNull(index)?.config?.get(SemanticsActions.SetProgress)?.action?.invoke(value) ?: throw AssertionError("no slider " + index + " among " + texts(view))
+    settle()
+}

@@ -3,7 +3,6 @@ package app.search
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -58,7 +57,9 @@ import com.google.android.play.core.review.ReviewManager
 import scrapping.model.CookiesRequest
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
+import com.circletosearch.android.accessibility.LaunchService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -569,11 +570,11 @@ class SearchViewModel(
 
     fun canStartVoiceSearch(): Boolean = searchQueryJob?.isActive != true
 
-    /** Shows the last screenshot again when the activity comes back (800 ms after its start). */
-    suspend fun restoreOverlay() {
-        val bitmap = sourceBitmap ?: return
-        uiState.update { it.copy(image = bitmap.asImageBitmap()) }
-    }
+    /**
+     * Brings back the launcher service's floating button, hidden for the capture (800 ms after
+     * MainActivity's start).
+     */
+    suspend fun restoreOverlay() = withContext(Dispatchers.Main) { LaunchService.instance?.restoreOverlay() }
 
     fun handleEvent(event: Action) {
         when (event) {

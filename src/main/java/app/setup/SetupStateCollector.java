@@ -41,9 +41,14 @@ public final class SetupStateCollector extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure($result);
         LaunchTrigger state = (LaunchTrigger) this.item;
         // Every collected trigger becomes the activity's stored trigger, and repeated values are
-        // not filtered. A stored trigger means the onboarding is done.
+        // not filtered. One stored while the trigger chooser (RouteI0) shows was picked there: the
+        // onboarding is done until no trigger is stored. The one stored before the setup opened is
+        // only shown as selected.
         this.activity.launchTrigger.setValue(state);
-        this.activity.isOnboardingDone = state != null;
+        androidx.navigation.NavHostController navController = this.activity.navController;
+        androidx.navigation.NavDestination shown = navController == null ? null : navController.getCurrentDestination();
+        boolean picked = shown != null && app.flow.RouteI0.INSTANCE.path.equals(shown.getRoute());
+        this.activity.isOnboardingDone = state != null && (this.activity.isOnboardingDone || picked);
         return kotlin.Unit.INSTANCE;
     }
 }

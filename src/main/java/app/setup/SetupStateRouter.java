@@ -40,10 +40,10 @@ public final class SetupStateRouter extends kotlin.coroutines.jvm.internal.Suspe
         boolean isEnabled = $isEnabled;
         String languageRoute = $languageRoute;
         SetupActivity activity = $this_runSetupFlow;
-        // With the service on, a stored trigger goes to the finished setup (RouteJ0) from any
-        // other route; the accessibility step (SettingOptionL) goes on to the trigger chooser
-        // (RouteI0), and so does the finished setup while no trigger is stored. With the service
-        // off, the trigger chooser goes back to the accessibility step.
+        // With the service on, a picked trigger (isOnboardingDone) goes to the finished setup
+        // (RouteJ0) from any other route; the accessibility step (SettingOptionL) goes on to the
+        // trigger chooser (RouteI0), and so does the finished setup while none is picked. With the
+        // service off, the trigger chooser goes back to the accessibility step.
         if (isEnabled) {
             boolean permissionsGranted = activity.isOnboardingDone;
             androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();

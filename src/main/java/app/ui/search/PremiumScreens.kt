@@ -458,7 +458,7 @@ fun showUnlockButton(
             .clip(RoundedCornerShape(30.dp))
             .clickable { onClick() }
             .background(buttonColor.value, RectangleShape)
-            .let { app.device.shimmerEffect(it, buttonColor.value.value.toLong(), Color.White.value.toLong(), 2800, currentComposer, 0) }
+            .let { app.device.shimmer(it, buttonColor.value.value.toLong(), Color.White.value.toLong(), 2800, currentComposer, 0) }
             .padding(start = 17.dp, top = 9.dp, end = 8.dp, bottom = 8.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically

@@ -47,22 +47,20 @@ import app.setup.MainActivityCallback
 import app.setup.MainScreenContent
 import app.setup.MobileAdsInitializer2
 import app.setup.NavRouteHandler
-import app.setup.StoredFlagReader
 import app.setup.ViewModelDelayedLaunch
 import app.theme.AppTheme
-import app.ui.search.SetupStepUtils
 import app.util.suspendOf
 import support.AccessScreens
 import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The launcher activity and the search screen. Opened by the launcher service with a captured
- * screen (Config.EXTRA_IMAGE_URI) it shows the selection screen; opened from the launcher before
- * the setup is finished it opens SetupActivity first, which hands back here when done.
+ * screen (Config.EXTRA_IMAGE_URI) it shows the selection screen; opened from the launcher it opens
+ * SetupActivity first (the setup, or its home page once the launcher is ready), which hands back
+ * here when closed.
  */
 class MainActivity : ComponentActivity() {
     private val viewModelLazy: Lazy<SearchViewModel> = viewModel()
@@ -81,7 +79,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isLaunchedStandalone() && !isSetupFinished()) {
+        if (isLaunchedStandalone()) {
             startActivity(Intent(this, SetupActivity::class.java))
         }
         appViewModel = viewModelLazy.value
@@ -111,10 +109,6 @@ class MainActivity : ComponentActivity() {
         configUpdateRegistration?.remove()
         super.onDestroy()
     }
-
-    /** The consent is given and the launcher is ready (SetupStepUtils.isComplete). */
-    private fun isSetupFinished(): Boolean =
-        runBlocking { StoredFlagReader(this@MainActivity) } && SetupStepUtils.isComplete()
 
     /** Opened from the launcher (no captured screen with it). */
     fun isLaunchedStandalone(): Boolean = imageUri(intent) == null

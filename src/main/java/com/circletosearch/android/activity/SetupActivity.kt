@@ -64,7 +64,7 @@ class SetupActivity : ComponentActivity() {
     @JvmField var navController: NavHostController? = null
     /** The first route, picked by setupInitCoroutine before the graph is built. */
     @JvmField var startDestination: String = app.flow.SettingOptionK.INSTANCE.path
-    /** A launch trigger is stored: the onboarding is done. */
+    /** A launch trigger was picked on the trigger chooser while the setup runs: the onboarding is done. */
     @JvmField var isOnboardingDone = false
     /** The app is the default digital assistant (checkPermission). */
     @JvmField var hasPermission = false

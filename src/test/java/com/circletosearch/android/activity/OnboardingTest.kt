@@ -3,7 +3,9 @@ package com.circletosearch.android.activity
 import app.click
 import app.settle
 import app.texts
+import android.content.Intent
 import android.provider.Settings
+import app.flow.RouteG0
 import app.flow.RouteI0
 import app.flow.RouteJ0
 import app.flow.SettingOptionL
@@ -15,20 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job 2: the onboarding walks from the welcome step to its end as the service and the trigger change. */
+/**
+ * Job 2: from the launcher, the onboarding walks from the welcome step to its done step as the service and
+ * the trigger change; the launcher then opens the setup's home page with its native ad (job 13).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
     @Test
-    fun welcomeThenAccessibilityThenTriggerChooserThenDone() {
+    fun welcomeThenAccessibilityThenTriggerChooserThenDoneThenTheHomePageWithItsAd() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
-        settle()
+        val activity = openFromTheLauncher()
         val root = activity.window.decorView
 
         // Continue on the welcome step leads to the accessibility step, which opens the system settings.
@@ -51,7 +56,26 @@ class OnboardingTest {
         assertEquals(RouteJ0.INSTANCE.path, route(activity))
         click(root, activity.getString(R.string.setup_done_button))
         assertTrue(activity.isFinishing)
+
+        // The launcher opens the ready launcher's home page, which stays and shows the setup's native ad.
+        val home = openFromTheLauncher()
+        val headline = { home.myAdsState.value.setup.nativeAd?.headline }
+        repeat(50) { if (headline() == null || !texts(home.window.decorView).contains(headline())) { Thread.sleep(50); settle(2) } }
+        val shown = texts(home.window.decorView)
+        assertEquals(RouteG0.INSTANCE.path, route(home))
+        assertTrue(shown.toString(), shown.contains(home.getString(R.string.home_title)) && shown.contains(headline()))
         service.onDestroy()
+    }
+
+    /** Opens the launcher activity as the launcher does, then the setup it opens. */
+    private fun openFromTheLauncher(): SetupActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, MainActivity::class.java.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle()
+        val setup = Robolectric.buildActivity(SetupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        settle()
+        return setup
     }
 
     private fun route(activity: SetupActivity) = activity.navController!!.currentDestination!!.route
