@@ -266,6 +266,8 @@ class SelectionFlowTest {
         runBlocking { PrefsStores.getPrefDatastore(RuntimeEnvironment.getApplication()).edit { it[intPreferencesKey(Config.USAGE_COUNT_KEY)] = 4 } }
         open()
         circleTheShape()
+        click(root, "All")
+        shows("Unlock Premium")
         click(root, "Unlock Premium")
         val review = KoinJavaComponent.get(ReviewManager::class.java) as ReviewManagerFactory.StandInReviewManager
         until { review.launchedFlows == 1 }
