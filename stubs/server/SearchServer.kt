@@ -139,15 +139,29 @@ object SearchServer {
     }
 
     /**
-     * The "translated" picture of a session: the uploaded picture itself, in the envelope the app
-     * unpacks (between its start and end markers, base64 of the inner marker and the base64 bytes).
+     * The "translated" picture of a session: the uploaded picture with the target language's code
+     * drawn in a band of its own colour at the top, in the envelope the app unpacks (between its
+     * start and end markers, base64 of the inner marker and the base64 bytes).
      */
     private fun translatedImage(exchange: HttpExchange, params: Map<String, String>) {
-        val image = sessions[params["session"]] ?: return send(exchange, 404, ByteArray(0), "text/plain")
+        val uploaded = sessions[params["session"]] ?: return send(exchange, 404, ByteArray(0), "text/plain")
         if (params["token"] != "t-${params["session"]}") return send(exchange, 401, ByteArray(0), "text/plain")
+        val image = translated(uploaded, params["target"].orEmpty())
         val b64 = Base64.getEncoder()
         val inner = b64.encodeToString((tok(-2311507098301511109L) + b64.encodeToString(image)).toByteArray())
         html(exchange, tok(-2311506986632361413L) + inner + tok(-2311506930797786565L))
+    }
+
+    private fun translated(image: ByteArray, target: String): ByteArray {
+        val picture = javax.imageio.ImageIO.read(image.inputStream()) ?: return image
+        val canvas = picture.createGraphics()
+        canvas.color = java.awt.Color(target.hashCode() and 0xFFFFFF)
+        canvas.fillRect(0, 0, picture.width, minOf(40, picture.height))
+        canvas.color = java.awt.Color.WHITE
+        canvas.font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 28)
+        canvas.drawString(target, 8, 32)
+        canvas.dispose()
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
     }
 
     /**

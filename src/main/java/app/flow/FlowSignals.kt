@@ -1,8 +1,5 @@
 package app.flow
 
-/** Sent by statusNotifierCoroutine to the main screen before its sheet opens. */
-object StatusNotice
-
 /** Sent by stateSyncCoroutine when a generic selection starts its search (the sheet opens). */
 object UpdateStarted
 

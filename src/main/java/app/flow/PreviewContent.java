@@ -406,7 +406,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onPanelAction = (kotlin.jvm.functions.Function1) panelRemembered;
             composer.endReplaceGroup();
-            ResultPanel.Content(resultText, onPanelAction, composer, 0);
+            ResultPanel.Content(state.getPanelState(), resultText, onPanelAction, composer, 0);
             // Lazily built and cached close icon
             androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
             androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd());

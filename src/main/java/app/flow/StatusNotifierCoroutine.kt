@@ -1,12 +1,13 @@
 package app.flow
 
 import androidx.compose.material.ModalBottomSheetState
+import app.search.SearchEvent
 
 suspend fun statusNotifierCoroutine(
     onStatus: (Any?) -> Unit,
     signal: ModalBottomSheetState
 ) {
-    // The notice goes out before the sheet is shown.
-    onStatus(StatusNotice)
+    // The selection is searched (its crop uploaded) before the sheet with its results is shown.
+    onStatus(SearchEvent)
     signal.show()
 }

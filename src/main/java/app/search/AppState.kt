@@ -60,6 +60,17 @@ data class AppState(
     @JvmField val appStartupActions: AppStartupActions = AppStartupActions(),
     @JvmField val result: PanelResult = PanelResult(),
 ) {
+    /**
+     * What the selection screen's result panel offers for a selected object (under its results
+     * sheet): its menu, with the paywall for free users; nothing else, or while it is translated.
+     */
+    val panelState: PanelState
+        get() = when {
+            image == null || translating || objectType != ObjectType.Generic -> PanelState.Hidden
+            isPremiumUser -> PanelState.Premium
+            else -> PanelState.Free
+        }
+
     companion object {
         /**
          * The device language, named in itself ("English" for en-US); the code keeps the full tag.
@@ -118,6 +129,9 @@ data class AppStartupActions(
     @JvmField val second: Boolean = false,
     @JvmField val third: Boolean = false,
 )
+
+/** Which menu the result panel shows (AppState.panelState). */
+enum class PanelState { Hidden, Free, Premium }
 
 /** The text the result panel of the selection screen shows. */
 data class PanelResult(@JvmField val text: String = "")

@@ -36,6 +36,9 @@ object OpenSettings : Action()
 /** Voice search was started: reset the screen and run the song recognition. */
 object VoiceSearchLaunched : Action()
 
+/** Leave the image's translation (the translation panel's back and close): the capture shows again. */
+object LeaveTranslation : Action()
+
 /** Translate the image into [code] and keep it as the language. */
 data class ChangeLanguage(@JvmField val code: String) : Action()
 

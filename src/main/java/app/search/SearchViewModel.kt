@@ -179,6 +179,8 @@ class SearchViewModel(
         myAppInfo = runCatching { appSettingsLazy.value.load() }.getOrNull()
         cookiesRequestState.value = runCatching { ConsentCookies.request(remoteConfigLazy.value) }.getOrNull()
         viewModelScope.launch(block = suspendOf(LaunchInitialJobs(this, null)))
+        // The stored translation language (collectData) is followed from the start.
+        checkAndStartNews()
         loadInitialData()
         VersionCheckJob(this).run()
     }
@@ -687,6 +689,7 @@ class SearchViewModel(
                 it.copy(objectType = event.type, detectedMode = ObjectType.Undefined)
             }
             is ChangeTextSelected -> uiState.update { it.copy(textResult = event.textFragment) }
+            is LeaveTranslation -> sourceUri?.let { onImage(it) }
             is HandleQrEvent -> viewModelScope.launch { emitAppInfo(event) }
             is DisconnectHeadphone2 -> viewModelScope.launch { emitSource(event) }
             is SaveCookies -> viewModelScope.launch(Dispatchers.IO) {

@@ -51,6 +51,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import com.circletosearch.android.R
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -163,7 +165,7 @@ class SelectionFlowTest {
     fun aTappedWordIsSelectedAndItsPanelCopiesSharesDragsAndTranslates() {
         open()
         tap(60f, 70f)
-        shows("Translate")
+        shows("Copy")
         assertTrue(texts(root).toString(), texts(root).any { it.trim() == "HELLO" })
 
         // The end handle (under the word's end) dragged past the next word picks both.
@@ -284,6 +286,56 @@ class SelectionFlowTest {
         type("rust")
         until { state.result.main.aiOverview.status == AiOverviewStatus.Success }
         shows(state.result.main.aiOverview.summary!!.lines().first().take(20))
+    }
+
+    /** The picked language on the language screen: its [index]th entry. */
+    private fun pickLanguage(index: Int): String {
+        fun entries() = nodes(root).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().isNotEmpty() }
+        until { activity.navController?.currentDestination?.route == RouteH0.INSTANCE.path && entries().size > index }
+        val name = entries()[index].config[SemanticsProperties.Text].first().text
+        click(root, name)
+        return name
+    }
+
+    private fun top() = screen().getPixel(3, 20)
+
+    @Test
+    fun theImageIsTranslatedIntoTheChosenLanguagesFromTheResultPanel() {
+        open()
+        val capture = top()
+        val viewModel = activity.appViewModel
+        // A selected object's result panel, under its results sheet (a tap above it closes it).
+        circleTheShape()
+        tap(160f, 20f)
+        until { viewModel.uiState.value.panelState != app.search.PanelState.Hidden && !viewModel.uiState.value.translating }
+        click(root, "Translate")
+        pickLanguage(0)
+        until { !viewModel.uiState.value.translating && top() != capture }
+        val first = viewModel.uiState.value.langToTranslate.code
+        val translated = top()
+        // The translation panel (after its attribution, back and close): close shows the capture
+        // again, and the panel's chip, named after the language, opens the language screen.
+        shows("Google")
+        val panel = nodes(root).dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == "Google" } }
+        val close = panel.drop(1).filter { it.config.contains(SemanticsActions.OnClick) }[1]
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        until { top() == capture }
+        shows(first)
+        click(root, first)
+        pickLanguage(1)
+        until { !viewModel.uiState.value.translating && top() != capture }
+        val second = viewModel.uiState.value.langToTranslate.code
+        assertTrue("$first $second", first != second && top() != translated)
+
+        // After a restart the chosen language is kept; without the capture file it cannot be translated.
+        activity.finish()
+        open()
+        until { activity.appViewModel.uiState.value.langToTranslate.code == second }
+        circleTheShape()
+        File(RuntimeEnvironment.getApplication().cacheDir, "capture.png").delete()
+        click(root, "Translate")
+        pickLanguage(0)
+        until { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_read_image) }
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +41,8 @@ class MediaRepositoryTest {
                 AnalyticsLogger(FirebaseAnalytics.getInstance(context)),
             )
             val first = repository.fetchUri("de", Uri.fromFile(picture), "image-1") as SuccessState<*>
-            // The stand-in answers with the uploaded picture itself.
-            assertArrayEquals(picture.readBytes(), File((first.data as Uri).path!!).readBytes())
+            // The stand-in answers with the uploaded picture, translated (marked) for the language.
+            assertEquals(8, android.graphics.BitmapFactory.decodeFile((first.data as Uri).path!!).width)
             // The same image and language come from the cache.
             assertSame(first.data, (repository.fetchUri("de", Uri.fromFile(picture), "image-1") as SuccessState<*>).data)
         } finally {

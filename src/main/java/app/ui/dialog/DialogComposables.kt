@@ -65,6 +65,7 @@ import app.flow.ModalSheetContent
 import app.flow.PageValueSupplier
 import app.flow.PathUpdateAction
 import app.flow.PreviewContent
+import app.flow.RouteH0
 import app.flow.RouteK0
 import app.flow.ScreenContent
 import app.flow.searchStatusWatcher
@@ -72,6 +73,10 @@ import app.flow.stateSyncCoroutine
 import app.flow.UpdateStarted
 import app.search.Action
 import app.search.AppState
+import app.search.LeaveTranslation
+import app.search.RetrySearch
+import app.translate.ui.TranslationPanel
+import app.translate.ui.TranslationPanelEvent
 import app.search.SearchEvent
 import app.search.SearchState
 import app.search.model.DetectionStatus
@@ -189,6 +194,9 @@ object DialogComposables {
             clearTopLeft.value = box?.topLeft ?: Offset.Zero
             clearSize.value = box?.size ?: Size.Zero
         }
+        val translation = rememberSaveable { mutableStateOf(false) }
+        val translated = rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(state.translating) { if (state.translating) { translation.value = true; translated.value = true } }
         LaunchedEffect(state.translating, block = suspendOf(EnabledUpdateAction(state, searchable, null)))
         LaunchedEffect(points.value, block = suspendOf(PathUpdateAction(points, path, null)))
         // A generic selection is searched as soon as its recognition is done (the sheet opens).
@@ -214,6 +222,19 @@ object DialogComposables {
                     path, sheetState, infoDialog, confirmDialog, { route: Any? -> onNavigate(route as app.flow.Route) } as Function1<Any?, Any?>,
                     onBack, context, rectState, menuShown,
                 ).invoke(currentComposer, 0)
+                // Once the image is translated its panel shows: the language chip opens the language
+                // screen, back leaves the translation, close shows the capture again (open translates again).
+                if (translation.value) {
+                    TranslationPanel(translated.value, state.langToTranslate.code) { event ->
+                        when (event) {
+                            TranslationPanelEvent.ClickLangCode -> onNavigate(RouteH0.INSTANCE)
+                            TranslationPanelEvent.ClickOpen -> onEvent(RetrySearch)
+                            TranslationPanelEvent.ClickBack -> { translation.value = false; onEvent(LeaveTranslation) }
+                            TranslationPanelEvent.ClickClose -> { translated.value = false; onEvent(LeaveTranslation) }
+                            TranslationPanelEvent.ClickAttribution -> Unit
+                        }
+                    }
+                }
             }
         }
     }
@@ -307,13 +328,15 @@ object DialogComposables {
         )
     }
 
-    /** The menu of the selection screen ([shown]): what is new ([onToggle]) and close ([onDismiss]). */
+    /**
+     * The menu of the selection screen ([shown]): what is new ([onToggle]); leaving it ([onDismiss])
+     * hides it and opens the same page, as its caller hands both.
+     */
     @JvmStatic
     @Composable
     fun MenuSheet(shown: Boolean, onToggle: () -> Unit, onDismiss: () -> Unit) {
         DropdownMenu(expanded = shown, onDismissRequest = onDismiss) {
             DropdownMenuItem(onClick = onToggle) { Text(stringResource(R.string.tips_title)) }
-            DropdownMenuItem(onClick = onDismiss) { Text(stringResource(R.string.hide)) }
         }
     }
 
