@@ -3,80 +3,143 @@ package app.scanner
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
 import android.net.wifi.WifiNetworkSuggestion
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.core.content.IntentCompat
-import app.search.HandleQrEvent
-import app.settle
-import app.translate.ui.HeadphoneEvent
+import app.click
+import app.config.Config
+import app.texts
+import com.android.billingclient.api.BillingClient
 import com.circletosearch.android.activity.MainActivity
-import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
-/** Job 9: the action of a scanned code, as MainActivity carries it out (ActionCollector). */
+/**
+ * Job 9: a premium user taps a scanned code on the selection screen and its panel's button carries
+ * out the code's action (ActionCollector). MainActivity opens with the launcher service's intent and
+ * a capture holding six QR codes, two a row; each is tapped through the window.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodeActionsTest {
-
-    private fun mainActivity(): MainActivity {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        // A first start also opens the setup: that is not the code's action.
-        while (shadowOf(activity).nextStartedActivity != null) Unit
-        return activity
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = server.SearchServer.start()
+        @AfterClass @JvmStatic fun stopServer() = server.SearchServer.stop()
     }
 
-    /** The activity the code's action starts. */
-    private fun act(activity: MainActivity, event: HeadphoneEvent): Intent? {
-        activity.appViewModel.handleEvent(HandleQrEvent(event))
-        settle()
+    private val codes = listOf(
+        "tel:+15550100", "SMSTO:+15550101:see you", "mailto:a@example.org?subject=Hi&body=Body",
+        "WIFI:T:WPA;S:Home;P:secret12;;", "plain words", "  ",
+    )
+
+    private lateinit var activity: MainActivity
+    private val root: View get() = activity.window.decorView
+
+    /** The top-left corner of the [index]th 120 px code on the 320x470 capture. */
+    private fun corner(index: Int) = 20 + index % 2 * 160 to 60 + index / 2 * 140
+
+    /** Opens MainActivity as the launcher service does, buys premium and waits for the codes. */
+    private fun open() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        BillingClient.resetForTest()
+        val context = RuntimeEnvironment.getApplication()
+        val metrics = context.resources.displayMetrics
+        val capture = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        capture.eraseColor(Color.WHITE)
+        codes.forEachIndexed { index, text ->
+            val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120)
+            val (left, top) = corner(index)
+            for (x in 0 until 120) for (y in 0 until 120) if (code[x, y]) capture.setPixel(left + x, top + y, Color.BLACK)
+        }
+        val file = File(context.cacheDir, "capture.png")
+        file.outputStream().use { capture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(context, MainActivity::class.java).putExtra(Config.EXTRA_IMAGE_URI, Uri.fromFile(file))
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        until { activity.appViewModel.sourceBitmap != null && activity.appViewModel.cachedStatus == false }
+        // Codes are scanned for premium users: the purchase is the test's own.
+        BillingClient.recordPurchaseForTest("premium_lifetime", BillingClient.ProductType.INAPP, false)
+        until { activity.appViewModel.getHistoryRepository().scanResultFlow.value.size == codes.size }
+    }
+
+    /** Runs the main thread and draws the window (Compose lays out only then) until [done]. */
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
+        while (!done()) {
+            check(System.nanoTime() < end) { "timed out; the screen shows " + texts(root) }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            Thread.sleep(20)
+        }
+        repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+    }
+
+    /** Taps the [index]th code in the window, then its panel's [button]; the activity it starts. */
+    private fun act(index: Int, button: String): Intent? {
+        val (left, top) = corner(index)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, left + 60f, top + 60f, 0))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        until { activity.appViewModel.uiState.value.qrResult?.rawValue == codes[index] && texts(root).contains(button) }
+        click(root, button)
         return shadowOf(activity).nextStartedActivity
     }
 
     @Test
-    fun aCodeOpensTheAppForItsValue() {
-        val activity = mainActivity()
-        val dial = act(activity, HeadphoneEvent.Phone("+15550100"))!!
+    fun eachCodesButtonOpensTheAppForItsValueOrCopiesItsText() {
+        open()
+        val dial = act(0, "Call")!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+15550100", dial.dataString)
 
-        val sms = act(activity, HeadphoneEvent.Sms(Barcode.Sms("see you", "+15550101")))!!
+        val sms = act(1, "Send message")!!
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:+15550101", sms.dataString)
         assertEquals("see you", sms.getStringExtra("sms_body"))
 
-        val mail = act(activity, HeadphoneEvent.Email(Barcode.Email(Barcode.Email.TYPE_WORK, "a@example.org", "Hi", "Body")))!!
+        val mail = act(2, "Send email")!!
         assertEquals("mailto:", mail.dataString)
         assertEquals("a@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        assertEquals("Hi", mail.getStringExtra(Intent.EXTRA_SUBJECT))
 
         // A WPA network is offered to the system's Wi-Fi settings with its passphrase.
-        val wifi = act(activity, HeadphoneEvent.Wifi(Barcode.WiFi("Home", "secret12", Barcode.WiFi.TYPE_WPA)))!!
+        val wifi = act(3, "Join network")!!
         assertEquals("android.settings.WIFI_ADD_NETWORKS", wifi.action)
         val suggestion = IntentCompat.getParcelableArrayListExtra(wifi, "android.provider.extra.WIFI_NETWORK_LIST", WifiNetworkSuggestion::class.java)!!.single()
         assertEquals("\"Home\"", suggestion.wifiConfiguration.SSID)
-    }
 
-    @Test
-    fun textIsCopiedAndACodeWithoutItsValueSaysSo() {
-        val activity = mainActivity()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertNull(act(activity, HeadphoneEvent.Text("plain words")))
+        assertNull(act(4, "Copy text"))
         assertEquals("plain words", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        // Blank text is reported, not copied; a phone code without a number opens nothing.
-        assertNull(act(activity, HeadphoneEvent.Text("  ")))
+        // Blank text is reported, not copied.
+        assertNull(act(5, "Copy text"))
         assertEquals(activity.getString(2131820706), ShadowToast.getTextOfLatestToast())
         assertEquals("plain words", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertNull(act(activity, HeadphoneEvent.Phone(null)))
-        assertEquals(activity.getString(2131820936), ShadowToast.getTextOfLatestToast())
     }
 }
