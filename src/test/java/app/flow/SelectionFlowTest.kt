@@ -3,20 +3,14 @@ package app.flow
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.ConnectivityManager
-import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -28,7 +22,11 @@ import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.captureIntent
 import app.click
+import app.drawn
+import app.semanticsNodes
+import app.untilDrawn
 import app.config.Config
 import app.launcher.ConsentCookies
 import app.search.model.SearchOutcome
@@ -49,12 +47,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.circletosearch.android.R
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -81,54 +77,22 @@ class SelectionFlowTest {
 
     /** Opens MainActivity as the launcher service does, with a drawn capture, once its words are read. */
     private fun open() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val context = RuntimeEnvironment.getApplication()
-        val metrics = context.resources.displayMetrics
-        val capture = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
-        capture.eraseColor(Color.WHITE)
-        val canvas = Canvas(capture)
-        canvas.drawText("HELLO WORLD", 20f, 80f, Paint().apply { color = Color.BLACK; textSize = 40f; isAntiAlias = true })
-        canvas.drawCircle(SHAPE_X, SHAPE_Y, 50f, Paint().apply { color = Color.BLUE })
-        val code = QRCodeWriter().encode("https://example.org/qr", BarcodeFormat.QR_CODE, 120, 120)
-        for (x in 0 until 120) for (y in 0 until 120) if (code[x, y]) capture.setPixel(QR_LEFT + x, QR_TOP + y, Color.BLACK)
-        val file = File(context.cacheDir, "capture.png")
-        file.outputStream().use { capture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(context, MainActivity::class.java).putExtra(Config.EXTRA_IMAGE_URI, Uri.fromFile(file))
+        val intent = captureIntent { capture ->
+            val canvas = Canvas(capture)
+            canvas.drawText("HELLO WORLD", 20f, 80f, Paint().apply { color = Color.BLACK; textSize = 40f; isAntiAlias = true })
+            canvas.drawCircle(SHAPE_X, SHAPE_Y, 50f, Paint().apply { color = Color.BLUE })
+            val code = QRCodeWriter().encode("https://example.org/qr", BarcodeFormat.QR_CODE, 120, 120)
+            for (x in 0 until 120) for (y in 0 until 120) if (code[x, y]) capture.setPixel(QR_LEFT + x, QR_TOP + y, Color.BLACK)
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         until { activity.appViewModel.textSelector.textBlocks.isNotEmpty() }
     }
 
-    /**
-     * Runs the main thread and draws the window (Compose lays out only then) until [done]; the
-     * app's work runs on pool threads too.
-     */
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
-        while (!done()) {
-            check(System.nanoTime() < end) { "timed out; the screen shows " + texts(root) }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            screen()
-            Thread.sleep(20)
-        }
-        repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-    }
+    private fun until(done: () -> Boolean) = untilDrawn(root, done)
 
     private fun shows(text: String) = until { texts(root).any { it.contains(text) } }
 
-    /** A finger's path over the window: down at the first point, up at the last. */
-    private fun stroke(vararg points: Pair<Float, Float>) {
-        val time = SystemClock.uptimeMillis()
-        points.forEachIndexed { index, (x, y) ->
-            val action = when (index) {
-                0 -> MotionEvent.ACTION_DOWN
-                points.lastIndex -> MotionEvent.ACTION_UP
-                else -> MotionEvent.ACTION_MOVE
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time + index * 16L, action, x, y, 0))
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun stroke(vararg points: Pair<Float, Float>) = app.stroke(root, *points)
 
     private fun tap(x: Float, y: Float) = stroke(x to y, x to y)
 
@@ -139,27 +103,23 @@ class SelectionFlowTest {
         shows("of picture")
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val own = (view as? ViewRootForTest)?.let { all(it.semanticsOwner.rootSemanticsNode) }.orEmpty()
-        return own + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { nodes(group.getChildAt(it)) } }.orEmpty())
-    }
-
     /** Types [text] into the search bar and presses the keyboard's search key. */
     private fun type(text: String) {
-        val field = nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        nodes(root).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    /** The test's own purchase, recorded once the billing has answered unpaid. */
+    private fun buyPremium() {
+        until { activity.appViewModel.cachedStatus == false }
+        BillingClient.recordPurchaseForTest("premium_lifetime", BillingClient.ProductType.INAPP, false)
     }
 
     private val state get() = activity.appViewModel.uiState.value.searchState
 
-    private fun screen(): Bitmap {
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        return bitmap
-    }
+    private fun screen() = drawn(root)
 
     @Test
     fun aTappedWordIsSelectedAndItsPanelCopiesSharesDragsAndTranslates() {
@@ -254,7 +214,7 @@ class SelectionFlowTest {
         click(root, "Videos")
         val query = state.query
         shows("$query video 1")
-        val card = nodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "$query video 1" } && node.config.contains(SemanticsActions.OnLongClick) }
+        val card = semanticsNodes(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "$query video 1" } && node.config.contains(SemanticsActions.OnLongClick) }
         card.config[SemanticsActions.OnLongClick].action!!.invoke()
         until { shadowOf(activity).peekNextStartedActivity() != null }
         val share = shadowOf(activity).nextStartedActivity
@@ -279,8 +239,7 @@ class SelectionFlowTest {
     fun aPremiumUsersQueryShowsItsAiOverview() {
         BillingClient.resetForTest()
         open()
-        until { activity.appViewModel.cachedStatus == false }
-        BillingClient.recordPurchaseForTest("premium_lifetime", BillingClient.ProductType.INAPP, false)
+        buyPremium()
         until { activity.appViewModel.uiState.value.isPremiumUser }
         circleTheShape()
         type("rust")
@@ -290,7 +249,7 @@ class SelectionFlowTest {
 
     /** The picked language on the language screen: its [index]th entry. */
     private fun pickLanguage(index: Int): String {
-        fun entries() = nodes(root).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().isNotEmpty() }
+        fun entries() = semanticsNodes(root).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().isNotEmpty() }
         until { activity.navController?.currentDestination?.route == RouteH0.INSTANCE.path && entries().size > index }
         val name = entries()[index].config[SemanticsProperties.Text].first().text
         click(root, name)
@@ -316,7 +275,7 @@ class SelectionFlowTest {
         // The translation panel (after its attribution, back and close): close shows the capture
         // again, and the panel's chip, named after the language, opens the language screen.
         shows("Google")
-        val panel = nodes(root).dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == "Google" } }
+        val panel = semanticsNodes(root).dropWhile { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().none { it.text == "Google" } }
         val close = panel.drop(1).filter { it.config.contains(SemanticsActions.OnClick) }[1]
         close.config[SemanticsActions.OnClick].action!!.invoke()
         until { top() == capture }
@@ -343,8 +302,7 @@ class SelectionFlowTest {
         // Codes are scanned for premium users: the purchase is the test's own.
         BillingClient.resetForTest()
         open()
-        until { activity.appViewModel.cachedStatus == false }
-        BillingClient.recordPurchaseForTest("premium_lifetime", BillingClient.ProductType.INAPP, false)
+        buyPremium()
         until { activity.appViewModel.getHistoryRepository().scanResultFlow.value.isNotEmpty() }
         tap(QR_LEFT + 60f, QR_TOP + 60f)
         shows("Open link")

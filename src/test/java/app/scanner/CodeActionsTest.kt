@@ -3,17 +3,14 @@ package app.scanner
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.net.Uri
 import android.net.wifi.WifiNetworkSuggestion
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.IntentCompat
+import app.captureIntent
 import app.click
-import app.config.Config
+import app.stroke
+import app.untilDrawn
 import app.texts
 import com.android.billingclient.api.BillingClient
 import com.circletosearch.android.activity.MainActivity
@@ -27,15 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /**
  * Job 9: a premium user taps a scanned code on the selection screen and its panel's button carries
@@ -63,21 +54,14 @@ class CodeActionsTest {
 
     /** Opens MainActivity as the launcher service does, buys premium and waits for the codes. */
     private fun open() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         BillingClient.resetForTest()
-        val context = RuntimeEnvironment.getApplication()
-        val metrics = context.resources.displayMetrics
-        val capture = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
-        capture.eraseColor(Color.WHITE)
-        codes.forEachIndexed { index, text ->
-            val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120)
-            val (left, top) = corner(index)
-            for (x in 0 until 120) for (y in 0 until 120) if (code[x, y]) capture.setPixel(left + x, top + y, Color.BLACK)
+        val intent = captureIntent { capture ->
+            codes.forEachIndexed { index, text ->
+                val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120)
+                val (left, top) = corner(index)
+                for (x in 0 until 120) for (y in 0 until 120) if (code[x, y]) capture.setPixel(left + x, top + y, Color.BLACK)
+            }
         }
-        val file = File(context.cacheDir, "capture.png")
-        file.outputStream().use { capture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val intent = Intent(context, MainActivity::class.java).putExtra(Config.EXTRA_IMAGE_URI, Uri.fromFile(file))
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         until { activity.appViewModel.sourceBitmap != null && activity.appViewModel.cachedStatus == false }
         // Codes are scanned for premium users: the purchase is the test's own.
@@ -85,26 +69,12 @@ class CodeActionsTest {
         until { activity.appViewModel.getHistoryRepository().scanResultFlow.value.size == codes.size }
     }
 
-    /** Runs the main thread and draws the window (Compose lays out only then) until [done]. */
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
-        while (!done()) {
-            check(System.nanoTime() < end) { "timed out; the screen shows " + texts(root) }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-            Thread.sleep(20)
-        }
-        repeat(5) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-    }
+    private fun until(done: () -> Boolean) = untilDrawn(root, done)
 
     /** Taps the [index]th code in the window, then its panel's [button]; the activity it starts. */
     private fun act(index: Int, button: String): Intent? {
         val (left, top) = corner(index)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            root.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, left + 60f, top + 60f, 0))
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
+        stroke(root, left + 60f to top + 60f, left + 60f to top + 60f)
         until { activity.appViewModel.uiState.value.qrResult?.rawValue == codes[index] && texts(root).contains(button) }
         click(root, button)
         return shadowOf(activity).nextStartedActivity

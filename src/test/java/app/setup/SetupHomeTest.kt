@@ -1,6 +1,6 @@
 package app.setup
 
-import android.content.Intent
+import app.openFromTheLauncher
 import android.provider.Settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -16,7 +16,6 @@ import app.settle
 import app.slide
 import com.circletosearch.android.R
 import com.circletosearch.android.accessibility.LaunchService
-import com.circletosearch.android.activity.MainActivity
 import com.circletosearch.android.activity.SetupActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
@@ -93,17 +91,6 @@ class SetupHomeTest {
         service.onServiceConnected()
         settle()
         return service
-    }
-
-    /** Opens the launcher activity as the launcher does, then the setup it opens. */
-    private fun openFromTheLauncher(): SetupActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, MainActivity::class.java.name)
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        settle()
-        val setup = Robolectric.buildActivity(SetupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        return setup
     }
 
     private fun <T> stored(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? =

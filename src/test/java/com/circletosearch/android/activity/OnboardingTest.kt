@@ -1,9 +1,9 @@
 package com.circletosearch.android.activity
 
+import app.openFromTheLauncher
 import app.click
 import app.settle
 import app.texts
-import android.content.Intent
 import android.provider.Settings
 import app.flow.RouteG0
 import app.flow.RouteI0
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -65,17 +64,6 @@ class OnboardingTest {
         assertEquals(RouteG0.INSTANCE.path, route(home))
         assertTrue(shown.toString(), shown.contains(home.getString(R.string.home_title)) && shown.contains(headline()))
         service.onDestroy()
-    }
-
-    /** Opens the launcher activity as the launcher does, then the setup it opens. */
-    private fun openFromTheLauncher(): SetupActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, MainActivity::class.java.name)
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        settle()
-        val setup = Robolectric.buildActivity(SetupActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        settle()
-        return setup
     }
 
     private fun route(activity: SetupActivity) = activity.navController!!.currentDestination!!.route

@@ -1,5 +1,6 @@
 package com.circletosearch.android.assist
 
+import app.await
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -43,10 +44,10 @@ class AssistSessionTest {
             }
             session.onHandleScreenshot(screen)
 
-            val opened = until { shadowOf(service).nextStartedActivity }
+            val opened = await { shadowOf(service).nextStartedActivity }
             assertEquals(MainActivity::class.java.name, opened.component?.className)
             val activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
-            assertEquals(screen.width, until { activity.appViewModel.uiState.value.image }.width)
+            assertEquals(screen.width, await { activity.appViewModel.uiState.value.image }.width)
             repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
             // The selection screen drawn: mostly the screen's green, its blue circle in the middle.
@@ -63,14 +64,4 @@ class AssistSessionTest {
         }
     }
 
-    /** Runs the main thread until [value] gives something; saving and loading run on pool threads. */
-    private fun <T> until(value: () -> T?): T {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (true) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            value()?.let { return it }
-            check(System.nanoTime() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 }
