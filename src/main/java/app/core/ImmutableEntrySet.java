@@ -11,8 +11,8 @@ public final class ImmutableEntrySet extends com.google.common.collect.Immutable
     public ImmutableEntrySet(com.google.common.collect.ImmutableMap m, Object[] v) {
         this.map = m;
         this.values = v;
-        // size is fixed at 1 whatever the length of values.
-        this.size = 1;
+        // size matches the number of entries in the backing map.
+        this.size = m.size();
     }
 
     @Override
