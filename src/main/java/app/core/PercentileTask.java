@@ -7,8 +7,6 @@ import app.settings.RecognizerOptions;
 import app.ui.search.ConfigBuilder;
 import app.ui.search.Stats;
 import app.ui.search.StatsTask;
-import com.google.common.collect.AbstractMapBasedMultimap;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -52,9 +50,7 @@ public final class PercentileTask implements Runnable {
                 List list = (List) collection;
                 // The values are copied into a fresh ArrayList, so the sort below reorders the
                 // copy and not the list stored in the map.
-                ArrayList valueList = new ArrayList<>(list instanceof RandomAccess
-                        ? new RandomAccessWrappedList(values, caseKey, list, null)
-                        : new AbstractMapBasedMultimap.WrappedList(values, caseKey, list, null));
+                ArrayList valueList = new ArrayList<>(list);
                 // The list is sorted ascending before percentile is asked for 0 (min) through 100
                 // (max).
                 Collections.sort(valueList);
