@@ -52,8 +52,11 @@ public final class Base64FileWriter extends SuspendLambda implements Function2<O
         File file = new File(this.this$0.context.getCacheDir(), this.$fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(bArrDecode);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(bArrDecode);
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
