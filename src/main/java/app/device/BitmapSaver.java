@@ -52,8 +52,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
         // An existing file with the same name is overwritten, because FileOutputStream truncates
         // it.
         File file = new File(this.this$0.context.getCacheDir(), this.$fileName);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // Quality is on the 0 to 100 scale of Bitmap.compress. The boolean result of compress
             // is not checked, so the file is returned whenever no exception is thrown.
             this.$bitmap.compress(this.$format, this.$quality, fileOutputStream);
