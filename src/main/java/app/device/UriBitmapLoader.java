@@ -66,7 +66,15 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
         if (inputStreamOpenInputStream != null) {
             // decodeStream returns null for data it cannot decode as an image, which also maps to
             // ErrorState below.
-            bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+            try {
+                bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+            } finally {
+                try {
+                    inputStreamOpenInputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 2131821060: string resource of the error message
         return bitmap == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(bitmap, false);

@@ -66,7 +66,15 @@ public final class UriSizeLoader extends SuspendLambda implements Function2<Obje
         if (inputStreamOpenInputStream != null) {
             // The size comes from a full decode, so this costs as much memory as loading the
             // bitmap itself. A null decode means the data is not a readable image.
-            bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+            try {
+                bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+            } finally {
+                try {
+                    inputStreamOpenInputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 2131821060: string resource of the error message
         return bitmapDecodeStream == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(new Dimensions(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight()), false);
