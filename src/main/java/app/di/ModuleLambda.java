@@ -376,9 +376,9 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
 
         case 22:
             io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installable = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
-            // firebase-ai's `install(ContentNegotiation) { json(JSON) }`: its JSON is private, so the
-            // default one.
-            io.ktor.serialization.kotlinx.json.JsonSupportKt.json(installable, kotlinx.serialization.json.Json.Default, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+            // firebase-ai's `install(ContentNegotiation) { json(JSON) }`: its JSON is private, so one
+            // built with the same settings (kind 23).
+            io.ktor.serialization.kotlinx.json.JsonSupportKt.json(installable, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ModuleLambda(23)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
             return unit;
 
         case 23:
