@@ -45,7 +45,7 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
             retrofit2.Retrofit.Builder tmdbRetrofitBuilder = tmdbClient.newBuilder();
             tmdbRetrofitBuilder.baseUrl(app.config.Config.BASE_URL + "/");
             // A fresh default Gson is used here, without the ResponseModel adapter.
-            tmdbRetrofitBuilder.client(new okhttp3.OkHttpClient());
+            tmdbRetrofitBuilder.callFactory(tmdbClient.callFactory());
             Gson gson = new Gson();
             retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
             tmdbRetrofitBuilder.addConverterFactory(converterFactory);
