@@ -21,8 +21,12 @@ public final class HttpResource implements Closeable {
      */
     public static java.lang.String readErrorBody(java.net.HttpURLConnection connection) {
         try {
+            java.io.InputStream errorStream = connection.getErrorStream();
+            if (errorStream == null) {
+                return "";
+            }
             java.io.BufferedReader reader =
-                    new java.io.BufferedReader(new java.io.InputStreamReader(connection.getErrorStream()));
+                    new java.io.BufferedReader(new java.io.InputStreamReader(errorStream));
             java.lang.StringBuilder builder = new java.lang.StringBuilder();
             try {
                 while (true) {
