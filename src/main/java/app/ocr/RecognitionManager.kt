@@ -14,6 +14,7 @@ import app.song.AnalyticsLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -82,7 +83,7 @@ class RecognitionManager(
                 // starts. A new session drops all earlier results and the cache.
                 val newSession = currentSession.id != session.id
                 if (!newSession) {
-                    val cached = resultsByKey[session.lang]
+                    val cached = synchronized(resultsByKey) { resultsByKey[session.lang] }
                     if (cached != null) {
                         currentSession = session
                         _qrFlow.value = cached
@@ -92,7 +93,8 @@ class RecognitionManager(
                     currentSession = session
                     _qrFlow.value = empty
                     _resultFlow.value = empty
-                    resultsByKey.clear()
+                    textScanJob?.cancel()
+                    synchronized(resultsByKey) { resultsByKey.clear() }
                 }
                 busy.set(false)
 
@@ -105,6 +107,7 @@ class RecognitionManager(
             RecognitionMode.FULL -> {
                 // Clears every flow and the per-language cache, so a full scan never reuses
                 // earlier QR_TEXT results.
+                textScanJob?.cancel()
                 resetState()
                 busy.set(false)
 
@@ -130,7 +133,7 @@ class RecognitionManager(
         _qrFlow.value = emptyList()
         _resultFlow.value = emptyList()
         _scanResultFlow.value = emptyList()
-        resultsByKey.clear()
+        synchronized(resultsByKey) { resultsByKey.clear() }
     }
 
     private suspend fun prepareBitmapFile(request: ProcessingRequest): Any {
@@ -178,7 +181,8 @@ class RecognitionManager(
             _qrFlow.value = lines
             _textFlow.value = lines.map { it.label }
             if (state.cached) {
-                resultsByKey[language] = lines
+                val job = currentCoroutineContext()[Job]
+                synchronized(resultsByKey) { if (job?.isActive == true) resultsByKey[language] = lines }
             }
         }
     }
