@@ -1,6 +1,7 @@
 package app.remote
 
 import analytics.Config
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.modules.ErrorState
@@ -44,6 +45,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             // Thrown exceptions are turned into results: a timeout yields code 408, anything else
             // code 0, which is not a real HTTP status, and the message is error_unknown either
@@ -77,6 +79,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
@@ -107,6 +110,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
@@ -137,6 +141,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
@@ -167,6 +172,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
@@ -197,6 +203,7 @@ class RemoteClient(
                 )
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
@@ -229,6 +236,7 @@ class RemoteClient(
                 ErrorState(message = errorMessage(raw.code), code = raw.code)
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             error.printStackTrace()
             ErrorState(
                 message = ResourceString(R.string.error_unknown),
