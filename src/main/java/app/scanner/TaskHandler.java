@@ -52,8 +52,8 @@ public final class TaskHandler implements com.google.android.gms.tasks.SuccessCo
         androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj;
         codecInfo.getClass();
         String str = format.sampleMimeType;
-        String str2 = codecInfo.name;
-        // Calling equals on the codec name keeps a null format name from throwing.
+        String str2 = codecInfo.mimeType;
+        // Calling equals on the codec MIME type keeps a null format MIME type from throwing.
         matches = str2.equals(str) || str2.equals(androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType(format));
         if (matches) {
             return codecInfo.isFormatFunctionallySupported(format) ? 1 : 0;
