@@ -128,13 +128,13 @@ public final class SearchResultsLoader extends kotlin.coroutines.jvm.internal.Su
          newImages.add(item);
       }
 
-      // The main link is the first link that passes StringsKt.isBlank on its description and is not
+      // The main link is the first link whose description is not blank per StringsKt.isBlank and is not
       // thumbnail-only. If none does, it is the first link with a non-empty duration. It stays
       // null when neither exists.
       RelevantLink mainLink = null;
       for (Object item : links) {
          RelevantLink link = (RelevantLink) item;
-         if (kotlin.text.StringsKt.isBlank(link.description) && !link.isThumbnailOnly()) {
+         if (!kotlin.text.StringsKt.isBlank(link.description) && !link.isThumbnailOnly()) {
             mainLink = link;
             break;
          }

@@ -186,6 +186,8 @@ class SelectionFlowTest {
         circleTheShape()
         click(root, "All")
         shows("is what was searched.")
+        // The featured link is the first with a description.
+        shows("More on " + state.query)
         // Drawing the page draws its image cards (Coil's request read back from their state).
         screen()
         assertTrue(texts(root).none { it == "Name" })
