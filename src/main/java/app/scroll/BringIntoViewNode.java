@@ -69,7 +69,7 @@ public final class BringIntoViewNode extends Modifier.Node implements BringIntoV
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation) {
+    public final Object bringChildIntoView(LayoutCoordinates coordinates, Function0 boundsProvider, Continuation<? super Unit> continuation) {
         BringIntoViewResponderNode$bringChildIntoView$parentRect$1 callback = new BringIntoViewResponderNode$bringChildIntoView$parentRect$1(this, coordinates, boundsProvider, 4);
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this, coordinates, boundsProvider, callback, null);
         Object result = CoroutineScopeKt.coroutineScope(bringIntoViewCoroutine, continuation);
