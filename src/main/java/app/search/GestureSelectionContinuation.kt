@@ -178,7 +178,7 @@ suspend fun SearchViewModel.selectByGesture(
                     false
                 }
             }
-            found to overlap
+            found to (if (found != null) overlap else 0.0f)
         }
     }
 
