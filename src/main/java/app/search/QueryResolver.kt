@@ -39,9 +39,9 @@ internal suspend fun SearchViewModel.QueryResolver(query: String) {
 
     val summary = when(loadResult) {
         is SuccessState -> {
-            // A blank successful summary returns here, so the overview stays in Loading.
-            if (loadResult.value.isBlank()) return
-           AiOverview(loadResult.value, AiOverviewStatus.Success)
+            // A blank successful summary is shown as Error, so the overview leaves Loading.
+            if (loadResult.value.isBlank()) AiOverview(null, AiOverviewStatus.Error)
+            else AiOverview(loadResult.value, AiOverviewStatus.Success)
         }
         is ErrorState -> {
             AiOverview(
