@@ -35,7 +35,7 @@ public final class RequestInAppReview implements SearchEffect {
     public final int hashCode() {
         // Hash is info + manager * 31. For example, a manager hash of 2 and an info hash of 5 give
         // 67.
-        return this.reviewInfo.hashCode() + (this.reviewManager.hashCode() * 31);
+        return (this.reviewInfo == null ? 0 : this.reviewInfo.hashCode()) + (this.reviewManager.hashCode() * 31);
     }
 
     public final String toString() {
