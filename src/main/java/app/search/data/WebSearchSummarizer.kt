@@ -8,6 +8,7 @@ import com.circletosearch.android.R
 import com.google.firebase.ai.FirebaseAI
 import com.google.firebase.ai.GenerativeModel
 import com.google.firebase.ai.type.GenerationConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The AI overview of a search (premium): the generative model (Firebase AI) is asked about the
@@ -28,6 +29,8 @@ class WebSearchSummarizer(private val model: GenerativeModel) {
         } else {
             ErrorState(ResourceString(R.string.error_unknown), 0)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         error.printStackTrace()
         ErrorState(ResourceString(R.string.error_unknown), 0)
