@@ -9,6 +9,7 @@ import app.modules.UiState
 import app.settings.HeadersProvider
 import com.circletosearch.android.R
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -42,6 +43,8 @@ class OnScreenSessionRepository(
                     if (code == 408 || code == 429) code else 0,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ErrorState(ResourceString(R.string.error_unknown), 0)
