@@ -172,10 +172,9 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                   try {
                      cancellation = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                   } catch (Throwable lookupError) {
-                     // If the lookup throws, cause switches to that error, so it is rethrown
-                     // instead of the read error when no cancellation is found.
-                     cause = lookupError;
-                     cancellation = ResultKt.createFailure(cause);
+                     // If the lookup throws, no cancellation is found and the read error is
+                     // rethrown.
+                     cancellation = ResultKt.createFailure(lookupError);
                   }
                   // prefer the job's cancellation over the read failure
                   Throwable error = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
