@@ -34,7 +34,13 @@ class TextTranslator(
             client.newCall(request).execute().use { response ->
                 val body = response.body?.string()
                 if (response.isSuccessful && body != null) {
-                    SuccessState(Json.parseToJsonElement(body).jsonObject.getValue("text").jsonPrimitive.content, false)
+                    try {
+                        SuccessState(Json.parseToJsonElement(body).jsonObject.getValue("text").jsonPrimitive.content, false)
+                    } catch (e: IllegalArgumentException) {
+                        ErrorState(ResourceString(R.string.error_default), response.code)
+                    } catch (e: NoSuchElementException) {
+                        ErrorState(ResourceString(R.string.error_default), response.code)
+                    }
                 } else {
                     ErrorState(ResourceString(R.string.error_default), response.code)
                 }
