@@ -80,20 +80,20 @@ fun TranslationPanel(
 
     val orientation = LocalConfiguration.current.orientation
     // recreated whenever the orientation changes
-    val isLandscape = rememberSaveable(orientation) {
+    val isLandscape = remember(orientation) {
         mutableStateOf(orientation == Configuration.ORIENTATION_LANDSCAPE)
     }
     val fullscreen = rememberSaveable { mutableStateOf(false) }
     val appeared = rememberSaveable { mutableStateOf(false) }
     val transition = updateTransition(appeared.value, label = "transition")
     val startWidth = rememberSaveable { mutableIntStateOf(0) }
-    val endWidth = rememberSaveable { mutableIntStateOf(displayRect.value.width()) }
+    val endWidth = remember(orientation) { mutableIntStateOf(displayRect.value.width()) }
     val startOffset = rememberSaveable(stateSaver = contentSpec) {
         // The panel starts shifted up by the full frame height so that it sits entirely above the
         // visible area. For example, with a height of 2200 it starts at (0, -2200).
         mutableStateOf(IntOffset(0, -displayRect.value.height()))
     }
-    val endOffset = rememberSaveable(stateSaver = contentSpec) {
+    val endOffset = remember(orientation) {
         // In portrait the panel comes to rest at the frame's top edge, which is below the status
         // bar. In landscape it rests at 0. For example, with top = 63 the end offset is (0, 63).
         mutableStateOf(IntOffset(0, if (isLandscape.value) 0 else displayRect.value.top))
