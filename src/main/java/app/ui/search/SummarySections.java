@@ -1334,11 +1334,10 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 composer.updateRememberedValue(retrySlot);
             }
             androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
-            // The request is built from the imageUrl seen when the slot was empty. A later,
-            // different imageUrl does not rebuild requestState here. Only the effect below
-            // receives the new URL.
+            // The request is built from the imageUrl seen when the slot was empty, and built
+            // again whenever imageUrl's group is 4. The effect below receives the same URL.
             Object requestSlot = k2.a_2.f(-22469014, composer, false);
-            if (requestSlot == empty) {
+            if (requestSlot == empty || (dirty & 0xe) == 4) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 builder.data(imageUrl);
                 requestSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(builder.build(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
