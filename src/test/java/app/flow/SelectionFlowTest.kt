@@ -146,6 +146,8 @@ class SelectionFlowTest {
         open()
         circleTheShape()
         assertEquals(SearchTab.Matches, state.type)
+        // A free user's matches show the screen's ad first.
+        shows("Test native ad")
         // The selection shows the capture as it is; the rest of the screen lies under the scrim.
         val box = activity.appViewModel.uiState.value.entityBox!!
         val drawn = screen()

@@ -2,6 +2,7 @@ package app.ui.search
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -117,15 +118,18 @@ fun MatchesGrid(
     onAspectRatio: (Any?, Any?) -> Unit,
     onScroll: (Any?) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    ResultGrid(matches as List<Match>, onScroll) { match ->
-        MatchCardKt.MatchItem(
-            match,
-            { onOpen(match.link); Unit },
-            { onShare(match.link); Unit },
-            { ratio: Any? -> onAspectRatio(match.id, ratio) },
-            currentComposer,
-            0,
-        )
+    Column(Modifier.fillMaxSize()) {
+        ScreenAd(ads)
+        @Suppress("UNCHECKED_CAST")
+        ResultGrid(matches as List<Match>, onScroll) { match ->
+            MatchCardKt.MatchItem(
+                match,
+                { onOpen(match.link); Unit },
+                { onShare(match.link); Unit },
+                { ratio: Any? -> onAspectRatio(match.id, ratio) },
+                currentComposer,
+                0,
+            )
+        }
     }
 }
