@@ -10,6 +10,7 @@ import app.network.UploadService
 import app.settings.HeadersProvider
 import com.circletosearch.android.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -51,6 +52,8 @@ class FileUploader(
                     response.raw().code
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
 
