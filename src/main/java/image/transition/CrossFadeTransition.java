@@ -48,9 +48,13 @@ public final class CrossFadeTransition implements coil.transition.Transition {
          notSampled = false;
       }
 
-      new coil.drawable.CrossfadeDrawable(this.target.getDrawable(), drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
+      coil.drawable.CrossfadeDrawable crossfade = new coil.drawable.CrossfadeDrawable(this.target.getDrawable(), drawable, size, this.durationMillis, notSampled, this.fadeEnabled);
       // A result that is neither success nor error throws NoWhenBranchMatchedException.
-      if (!(this.dataSource instanceof coil.request.SuccessResult) && !(this.dataSource instanceof coil.request.ErrorResult)) {
+      if (this.dataSource instanceof coil.request.SuccessResult) {
+         this.target.onSuccess(crossfade);
+      } else if (this.dataSource instanceof coil.request.ErrorResult) {
+         this.target.onError(crossfade);
+      } else {
          throw new NoWhenBranchMatchedException();
       }
    }
