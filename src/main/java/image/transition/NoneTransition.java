@@ -26,6 +26,7 @@ public final class NoneTransition implements coil.transition.Transition {
    public final void transition() {
       if (this.dataSource instanceof coil.request.SuccessResult) {
          Drawable drawable = ((coil.request.SuccessResult)this.dataSource).getDrawable();
+         this.target.onSuccess(drawable);
       } else {
          // Only success and error results are expected. Anything else throws
          // NoWhenBranchMatchedException.
@@ -34,6 +35,7 @@ public final class NoneTransition implements coil.transition.Transition {
          }
 
          Drawable drawable = ((coil.request.ErrorResult)this.dataSource).getDrawable();
+         this.target.onError(drawable);
       }
 
    }
