@@ -35,7 +35,7 @@ public final class AlsoSearchedScrapperClasses {
      * Writes div, then item, at indices 0 and 1 to match the descriptor.
      */
     public static final void write$Self$app_release(AlsoSearchedScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
-        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder kOutput = output;
         kOutput.encodeStringElement(serialDesc, 0, self.div);
         kOutput.encodeStringElement(serialDesc, 1, self.item);
     }
