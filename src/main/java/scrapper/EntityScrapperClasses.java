@@ -28,7 +28,7 @@ public final class EntityScrapperClasses {
 
     public static final void write$Self$app_release(EntityScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         kotlinx.serialization.KSerializer[] kSerializerArr = $childSerializers;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder kOutput = output;
         kOutput.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], self.item);
         kOutput.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], self.name);
         kOutput.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], self.rating);
