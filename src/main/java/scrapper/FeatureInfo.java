@@ -34,7 +34,7 @@ public final class FeatureInfo {
         KSerializer[] kSerializerArr = $childSerializers;
         KSerializer descriptionSerializer = kSerializerArr[0];
         List<String> description = self.description;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        CompositeEncoder encoder = output;
         encoder.encodeSerializableElement(serialDesc, 0, descriptionSerializer, description);
         encoder.encodeStringElement(serialDesc, 1, self.features);
         encoder.encodeStringElement(serialDesc, 2, self.website);
