@@ -30,7 +30,7 @@ public final class NewsScrapperClasses {
      */
     public static final void write$Self$app_release(NewsScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        CompositeEncoder target = output;
         target.encodeSerializableElement(serialDesc, 0, serializers[0], self.mainDiv);
         target.encodeStringElement(serialDesc, 1, self.otherDiv);
         target.encodeStringElement(serialDesc, 2, self.titular);
