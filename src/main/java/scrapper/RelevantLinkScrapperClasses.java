@@ -35,7 +35,7 @@ public final class RelevantLinkScrapperClasses {
      */
     public static final void write$Self$app_release(RelevantLinkScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        CompositeEncoder target = output;
         target.encodeSerializableElement(serialDesc, 0, serializers[0], self.item);
         target.encodeSerializableElement(serialDesc, 1, serializers[1], self.image);
         target.encodeSerializableElement(serialDesc, 2, serializers[2], self.sourceImage);
