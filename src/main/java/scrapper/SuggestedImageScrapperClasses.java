@@ -23,7 +23,7 @@ public final class SuggestedImageScrapperClasses {
      * calls. The indices must match the descriptor.
      */
     public static final void write$Self$app_release(SuggestedImageScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        kotlinx.serialization.json.internal.StreamingJsonEncoder target = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        CompositeEncoder target = output;
         target.encodeStringElement(serialDesc, 0, self.div);
         target.encodeStringElement(serialDesc, 1, self.item);
         target.encodeStringElement(serialDesc, 2, self.url);
