@@ -41,7 +41,7 @@ public final class SuggestionScrapperClasses {
      * order.
      */
     public static final void write$Self$app_release(SuggestionScrapperClasses self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
-        kotlinx.serialization.json.internal.StreamingJsonEncoder kOutput = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder kOutput = output;
         kOutput.encodeStringElement(serialDesc, 0, self.item);
         kOutput.encodeStringElement(serialDesc, 1, self.name);
         kOutput.encodeStringElement(serialDesc, 2, self.thumbnail);
