@@ -103,8 +103,8 @@ public final class WebResultScrapperClasses {
 
         final kotlinx.serialization.KSerializer[] kSerializerArr = $childSerializers;
 
-        // output must be a StreamingJsonEncoder, otherwise this cast throws ClassCastException.
-        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        // Elements are written through the plain CompositeEncoder interface, so any format works.
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = output;
 
         // Indices 0 and 6 use the list serializers from $childSerializers. Every index written
         // here must match the descriptor's registration order.
