@@ -49,12 +49,12 @@ public final class CookiesRequest {
 
     /**
      * Writes fields in descriptor order 0 to 4. Indices must stay in step with
-     * CookiesRequestSerializer. The output is cast to StreamingJsonEncoder, so other encoder types fail with
-     * ClassCastException.
+     * CookiesRequestSerializer. The output is used as a plain CompositeEncoder, so any encoder type
+     * works.
      */
     public static final void write$Self$app_release(CookiesRequest self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor desc) {
         kotlinx.serialization.KSerializer[] ser = $childSerializers;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder cie = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder cie = output;
         cie.encodeStringElement(desc, 0, self.userCookie);
         cie.encodeStringElement(desc, 1, self.consentCookie);
         cie.encodeStringElement(desc, 2, self.consentBtnId);
