@@ -69,7 +69,7 @@ public final class HeaderActionPair {
         kotlinx.serialization.KSerializer[] kSerializerArray = $childSerializers;
         kotlinx.serialization.KSerializer headerSerializer = kSerializerArray[0];
         List<String> header = self.header;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         encoder.encodeSerializableElement(serialDesc, 0, headerSerializer, header);
         encoder.encodeSerializableElement(serialDesc, 1, kSerializerArray[1], self.actionName);
     }

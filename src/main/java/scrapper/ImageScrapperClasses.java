@@ -71,9 +71,8 @@ public final class ImageScrapperClasses {
         final kotlinx.serialization.encoding.CompositeEncoder output,
         final kotlinx.serialization.descriptors.SerialDescriptor serialDesc
     ) {
-        // output must be a StreamingJsonEncoder, otherwise this cast throws ClassCastException. The indices
-        // 0..5 below must match the descriptor.
-        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder =  (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        // The indices 0..5 below must match the descriptor.
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = output;
         compositeEncoder.encodeStringElement(serialDesc, 0, self.item );
         compositeEncoder.encodeStringElement(serialDesc, 1, self.url );
         compositeEncoder.encodeStringElement(serialDesc, 2, self.sourceName );

@@ -151,9 +151,9 @@ public final class ScrapperClasses {
     public static final void write$Self$app_release(ScrapperClasses self, CompositeEncoder output, SerialDescriptor serialDesc) {
         EntityScrapperClassesSerializer entitySerializer = EntityScrapperClassesSerializer.serializerInstance;
         EntityScrapperClasses entityScrapperClasses = self.entityScrapperClasses;
-        // output must be a StreamingJsonEncoder. Any other CompositeEncoder fails this cast before a single element
-        // is written.
-        kotlinx.serialization.json.internal.StreamingJsonEncoder encoderImpl = (kotlinx.serialization.json.internal.StreamingJsonEncoder)output;
+        // Elements are written through the CompositeEncoder interface, so any encoder implementation
+        // can be used.
+        CompositeEncoder encoderImpl = output;
         encoderImpl.encodeSerializableElement(serialDesc, 0, (KSerializer)entitySerializer, entityScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 1, (KSerializer)AboutSerializer.instance, self.aboutScrapperClasses);
         encoderImpl.encodeSerializableElement(serialDesc, 2, (KSerializer)MatchScrapperSerializer.serializerInstance, self.matchScrapperClasses);

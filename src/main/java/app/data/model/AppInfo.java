@@ -82,12 +82,12 @@ public final class AppInfo {
     }
 
     /**
-     * Casts the output to StreamingJsonEncoder, so another encoder type fails here. Writes follow the
+     * Writes through the CompositeEncoder interface, so any encoder type works. Writes follow the
      * descriptor indexes, not the field declaration order: supportMe is written at index 4.
      */
     public static final void write$Self$app_release(AppInfo appInfo, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = $childSerializers;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(serialDescriptor, 0, appInfo.downloadUrl);
         encoder.encodeStringElement(serialDescriptor, 1, appInfo.privacyPolicyUrl);
         encoder.encodeStringElement(serialDescriptor, 2, appInfo.termsUrl);

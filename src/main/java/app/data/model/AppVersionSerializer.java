@@ -87,8 +87,7 @@ public final class AppVersionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AppVersionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // Casts to StreamingJsonEncoder, so another encoder type fails here.
-        kotlinx.serialization.json.internal.StreamingJsonEncoder jsonEncoder = (kotlinx.serialization.json.internal.StreamingJsonEncoder) composite;
+        CompositeEncoder jsonEncoder = composite;
         jsonEncoder.encodeIntElement(descriptor, 0, value.versionCode);
         jsonEncoder.encodeBooleanElement(descriptor, 1, value.required);
         jsonEncoder.encodeBooleanElement(descriptor, 2, value.newFeature);
