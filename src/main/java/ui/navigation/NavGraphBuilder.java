@@ -52,13 +52,12 @@ public final class NavGraphBuilder {
       destination.setLabel(null);
 
       Iterator argumentIterator = this.arguments.entrySet().iterator();
-      if (argumentIterator.hasNext()) {
+      while (argumentIterator.hasNext()) {
          Map.Entry argumentEntry = (Map.Entry)argumentIterator.next();
          String argumentName = (String)argumentEntry.getKey();
          NavArgument argument = (NavArgument) argumentEntry.getValue();
          Intrinsics.checkNotNullParameter(argumentName, "argumentName");
-         Intrinsics.checkNotNullParameter((Object)null, "argument");
-         throw null;
+         destination.addArgument(argumentName, argument);
       }
 
       // Destinations are added in the order they were collected.
@@ -67,12 +66,11 @@ public final class NavGraphBuilder {
       }
 
       Iterator actionIterator = this.actions.entrySet().iterator();
-      if (actionIterator.hasNext()) {
+      while (actionIterator.hasNext()) {
          Map.Entry actionEntry = (Map.Entry)actionIterator.next();
-         ((Number)actionEntry.getKey()).intValue();
+         int actionId = ((Number)actionEntry.getKey()).intValue();
          NavAction action = (NavAction) actionEntry.getValue();
-         Intrinsics.checkNotNullParameter((Object)null, "action");
-         throw null;
+         destination.putAction(actionId, action);
       }
 
       // A null route leaves the navigator's graph with whatever route it already has.
@@ -84,6 +82,8 @@ public final class NavGraphBuilder {
       int startDestId = this.startDestId;
       if (startDestId != -1) {
          destination.setStartDestination(startDestId);
+      } else {
+         destination.setStartDestination(this.startDestination);
       }
 
       return destination;
