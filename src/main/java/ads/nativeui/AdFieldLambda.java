@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 import androidx.compose.ui.Alignment;
+import com.circletosearch.android.R;
 
 /**
  * Renders one NativeAd field, chosen by variant. Variants 0 to 4 each have a case; any other value
@@ -158,7 +159,7 @@ public final class AdFieldLambda implements Function2 {
                     String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(starRating != null ? starRating.doubleValue() : 0.0)}, 1));
                     Material.text(format, null, ThemeColors.currentColors(composer5).subtitle, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(companion, 3), composer5, 0);
-                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231084, composer5, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_star, composer5, 6);
                     long starTint = ThemeColors.currentColors(composer5).highlight;
                     Material.icon(painter, null, Modifiers.padding(Modifiers.size(companion, 13), 0.0F, 0.0F, 0.0F, 1, 7), starTint, composer5, 432);
                     composer5.endNode();

@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.compose.Shapes;
+import com.circletosearch.android.R;
 
 /**
  * One Compose body with two layouts chosen by variant. The three Object fields are reused, so
@@ -219,7 +220,7 @@ public final class AdLayoutLambda implements Function2 {
                     }
                     app.compose.Updaters.set(composer2, setModifier, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(2131230840, composer2, 6);
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = PainterResources_androidKt.painterResource(R.drawable.ic_dismiss, composer2, 6);
                     long iconTint = ThemeColors.currentColors(composer2).title;
                     Modifier iconAligned = boxScope.align(companion, Alignment.Companion.getTopEnd());
                     float iconPadding = 10;
@@ -293,11 +294,11 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, headerModifier);
-                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231099, composer2, 6), null, Modifiers.size(companion, 70), null, null, 
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_remove_ads, composer2, 6), null, Modifiers.size(companion, 70), null, null, 
 0.0F, null, composer2, 432, 120);
                     float spacing = 15;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
-                    String title = StringResources_androidKt.stringResource(2131821039, composer2, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.remove_ads_title, composer2, 0);
                     long titleSize = TextUnitKt.getSp(19);
                     Material.text(title, null, ThemeColors.currentColors(composer2).title, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null,
                             app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
@@ -307,14 +308,14 @@ public final class AdLayoutLambda implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, spacing), composer2, 0);
                     // The message text is the string resource passed through StringsKt.replace with "🚫" and
                     // "", then through StringsKt.trim.
-                    String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(2131821010, composer2, 0), "🚫", "", false)).toString();
+                    String message = StringsKt.trim(StringsKt.replace(StringResources_androidKt.stringResource(R.string.remove_ads_message, composer2, 0), "🚫", "", false)).toString();
                     long messageSize = TextUnitKt.getSp(15.2);
                     long messageColor = ThemeColors.currentColors(composer2).title;
                     androidx.compose.ui.text.font.FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     Material.text(message, null, messageColor, messageSize, null, messageWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 130514);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.height(companion, small), composer2, 0);
-                    String subtitle = StringResources_androidKt.stringResource(2131820604, composer2, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.remove_ads_subtitle, composer2, 0);
                     long subtitleSize = TextUnitKt.getSp(17);
                     Material.text(subtitle, null, ThemeColors.currentColors(composer2).subtitle, subtitleSize, null, messageWeight,
                             null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
@@ -380,7 +381,7 @@ public final class AdLayoutLambda implements Function2 {
                         i8.d_2.o(rowHash, composer2, rowHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, rowModifier);
-                    String buttonText = StringResources_androidKt.stringResource(2131820699, composer2, 0);
+                    String buttonText = StringResources_androidKt.stringResource(R.string.remove_ads_button, composer2, 0);
                     long buttonTextSize = TextUnitKt.getSp(18);
                     androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     Material.text(buttonText, null, ThemeColors.currentColors(composer2).onPrimary, buttonTextSize, null, buttonWeight,

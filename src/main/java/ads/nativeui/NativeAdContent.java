@@ -71,6 +71,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.draw.ClipKt;
+import com.circletosearch.android.R;
 
 /**
  * Composable body of the native ad card. It nests an outer box, a card row, an optional main
@@ -372,7 +373,7 @@ public final class NativeAdContent implements Function2 {
             composer.endReplaceGroup();
             // A fixed label in 13 sp medium weight and secondary text colour, shown whether or not
             // the rating is visible.
-            String label = StringResources_androidKt.stringResource(2131820998, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.ad_label, composer, 0);
             long labelSize = TextUnitKt.getSp(13);
             Material.text(label, null, ThemeColors.currentColors(composer).subtitle, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);

@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.json.JSONException
 import org.json.JSONObject
+import com.circletosearch.android.R
 
 /**
  * Connects to Play Billing and tracks the offered products and the user's purchase.
@@ -245,7 +246,7 @@ class BillingManager(
         val response = runOnIoDispatcher { BillingConnector.billingClient?.queryProductDetails(params) }
         if (response == null) {
             launchRefresh()
-            return ErrorState(ResourceString(2131820606), 0)
+            return ErrorState(ResourceString(R.string.billing_unavailable), 0)
         }
 
         val result = toResult(response.billingResult)
@@ -257,7 +258,7 @@ class BillingManager(
         return if (productDetails != null) {
             SuccessState(productDetails, false)
         } else {
-            ErrorState(ResourceString(2131820940), 0)
+            ErrorState(ResourceString(R.string.product_not_found), 0)
         }
     }
 
@@ -311,14 +312,14 @@ class BillingManager(
 
     /** Shown when a purchase cannot start because no billing client is connected. */
     internal fun purchaseFallback(activity: Activity) {
-        activity.showMessage(ResourceString(2131820606))
+        activity.showMessage(ResourceString(R.string.billing_unavailable))
     }
 
     internal fun toResult(billingResult: BillingResult): UiState<Unit> {
         return if (billingResult.responseCode == 0) {
             SuccessState(Unit, false)
         } else {
-            ErrorState(ResourceString(2131821053), billingResult.responseCode)
+            ErrorState(ResourceString(R.string.error_generic), billingResult.responseCode)
         }
     }
 }

@@ -11,6 +11,7 @@ import app.purchases.model.PlanType
 import com.android.billingclient.api.BillingFlowParams
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.circletosearch.android.R
 
 // Sub-file for BillingManager
 
@@ -25,7 +26,7 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
             is ErrorState -> {
                 // Code 12 shows a fixed resource string and is not reported; other codes are
                 // reported and show their message.
-                val message = if (result.code == 12) ResourceString(2131820632)
+                val message = if (result.code == 12) ResourceString(R.string.error_network)
                 else result.message.also { analytics.report(result.code) }
                 runOnMainDispatcher { activity.showMessage(message) }
                 // Any query error ends the flow before details is stored.
@@ -67,7 +68,7 @@ suspend fun BillingManager.purchaseFlow(planType: PlanType, activity: Activity) 
             is ErrorState -> runOnMainDispatcher {
                 // Same code 12 rule as the query error; a SuccessState shows nothing.
                 activity.showMessage(
-                    result.code.takeIf { it == 12 }?.let { ResourceString(2131820632) }
+                    result.code.takeIf { it == 12 }?.let { ResourceString(R.string.error_network) }
                         ?: analytics.report(result.code).let { result.message })
             }
 

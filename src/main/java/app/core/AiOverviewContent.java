@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.circletosearch.android.R;
 
 /**
  * Composables for the AI overview card: the card itself, its expandable body, and a shimmer
@@ -180,7 +181,7 @@ public abstract class AiOverviewContent {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
-            androidx.compose.ui.graphics.painter.Painter sparkPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter sparkPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_sparkle, composer, 6);
             androidx.compose.ui.Modifier iconModifier = app.compose.Modifiers.graphicsLayer(
                     app.compose.Modifiers.size(modifierCompanion, 24), 0.0F, 0.0F, 0.99F, null, false,
                     131067);
@@ -201,7 +202,7 @@ public abstract class AiOverviewContent {
             app.compose.Material3.icon(sparkPainter, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(iconModifier, drawContent), ThemeColors.currentColors(composer).highlight, composer, 3120);
             float spacing = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifierCompanion, spacing), composer, 0);
-            String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820587, composer, 0);
+            String overviewAnAiBaseString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ai_overview, composer, 0);
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight titleFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.Material.text(overviewAnAiBaseString, null, ThemeColors.currentColors(composer).title, titleFontSize, null,
@@ -386,7 +387,7 @@ public abstract class AiOverviewContent {
                 }
                 app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonMaterializedModifier);
                 // Label and icon both follow the current state, read at composition time.
-                String toggleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) toggleState.getValue()).booleanValue() ? 2131820978 : 2131820976, 
+                String toggleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) toggleState.getValue()).booleanValue() ? R.string.show_more : R.string.show_less, 
 composer, 0);
                 long labelFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 androidx.compose.ui.text.font.FontWeight labelFontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -478,7 +479,7 @@ composer, 0);
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
-            app.compose.Material3.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230963, composer, 6), null,
+            app.compose.Material3.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_sparkle, composer, 6), null,
                     app.compose.Modifiers.size(modifier, (float) 27.5), ThemeColors.currentColors(composer).title, composer, 3504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(modifier, 10), composer, 0);
             androidx.compose.ui.Modifier firstBarWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

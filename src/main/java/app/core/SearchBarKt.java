@@ -55,6 +55,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import com.circletosearch.android.R;
 
 /**
  * Search row inside a rounded column. A leading image appears only when uri is non-null, and a
@@ -168,7 +169,7 @@ public abstract class SearchBarKt {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowResolved);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131230965, composer, 6), null, Modifiers.size(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_search_engine_logo, composer, 6), null, Modifiers.size(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
             float spacing = 12;
             SpacerKt.Spacer(Modifiers.width(modifier, spacing), composer, 0);
             // Wraps the image-only content in its own group, so slots stay aligned whether or not
@@ -212,7 +213,7 @@ public abstract class SearchBarKt {
             Object defaultStyle = TextStyle.Companion.getDefault();
             long textColor = ThemeColors.currentColors(composer).title;
             long fontSize = TextUnitKt.getSp(18);
-            List list = CollectionsKt.listOf(new Font[]{Texts.font(2131296259, null, 14)});
+            List list = CollectionsKt.listOf(new Font[]{Texts.font(R.font.font_medium, null, 14)});
             FontListFontFamily fontList = new FontListFontFamily(list);
             TextStyle textStyle = Texts.textStyle(textColor, fontSize, null, fontList, 0L, 0, 0L, 16777180);
             long cursorColor = ThemeColors.currentColors(composer).primary;
@@ -275,7 +276,7 @@ public abstract class SearchBarKt {
             BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, textStyle, keyboardConfig, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush,
                     app.ui.search.SearchTabs.searchFieldDecoration(mutableState), composer, 102236160, 196608, 15896);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
-            Painter searchIcon = PainterResources_androidKt.painterResource(2131231069, composer, 6);
+            Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 6);
             Modifier iconModifier = Modifiers.size(modifier, 20);
             composer.startReplaceGroup(-211315642);
             Object rememberedInteraction = composer.rememberedValue();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
+import com.circletosearch.android.R;
 
 /**
  * Decodes the image behind a content URI into a Bitmap and wraps it in a success or error state.
@@ -76,7 +77,6 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
                 }
             }
         }
-        // 2131821060: string resource of the error message
-        return bitmap == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(bitmap, false);
+        return bitmap == null ? new ErrorState(new ResourceString(R.string.error_read_image), 0) : new SuccessState(bitmap, false);
     }
 }

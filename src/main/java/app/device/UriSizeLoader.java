@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
+import com.circletosearch.android.R;
 
 /**
  * Reports the width and height of the image behind a content URI. It follows the same failure
@@ -76,7 +77,6 @@ public final class UriSizeLoader extends SuspendLambda implements Function2<Obje
                 }
             }
         }
-        // 2131821060: string resource of the error message
-        return bitmapDecodeStream == null ? new ErrorState(new ResourceString(2131821060), 0) : new SuccessState(new Dimensions(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight()), false);
+        return bitmapDecodeStream == null ? new ErrorState(new ResourceString(R.string.error_read_image), 0) : new SuccessState(new Dimensions(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight()), false);
     }
 }

@@ -11,6 +11,7 @@ import app.setup.PagerContent;
 import app.theme.AppTheme;
 
 import java.util.List;
+import com.circletosearch.android.R;
 
 /**
  * Composable content for one screen: a rounded surface column holding a pager, title, page
@@ -115,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // pager's current page.
             Foundation.horizontalPager(pagerState, pagerModifier, pageContent, composer, 432);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 8), composer, 0);
-            String title = StringResources_androidKt.stringResource(2131821040, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.tips_title, composer, 0);
             long titleSize = TextUnitKt.getSp(18);
             long titleColor = AppTheme.colors(composer).title;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -189,7 +190,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
-            String buttonText = StringResources_androidKt.stringResource(2131820795, composer, 0);
+            String buttonText = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(17);
             Material.text(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);

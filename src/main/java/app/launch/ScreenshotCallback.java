@@ -12,6 +12,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.circletosearch.android.R;
 
 public final class ScreenshotCallback implements AccessibilityService.TakeScreenshotCallback {
     public final LaunchService service;
@@ -26,7 +27,7 @@ public final class ScreenshotCallback implements AccessibilityService.TakeScreen
      * Every failure code shows the same message. The code is not inspected.
      */
     public final void onFailure(int i) {
-        DeviceUtilsKt.showMessage(this.service, new ResourceString(2131820961));
+        DeviceUtilsKt.showMessage(this.service, new ResourceString(R.string.screenshot_failed));
     }
 
     public final void onSuccess(AccessibilityService.ScreenshotResult screenshotResult) {

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import com.circletosearch.android.R;
 
 /**
  * Turns a key into a local file Uri. Uris are cached per sessionKey, a scan session is created
@@ -332,7 +333,7 @@ public final class MediaRepository {
                                     if (ResultSupport.exceptionOrNull(dirResult) != null) {
 
                                         return new ErrorState(
-                                                new ResourceString(2131820810),
+                                                new ResourceString(R.string.error_file_access),
                                                 0);
                                     }
 
@@ -399,7 +400,7 @@ public final class MediaRepository {
                         MediaService service = repository.apiService;
                         // This message id is used for any failure while sending the request or
                         // reading the response.
-                        errorMessageId = 2131821049;
+                        errorMessageId = R.string.error_request_failed;
 
                         try {
 
@@ -412,7 +413,7 @@ public final class MediaRepository {
                             state.sourceOwner = repository;
                             state.sourceUrl = currentKey;
                             state.sourceUri = file;
-                            state.retryCount = 2131821049;
+                            state.retryCount = R.string.error_request_failed;
                             state.label = 4;
 
                             // MediaFetchJob reads repository.session, which must already be set by
@@ -424,7 +425,7 @@ public final class MediaRepository {
                             }
 
                             fileResult = file;
-                            errorMessageId = 2131821049;
+                            errorMessageId = R.string.error_request_failed;
 
                         } catch (Exception e) {
                             failure = e;
@@ -449,9 +450,9 @@ public final class MediaRepository {
                         // gets a generic one. The HTTP code is kept as the error code.
                         ResourceString error = httpCode != 408
                                 ? httpCode != 429
-                                ? new ResourceString(2131821053)
-                                : new ResourceString(2131821042)
-                                : new ResourceString(2131820632);
+                                ? new ResourceString(R.string.error_generic)
+                                : new ResourceString(R.string.error_too_many_requests)
+                                : new ResourceString(R.string.error_network);
 
                         netState = new ErrorState(error, httpCode);
                         break requestDone;
@@ -593,7 +594,7 @@ public final class MediaRepository {
                         repository.session = null;
 
                         return new ErrorState(
-                                new ResourceString(2131821049),
+                                new ResourceString(R.string.error_request_failed),
                                 0);
                     }
 
@@ -613,7 +614,7 @@ public final class MediaRepository {
                     repository.session = null;
 
                     return new ErrorState(
-                            new ResourceString(2131820959),
+                            new ResourceString(R.string.error_saving_file),
                             0);
                 }
 
@@ -641,7 +642,7 @@ public final class MediaRepository {
             repository.session = null;
 
             final_ = new ErrorState(
-                    new ResourceString(2131821053),
+                    new ResourceString(R.string.error_generic),
                     0);
         }
 

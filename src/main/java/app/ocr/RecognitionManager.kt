@@ -32,6 +32,7 @@ import text.recognition.TextRecognizer
 import kotlin.math.roundToInt
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import com.circletosearch.android.R
 
 class RecognitionManager(
     private val textRecognitionController: TextRecognizer,
@@ -166,7 +167,7 @@ class RecognitionManager(
         return if (file != null) {
             SuccessState(Pair(file, dimensions), false)
         } else {
-            ErrorState(ResourceString(2131820958), 0)
+            ErrorState(ResourceString(R.string.error_image_processing), 0)
         }
     }
 

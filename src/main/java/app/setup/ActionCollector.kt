@@ -278,22 +278,22 @@ class ActionCollector(
                                 // updates.
                                 if (overlay.view == null) {
                                     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                                    overlay.view = inflater.inflate(2131558540, null)
+                                    overlay.view = inflater.inflate(R.layout.overlay_recognition, null)
                                 }
-                                val container = overlay.view?.findViewById<LinearLayout>(2131361933)
-                                val label = overlay.view?.findViewById<TextView>(2131362328)
+                                val container = overlay.view?.findViewById<LinearLayout>(R.id.overlay_container)
+                                val label = overlay.view?.findViewById<TextView>(R.id.overlay_label)
                                 // The 0x30 mask keeps the night-mode bits of uiMode, and 32 is the
                                 // night-mode-yes value.
                                 val isDark = (context.resources.configuration.uiMode and 0x30) == 32
                                 val resources = context.resources
-                                container?.setBackgroundResource(if (isDark) 2131231065 else 2131231066)
+                                container?.setBackgroundResource(if (isDark) R.drawable.overlay_bg_dark else R.drawable.overlay_bg_light)
                                 label?.setTextColor(
-                                    if (isDark) resources.getColor(2131099768) else resources.getColor(2131099772)
+                                    if (isDark) resources.getColor(R.color.overlay_text_dark) else resources.getColor(R.color.overlay_text_light)
                                 )
                                 if (status == SongRecognitionStatus.Listening) {
-                                    label?.setText(2131820816)
+                                    label?.setText(R.string.overlay_listening)
                                 } else {
-                                    label?.setText(2131820974)
+                                    label?.setText(R.string.overlay_searching)
                                 }
                                 // Wrap content, accessibility overlay, not focusable and not touch modal, translucent
                                 val params = WindowManager.LayoutParams(-2, -2, 2032, 40, -3)
@@ -349,18 +349,18 @@ class ActionCollector(
                             // reverse of the hide order above.
                             session.show(null, 0)
                             session.view?.visibility = View.VISIBLE
-                            val container = session.view?.findViewById<LinearLayout>(2131361933)
-                            val label = session.view?.findViewById<TextView>(2131362328)
+                            val container = session.view?.findViewById<LinearLayout>(R.id.overlay_container)
+                            val label = session.view?.findViewById<TextView>(R.id.overlay_label)
                             val isDark = (session.context.resources.configuration.uiMode and 0x30) == 32
                             val resources = session.context.resources
-                            container?.setBackgroundResource(if (isDark) 2131231065 else 2131231066)
+                            container?.setBackgroundResource(if (isDark) R.drawable.overlay_bg_dark else R.drawable.overlay_bg_light)
                             label?.setTextColor(
-                                if (isDark) resources.getColor(2131099768) else resources.getColor(2131099772)
+                                if (isDark) resources.getColor(R.color.overlay_text_dark) else resources.getColor(R.color.overlay_text_light)
                             )
                             if (status == SongRecognitionStatus.Listening) {
-                                label?.setText(2131820816)
+                                label?.setText(R.string.overlay_listening)
                             } else {
-                                label?.setText(2131820974)
+                                label?.setText(R.string.overlay_searching)
                             }
                         }
                     }
@@ -381,7 +381,7 @@ class ActionCollector(
             is HeadphoneEvent.Contact -> {
                 val contact = action.contact
                 if (contact == null) {
-                    player.showMessage(ResourceString(2131820659))
+                    player.showMessage(ResourceString(R.string.no_contact_found))
                     return
                 }
                 // Barcode phone and e-mail types mapped to the contacts provider's types
@@ -405,9 +405,9 @@ class ActionCollector(
                 }
                 val addresses = contact.addresses.mapIndexed { index, address ->
                     var label = when (address.type) {
-                        1 -> player.getString(2131821073)
-                        2 -> player.getString(2131820799)
-                        else -> player.getString(2131820584)
+                        1 -> player.getString(R.string.address_work)
+                        2 -> player.getString(R.string.address_home)
+                        else -> player.getString(R.string.address_label)
                     }
                     // Addresses of type 0 are numbered by their position. Example: a type-0
                     // address at index 2 with lines "A" and "B" becomes "<label> 3: A,B".
@@ -451,7 +451,7 @@ class ActionCollector(
                     }
                 }
                 runCatching {
-                    player.startActivity(Intent.createChooser(intent, player.getString(2131820580)))
+                    player.startActivity(Intent.createChooser(intent, player.getString(R.string.chooser_add_contact)))
                 }.exceptionOrNull()?.message?.let {
                     player.showMessage(DynamicString(it))
                 }
@@ -460,7 +460,7 @@ class ActionCollector(
             is HeadphoneEvent.Calendar -> {
                 val event = action.event
                 if (event == null) {
-                    player.showMessage(ResourceString(2131820716))
+                    player.showMessage(ResourceString(R.string.no_event_found))
                     return
                 }
                 val summary = event.summary
@@ -474,7 +474,7 @@ class ActionCollector(
                 } else if (description != null && !description.isBlank()) {
                     description
                 } else {
-                    player.getString(2131820715)
+                    player.getString(R.string.untitled_event)
                 }
                 val details = if (description == null || description.isBlank() ||
                     summary == null || summary.isBlank()
@@ -501,7 +501,7 @@ class ActionCollector(
                     player.startActivity(intent)
                 } catch (e: Exception) {
                     runCatching {
-                        player.startActivity(Intent.createChooser(intent, player.getString(2131820581)))
+                        player.startActivity(Intent.createChooser(intent, player.getString(R.string.chooser_add_event)))
                     }.exceptionOrNull()?.message?.let {
                         player.showMessage(DynamicString(it))
                     }
@@ -511,7 +511,7 @@ class ActionCollector(
             is HeadphoneEvent.Phone -> {
                 val number = action.number
                 if (number == null) {
-                    player.showMessage(ResourceString(2131820936))
+                    player.showMessage(ResourceString(R.string.no_phone_found))
                     return
                 }
                 val intent = Intent("android.intent.action.DIAL")
@@ -529,10 +529,10 @@ class ActionCollector(
                 val text = action.text
                 // Blank text is reported and is never copied to the clipboard.
                 if (text.isBlank()) {
-                    player.showMessage(ResourceString(2131820706))
+                    player.showMessage(ResourceString(R.string.no_text_found))
                     return
                 }
-                val label = player.getString(2131820942)
+                val label = player.getString(R.string.clipboard_text_label)
                 player.copyToClipboard(label, text)
             }
 
@@ -541,27 +541,27 @@ class ActionCollector(
                 if (url != null) {
                     player.openUrl(url)
                 } else {
-                    player.showMessage(ResourceString(2131821061))
+                    player.showMessage(ResourceString(R.string.no_url_found))
                 }
             }
 
             is HeadphoneEvent.Location -> {
                 val point = action.point
                 if (point == null) {
-                    player.showMessage(ResourceString(2131820786))
+                    player.showMessage(ResourceString(R.string.no_location_found))
                     return
                 }
                 val lat = point.lat
                 val lng = point.lng
                 // The label in parentheses names the pin. Example: lat 1.5 and lng 2.25 give
                 // "geo:1.5,2.25?q=1.5,2.25(<label>)".
-                val uri = Uri.parse("geo:$lat,$lng?q=$lat,$lng(${player.getString(2131820943)})")
+                val uri = Uri.parse("geo:$lat,$lng?q=$lat,$lng(${player.getString(R.string.map_pin_label)})")
                 val intent = Intent("android.intent.action.VIEW", uri)
                 try {
                     player.startActivity(intent)
                 } catch (e: Exception) {
                     runCatching {
-                        player.startActivity(Intent.createChooser(intent, player.getString(2131820924)))
+                        player.startActivity(Intent.createChooser(intent, player.getString(R.string.chooser_open_map)))
                     }.exceptionOrNull()?.message?.let {
                         player.showMessage(DynamicString(it))
                     }
@@ -571,7 +571,7 @@ class ActionCollector(
             is HeadphoneEvent.Wifi -> {
                 val network = action.network
                 if (network == null) {
-                    player.showMessage(ResourceString(2131821070))
+                    player.showMessage(ResourceString(R.string.no_wifi_found))
                     return
                 }
                 // Below API 30 this event does nothing. When the encryption type is not 2, no
@@ -596,7 +596,7 @@ class ActionCollector(
             is HeadphoneEvent.Email -> {
                 val email = action.email
                 if (email == null) {
-                    player.showMessage(ResourceString(2131820704))
+                    player.showMessage(ResourceString(R.string.no_email_found))
                     return
                 }
                 val intent = Intent("android.intent.action.SENDTO")
@@ -608,7 +608,7 @@ class ActionCollector(
                     player.startActivity(intent)
                 } catch (e: Exception) {
                     runCatching {
-                        player.startActivity(Intent.createChooser(intent, player.getString(2131820984)))
+                        player.startActivity(Intent.createChooser(intent, player.getString(R.string.chooser_send_email)))
                     }.exceptionOrNull()?.message?.let {
                         player.showMessage(DynamicString(it))
                     }
@@ -618,7 +618,7 @@ class ActionCollector(
             is HeadphoneEvent.Sms -> {
                 val sms = action.sms
                 if (sms == null) {
-                    player.showMessage(ResourceString(2131820994))
+                    player.showMessage(ResourceString(R.string.no_sms_found))
                     return
                 }
                 val intent = Intent("android.intent.action.SENDTO")
@@ -628,7 +628,7 @@ class ActionCollector(
                     player.startActivity(intent)
                 } catch (e: Exception) {
                     runCatching {
-                        player.startActivity(Intent.createChooser(intent, player.getString(2131820985)))
+                        player.startActivity(Intent.createChooser(intent, player.getString(R.string.chooser_send_sms)))
                     }.exceptionOrNull()?.message?.let {
                         player.showMessage(DynamicString(it))
                     }

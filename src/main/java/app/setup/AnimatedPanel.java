@@ -17,6 +17,7 @@ import app.translate.ui.ActionDispatcher;
 import app.translate.ui.TranslationScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.circletosearch.android.R;
 
 // Content blocks shown inside AnimatedVisibility; variant selects which one is drawn
 public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
@@ -89,11 +90,11 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-894011695);
-                        painter = PainterResources_androidKt.painterResource(2131230820, composer, 6);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_headphones_bluetooth, composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-894015697);
-                        painter = PainterResources_androidKt.painterResource(2131230969, composer, 6);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_headphones_wired, composer, 6);
                         composer.endReplaceGroup();
                     }
                     Material.icon(painter, null, Modifiers.size(modifierCompanion, 50), BaseColors.deepBlue, composer, 432);
@@ -112,11 +113,11 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-893993569);
-                        message = StringResources_androidKt.stringResource(2131820698, composer, 0);
+                        message = StringResources_androidKt.stringResource(R.string.headphones_bluetooth_message, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-893997709);
-                        message = StringResources_androidKt.stringResource(2131821055, composer, 0);
+                        message = StringResources_androidKt.stringResource(R.string.headphones_wired_message, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // The message is drawn at 15, one step below the button label at 16. Both use
@@ -166,7 +167,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
-                    String buttonLabel = StringResources_androidKt.stringResource(2131820795, composer, 0);
+                    String buttonLabel = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
                     long buttonLabelSize = TextUnitKt.getSp(16);
                     Material.text(buttonLabel, null, ThemeColors.currentColors(composer).onPrimary, buttonLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -282,7 +283,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
-                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231080, composer, 6);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_price_tag, composer, 6);
                     androidx.compose.ui.Modifier iconModifier = Modifiers.size(modifierCompanion, 18);
                     // The icon and the text share this one color.
                     long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);

@@ -64,6 +64,7 @@ import detection3.RecognizedText;
 import app.device.DeviceUtilsKt;
 import app.web.StateWebViewClient;
 import app.web.WebViewDefaults;
+import com.circletosearch.android.R;
 
 /**
  * One function object whose work depends on kind. Each case casts arg0 to arg3 to the types its
@@ -318,7 +319,7 @@ public final class NavRouteHandler implements kotlin.jvm.functions.Function1 {
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                if (event instanceof CopyPromptEvent) {
                   Context context = (Context) this.arg0;
-                  String label = context.getString(2131821022);
+                  String label = context.getString(R.string.prompt_label);
                   kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                   // The copied text is the prompt itself, labelled with the string resource.
                   DeviceUtilsKt.copyToClipboard(context, label, ((CopyPromptEvent) event).prompt);

@@ -1,10 +1,12 @@
 package app.theme;
 
+import com.circletosearch.android.R;
+
 /**
  * Holds only static id arrays; being abstract, it cannot be instantiated.
  */
 public abstract class AttrIds {
 
-    public static final int[] firstAttrIds = {2130969118, 2130969530};
-    public static final int[] secondAttrIds = {16842931, 2130969129, 2130969130, 2130969131, 2130969180, 2130969190, 2130969191};
+    public static final int[] firstAttrIds = {R.attr.container_keylines, R.attr.container_status_bar_background};
+    public static final int[] secondAttrIds = {android.R.attr.layout_gravity, R.attr.child_layout_anchor, R.attr.child_layout_anchor_gravity, R.attr.child_layout_behavior, R.attr.child_layout_dodge_inset_edges, R.attr.child_layout_inset_edge, R.attr.child_layout_keyline};
 }

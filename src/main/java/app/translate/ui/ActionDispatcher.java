@@ -7,6 +7,7 @@ import app.search.model.SearchTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import com.circletosearch.android.R;
 
 /**
  * Zero-argument callback shared by eleven actions; kind picks the one fixed value handed to
@@ -70,7 +71,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 // Unlike the other branches, which pass shared instances, this one builds a new
                 // ResourceString on every call.
-                obj = new ResourceString(2131821053);
+                obj = new ResourceString(R.string.error_generic);
                 this.callback.invoke(obj);
                 return Unit.INSTANCE;
             }

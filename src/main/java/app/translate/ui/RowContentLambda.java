@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.Shapes;
 
 import androidx.compose.runtime.State;
+import com.circletosearch.android.R;
 
 /**
  * Two row bodies share onClick and textState. Variant 0 draws a clickable icon-and-label chip from
@@ -223,14 +224,14 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					i8.d_2.o(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
 				}
 				app.compose.Updaters.set(composerImpl, setModifier, buttonNodeModifier);
-				String buttonText = StringResources_androidKt.stringResource(2131821009, composerImpl, 0);
+				String buttonText = StringResources_androidKt.stringResource(R.string.turn_off, composerImpl, 0);
 				long buttonTextSize = TextUnitKt.getSp(13);
 				androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 				long accentColor = ThemeColors.currentColors(composerImpl).highlight;
 				Material.text(buttonText, Modifiers.padding(modifier, 0.0F, 0.0F, 0.0F, lineHeight, 7), accentColor, buttonTextSize, null, buttonWeight,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.width(modifier, 5), composerImpl, 0);
-				Material.icon(PainterResources_androidKt.painterResource(2131231086, composerImpl, 6), null, Modifiers.size(modifier, 14),
+				Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_stop, composerImpl, 6), null, Modifiers.size(modifier, 14),
 						ThemeColors.currentColors(composerImpl).highlight, composerImpl, 432);
 				// These three endNode() calls match the three startReusableNode calls and close the button row, the
 				// inner column and the outer column. Dropping one leaves the nodes unbalanced.

@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.theme2.ThemeColors
+import com.circletosearch.android.R
 
 @Composable
 fun TranslationPanel(
@@ -231,7 +232,7 @@ fun GoogleAttribution(
             .padding(start = 13.dp, top = 13.dp, end = 20.dp, bottom = 12.dp)
     ) {
         Image(
-            painter = painterResource(2131230965),
+            painter = painterResource(R.drawable.ic_search_engine_logo),
             contentDescription = null,
             modifier = Modifier.size(24.dp)
         )
@@ -248,7 +249,7 @@ fun GoogleAttribution(
         )
         Spacer(modifier = Modifier.width(6.dp))
         Icon(
-            painter = painterResource(2131231069),
+            painter = painterResource(R.drawable.ic_search),
             contentDescription = null,
             modifier = Modifier
                 .padding(top = 2.dp)
@@ -285,7 +286,7 @@ fun LanguageChip(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                painter = painterResource(2131231085),
+                painter = painterResource(R.drawable.ic_detect_language),
                 contentDescription = null,
                 modifier = Modifier.size(21.dp),
                 tint = if (isSystemInDarkTheme()) {
@@ -296,7 +297,7 @@ fun LanguageChip(
             )
             Spacer(modifier = Modifier.width(5.dp))
             Text(
-                text = stringResource(2131820600),
+                text = stringResource(R.string.detect_language),
                 color = if (isSystemInDarkTheme()) {
                     appColors().contentDark
                 } else {
@@ -347,7 +348,7 @@ fun BackButton(
     onClick: () -> Unit
 ) {
     Icon(
-        painter = painterResource(2131231021),
+        painter = painterResource(R.drawable.ic_translate),
         contentDescription = null,
         modifier = Modifier
             .clip(CircleShape)
@@ -364,7 +365,7 @@ fun CloseButton(
     onClick: () -> Unit
 ) {
     Icon(
-        painter = painterResource(2131231103),
+        painter = painterResource(R.drawable.ic_close_panel),
         contentDescription = null,
         modifier = Modifier
             .clip(CircleShape)
@@ -397,7 +398,7 @@ fun OpenButton(
     onClick: () -> Unit
 ) {
     Icon(
-        painter = painterResource(2131231085),
+        painter = painterResource(R.drawable.ic_detect_language),
         contentDescription = null,
         modifier = Modifier
             .clip(CircleShape)

@@ -52,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.compose.Modifiers;
 
 import t.u_2;
+import com.circletosearch.android.R;
 
 public abstract class LauncherContent {
 
@@ -485,16 +486,16 @@ public abstract class LauncherContent {
                 LabeledIcon iconItem;
                 if (launchEventOrdinal == 0) {
                     iconItem = new LabeledIcon(
-                            2131230870,
-                            2131820618
+                            R.drawable.ic_floating_button,
+                            R.string.trigger_floating_button
                     );
                 } else {
                     if (launchEventOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
                     iconItem = new LabeledIcon(
-                            2131231102,
-                            2131820616
+                            R.drawable.ic_gesture_long_press,
+                            R.string.trigger_bottom_long_press
                     );
                 }
                 rememberedIconStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(iconItem, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -510,12 +511,12 @@ public abstract class LauncherContent {
                 int launchEventOrdinal = launchEvent.ordinal();
                 String labelText;
                 if (launchEventOrdinal == 0) {
-                    labelText = context.getString(2131821001);
+                    labelText = context.getString(R.string.trigger_floating_button_desc);
                 } else {
                     if (launchEventOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    labelText = context.getString(2131821000);
+                    labelText = context.getString(R.string.trigger_bottom_long_press_desc);
                 }
                 rememberedLabelStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(labelText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLabelStateProvider);
@@ -537,7 +538,7 @@ public abstract class LauncherContent {
                     if (launchEventOrdinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    subLabelText = context.getString(2131820921);
+                    subLabelText = context.getString(R.string.trigger_gesture_hint);
                 }
                 rememberedSubLabelStateProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(subLabelText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSubLabelStateProvider);
@@ -855,7 +856,7 @@ composer, 0);
                 app.compose.Updaters.set(composer, setModifier, hintRowModifierChain);
 
                 Material.icon(
-                        PainterResources_androidKt.painterResource(2131230993, composer, 6), null,
+                        PainterResources_androidKt.painterResource(R.drawable.ic_hint, composer, 6), null,
                         Modifiers.size(panelBase, 18),
                         ThemeColors.currentColors(composer).subtitle,
                         composer,
@@ -1076,7 +1077,7 @@ composer, 0);
             }
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 
-            LabeledIcon appSlider1 = new LabeledIcon(2131231010, 2131820993);
+            LabeledIcon appSlider1 = new LabeledIcon(R.drawable.ic_slider_icon_size, R.string.slider_icon_size);
             float slider1Value = slider1.getFloatValue();
             composer.startReplaceGroup(-1511149270);
             boolean slider1Changed = composer.changed(slider1);
@@ -1105,7 +1106,7 @@ composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(
 Modifiers.height(baseModifier, 15), composer, 0);
 
-            LabeledIcon appSlider2 = new LabeledIcon(2131231047, 2131820922);
+            LabeledIcon appSlider2 = new LabeledIcon(R.drawable.ic_slider_label_size, R.string.slider_label_size);
             float slider2Value = slider2.getFloatValue();
             composer.startReplaceGroup(-1511137939);
             boolean invalidateOnSlider2Change = composer.changed(slider2) | callbackChanged == 32 | composer.changed(slider1);

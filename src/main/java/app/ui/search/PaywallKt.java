@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.circletosearch.android.R;
 
 /**
  * Compose screens for the paywall: a purchase page with plan cards, or an owned-product card when
@@ -147,7 +148,7 @@ public abstract class PaywallKt {
             // sibling positions stay stable.
             composer.startReplaceGroup(-1689018408);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
-            Material.icon(PainterResources_androidKt.painterResource(2131230835, composer, 6), null, Modifiers.size(modifier, iconSize), white, composer, 3504);
+            Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 6), null, Modifiers.size(modifier, iconSize), white, composer, 3504);
             composer.endReplaceGroup();
             // Set only on the composing path. A skipped call hands the caller's value to the
             // restart block.
@@ -242,7 +243,7 @@ public abstract class PaywallKt {
                 i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
-            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755028), null, null, null, null, null, composer, 6, 62);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.anim_premium_active), null, null, null, null, null, composer, 6, 62);
             // The animation result is read through getValue() on each composition, so the frame
             // follows the progress state.
             com.airbnb.lottie.compose.LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
@@ -270,11 +271,11 @@ public abstract class PaywallKt {
                 i8.d_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, statusMaterialized);
-            Painter checkIcon = PainterResources_androidKt.painterResource(2131231113, composer, 6);
+            Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6);
             float smallIconSize = 18;
             Material.icon(checkIcon, null, Modifiers.size(modifier, smallIconSize), ThemeColors.currentColors(composer).title, composer, 432);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
-            String statusText = StringResources_androidKt.stringResource(2131820934, composer, 0);
+            String statusText = StringResources_androidKt.stringResource(R.string.premium_active, composer, 0);
             long statusTextSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
             Material.text(statusText, null, ThemeColors.currentColors(composer).title, statusTextSize, null, medium, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
@@ -323,7 +324,7 @@ public abstract class PaywallKt {
                 i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
-            String buttonText = StringResources_androidKt.stringResource(2131820631, composer, 0);
+            String buttonText = StringResources_androidKt.stringResource(R.string.manage_subscription, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Material.text(buttonText, null, ThemeColors.currentColors(composer).onPrimary, buttonTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -333,7 +334,7 @@ public abstract class PaywallKt {
             composer.endNode();
             composer.endNode();
             // Close button in the top end corner
-            Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 6);
             // The close icon uses the on-background color at 30% alpha.
             long closeTint = Colors.copy(ThemeColors.currentColors(composer).title, 0.3F);
             Modifier closeAligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
@@ -534,9 +535,9 @@ public abstract class PaywallKt {
                 i8.d_2.o(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, animationMaterialized);
-            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(2131755033), null, null, null, null, null, composer, 6, 62);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.anim_sparkle), null, null, null, null, null, composer, 6, 62);
             State progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
-            Painter logo = PainterResources_androidKt.painterResource(2131230878, composer, 6);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_app_logo, composer, 6);
             Modifier logoModifier = boxScope.align(Modifiers.size(modifier, 90), Alignment.Companion.getCenter());
             long white;
             long whiteColor = white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
@@ -549,7 +550,7 @@ public abstract class PaywallKt {
             // cards.
             float sectionSpacing = 25;
             SpacerKt.Spacer(Modifiers.height(modifier, sectionSpacing), composer, 0);
-            String title = StringResources_androidKt.stringResource(2131821058, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.paywall_title, composer, 0);
             long titleSize = TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.Companion.getBold();
             Material.text(title, null, whiteColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
@@ -581,11 +582,11 @@ public abstract class PaywallKt {
             Updaters.set(composer, setModifier, featuresMaterialized);
             // 54 marks both resource ids as already settled, so featureRow compares neither id and
             // can skip once composed.
-            featureRow(2131231029, 2131820894, 54, composer, false);
-            featureRow(2131231067, 2131820944, 54, composer, false);
-            featureRow(2131231105, 2131820960, 54, composer, false);
-            featureRow(2131231021, 2131820880, 54, composer, false);
-            featureRow(2131230963, 2131820587, 54, composer, false);
+            featureRow(R.drawable.ic_feature_no_ads, R.string.feature_no_ads, 54, composer, false);
+            featureRow(R.drawable.ic_feature_unlimited, R.string.feature_unlimited, 54, composer, false);
+            featureRow(R.drawable.ic_feature_faster, R.string.feature_faster, 54, composer, false);
+            featureRow(R.drawable.ic_translate, R.string.feature_translate, 54, composer, false);
+            featureRow(R.drawable.ic_sparkle, R.string.ai_overview, 54, composer, false);
             composer.endNode();
             // Reuses headerSpacing: 40 dp above the plan row.
             SpacerKt.Spacer(Modifiers.height(modifier, headerSpacing), composer, 0);
@@ -694,7 +695,7 @@ public abstract class PaywallKt {
                 i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
-            Material.text(StringResources_androidKt.stringResource(2131820544, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Material.text(StringResources_androidKt.stringResource(R.string.paywall_continue, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             // Closes the button row. The note row is emitted next, still inside the scrolling
             // column.
@@ -720,10 +721,10 @@ public abstract class PaywallKt {
                 i8.d_2.o(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, noteMaterialized);
-            Material.icon(PainterResources_androidKt.painterResource(2131231072, composer, 6), null, Modifiers.size(modifier, 18), Colors.copy(whiteColor, 0.7F), composer,
+            Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield, composer, 6), null, Modifiers.size(modifier, 18), Colors.copy(whiteColor, 0.7F), composer,
                     3504);
             SpacerKt.Spacer(Modifiers.width(modifier, 5), composer, 0);
-            String note = StringResources_androidKt.stringResource(2131820975, composer, 0);
+            String note = StringResources_androidKt.stringResource(R.string.paywall_cancel_anytime, composer, 0);
             long noteSize = TextUnitKt.getSp(15);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Material.text(note, null, Colors.copy(whiteColor, 0.7F), noteSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -734,7 +735,7 @@ public abstract class PaywallKt {
             composer.endNode();
             composer.endNode();
             // Back button in the top end corner
-            Painter closeIcon = PainterResources_androidKt.painterResource(2131230841, composer, 6);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 6);
             // buttonInset (15) gives the top and end padding, and buttonCorner (30) gives the icon
             // size. Editing the button values moves this icon too.
             Modifier closeModifier = Modifiers.size(Modifiers.padding(boxScope.align(modifier,
@@ -861,11 +862,11 @@ public abstract class PaywallKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1023223388);
-                planName = StringResources_androidKt.stringResource(2131820815, composer, 0);
+                planName = StringResources_androidKt.stringResource(R.string.plan_lifetime, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1023225822);
-                planName = StringResources_androidKt.stringResource(2131820592, composer, 0);
+                planName = StringResources_androidKt.stringResource(R.string.plan_annual, composer, 0);
                 composer.endReplaceGroup();
             }
             Material.text(planName, null, white, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0,

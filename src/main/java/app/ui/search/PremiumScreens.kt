@@ -80,6 +80,7 @@ import app.modules.NavBarMode
 import app.theme2.BaseColors
 import app.theme2.ThemeColors
 import com.google.common.collect.Multiset
+import com.circletosearch.android.R
 
 // Card asking the user to turn off battery optimisation
 @Composable
@@ -99,14 +100,14 @@ fun showActionCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                painter = painterResource(2131231113),
+                painter = painterResource(R.drawable.ic_info),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = Color(ThemeColors.currentColors(currentComposer).title.toULong())
             )
             Spacer(Modifier.width(5.dp))
             Text(
-                text = stringResource(2131820603),
+                text = stringResource(R.string.battery_card_message),
                 color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -124,14 +125,14 @@ fun showActionCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                painter = painterResource(2131230819),
+                painter = painterResource(R.drawable.ic_battery),
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 tint = Color(ThemeColors.currentColors(currentComposer).title.toULong())
             )
             Spacer(Modifier.width(5.dp))
             Text(
-                text = stringResource(2131820718),
+                text = stringResource(R.string.disable_battery_optimization),
                 color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -195,14 +196,14 @@ fun showVideoPlayer(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
-                painter = painterResource(2131231102),
+                painter = painterResource(R.drawable.ic_gesture_long_press),
                 contentDescription = null,
                 modifier = Modifier.size(35.dp),
                 tint = Color(ThemeColors.currentColors(currentComposer).primary.toULong())
             )
             Spacer(Modifier.height(15.dp))
             Text(
-                text = stringResource(2131821000),
+                text = stringResource(R.string.trigger_bottom_long_press_desc),
                 color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
@@ -239,7 +240,7 @@ fun showVideoPlayer(
         Spacer(Modifier.height(15.dp))
 
         Text(
-            text = stringResource(2131820795),
+            text = stringResource(R.string.got_it),
             color = Color(ThemeColors.currentColors(currentComposer).onPrimary.toULong()),
             fontWeight = FontWeight.Bold,
             fontSize = 16.sp,
@@ -318,7 +319,7 @@ fun showSettingsScreen(
 
             Row(modifier = Modifier.fillMaxWidth()) {
                 Icon(
-                    painter = painterResource(2131231059),
+                    painter = painterResource(R.drawable.ic_arrow_back),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(top = 6.dp)
@@ -331,7 +332,7 @@ fun showSettingsScreen(
                 )
                 Spacer(Modifier.width(10.dp))
                 Text(
-                    text = stringResource(2131820800),
+                    text = stringResource(R.string.gesture_settings_title),
                     modifier = Modifier.weight(1f),
                     color = Color(ThemeColors.currentColors(currentComposer).title.toULong()),
                     fontWeight = FontWeight.Bold,
@@ -441,7 +442,7 @@ fun showSettingsScreen(
 fun showUnlockButton(
     onClick: () -> Unit,
 ) {
-    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131755033))
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.anim_sparkle))
     val progress by animateLottieCompositionAsState(
         composition,
         iterations = LottieConstants.IterateForever
@@ -464,7 +465,7 @@ fun showUnlockButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = stringResource(2131821057),
+            text = stringResource(R.string.unlock_premium),
             modifier = Modifier.padding(bottom = 3.dp),
             color = Color.White,
             fontWeight = FontWeight.Bold,
@@ -472,7 +473,7 @@ fun showUnlockButton(
         )
         Box {
             Icon(
-                painter = painterResource(2131230877),
+                painter = painterResource(R.drawable.ic_crown),
                 contentDescription = null,
                 modifier = Modifier
                     .size(19.dp)

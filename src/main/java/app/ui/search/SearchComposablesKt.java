@@ -33,6 +33,7 @@ import app.search.model.SearchOutcome;
 import app.search.model.SearchResultData;
 import app.search.model.SearchTab;
 import app.theme2.ThemeColors;
+import com.circletosearch.android.R;
 
 public abstract class SearchComposablesKt {
 
@@ -43,7 +44,7 @@ public abstract class SearchComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(2131755031), null, null, null, null, null, composer, 6, 62);
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(app.compose.LottieSpecs.rawRes(R.raw.anim_splash), null, null, null, null, null, composer, 6, 62);
             com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((com.airbnb.lottie.LottieComposition) composition.getValue(), true, false, false, null, 1.0F, Integer.MAX_VALUE, null, false, false, composer, 0, 952);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.Modifiers.padding(app.compose.Modifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
@@ -104,10 +105,10 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
-            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231113, composer, 6), null, app.compose.Modifiers.size(modifier, 23), ThemeColors.currentColors(composer).title, composer,
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6), null, app.compose.Modifiers.size(modifier, 23), ThemeColors.currentColors(composer).title, composer,
                     432);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(modifier, 10), composer, 0);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821052, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.splash_title, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.Material.text(title, null, ThemeColors.currentColors(composer).title, fontSize, null, fontWeight, null, 0L, null, app.compose.Texts.textAlign(3), 0L, 0, false, 0, 0, null,
@@ -146,37 +147,37 @@ public abstract class SearchComposablesKt {
             // isSystemInDarkTheme(composer); ordinal 8 keeps the default when that call returns true.
             // Ordinals outside 3..8 always keep the default.
             int ordinal = status.ordinal();
-            int animationRes = 2131755017;
+            int animationRes = R.raw.anim_status_default;
             switch (ordinal) {
                 case 3:
                     composer.startReplaceGroup(1329460017);
-                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131755026 : 2131755027;
+                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? R.raw.anim_status_3_dark : R.raw.anim_status_3_light;
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(395467061);
                     composer.endReplaceGroup();
-                    animationRes = 2131755029;
+                    animationRes = R.raw.anim_status_4;
                     break;
                 case 5:
                     composer.startReplaceGroup(395519624);
                     composer.endReplaceGroup();
-                    animationRes = 2131755016;
+                    animationRes = R.raw.anim_status_5;
                     break;
                 case 6:
                     composer.startReplaceGroup(1329455355);
-                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131755024 : 2131755025;
+                    animationRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? R.raw.anim_status_6_dark : R.raw.anim_status_6_light;
                     composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(395573257);
                     composer.endReplaceGroup();
-                    animationRes = 2131755019;
+                    animationRes = R.raw.anim_status_7;
                     break;
                 case 8:
                     composer.startReplaceGroup(1329450767);
                     if (!androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
-                        animationRes = 2131755018;
+                        animationRes = R.raw.anim_status_8_light;
                     }
                     composer.endReplaceGroup();
                     break;
@@ -258,7 +259,7 @@ public abstract class SearchComposablesKt {
                 i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
-            String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820950, composer, 0);
+            String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.retry, composer, 0);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long textColor = ThemeColors.currentColors(composer).onPrimary;
@@ -327,12 +328,12 @@ public abstract class SearchComposablesKt {
             }
             androidx.compose.runtime.MutableState firstRun = (androidx.compose.runtime.MutableState) firstRunValue;
             composer.endReplaceGroup();
-            String mainLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820589, composer, 0);
-            String matchesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820819, composer, 0);
-            String imagesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820802, composer, 0);
-            String videosLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821065, composer, 0);
-            String newsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820892, composer, 0);
-            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820992, composer, 0);
+            String mainLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_all, composer, 0);
+            String matchesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_matches, composer, 0);
+            String imagesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_images, composer, 0);
+            String videosLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_videos, composer, 0);
+            String newsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_news, composer, 0);
+            androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tab_more, composer, 0);
             SearchResultData results = searchState.result;
             List matches = results.matches;
             composer.startReplaceGroup(-1291672684);

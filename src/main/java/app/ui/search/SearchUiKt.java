@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.circletosearch.android.R;
 
 public abstract class SearchUiKt {
     public static final void showSection(final AlsoSearched alsoSearched, final Function1 onUrlEvent, Composer p, final int i) {
@@ -844,7 +845,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
 
             // A blank moreLabel falls back to a string resource.
             if (kotlin.text.StringsKt.isBlank(str)) {
-                str = StringResources_androidKt.stringResource(2131820978, p, 0);
+                str = StringResources_androidKt.stringResource(R.string.show_more, p, 0);
             }
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);
@@ -999,7 +1000,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
 
         // Same blank-label fallback as in showItemRow.
         if (kotlin.text.StringsKt.isBlank(str)) {
-            str = StringResources_androidKt.stringResource(2131820978, p, 0);
+            str = StringResources_androidKt.stringResource(R.string.show_more, p, 0);
         }
         p.endReplaceGroup();
         long labelSize = TextUnitKt.getSp(16);
@@ -1213,7 +1214,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
 
             // Same blank-label fallback as the other sections.
             if (kotlin.text.StringsKt.isBlank(str)) {
-                str = StringResources_androidKt.stringResource(2131820978, p, 0);
+                str = StringResources_androidKt.stringResource(R.string.show_more, p, 0);
             }
             p.endReplaceGroup();
             long labelSize = TextUnitKt.getSp(16);

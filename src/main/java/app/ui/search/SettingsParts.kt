@@ -12,12 +12,13 @@ import kotlin.math.abs
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.circletosearch.android.R
 
 /** The trigger options of the settings screen's selector: (icon, title) of the first and second switch. */
-private const val FIRST_ICON = 2131230811
-private const val FIRST_TITLE = 2131820594
-private const val SECOND_ICON = 2131230964
-private const val SECOND_TITLE = 2131820790
+private const val FIRST_ICON = R.drawable.ic_option_app
+private const val FIRST_TITLE = R.string.setup_option_app
+private const val SECOND_ICON = R.drawable.ic_option_default
+private const val SECOND_TITLE = R.string.setup_option_default
 
 /** Shows the selected option's icon and title in the settings screen's selector. */
 class SettingsSelectionEffect(

@@ -1,6 +1,7 @@
 package app.ui.search;
 
 import app.theme2.ThemeColors;
+import com.circletosearch.android.R;
 
 
 public abstract class SettingsScreenKt {
@@ -177,15 +178,15 @@ public abstract class SettingsScreenKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedIcon == empty) {
                 // The initial icon and title equal those of the second SwitchPreference below
-                // (2131230964, 2131820790). That option is the one shown as checked while
-                // firstOptionSelected starts false.
-                rememberedIcon = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(2131230964, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                // (R.drawable.ic_option_default, R.string.setup_option_default). That option is
+                // the one shown as checked while firstOptionSelected starts false.
+                rememberedIcon = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(R.drawable.ic_option_default, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedIcon);
             }
             androidx.compose.runtime.MutableState iconState = (androidx.compose.runtime.MutableState) rememberedIcon;
             Object rememberedTitle = k2.a_2.f(-497155466, composer, false);
             if (rememberedTitle == empty) {
-                rememberedTitle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(2131820790), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedTitle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(R.string.setup_option_default), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTitle);
             }
             androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) rememberedTitle;
@@ -309,7 +310,7 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, headerContent);
-            androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231059, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer, 6);
             androidx.compose.ui.Modifier backPadding = app.compose.Modifiers.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13);
             float backSize = 23;
             androidx.compose.ui.Modifier backModifier = app.compose.Modifiers.size(backPadding, backSize);
@@ -332,7 +333,7 @@ public abstract class SettingsScreenKt {
                     ThemeColors.currentColors(composer).title, composer, 48);
             float gap = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820782, composer, 0);
+            String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.setup_title, composer, 0);
             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(23);
             androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long headerColor = ThemeColors.currentColors(composer).title;
@@ -408,12 +409,12 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, cardTitleContent);
-            androidx.compose.ui.graphics.painter.Painter cardIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231060, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter cardIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_setup_card, composer, 6);
             float cardIconSize = 22;
             app.compose.Material.icon(cardIcon, null, app.compose.Modifiers.size(companion, cardIconSize), ThemeColors.currentColors(composer).title,
                     composer, 432);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            String cardTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820598, composer, 0);
+            String cardTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.setup_card_title, composer, 0);
             long cardTitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(21);
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long cardTitleColor = ThemeColors.currentColors(composer).title;
@@ -509,7 +510,7 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, labelsContent);
-            String selectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820599, composer, 0);
+            String selectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.setup_selector_label, composer, 0);
             long selectorLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             long selectorLabelColor = ThemeColors.currentColors(composer).title;
             float labelPadding = 4;
@@ -560,7 +561,7 @@ public abstract class SettingsScreenKt {
                     rectangle), composer, 0);
             float itemGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, itemGap), composer, 0);
-            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, 28),
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 6), null, app.compose.Modifiers.size(companion, 28),
                     app.compose.Colors.copy(ThemeColors.currentColors(composer).subtitle, 0.8f), composer, 432);
             composer.endNode();
             composer.startReplaceGroup(1404802771);
@@ -593,12 +594,12 @@ public abstract class SettingsScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
                 // 3126 = 3072 + 48 + 6 marks icon, title and interaction source as static, so only
                 // checked is compared.
-                SwitchPreference(2131230811, 2131820594, (Boolean) firstOptionSelected.getValue(), optionInteraction,
+                SwitchPreference(R.drawable.ic_option_app, R.string.setup_option_app, (Boolean) firstOptionSelected.getValue(), optionInteraction,
                         composer, 3126, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, borderWidth), composer, 0);
                 // defaults 8 marks interactionSource as omitted, so this row is not clickable. 54
                 // = 48 + 6 marks both resource ids as static.
-                SwitchPreference(2131230964, 2131820790, !(Boolean) firstOptionSelected.getValue(), null, composer, 54,
+                SwitchPreference(R.drawable.ic_option_default, R.string.setup_option_default, !(Boolean) firstOptionSelected.getValue(), null, composer, 54,
                         8);
                 composer.endNode();
             }
@@ -725,7 +726,7 @@ public abstract class SettingsScreenKt {
                 i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
-            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820789, composer, 0);
+            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.open_settings, composer, 0);
             long buttonLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             androidx.compose.ui.text.font.FontWeight buttonLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long buttonLabelColor = ThemeColors.currentColors(composer).onPrimary;
@@ -733,7 +734,7 @@ public abstract class SettingsScreenKt {
                     buttonLabelColor, buttonLabelSize, null, buttonLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199728, 3120, 120784);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231076, composer, 6), null, app.compose.Modifiers.size(companion, backSize),
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 6), null, app.compose.Modifiers.size(companion, backSize),
                     ThemeColors.currentColors(composer).onPrimary, composer, 432);
             composer.endNode();
             composer.endNode();

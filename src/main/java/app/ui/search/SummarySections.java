@@ -14,6 +14,7 @@ import app.search.model.Entity;
 import app.search.model.RelevantLink;
 import app.search.model.Feature;
 import app.theme2.BaseColors;
+import com.circletosearch.android.R;
 
 /**
  * Compose UI sections for a search summary: entity header, image strip, link cards, the about text
@@ -145,7 +146,7 @@ public abstract class SummarySections {
                 i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, headerMaterialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820572, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.about_title, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long titleColor = ThemeColors.currentColors(composer).title;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -157,7 +158,7 @@ public abstract class SummarySections {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
             // The icon resource depends on the collapsed flag, so the icon swaps on every toggle
             // without other state.
-            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? 2131231061 : 2131231063, composer, 0), null,
+            app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Boolean) collapsedState.getValue()).booleanValue() ? R.drawable.ic_expand_more : R.drawable.ic_expand_less, composer, 0), null,
                     app.compose.Modifiers.size(companion, 23), ThemeColors.currentColors(composer).title, composer, 432);
             composer.endNode();
             // A source link takes up a row below the text, so one line fewer is kept while
@@ -254,10 +255,10 @@ public abstract class SummarySections {
                 }
                 app.compose.Updaters.set(composer, setModifier, buttonMaterialized);
                 // Icon, a 3-wide gap, then the label, all inside the bordered button row.
-                app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231116, composer, 6), null, app.compose.Modifiers.size(companion, 19), ThemeColors.currentColors(composer).subtitle,
+                app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_link, composer, 6), null, app.compose.Modifiers.size(companion, 19), ThemeColors.currentColors(composer).subtitle,
                         composer, 432);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 3), composer, 0);
-                String sourceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821068, composer, 0);
+                String sourceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.about_source, composer, 0);
                 long sourceLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 long sourceLabelColor = ThemeColors.currentColors(composer).subtitle;
                 app.compose.Material.text(sourceLabel, app.compose.Modifiers.padding(companion, 0, 0.0F, 0.0F, 0.0F, 14), sourceLabelColor, sourceLabelSize, null, bold,
@@ -433,7 +434,7 @@ public abstract class SummarySections {
                     app.compose.Material.text(entity.rating, null, subtitleColor, subtitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, gap), composer, 0);
-                    androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231084, composer, 6);
+                    androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_star, composer, 6);
                     long iconTint = ThemeColors.currentColors(composer).highlight;
                     // The icon is 14 square with a bottom padding of 1, to line up with the
                     // 14-size subtitle text.
@@ -486,7 +487,7 @@ public abstract class SummarySections {
             // The 5-wide gap and the trailing icon follow both branches, so the card always ends
             // with the icon.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.width(companion, 5), composer, 0);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230965, composer, 6), null, 
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search_engine_logo, composer, 6), null, 
 app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(companion,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ThemeColors.currentColors(composer).surface, rectangle), 6), 21), null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
