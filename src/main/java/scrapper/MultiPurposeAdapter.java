@@ -225,7 +225,7 @@ public final class MultiPurposeAdapter implements androidx.compose.foundation.ge
                     int i3 = 0;
                     while (true) {
                         String phrase = CollectionsKt.joinToString(words.subList(i3, i3 + phraseLength), " ", "", "", -1, "...", null);
-                        if (app.device.DeviceUtilsKt.isLowQualityText(phrase)) {
+                        if (app.device.DeviceUtilsKt.hasWordOfThreeLetters(phrase)) {
                             phrases.add(phrase);
                         }
                         if (i3 == last) {
@@ -241,7 +241,7 @@ public final class MultiPurposeAdapter implements androidx.compose.foundation.ge
             }
             ArrayList kept = new ArrayList<>();
             for (Object phrase : phrases) {
-                if (app.device.DeviceUtilsKt.isLowQualityText((String) phrase)) {
+                if (app.device.DeviceUtilsKt.hasWordOfThreeLetters((String) phrase)) {
                     kept.add(phrase);
                 }
             }

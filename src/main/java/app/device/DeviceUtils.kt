@@ -47,7 +47,7 @@ fun String.isValidUrl(): Boolean = runCatching { Uri.parse(this).let { it.scheme
  * Phrase filter of the entity text analysis (scrapper.MultiPurposeAdapter): a phrase is kept when
  * this is true, that is when it has a word of at least three letters.
  */
-fun isLowQualityText(phrase: String): Boolean = phrase.split(' ').any { word -> word.count { it.isLetter() } >= 3 }
+fun hasWordOfThreeLetters(phrase: String): Boolean = phrase.split(' ').any { word -> word.count { it.isLetter() } >= 3 }
 
 /** "Café" becomes "Cafe": the text in decomposed form without its combining marks. */
 fun removeDiacritics(text: String): String =

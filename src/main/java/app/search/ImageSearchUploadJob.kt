@@ -22,9 +22,9 @@ suspend fun imageSearchUploadJob(
     viewModel: SearchViewModel,
     imageFile: File,
 ) {
-    // When hasLoadedOnce is set, the state becomes UnderMaintenance and nothing is uploaded or
+    // When isUnderMaintenance is set, the state becomes UnderMaintenance and nothing is uploaded or
     // fetched.
-    if (viewModel.hasLoadedOnce) {
+    if (viewModel.isUnderMaintenance) {
         viewModel.uiState.update {
             it.copy(searchState = it.searchState.copy(status = SearchOutcome.UnderMaintenance))
         }

@@ -20,8 +20,8 @@ internal suspend fun SearchViewModel.SearchDispatcher(query: String, type: Searc
                 ),
         )
     }
-    // Once hasLoadedOnce is true, every search ends as UnderMaintenance without a network check.
-    if (hasLoadedOnce) {
+    // While isUnderMaintenance is true, every search ends as UnderMaintenance without a network check.
+    if (isUnderMaintenance) {
         uiState.update { currentState ->
             currentState.copy(
                 searchState = currentState.searchState.copy(status = SearchOutcome.UnderMaintenance),

@@ -163,7 +163,7 @@ class SearchViewModel(
     var myAppInfo: AppInfo? = null
 
     /** While the remote settings say the service is under maintenance, no search is made. */
-    val hasLoadedOnce: Boolean
+    val isUnderMaintenance: Boolean
         get() = myAppInfo?.underMaintenance == true
 
     /**
