@@ -83,7 +83,7 @@ public final class ExactMatchItemMapper implements Function1 {
                     // when the P check with '/' passes, and that includes an empty link from a
                     // failed lookup.
                     if (kotlin.text.StringsKt.startsWith(link, '/', false)) {
-                        link = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), Config.BASE_URL, link);
+                        link = app.outlines.StringOutlines.appendBoth(new StringBuilder(), Config.BASE_URL, link);
                     }
                 }
                 Object imageResult;

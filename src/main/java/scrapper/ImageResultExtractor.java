@@ -116,7 +116,7 @@ public final class ImageResultExtractor implements kotlin.jvm.functions.Function
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
                         // An empty link left by a failed lookup goes through this same check.
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
+                        link = app.outlines.StringOutlines.appendBoth(builder, Config.BASE_URL, link);
                     }
 
                     results.add(new Image(url, sourceName, sourceThumb, description, link));

@@ -111,7 +111,7 @@ public final class ItemMapper implements Function1 {
                     // Relative links get the site's base URL in front.
                     if (!DeviceUtilsKt.isValidUrl(str4) && kotlin.text.StringsKt.startsWith(str4, '/', false)) {
                         StringBuilder sb = new StringBuilder();
-                        str4 = com.google.android.gms.internal.ads.a_2.l(sb, Config.BASE_URL, str4);
+                        str4 = app.outlines.StringOutlines.appendBoth(sb, Config.BASE_URL, str4);
                     }
                     // The second and seventh Video fields are always null here.
                     arrayList.add(new Video(name, null, str2, duration, asViewString, str3, null, str4));

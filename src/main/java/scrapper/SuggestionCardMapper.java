@@ -85,7 +85,7 @@ public final class SuggestionCardMapper implements kotlin.jvm.functions.Function
                     // Relative links get the base URL prepended.
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder sb = new StringBuilder();
-                        link = com.google.android.gms.internal.ads.a_2.l(sb, Config.BASE_URL, link);
+                        link = app.outlines.StringOutlines.appendBoth(sb, Config.BASE_URL, link);
                     }
                     arrayList.add(new Suggestion(name, thumbnail, link));
                 }

@@ -70,7 +70,7 @@ public final class SuggestionFieldMapper implements kotlin.jvm.functions.Functio
                     // Relative links get the base URL prepended.
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
+                        link = app.outlines.StringOutlines.appendBoth(builder, Config.BASE_URL, link);
                     }
 
                     suggestions.add(new app.search.model.SuggestedQuery(query, link));

@@ -130,7 +130,7 @@ public final class VideoItemMapper implements Function1 {
                         // only when the P check with '/' passes, and that includes an empty link
                         // from a failed lookup.
                         if (StringsKt.startsWith(str, '/', false)) {
-                            str = com.google.android.gms.internal.ads.a_2.l(new StringBuilder(), Config.BASE_URL, str);
+                            str = app.outlines.StringOutlines.appendBoth(new StringBuilder(), Config.BASE_URL, str);
                         }
                     }
                     String link = str;

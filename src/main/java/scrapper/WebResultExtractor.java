@@ -144,7 +144,7 @@ public final class WebResultExtractor implements kotlin.jvm.functions.Function1 
                     // Relative links are resolved against the base URL
                     if (!DeviceUtilsKt.isHttpUrl(link) && kotlin.text.StringsKt.startsWith(link, '/', false)) {
                         StringBuilder builder = new StringBuilder();
-                        link = com.google.android.gms.internal.ads.a_2.l(builder, Config.BASE_URL, link);
+                        link = app.outlines.StringOutlines.appendBoth(builder, Config.BASE_URL, link);
                     }
 
                     results.add(new WebResult(title, description, sourceName, sourceImage, headerUrl, thumbnail, link));

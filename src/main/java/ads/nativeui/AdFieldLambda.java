@@ -149,7 +149,7 @@ public final class AdFieldLambda implements Function2 {
                     app.compose.Updaters.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
-                        i8.d_2.o(keyHash, composer5, keyHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer5, keyHash, setHash);
                     }
                     app.compose.Updaters.set(composer5, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     Double starRating = this.nativeAd.getStarRating();
@@ -196,7 +196,7 @@ public final class AdFieldLambda implements Function2 {
                     app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
-                        i8.d_2.o(keyHash, composer6, keyHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer6, keyHash, setHash);
                     }
                     app.compose.Updaters.set(composer6, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     // A null call to action is shown as an empty string, leaving a blank button.

@@ -195,7 +195,7 @@ public final class AdLayoutLambda implements Function2 {
                     // The hash is written when getInserting() is true or when rememberedValue() differs from the hash read
                     // before startReusableNode. Otherwise the write is skipped.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
-                        i8.d_2.o(outerHash, composer2, outerHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(outerHash, composer2, outerHash, setHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer2, setModifier, outerModifier);
@@ -216,7 +216,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, boxPolicy);
                     app.compose.Updaters.set(composer2, setLocals, boxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
-                        i8.d_2.o(boxHash, composer2, boxHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxHash, composer2, boxHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -267,7 +267,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, contentPolicy);
                     app.compose.Updaters.set(composer2, setLocals, contentLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), contentHash)) {
-                        i8.d_2.o(contentHash, composer2, contentHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(contentHash, composer2, contentHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, contentModifier);
                     // The header reuses the 30 corner radius and pads 30 on one axis and 20 on the
@@ -291,7 +291,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, headerPolicy);
                     app.compose.Updaters.set(composer2, setLocals, headerLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
-                        i8.d_2.o(headerHash, composer2, headerHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerHash, composer2, headerHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, headerModifier);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_remove_ads, composer2, 6), null, Modifiers.size(companion, 70), null, null, 
@@ -340,7 +340,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, buttonBoxPolicy);
                     app.compose.Updaters.set(composer2, setLocals, buttonBoxLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), buttonBoxHash)) {
-                        i8.d_2.o(buttonBoxHash, composer2, buttonBoxHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonBoxHash, composer2, buttonBoxHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, buttonBoxModifier);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -378,7 +378,7 @@ public final class AdLayoutLambda implements Function2 {
                     app.compose.Updaters.set(composer2, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer2, setLocals, rowLocals);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                        i8.d_2.o(rowHash, composer2, rowHash, setHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowHash, composer2, rowHash, setHash);
                     }
                     app.compose.Updaters.set(composer2, setModifier, rowModifier);
                     String buttonText = StringResources_androidKt.stringResource(R.string.remove_ads_button, composer2, 0);
@@ -389,7 +389,7 @@ public final class AdLayoutLambda implements Function2 {
                     // At this point five nodes are still open: outer column, box, content column,
                     // button box and row. The four true flags here plus the endNode() below must add
                     // up to those five.
-                    M.i_2.q(composer2, true, true, true, true);
+                    app.outlines.LayoutAndDataClassOutlines.endGroups(composer2, true, true, true, true);
                     composer2.endNode();
                     break;
                 } else {

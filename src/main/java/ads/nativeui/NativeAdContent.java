@@ -128,7 +128,7 @@ public final class NativeAdContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This skips a redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, boxModifier);
@@ -177,7 +177,7 @@ public final class NativeAdContent implements Function2 {
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowModifier);
             NativeAd nativeAd = this.nativeAd;
@@ -237,7 +237,7 @@ public final class NativeAdContent implements Function2 {
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -258,7 +258,7 @@ public final class NativeAdContent implements Function2 {
             Updaters.set(composer, setMeasurePolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                i8.d_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerModifier);
             // The icon needs a non-null image, a drawable and a bitmap. Each condition has its own
@@ -313,7 +313,7 @@ public final class NativeAdContent implements Function2 {
                 Updaters.set(composer, setMeasurePolicy, headlinePolicy);
                 Updaters.set(composer, setLocals, headlineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headlineKeyHash))) {
-                    i8.d_2.o(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headlineKeyHash, composer, headlineKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, headlineModifier);
                 AdSectionKt.headline(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(726435518, true, new AdFieldLambda(nativeAd, 0), composer, 0), composer, 48);
@@ -360,7 +360,7 @@ public final class NativeAdContent implements Function2 {
             Updaters.set(composer, setMeasurePolicy, footerPolicy);
             Updaters.set(composer, setLocals, footerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                i8.d_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, footerMaterialized);
             composer.startReplaceGroup(794183236);

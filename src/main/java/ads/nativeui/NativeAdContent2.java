@@ -142,7 +142,7 @@ public final class NativeAdContent2 implements Function2 {
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                        i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, outerModifier);
@@ -163,7 +163,7 @@ public final class NativeAdContent2 implements Function2 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, innerPolicy);
                     app.compose.Updaters.set(composer, setLocals, innerLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, innerModifier);
                     // The icon is drawn at size 110 and tinted with colour g at 70 % alpha.
@@ -194,7 +194,7 @@ public final class NativeAdContent2 implements Function2 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, boxPolicy);
                     app.compose.Updaters.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, boxModifier);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -235,14 +235,14 @@ public final class NativeAdContent2 implements Function2 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String content = StringResources_androidKt.stringResource(R.string.native_ads_content, composer, 0);
                     Material.text(content, null, ThemeColors.currentColors(composer).onPrimary, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This closes the four nodes opened above, in order: outer column, inner
                     // column, box and row. One true is passed for each.
-                    M.i_2.q(composer, true, true, true, true);
+                    app.outlines.LayoutAndDataClassOutlines.endGroups(composer, true, true, true, true);
                     break;
                 }
             }

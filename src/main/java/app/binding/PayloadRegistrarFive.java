@@ -11,16 +11,16 @@ public final class PayloadRegistrarFive implements com.google.firebase.encoders.
 
     static {
         // Payload bindings nested with the values 1, 2 and 3, innermost first.
-        k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.c(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class,
-                        k2.a_2.c(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class,
+                app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class,
+                        app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
     public final void encode(Object o, Object o2) {
         // The update runs before the cast, so it takes effect even when o2 is not a
         // ObjectEncoderContext.
-        i8.d_2.p(o);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(o);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;
         // Always ends in a NullPointerException.
         throw null;

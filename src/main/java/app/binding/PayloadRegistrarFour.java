@@ -8,12 +8,12 @@ public final class PayloadRegistrarFour implements com.google.firebase.encoders.
 
     static {
         // A single Payload binding on Selector(1), with no chain around it.
-        k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()));
     }
 
     @Override
     public final void encode(Object o, Object o2) {
-        i8.d_2.p(o);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(o);
         // A null o2 passes this cast; any other non-ObjectEncoderContext value throws
         // ClassCastException.
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) o2;

@@ -63,7 +63,7 @@ public abstract class AiOverviewContent {
             // The key hash is written only on first insertion or when the stored value differs, so
             // recomposition does not rewrite it each time.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             AiOverviewStatus aiOverviewStatus = AiOverviewStatus.Loading;
@@ -113,7 +113,7 @@ public abstract class AiOverviewContent {
                 composer.updateRememberedValue(expandedSlot);
             }
             androidx.compose.runtime.State expandedState = (androidx.compose.runtime.MutableState) expandedSlot;
-            Object progressSlot = k2.a_2.f(-951114450, composer, false);
+            Object progressSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-951114450, composer, false);
             if (progressSlot == emptySlot) {
                 progressSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01f);
                 composer.updateRememberedValue(progressSlot);
@@ -155,7 +155,7 @@ public abstract class AiOverviewContent {
             app.compose.Updaters.set(composer, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materializedModifier);
@@ -178,7 +178,7 @@ public abstract class AiOverviewContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
             androidx.compose.ui.graphics.painter.Painter sparkPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_sparkle, composer, 6);
@@ -383,7 +383,7 @@ public abstract class AiOverviewContent {
                 app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                 kotlin.jvm.functions.Function2 setButtonKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                    i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
                 }
                 app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonMaterializedModifier);
                 // Label and icon both follow the current state, read at composition time.
@@ -453,7 +453,7 @@ composer, 0);
             app.compose.Updaters.set(composer, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materializedModifier);
@@ -476,7 +476,7 @@ composer, 0);
             app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterializedModifier);
             app.compose.Material3.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_sparkle, composer, 6), null,
@@ -505,7 +505,7 @@ composer, 0);
             app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy);
             app.compose.Updaters.set(composer, setLocalMap, firstBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBarKeyHash)) {
-                i8.d_2.o(firstBarKeyHash, composer, firstBarKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(firstBarKeyHash, composer, firstBarKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, firstBarMaterialized);
             // The first close ends the first bar's box and the second ends the row, so the next
@@ -513,7 +513,7 @@ composer, 0);
             composer.endNode();
             composer.endNode();
             androidx.compose.ui.Modifier secondBarModifier = app.device.DeviceUtilsKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                    i8.d_2.d(modifier, 7, composer, modifier, 0.95F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1200,
+                    app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(modifier, 7, composer, modifier, 0.95F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1200,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int secondBarKeyHash = composer.getCompoundKeyHash();
@@ -532,12 +532,12 @@ composer, 0);
             app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy2);
             app.compose.Updaters.set(composer, setLocalMap, secondBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBarKeyHash)) {
-                i8.d_2.o(secondBarKeyHash, composer, secondBarKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(secondBarKeyHash, composer, secondBarKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, secondBarMaterialized);
             composer.endNode();
             androidx.compose.ui.Modifier thirdBarModifier = app.device.DeviceUtilsKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                    i8.d_2.d(modifier, 12, composer, modifier, 0.8F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1300,
+                    app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(modifier, 12, composer, modifier, 0.8F), barHeight), app.compose.Shapes.rounded(cornerRadius)), 0L, 0L, 1300,
                     composer, 3);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int thirdBarKeyHash = composer.getCompoundKeyHash();
@@ -556,7 +556,7 @@ composer, 0);
             app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy3);
             app.compose.Updaters.set(composer, setLocalMap, thirdBarLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBarKeyHash)) {
-                i8.d_2.o(thirdBarKeyHash, composer, thirdBarKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(thirdBarKeyHash, composer, thirdBarKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, thirdBarMaterialized);
             composer.endNode();

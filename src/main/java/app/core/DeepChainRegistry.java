@@ -13,29 +13,29 @@ public final class DeepChainRegistry implements com.google.firebase.encoders.Obj
         // This runs once, when the class is initialized, for example on first access to INSTANCE.
         // ProtoTagImpl(1) is innermost, and each enclosing chain call wraps the previous binding
         // with the next level, 2 up to 8. Only the outermost result is registered.
-        k2.a_2.t(
-            k2.a_2.n(
+        app.outlines.KoinComposeEncoderOutlines.lastField(
+            app.outlines.KoinComposeEncoderOutlines.withProperty(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.c(
-                    k2.a_2.n(
+                app.outlines.KoinComposeEncoderOutlines.nextField(
+                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                         com.google.firebase.encoders.proto.Protobuf.class,
-                        k2.a_2.c(
-                            k2.a_2.n(
+                        app.outlines.KoinComposeEncoderOutlines.nextField(
+                            app.outlines.KoinComposeEncoderOutlines.withProperty(
                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                k2.a_2.c(
-                                    k2.a_2.n(
+                                app.outlines.KoinComposeEncoderOutlines.nextField(
+                                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                                         com.google.firebase.encoders.proto.Protobuf.class,
-                                        k2.a_2.c(
-                                            k2.a_2.n(
+                                        app.outlines.KoinComposeEncoderOutlines.nextField(
+                                            app.outlines.KoinComposeEncoderOutlines.withProperty(
                                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                                k2.a_2.c(
-                                                    k2.a_2.n(
+                                                app.outlines.KoinComposeEncoderOutlines.nextField(
+                                                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                                                         com.google.firebase.encoders.proto.Protobuf.class,
-                                                        k2.a_2.c(
-                                                            k2.a_2.n(
+                                                        app.outlines.KoinComposeEncoderOutlines.nextField(
+                                                            app.outlines.KoinComposeEncoderOutlines.withProperty(
                                                                 com.google.firebase.encoders.proto.Protobuf.class,
-                                                                k2.a_2.c(
-                                                                    k2.a_2.n(
+                                                                app.outlines.KoinComposeEncoderOutlines.nextField(
+                                                                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                                                                         com.google.firebase.encoders.proto.Protobuf.class,
                                                                         com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                                                                     2)),
@@ -49,7 +49,7 @@ public final class DeepChainRegistry implements com.google.firebase.encoders.Obj
 
     @Override
     public final void encode(Object value, Object target) {
-        i8.d_2.p(value);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

@@ -8,14 +8,14 @@ public final class DualChainRegistry implements com.google.firebase.encoders.Obj
     static {
         // This runs once, at class initialization. It is three bindings deep: ProtoTagImpl(1) is
         // wrapped by chain level 2, that result by level 3, and only the outermost is registered.
-        k2.a_2.t(
-            k2.a_2.n(
+        app.outlines.KoinComposeEncoderOutlines.lastField(
+            app.outlines.KoinComposeEncoderOutlines.withProperty(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.c(
-                    k2.a_2.n(
+                app.outlines.KoinComposeEncoderOutlines.nextField(
+                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                         com.google.firebase.encoders.proto.Protobuf.class,
-                        k2.a_2.c(
-                            k2.a_2.n(
+                        app.outlines.KoinComposeEncoderOutlines.nextField(
+                            app.outlines.KoinComposeEncoderOutlines.withProperty(
                                 com.google.firebase.encoders.proto.Protobuf.class,
                                 com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                             2)),
@@ -24,7 +24,7 @@ public final class DualChainRegistry implements com.google.firebase.encoders.Obj
 
     @Override
     public final void encode(Object value, Object target) {
-        i8.d_2.p(value);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

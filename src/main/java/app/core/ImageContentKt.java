@@ -104,19 +104,19 @@ public abstract class ImageContentKt {
             final MutableState reloadState = (MutableState)reloadValue;
             // layoutState and titleShown both start false. Both are handed to the layout callback,
             // and titleShown is set once the title is drawn.
-            Object layoutValue = k2.a_2.f(-1504060985, composer, false);
+            Object layoutValue = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-1504060985, composer, false);
             if (layoutValue == empty) {
                 layoutValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutValue);
             }
             final MutableState layoutState = (MutableState)layoutValue;
-            Object titleValue = k2.a_2.f(-1504058937, composer, false);
+            Object titleValue = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-1504058937, composer, false);
             if (titleValue == empty) {
                 titleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleValue);
             }
             final MutableState titleShown = (MutableState)titleValue;
-            Object requestValue = k2.a_2.f(-1504056872, composer, false);
+            Object requestValue = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-1504056872, composer, false);
             // The request is built from image.url only when the slot is empty, that is, on first
             // composition. A later call with another url does not rebuild it here.
             if (requestValue == empty) {
@@ -222,12 +222,12 @@ public abstract class ImageContentKt {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one.
                 if (!Intrinsics.areEqual(previousHash, cardHash)) {
-                    i8.d_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
                 }
             }
             else {
                 requestHolder = requestState;
-                i8.d_2.o(cardHash, composer, cardHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, cardMaterialized);
@@ -235,7 +235,7 @@ public abstract class ImageContentKt {
             composer.startReplaceGroup(-727712405);
             final Object interactionValue = composer.rememberedValue();
             // The interaction source is created only on first composition and reused afterwards.
-            final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? t.u_2.h(composer) : interactionValue);
+            final MutableInteractionSource interactionSource = (MutableInteractionSource)((interactionValue == empty) ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : interactionValue);
             composer.endReplaceGroup();
             final androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication)composer.consume(IndicationKt.getLocalIndication());
             composer.startReplaceGroup(-727706713);
@@ -281,7 +281,7 @@ public abstract class ImageContentKt {
             Updaters.set(composer, setMeasurePolicy, contentPolicy);
             Updaters.set(composer, setCompositionLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                i8.d_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, contentMaterialized);
             final Modifier imageBoxModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Shapes.rounded(cornerRadius));
@@ -303,7 +303,7 @@ public abstract class ImageContentKt {
             Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
             Updaters.set(composer, setCompositionLocals, imageBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
-                i8.d_2.o(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, imageBoxMaterialized);
             // Reads the request held by the remembered state. The load effect receives that same
@@ -383,7 +383,7 @@ public abstract class ImageContentKt {
             Updaters.set(composer, setMeasurePolicy, infoPolicy);
             Updaters.set(composer, setCompositionLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                i8.d_2.o(infoHash, composer, infoHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, infoMaterialized);
             // All three reads below see the same state value within one composition.
@@ -416,7 +416,7 @@ public abstract class ImageContentKt {
                 Updaters.set(composer, setMeasurePolicy, linesPolicy);
                 Updaters.set(composer, setCompositionLocals, linesLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
-                    i8.d_2.o(linesHash, composer, linesHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(linesHash, composer, linesHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, linesMaterialized);
                 final Modifier lineWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -454,13 +454,13 @@ public abstract class ImageContentKt {
                 Updaters.set(composer, setMeasurePolicy, firstLinePolicy);
                 Updaters.set(composer, setCompositionLocals, firstLineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstLineHash)) {
-                    i8.d_2.o(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(firstLineHash, composer, firstLineHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, firstLineMaterialized);
                 // Closes the first placeholder row.
                 composer.endNode();
                 // The second line is narrower (fraction 0.75), so the pair reads like ragged text.
-                final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
+                final Modifier secondLine = Modifiers.background(ClipKt.clip(Modifiers.height(app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(modifierCompanion, 7, composer, modifierCompanion, 0.75f), lineHeight), lineShape), ThemeColors.currentColors(composer).backload, rectangle);
                 Modifier secondShimmer;
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceGroup(554229872);
@@ -491,7 +491,7 @@ public abstract class ImageContentKt {
                 Updaters.set(composer, setMeasurePolicy, secondLinePolicy);
                 Updaters.set(composer, setCompositionLocals, secondLineLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondLineHash)) {
-                    i8.d_2.o(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(secondLineHash, composer, secondLineHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, secondLineMaterialized);
                 // Closes the second row, then the lines column, then the replace group.
@@ -579,7 +579,7 @@ public abstract class ImageContentKt {
             Updaters.set(composer, setCompositionLocals, rowLocals);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                i8.d_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rowMaterialized);
@@ -666,7 +666,7 @@ public abstract class ImageContentKt {
                 Updaters.set(composer, setMeasurePolicy, barPolicy);
                 Updaters.set(composer, setCompositionLocals, barLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-                    i8.d_2.o(barHash, composer, barHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, setModifier, barMaterialized);
                 // Closes the bar node before the replace group.

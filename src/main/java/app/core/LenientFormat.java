@@ -54,12 +54,12 @@ public abstract class LenientFormat {
             return o.toString();
         } catch (Exception e) {
             // Default toString() behavior - see Object.toString()
-            String objectToString = com.google.android.gms.internal.ads.a_2.i(o.getClass().getName(), "@",
+            String objectToString = app.outlines.StringOutlines.concat3(o.getClass().getName(), "@",
                     Integer.toHexString(System.identityHashCode(o)));
             Logger.getLogger("com.google.common.base.Strings")
                 .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                     "Exception during lenientFormat for " + objectToString, e);
-            return com.google.android.gms.internal.ads.a_2.j("<", objectToString, " threw ", e.getClass().getName(), ">");
+            return app.outlines.StringOutlines.concat5("<", objectToString, " threw ", e.getClass().getName(), ">");
         }
     }
 

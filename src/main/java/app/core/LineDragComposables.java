@@ -76,7 +76,7 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(selectionSlot);
             }
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionSlot;
-            Object startPositionSlot = k2.a_2.f(573332796, composer, false);
+            Object startPositionSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573332796, composer, false);
             if (startPositionSlot == emptyState) {
                 // The state is seeded from startColor on the first pass only. A later startColor
                 // does not reset it here.
@@ -84,44 +84,44 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(startPositionSlot);
             }
             androidx.compose.runtime.MutableState startPosition = (androidx.compose.runtime.MutableState) startPositionSlot;
-            Object endPositionSlot = k2.a_2.f(573335066, composer, false);
+            Object endPositionSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573335066, composer, false);
             if (endPositionSlot == emptyState) {
                 endPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxOffset(endColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endPositionSlot);
             }
             androidx.compose.runtime.MutableState endPosition = (androidx.compose.runtime.MutableState) endPositionSlot;
-            Object startSideSlot = k2.a_2.f(573337275, composer, false);
+            Object startSideSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573337275, composer, false);
             if (startSideSlot == emptyState) {
                 // Both handles start on their own side, free (TRUE), with marker size 0.
                 startSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.Start, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startSideSlot);
             }
             androidx.compose.runtime.MutableState startSide = (androidx.compose.runtime.MutableState) startSideSlot;
-            Object endSideSlot = k2.a_2.f(573339513, composer, false);
+            Object endSideSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573339513, composer, false);
             if (endSideSlot == emptyState) {
                 endSideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleSide.End, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endSideSlot);
             }
             androidx.compose.runtime.MutableState endSide = (androidx.compose.runtime.MutableState) endSideSlot;
-            Object startSizeSlot = k2.a_2.f(573341714, composer, false);
+            Object startSizeSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573341714, composer, false);
             if (startSizeSlot == emptyState) {
                 startSizeSlot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(startSizeSlot);
             }
             MutableFloatState startMarkerSize = (MutableFloatState) startSizeSlot;
-            Object endSizeSlot = k2.a_2.f(573343698, composer, false);
+            Object endSizeSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573343698, composer, false);
             if (endSizeSlot == emptyState) {
                 endSizeSlot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(endSizeSlot);
             }
             MutableFloatState endMarkerSize = (MutableFloatState) endSizeSlot;
-            Object startFreeSlot = k2.a_2.f(573345519, composer, false);
+            Object startFreeSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573345519, composer, false);
             if (startFreeSlot == emptyState) {
                 startFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startFreeSlot);
             }
             androidx.compose.runtime.MutableState startFree = (androidx.compose.runtime.MutableState) startFreeSlot;
-            Object endFreeSlot = k2.a_2.f(573347247, composer, false);
+            Object endFreeSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(573347247, composer, false);
             if (endFreeSlot == emptyState) {
                 endFreeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(endFreeSlot);
@@ -234,7 +234,7 @@ public abstract class LineDragComposables {
             // updateKeyHash runs only when composer.getInserting() is true or the value read differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // Lines and their connector
@@ -266,7 +266,7 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(startDragSlot);
             }
             kotlin.jvm.functions.Function1 startDrag = (kotlin.jvm.functions.Function1) startDragSlot;
-            Object startWrapperSlot = k2.a_2.f(-4510691, composer, false);
+            Object startWrapperSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-4510691, composer, false);
             if (startWrapperSlot == emptyState) {
                 startWrapperSlot = new ComposableCaller(startFree, 3);
                 composer.updateRememberedValue(startWrapperSlot);
@@ -289,7 +289,7 @@ public abstract class LineDragComposables {
                 composer.updateRememberedValue(endDragSlot);
             }
             kotlin.jvm.functions.Function1 endDrag = (kotlin.jvm.functions.Function1) endDragSlot;
-            Object endWrapperSlot = k2.a_2.f(-4498339, composer, false);
+            Object endWrapperSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-4498339, composer, false);
             if (endWrapperSlot == emptyState) {
                 endWrapperSlot = new ComposableCaller(endFree, 4);
                 composer.updateRememberedValue(endWrapperSlot);

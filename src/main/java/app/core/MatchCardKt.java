@@ -204,7 +204,7 @@ public abstract class MatchCardKt {
             // The key hash is written on insert or when it differs from the remembered one. This
             // skips a redundant node update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                i8.d_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, setModifier, modifier);
@@ -212,7 +212,7 @@ public abstract class MatchCardKt {
             $composer.startReplaceableGroup(1760773589);
             Object interactionSource = $composer.rememberedValue();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (interactionSource == companion7.getEmpty()
-                    ? t.u_2.h($composer) : interactionSource);
+                    ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource($composer) : interactionSource);
             $composer.endReplaceableGroup();
             Indication indication = (Indication) $composer.consume(IndicationKt.getLocalIndication());
             $composer.startReplaceableGroup(1760779281);
@@ -257,7 +257,7 @@ public abstract class MatchCardKt {
             Updaters.set($composer, setMeasurePolicy, measureColumn);
             Updaters.set($composer, setLocals, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                i8.d_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             Updaters.set($composer, setModifier, modifier2);
             // The inner box is clipped again with the same 20 corner radius, so the image corners
@@ -280,7 +280,7 @@ public abstract class MatchCardKt {
             Updaters.set($composer, setMeasurePolicy, measureBox2);
             Updaters.set($composer, setLocals, localMap3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                i8.d_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             Updaters.set($composer, setModifier, modifier3);
             ImageRequest request2 = (ImageRequest) request.getValue();
@@ -355,7 +355,7 @@ public abstract class MatchCardKt {
             Updaters.set($composer, setMeasurePolicy, measureColumn2);
             Updaters.set($composer, setLocals, localMap4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                i8.d_2.o(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
             }
             Updaters.set($composer, setModifier, modifier4);
             AsyncImagePainter.State imageState3 = (AsyncImagePainter.State) state.getValue();
@@ -387,7 +387,7 @@ public abstract class MatchCardKt {
                 Updaters.set($composer, setMeasurePolicy, measureColumn3);
                 Updaters.set($composer, setLocals, localMap5);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-                    i8.d_2.o(compositeKeyHash5, $composer, compositeKeyHash5, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, modifier5);
                 Modifier lineWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -424,13 +424,13 @@ public abstract class MatchCardKt {
                 Updaters.set($composer, setMeasurePolicy, measureRow);
                 Updaters.set($composer, setLocals, localMap6);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
-                    i8.d_2.o(compositeKeyHash6, $composer, compositeKeyHash6, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, modifier6);
                 $composer.endNode();
                 // The second placeholder line takes 0.75 of the width, so the two lines differ in
                 // length.
-                Modifier secondLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(i8.d_2.d(companion,
+                Modifier secondLineBase = Modifiers.background(ClipKt.clip(Modifiers.height(app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion,
                         7, $composer, companion, 0.75F), lineHeight), lineShape), ThemeColors.currentColors($composer).backload, roundedCornerShape);
                 Modifier secondShimmer;
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
@@ -460,7 +460,7 @@ public abstract class MatchCardKt {
                 Updaters.set($composer, setMeasurePolicy, measureRow2);
                 Updaters.set($composer, setLocals, localMap7);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
-                    i8.d_2.o(compositeKeyHash7, $composer, compositeKeyHash7, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, modifier7);
                 $composer.endNode();
@@ -517,7 +517,7 @@ public abstract class MatchCardKt {
                 Updaters.set($composer, setMeasurePolicy, measureRow3);
                 Updaters.set($composer, setLocals, localMap8);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
-                    i8.d_2.o(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, modifier8);
                 String visitText = StringResources_androidKt.stringResource(R.string.visit_offer, $composer, 0);
@@ -541,7 +541,7 @@ public abstract class MatchCardKt {
             }
             // The link group, the info column, the padded column and the outer card box are still
             // open here. This call must close all of them in that order.
-            M.i_2.q($composer, false, true, true, true);
+            app.outlines.LayoutAndDataClassOutlines.endGroups($composer, false, true, true, true);
         } else {
             // Nothing tracked changed, so the previous output is kept.
             $composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public abstract class MatchCardKt {
             Updaters.set($composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                i8.d_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, setModifier, modifier);
@@ -685,7 +685,7 @@ public abstract class MatchCardKt {
                 Updaters.set($composer, setMeasurePolicy, measureRow2);
                 Updaters.set($composer, setLocals, localMap2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    i8.d_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, modifier2);
                 $composer.endNode();

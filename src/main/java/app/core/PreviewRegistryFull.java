@@ -15,19 +15,19 @@ public final class PreviewRegistryFull implements com.google.firebase.encoders.O
         Class<com.google.firebase.encoders.proto.Protobuf> sixthFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
         // Seven p calls on com.google.firebase.encoders.proto.Protobuf.class, separated by e calls counting 2 to 7 outward from new
         // AtProtobuf.builder().tag(1).build().
-        k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.e(k2.a_2.p(sixthFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(fifthFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(fourthFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(thirdFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(secondFieldAnnotation,
-                k2.a_2.e(k2.a_2.p(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)),
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(com.google.firebase.encoders.proto.Protobuf.class,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(sixthFieldAnnotation,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(fifthFieldAnnotation,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(fourthFieldAnnotation,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(thirdFieldAnnotation,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(secondFieldAnnotation,
+                app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
     public final void encode(Object factory, Object args) {
-        i8.d_2.p(factory);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(factory);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) args;
         throw null;
     }

@@ -9,12 +9,12 @@ public final class PreviewRegistrySmall implements com.google.firebase.encoders.
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> firstFieldAnnotation = com.google.firebase.encoders.proto.Protobuf.class;
         // Shortest chain: two p calls and one e with count 2 around AtProtobuf.builder().tag(1).build().
-        k2.a_2.t(k2.a_2.p(com.google.firebase.encoders.proto.Protobuf.class, k2.a_2.e(k2.a_2.p(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(com.google.firebase.encoders.proto.Protobuf.class, app.outlines.KoinComposeEncoderOutlines.nextOtherProtobufField(app.outlines.KoinComposeEncoderOutlines.withOtherProtobufProperty(firstFieldAnnotation, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
     public final void encode(Object factory, Object args) {
-        i8.d_2.p(factory);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(factory);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) args;
         throw null;
     }

@@ -7,13 +7,13 @@ public final class ProxyChainOne implements com.google.firebase.encoders.ObjectE
     static {
         // Registers three nested proxies for FieldTag, the inner two tagged with indices 2 and 3.
         Class c = com.google.firebase.encoders.proto.Protobuf.class;
-        k2.a_2.t(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
     public final void encode(Object encoded, Object handler) {
         // Never returns normally: if checkValue returns, throw null raises NullPointerException.
-        i8.d_2.p(encoded);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(encoded);
         throw null;
     }
 }

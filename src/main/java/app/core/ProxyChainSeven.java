@@ -8,13 +8,13 @@ public final class ProxyChainSeven implements com.google.firebase.encoders.Objec
         Class c = com.google.firebase.encoders.proto.Protobuf.class;
         // Registers seven nested proxies for FieldTag; the inner ones are tagged 2 through 7 from
         // innermost outward.
-        k2.a_2.t(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, k2.a_2.c(k2.a_2.n(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)), 7)));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(c, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
     public final void encode(Object encoded, Object handler) {
         // Never returns normally: if checkValue returns, throw null raises NullPointerException.
-        i8.d_2.p(encoded);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(encoded);
         throw null;
     }
 }

@@ -137,7 +137,7 @@ public abstract class SearchBarKt {
             // The key hash is written only on insert, or when the stored slot differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnResolved);
@@ -166,7 +166,7 @@ public abstract class SearchBarKt {
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowResolved);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_search_engine_logo, composer, 6), null, Modifiers.size(modifier, 24), null, null, 0.0F, null, composer, 432, 120);
@@ -193,7 +193,7 @@ public abstract class SearchBarKt {
                 Updaters.set(composer, setMeasurePolicy, imageRowPolicy);
                 Updaters.set(composer, setLocals, imageRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageRowKeyHash)) {
-                    i8.d_2.o(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, setModifier, imageRowResolved);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -281,7 +281,7 @@ public abstract class SearchBarKt {
             composer.startReplaceGroup(-211315642);
             Object rememberedInteraction = composer.rememberedValue();
             // Created on first composition and never recreated afterwards.
-            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? t.u_2.h(composer) : rememberedInteraction);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedInteraction == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedInteraction);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-211312207);
             boolean submitChanged = composer.changed(keyboard) | onSearchBits == 16384 | composer.changed(mutableState);

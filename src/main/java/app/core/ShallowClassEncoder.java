@@ -13,15 +13,15 @@ public final class ShallowClassEncoder implements com.google.firebase.encoders.O
     static {
         // Field descriptors tagged 1 to 3.
         Class<com.google.firebase.encoders.proto.Protobuf> clazz = com.google.firebase.encoders.proto.Protobuf.class;
-        k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.c(k2.a_2.n(clazz,
-                k2.a_2.c(k2.a_2.n(clazz, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
+        app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class,
+                app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(clazz,
+                app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(clazz, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)), 3)));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         // obj is checked by verifyType before obj2 is cast.
-        i8.d_2.p(obj);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(obj);
         com.google.firebase.encoders.ObjectEncoderContext handlerContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
         throw null;
     }

@@ -8,11 +8,11 @@ public final class SingleChainRegistry implements com.google.firebase.encoders.O
     static {
         // This runs once, at class initialization, and registers a two-level binding:
         // ProtoTagImpl(1) wrapped by chain level 2.
-        k2.a_2.t(
-            k2.a_2.n(
+        app.outlines.KoinComposeEncoderOutlines.lastField(
+            app.outlines.KoinComposeEncoderOutlines.withProperty(
                 com.google.firebase.encoders.proto.Protobuf.class,
-                k2.a_2.c(
-                    k2.a_2.n(
+                app.outlines.KoinComposeEncoderOutlines.nextField(
+                    app.outlines.KoinComposeEncoderOutlines.withProperty(
                         com.google.firebase.encoders.proto.Protobuf.class,
                         com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()),
                     2)));
@@ -20,7 +20,7 @@ public final class SingleChainRegistry implements com.google.firebase.encoders.O
 
     @Override
     public final void encode(Object value, Object target) {
-        i8.d_2.p(value);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(value);
         com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) target;
         throw null;
     }

@@ -80,7 +80,7 @@ public abstract class SuggestionItemKt {
             Function2 section = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs from localMap.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
-                i8.d_2.o(localMap, composer, localMap, section);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(localMap, composer, localMap, section);
             }
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
             

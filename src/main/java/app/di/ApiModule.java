@@ -16,7 +16,7 @@ public abstract class ApiModule {
         DefinitionLambda factory = new DefinitionLambda(27);
         kotlin.reflect.KClass thisParam = Reflection.getOrCreateKotlinClass(OnScreenSessionRepository.class);
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        org.koin.core.instance.SingleInstanceFactory definition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, thisParam, null, factory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+        org.koin.core.instance.SingleInstanceFactory definition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, thisParam, null, factory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         // The definition is passed to module.prepareForCreationAtStart only when module.get_createdAtStart() is true.
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(definition);

@@ -76,7 +76,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             CollectionsKt.addAll(module.getIncludedModules(), targets);
             DefinitionLambda remoteServiceFactory = new DefinitionLambda(28);
             kotlin.reflect.KClass remoteServiceClass = Reflection.getOrCreateKotlinClass(RemoteService.class);
-            org.koin.core.instance.SingleInstanceFactory remoteServiceDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, remoteServiceClass, null, remoteServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory remoteServiceDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, remoteServiceClass, null, remoteServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             // Definitions are added to module.getEagerInstances() only when module.get_createdAtStart() is true. The same rule holds in
             // cases 1 and 2.
             if (module.get_createdAtStart()) {
@@ -84,7 +84,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             }
             DefinitionLambda remoteClientFactory = new DefinitionLambda(29);
             kotlin.reflect.KClass remoteClientClass = Reflection.getOrCreateKotlinClass(RemoteClient.class);
-            org.koin.core.instance.SingleInstanceFactory remoteClientDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, remoteClientClass, null, remoteClientFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory remoteClientDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, remoteClientClass, null, remoteClientFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(remoteClientDefinition);
             }
@@ -99,13 +99,13 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             CollectionsKt.addAll(module2.getIncludedModules(), targets2);
             ScopeLambda imageStoreFactory = new ScopeLambda(0);
             kotlin.reflect.KClass imageStoreClass = Reflection.getOrCreateKotlinClass(app.images.ImageService.class);
-            org.koin.core.instance.SingleInstanceFactory imageStoreDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, imageStoreClass, null, imageStoreFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+            org.koin.core.instance.SingleInstanceFactory imageStoreDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, imageStoreClass, null, imageStoreFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
             if (module2.get_createdAtStart()) {
                 module2.getEagerInstances().add(imageStoreDefinition);
             }
             ScopeLambda imageRepositoryFactory = new ScopeLambda(1);
             kotlin.reflect.KClass imageRepositoryClass = Reflection.getOrCreateKotlinClass(ImageRepository.class);
-            org.koin.core.instance.SingleInstanceFactory imageRepositoryDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, imageRepositoryClass, null, imageRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
+            org.koin.core.instance.SingleInstanceFactory imageRepositoryDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, imageRepositoryClass, null, imageRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module2);
             if (module2.get_createdAtStart()) {
                 module2.getEagerInstances().add(imageRepositoryDefinition);
             }
@@ -128,13 +128,13 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             Gson gson = gsonBuilder.create();
             GsonDefinitionLambda mediaServiceFactory = new GsonDefinitionLambda(gson, 0);
             kotlin.reflect.KClass mediaServiceClass = Reflection.getOrCreateKotlinClass(MediaService.class);
-            org.koin.core.instance.SingleInstanceFactory mediaServiceDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, mediaServiceClass, null, mediaServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
+            org.koin.core.instance.SingleInstanceFactory mediaServiceDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, mediaServiceClass, null, mediaServiceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
             if (module3.get_createdAtStart()) {
                 module3.getEagerInstances().add(mediaServiceDefinition);
             }
             ScopeLambda mediaRepositoryFactory = new ScopeLambda(2);
             kotlin.reflect.KClass mediaRepositoryClass = Reflection.getOrCreateKotlinClass(MediaRepository.class);
-            org.koin.core.instance.SingleInstanceFactory mediaRepositoryDefinition = k2.a_2.r(new org.koin.core.definition.BeanDefinition(qualifier, mediaRepositoryClass, null, mediaRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
+            org.koin.core.instance.SingleInstanceFactory mediaRepositoryDefinition = app.outlines.KoinComposeEncoderOutlines.singleFactory(new org.koin.core.definition.BeanDefinition(qualifier, mediaRepositoryClass, null, mediaRepositoryFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module3);
             if (module3.get_createdAtStart()) {
                 module3.getEagerInstances().add(mediaRepositoryDefinition);
             }

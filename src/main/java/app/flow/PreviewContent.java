@@ -208,7 +208,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written on the composer.getInserting() branch, or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -366,7 +366,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             // This derived state has no input checks, so it is created once per slot. Later
             // onEvent or menuVisible values passed to this class do not reach it.
-            Object derivedRemembered = k2.a_2.f(-194885877, composer, false);
+            Object derivedRemembered = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-194885877, composer, false);
             androidx.compose.runtime.MutableState menuVisible = this.$menuVisible;
             if (derivedRemembered == empty) {
                 derivedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SelectionActionRunner(4, menuVisible, onEvent), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -386,7 +386,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onMenuToggle = (kotlin.jvm.functions.Function0) menuToggleRemembered;
             // Built once like the derived state it wraps, with no input checks.
-            Object menuDismissRemembered = k2.a_2.f(-194863849, composer, false);
+            Object menuDismissRemembered = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-194863849, composer, false);
             if (menuDismissRemembered == empty) {
                 menuDismissRemembered = new StateSetter(menuDerivedState, 8);
                 composer.updateRememberedValue(menuDismissRemembered);
@@ -425,7 +425,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier closeTapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(alignedModifier, kotlin.Unit.INSTANCE, closeTapHandler);
             composer.startReplaceGroup(-194815681);
             Object sourceRemembered = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceRemembered == empty ? t.u_2.h(composer) : sourceRemembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceRemembered == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : sourceRemembered);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-194813722);
             boolean closeClickChanged = composer.changed(onClose);

@@ -81,7 +81,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -105,7 +105,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, innerPolicy);
             app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                i8.d_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
 
@@ -147,7 +147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, boxPolicy);
             app.compose.Updaters.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, boxMaterialized);
 
@@ -187,14 +187,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             app.compose.Updaters.set(composer, setPolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String buttonText = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
             long buttonTextSize = TextUnitKt.getSp(17);
             Material.text(buttonText, null, AppTheme.colors(composer).onPrimary, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            M.i_2.q(composer, true, true, true, true);
+            app.outlines.LayoutAndDataClassOutlines.endGroups(composer, true, true, true, true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -52,6 +52,6 @@ public final class RotaryScrollEvent {
         sb.append(",uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(",deviceId=");
-        return com.google.android.gms.internal.ads.a_2.k(sb, this.deviceId, ')');
+        return app.outlines.StringOutlines.appendIntAndEnd(sb, this.deviceId, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class Dimensions implements Parcelable {
 	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("Dimensions(width=");
-		return com.google.android.gms.internal.ads.a_2.k(sb.append(this.width).append(", height="), this.height, ')');
+		return app.outlines.StringOutlines.appendIntAndEnd(sb.append(this.width).append(", height="), this.height, ')');
 	}
 
 	@Override

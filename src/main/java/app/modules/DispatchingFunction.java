@@ -294,7 +294,7 @@ public final class DispatchingFunction implements Function1 {
                 DefinitionFactory instanceFactory = new DefinitionFactory(2);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 // The flag is read once, before the first registration, so it must already be set
                 // on the module when this callback runs. Setting it later does not add these
                 // singles to the eager list.
@@ -304,7 +304,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(3);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single2 = k2.a_2.r(beanDefinition2, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single2 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single2);
                 }
@@ -324,50 +324,50 @@ public final class DispatchingFunction implements Function1 {
                 DefinitionFactory instanceFactory = new DefinitionFactory(14);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerSession.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single);
                 }
                 DefinitionFactory instanceFactory2 = new DefinitionFactory(6);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TextRecognizer.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single2 = k2.a_2.r(beanDefinition2, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single2 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single2);
                 }
                 DefinitionFactory instanceFactory3 = new DefinitionFactory(11);
                 org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecognitionManager.class), null, instanceFactory3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single3 = k2.a_2.r(beanDefinition3, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single3 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition3, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single3);
                 }
                 DefinitionFactory instanceFactory4 = new DefinitionFactory(12);
                 org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ObjectState.class), null, instanceFactory4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single4 = k2.a_2.r(beanDefinition4, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single4 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition4, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single4);
                 }
                 DefinitionFactory instanceFactory5 = new DefinitionFactory(13);
                 org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionState.class), null, instanceFactory5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single5 = k2.a_2.r(beanDefinition5, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single5 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition5, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single5);
                 }
                 DefinitionFactory instanceFactory6 = new DefinitionFactory(15);
                 org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlayState.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single6 = k2.a_2.r(beanDefinition6, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single6 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition6, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single6);
                 }
                 DefinitionFactory instanceFactory7 = new DefinitionFactory(16);
                 org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CandidateSelector.class), null, instanceFactory7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single7 = k2.a_2.r(beanDefinition7, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single7 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition7, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single7);
                 }
                 DefinitionFactory instanceFactory8 = new DefinitionFactory(17);
                 org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OverlaySelector.class), null, instanceFactory8, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single8 = k2.a_2.r(beanDefinition8, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single8 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition8, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single8);
                 }
@@ -396,19 +396,19 @@ public final class DispatchingFunction implements Function1 {
                 scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition15));
                 DefinitionFactory instanceFactory16 = new DefinitionFactory(25);
                 org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), null, instanceFactory16, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single9 = k2.a_2.r(beanDefinition16, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single9 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition16, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single9);
                 }
                 DefinitionFactory instanceFactory17 = new DefinitionFactory(26);
                 org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapMatches.class), null, instanceFactory17, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single10 = k2.a_2.r(beanDefinition17, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single10 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition17, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single10);
                 }
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(27);
                 org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, instanceFactory18, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single11 = k2.a_2.r(beanDefinition18, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single11 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition18, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single11);
                 }
@@ -422,19 +422,19 @@ public final class DispatchingFunction implements Function1 {
                 scopeable.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition20));
                 DefinitionFactory instanceFactory21 = new DefinitionFactory(7);
                 org.koin.core.definition.BeanDefinition beanDefinition21 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, instanceFactory21, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single12 = k2.a_2.r(beanDefinition21, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single12 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition21, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single12);
                 }
                 DefinitionFactory instanceFactory22 = new DefinitionFactory(8);
                 org.koin.core.definition.BeanDefinition beanDefinition22 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, instanceFactory22, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single13 = k2.a_2.r(beanDefinition22, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single13 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition22, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single13);
                 }
                 DefinitionFactory instanceFactory23 = new DefinitionFactory(9);
                 org.koin.core.definition.BeanDefinition beanDefinition23 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SongRecognizer.class), null, instanceFactory23, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single14 = k2.a_2.r(beanDefinition23, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single14 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition23, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single14);
                 }
@@ -456,104 +456,104 @@ public final class DispatchingFunction implements Function1 {
                 InstanceFactory instanceFactory = new InstanceFactory(13);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectivityHolder.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(1);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Preferences.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single2 = k2.a_2.r(beanDefinition2, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single2 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single2);
                 }
                 InstanceFactory instanceFactory3 = new InstanceFactory(5);
                 org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Logger.class), null, instanceFactory3, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single3 = k2.a_2.r(beanDefinition3, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single3 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition3, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single3);
                 }
                 InstanceFactory instanceFactory4 = new InstanceFactory(6);
                 org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedService.class), null, instanceFactory4, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single4 = k2.a_2.r(beanDefinition4, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single4 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition4, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single4);
                 }
                 InstanceFactory instanceFactory5 = new InstanceFactory(7);
                 org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedClient.class), null, instanceFactory5, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single5 = k2.a_2.r(beanDefinition5, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single5 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition5, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single5);
                 }
                 InstanceFactory instanceFactory6 = new InstanceFactory(8);
                 org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.ProcessLifecycleOwner.class), null, instanceFactory6, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single6 = k2.a_2.r(beanDefinition6, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single6 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition6, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single6);
                 }
                 InstanceFactory instanceFactory7 = new InstanceFactory(9);
                 org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class), null, instanceFactory7, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single7 = k2.a_2.r(beanDefinition7, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single7 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition7, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single7);
                 }
                 InstanceFactory instanceFactory8 = new InstanceFactory(10);
                 org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, instanceFactory8, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single8 = k2.a_2.r(beanDefinition8, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single8 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition8, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single8);
                 }
                 InstanceFactory instanceFactory9 = new InstanceFactory(11);
                 org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), null, instanceFactory9, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single9 = k2.a_2.r(beanDefinition9, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single9 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition9, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single9);
                 }
                 InstanceFactory instanceFactory10 = new InstanceFactory(12);
                 org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeSettings.class), null, instanceFactory10, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single10 = k2.a_2.r(beanDefinition10, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single10 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition10, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single10);
                 }
                 InstanceFactory instanceFactory11 = new InstanceFactory(14);
                 org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageStore.class), null, instanceFactory11, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single11 = k2.a_2.r(beanDefinition11, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single11 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition11, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single11);
                 }
                 InstanceFactory instanceFactory12 = new InstanceFactory(15);
                 org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserInfo.class), null, instanceFactory12, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single12 = k2.a_2.r(beanDefinition12, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single12 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition12, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single12);
                 }
                 InstanceFactory instanceFactory13 = new InstanceFactory(16);
                 org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, instanceFactory13, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single13 = k2.a_2.r(beanDefinition13, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single13 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition13, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single13);
                 }
                 InstanceFactory instanceFactory14 = new InstanceFactory(17);
                 org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StorageHolder.class), null, instanceFactory14, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single14 = k2.a_2.r(beanDefinition14, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single14 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition14, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single14);
                 }
                 InstanceFactory instanceFactory15 = new InstanceFactory(18);
                 org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, instanceFactory15, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single15 = k2.a_2.r(beanDefinition15, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single15 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition15, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single15);
                 }
                 InstanceFactory instanceFactory16 = new InstanceFactory(19);
                 org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogStore.class), null, instanceFactory16, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single16 = k2.a_2.r(beanDefinition16, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single16 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition16, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single16);
                 }
                 InstanceFactory instanceFactory17 = new InstanceFactory(20);
                 org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdRequestFactory.class), null, instanceFactory17, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single17 = k2.a_2.r(beanDefinition17, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single17 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition17, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single17);
                 }
@@ -561,37 +561,37 @@ public final class DispatchingFunction implements Function1 {
                 // uses InstanceFactory.
                 DefinitionFactory instanceFactory18 = new DefinitionFactory(28);
                 org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeadersProvider.class), null, instanceFactory18, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single18 = k2.a_2.r(beanDefinition18, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single18 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition18, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single18);
                 }
                 DefinitionFactory instanceFactory19 = new DefinitionFactory(29);
                 org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageSettings.class), null, instanceFactory19, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single19 = k2.a_2.r(beanDefinition19, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single19 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition19, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single19);
                 }
                 InstanceFactory instanceFactory20 = new InstanceFactory(0);
                 org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacySettings.class), null, instanceFactory20, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single20 = k2.a_2.r(beanDefinition20, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single20 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition20, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single20);
                 }
                 InstanceFactory instanceFactory21 = new InstanceFactory(2);
                 org.koin.core.definition.BeanDefinition beanDefinition21 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationSettings.class), null, instanceFactory21, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single21 = k2.a_2.r(beanDefinition21, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single21 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition21, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single21);
                 }
                 InstanceFactory instanceFactory22 = new InstanceFactory(3);
                 org.koin.core.definition.BeanDefinition beanDefinition22 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchSettings.class), null, instanceFactory22, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single22 = k2.a_2.r(beanDefinition22, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single22 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition22, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single22);
                 }
                 InstanceFactory instanceFactory23 = new InstanceFactory(4);
                 org.koin.core.definition.BeanDefinition beanDefinition23 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountSettings.class), null, instanceFactory23, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single23 = k2.a_2.r(beanDefinition23, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single23 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition23, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single23);
                 }
@@ -607,14 +607,14 @@ public final class DispatchingFunction implements Function1 {
                 InstanceFactory instanceFactory = new InstanceFactory(21);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(22);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EntityRecognitionRepository.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single2 = k2.a_2.r(beanDefinition2, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single2 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single2);
                 }
@@ -629,7 +629,7 @@ public final class DispatchingFunction implements Function1 {
                 InstanceFactory instanceFactory = new InstanceFactory(23);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CropRepository.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 if (scopeable.get_createdAtStart()) {
                     scopeable.getEagerInstances().add(single);
                 }
@@ -648,14 +648,14 @@ public final class DispatchingFunction implements Function1 {
                 InstanceFactory instanceFactory = new InstanceFactory(25);
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanRepository.class), null, instanceFactory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single = k2.a_2.r(beanDefinition, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition, scopeable);
                 boolean createdAtStart = scopeable.get_createdAtStart();
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single);
                 }
                 InstanceFactory instanceFactory2 = new InstanceFactory(26);
                 org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageRepository.class), null, instanceFactory2, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory single2 = k2.a_2.r(beanDefinition2, scopeable);
+                org.koin.core.instance.SingleInstanceFactory single2 = app.outlines.KoinComposeEncoderOutlines.singleFactory(beanDefinition2, scopeable);
                 if (createdAtStart) {
                     scopeable.getEagerInstances().add(single2);
                 }

@@ -56,7 +56,7 @@ public final class ComposableContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 
-        k2.a_2.s((Number) p4, $this$composable, "$this$composable", it, "it");
+        app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) p4, $this$composable, "$this$composable", it, "it");
 
         // Each of the three blocks reuses the object from rememberedValue() unless a checked input changed or
         // rememberedValue() returns Composer.Empty; only then is a new callback built and stored with updateRememberedValue. Every startReplaceGroup is

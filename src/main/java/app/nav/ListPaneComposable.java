@@ -48,7 +48,7 @@ public final class ListPaneComposable implements Function4 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-        k2.a_2.s((Number) obj4, $this$composable, "$this$composable", it, "it");
+        app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable, "$this$composable", it, "it");
         // Same caching as ComposableContent: each stored callback is rebuilt only when a checked
         // input changes or rememberedValue() returns Composer.Empty.
         $composer.startReplaceGroup(706325430);

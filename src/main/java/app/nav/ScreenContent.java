@@ -78,7 +78,7 @@ public final class ScreenContent implements Function4 {
 			AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 			Composer composer = (Composer) obj3;
-			k2.a_2.s((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
+			app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
 			MainSearchResult mainSearchResult = this.appState.result.main;
 			ScreenAds screenAds = this.config.search;
 			// Every startReplaceGroup call is closed by the endReplaceGroup() after its block. Keep them paired and in
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function4 {
 			AnimatedContentScope $this$composable0 = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry0 = (NavBackStackEntry) obj2;
 			Composer composer0 = (Composer) obj3;
-			k2.a_2.s((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
+			app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
 			SearchResultData results = this.appState.result;
 			List items = results.matches;
 			MutableState holder = this.stateB;
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function4 {
 			}
 			Function1 onNavigateActionC = (Function1) result2;
 			// Closes the previous group, opens the next one and reads its remembered value.
-			Object result3 = k2.a_2.f(-707974602, composer0, false);
+			Object result3 = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-707974602, composer0, false);
 			// No endReplaceGroup() precedes the switchGroup call, since it closes the open block. This
 			// callback is built only when the slot is empty, with no input check, so a different
 			// holder is not picked up later.

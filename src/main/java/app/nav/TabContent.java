@@ -69,7 +69,7 @@ public final class TabContent implements Function4 {
 			AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
 			Composer composer = (Composer) obj3;
-			k2.a_2.s((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
+			app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable, "$this$composable", backStackEntry, "it");
 			List images = this.appState.result.images;
 			ScreenAds appConfig = this.config.search;
 			composer.startReplaceGroup(-708099617);
@@ -128,7 +128,7 @@ public final class TabContent implements Function4 {
 			AnimatedContentScope $this$composable0 = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry0 = (NavBackStackEntry) obj2;
 			Composer composernew = (Composer) obj3;
-			k2.a_2.s((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
+			app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable0, "$this$composable", backStackEntry0, "it");
 			List videos = this.appState.result.videos;
 			ScreenAds appconfig = this.config.search;
 			// Here the toggle block comes before the navigation block, unlike images. Each kind
@@ -162,7 +162,7 @@ public final class TabContent implements Function4 {
 			AnimatedContentScope $this$composable1 = (AnimatedContentScope) obj;
 			NavBackStackEntry backStackEntry1 = (NavBackStackEntry) obj2;
 			Composer composer0 = (Composer) obj3;
-			k2.a_2.s((Number) obj4, $this$composable1, "$this$composable", backStackEntry1, "it");
+			app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, $this$composable1, "$this$composable", backStackEntry1, "it");
 			List news = this.appState.result.news;
 			ScreenAds screenAds = this.config.search;
 			composer0.startReplaceGroup(-708049104);

@@ -73,7 +73,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, columnModifier);
@@ -164,7 +164,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     String buttonLabel = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
@@ -230,7 +230,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setLocalMap, outerLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        i8.d_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, outerModifier);
@@ -259,7 +259,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, chipBoxPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, chipLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                        i8.d_2.o(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, chipModifier);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -280,7 +280,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        i8.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, rowModifier);
                     androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_price_tag, composer, 6);

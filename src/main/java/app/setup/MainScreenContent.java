@@ -106,7 +106,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     app.compose.CoilImages.AsyncImage(((androidx.compose.runtime.State) host).getValue(), fill,
@@ -147,7 +147,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     app.compose.Updaters.set(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, materialized);
@@ -174,7 +174,7 @@ app.compose.Modifiers.height(companion, !kotlin.text.StringsKt.isBlank(section.d
                     app.compose.Updaters.set(composer, setMeasurePolicy, itemsPolicy);
                     app.compose.Updaters.set(composer, setLocalMap, itemsLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
-                        i8.d_2.o(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, itemsModifier);
                     // Every startReplaceGroup or startReusableNode needs its matching end, in

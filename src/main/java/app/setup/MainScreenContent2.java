@@ -38,7 +38,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable, "$this$composable", it, "it");
 
                 AppState currentState = (AppState) uiState.getValue();
                 MainActivity mainActivity = activity;
@@ -107,7 +107,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 androidx.compose.animation.AnimatedContentScope it2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, it2, "$this$composable", it3, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, it2, "$this$composable", it3, "it");
 
                 // Only the language code is passed on. A null langToTranslate would throw here.
                 String selectedLanguageCode = ((AppState) uiState.getValue()).langToTranslate.code;
@@ -139,7 +139,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function4 
                 androidx.compose.animation.AnimatedContentScope it4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it5 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, it4, "$this$composable", it5, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, it4, "$this$composable", it5, "it");
 
                 AnnualPlan annualPlan = ((AppState) uiState.getValue()).annualPlan;
                 OneTimePurchaseProduct lifetimePlan = ((AppState) uiState.getValue()).lifetimePlan;

@@ -44,7 +44,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable, "$this$composable", it, "it");
                 SearchViewModel appViewModel = ((MainActivity) this.activity).appViewModel;
                 // A null appViewModel never returns normally; it always ends with the throw below.
                 if (appViewModel != null) {
@@ -86,7 +86,7 @@ public final class NavContentHost implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable2, "$this$composable", it4, "it");
                 // The state is read on each call of g, so the latest MyAds value is passed on. It
                 // must hold a non-null MyAds.
                 ScreenAds setup = ((MyAds) ((State) this.scope).getValue()).setup;

@@ -71,7 +71,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 app.compose.Updaters.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), currentCompoundKeyHash)) {
-                    i8.d_2.o(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(currentCompoundKeyHash, $composer2, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 app.compose.Updaters.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 DialogComposables.ImageMessage((DialogItem) ((List) this.content).get(page), $composer2, 0);

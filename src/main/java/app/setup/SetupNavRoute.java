@@ -35,7 +35,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable, "$this$composable", entry, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable, "$this$composable", entry, "it");
                 composer.startReplaceGroup(-794934189);
                 SetupActivity setupActivity = (SetupActivity) target;
                 boolean changed = composer.changedInstance(setupActivity);
@@ -80,7 +80,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable2, "$this$composable", entry2, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable2, "$this$composable", entry2, "it");
                 composer2.startReplaceGroup(-794856373);
                 // The composable receiver is part of the key because SetupActionRunner captures it
                 // together with the activity.
@@ -116,7 +116,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable3, "$this$composable", entry3, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable3, "$this$composable", entry3, "it");
                 composer3.startReplaceGroup(-794829272);
                 SetupActivity setupActivity3 = (SetupActivity) target;
                 boolean changedAct4 = composer3.changedInstance(setupActivity3);
@@ -139,7 +139,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable4, "$this$composable", entry4, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable4, "$this$composable", entry4, "it");
                 composer4.startReplaceGroup(-794813165);
                 SetupActivity setupActivity4 = (SetupActivity) target;
                 boolean changedAct5 = composer4.changedInstance(setupActivity4);
@@ -170,7 +170,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable5, "$this$composable", entry5, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable5, "$this$composable", entry5, "it");
                 // Passed to SetupEventHandler so error handling can check the lifecycle state
                 // first.
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer5.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -217,7 +217,7 @@ public final class SetupNavRoute implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable6 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry entry6 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable6, "$this$composable", entry6, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable6, "$this$composable", entry6, "it");
                 // The item list comes from target, which must be a SearchState in this branch.
                 List list = ((SearchState) target).result.shopping;
                 composer6.startReplaceGroup(-708028692);

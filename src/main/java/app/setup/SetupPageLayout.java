@@ -37,7 +37,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-        k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+        app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable, "$this$composable", it, "it");
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         $composer.startReplaceGroup(-794767039);
         // A null subscription gets the theme's background, like any status other than pending.
@@ -69,7 +69,7 @@ public final class SetupPageLayout implements kotlin.jvm.functions.Function4 {
         app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
-            i8.d_2.o(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
+            app.outlines.ComposeNodeOutlines.setCompositeKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
         app.compose.Updaters.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
         OneTimePurchaseProduct products = (OneTimePurchaseProduct) this.dataState.getValue();

@@ -38,7 +38,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable, "$this$composable", it, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable, "$this$composable", it, "it");
                 LaunchTrigger originalTrigger = (LaunchTrigger) ((State) this.state).getValue();
                 UserSubscription status = (UserSubscription) this.dataState.getValue();
                 NavBarMode deviceInfo = (NavBarMode) this.infoState.getValue();
@@ -70,7 +70,7 @@ public final class SetupScreenLambda implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 androidx.navigation.NavBackStackEntry it4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
-                k2.a_2.s((Number) obj4, composable2, "$this$composable", it4, "it");
+                app.outlines.KoinComposeEncoderOutlines.checkContentArgs((Number) obj4, composable2, "$this$composable", it4, "it");
                 SearchOutcome status2 = ((SearchState) this.viewModel).status;
                 $composer2.startReplaceGroup(-707958984);
                 boolean changed3 = $composer2.changed((kotlin.jvm.functions.Function1) this.state);

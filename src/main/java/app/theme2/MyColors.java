@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.compose.Colors;
 
-import t.u_2;
+import app.outlines.InteractionAndColorOutlines;
 
 public final class MyColors {
 
@@ -124,7 +124,7 @@ public final class MyColors {
     public final int hashCode() {
         // The chain starts from primary times 31 and wraps the fields in declaration order.
         // emphasis is added after the chain ends and is not multiplied.
-        int hash = u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(u_2.d(Long.hashCode(primary) * 31,
+        int hash = InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(InteractionAndColorOutlines.addColorHash(Long.hashCode(primary) * 31,
                 surface, 31), background, 31), backgroundVariant, 31), backload, 31), container, 31), title, 31),
                 subtitle, 31), onPrimary, 31), onContainer, 31), highlight, 31), shimmerEffect, 31);
         return Long.hashCode(emphasis) + hash;
@@ -132,21 +132,21 @@ public final class MyColors {
 
     @Override
     public final String toString() {
-        // Each u_2.j call gets one field together with the label of the next field. For example,
+        // Each InteractionAndColorOutlines.appendColor call gets one field together with the label of the next field. For example,
         // primary is passed with ", surface=", so every label sits before the value it names.
         StringBuilder builder = new StringBuilder("MyColors(primary=");
-        u_2.j(primary, ", surface=", builder);
-        u_2.j(surface, ", background=", builder);
-        u_2.j(background, ", backgroundVariant=", builder);
-        u_2.j(backgroundVariant, ", backload=", builder);
-        u_2.j(backload, ", container=", builder);
-        u_2.j(container, ", title=", builder);
-        u_2.j(title, ", subtitle=", builder);
-        u_2.j(subtitle, ", onPrimary=", builder);
-        u_2.j(onPrimary, ", onContainer=", builder);
-        u_2.j(onContainer, ", highlight=", builder);
-        u_2.j(highlight, ", shimmerEffect=", builder);
-        u_2.j(shimmerEffect, ", emphasis=", builder);
+        InteractionAndColorOutlines.appendColor(primary, ", surface=", builder);
+        InteractionAndColorOutlines.appendColor(surface, ", background=", builder);
+        InteractionAndColorOutlines.appendColor(background, ", backgroundVariant=", builder);
+        InteractionAndColorOutlines.appendColor(backgroundVariant, ", backload=", builder);
+        InteractionAndColorOutlines.appendColor(backload, ", container=", builder);
+        InteractionAndColorOutlines.appendColor(container, ", title=", builder);
+        InteractionAndColorOutlines.appendColor(title, ", subtitle=", builder);
+        InteractionAndColorOutlines.appendColor(subtitle, ", onPrimary=", builder);
+        InteractionAndColorOutlines.appendColor(onPrimary, ", onContainer=", builder);
+        InteractionAndColorOutlines.appendColor(onContainer, ", highlight=", builder);
+        InteractionAndColorOutlines.appendColor(highlight, ", shimmerEffect=", builder);
+        InteractionAndColorOutlines.appendColor(shimmerEffect, ", emphasis=", builder);
         // emphasis has no following label, so it is appended directly and followed by the closing
         // parenthesis.
         return builder.append(Colors.toString(emphasis)).append(')').toString();

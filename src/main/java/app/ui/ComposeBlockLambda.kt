@@ -265,7 +265,7 @@ class ComposeBlockLambda(private val capturedA: Any?, private val caseId: Int, p
                 // The key hash is written on insert, or when the remembered hash differs from the
                 // current one.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 app.compose.set(composer, ComposeUiNode.SET_MODIFIER, materialized)
                 content.invoke(composer, 0)

@@ -24,7 +24,7 @@ public final class AitInfo implements Metadata.Entry {
         StringBuilder sb = new StringBuilder("Ait(controlCode=");
         sb.append(this.controlCode);
         sb.append(",url=");
-        return com.google.android.gms.internal.ads.a_2.l(sb, this.url, ")");
+        return app.outlines.StringOutlines.appendBoth(sb, this.url, ")");
     }
 
     /**

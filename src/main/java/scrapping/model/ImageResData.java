@@ -42,7 +42,7 @@ public final class ImageResData {
     public final int hashCode() {
         // Fields are combined in the same order that equals compares them, with 31 as the
         // multiplier at each step.
-        int res = M.i_2.b(M.i_2.b(M.i_2.b(this.id.hashCode() * 31, 31, this.iid), 31, this.src), 31, this.dataSrc);
+        int res = app.outlines.LayoutAndDataClassOutlines.addStringHash(app.outlines.LayoutAndDataClassOutlines.addStringHash(app.outlines.LayoutAndDataClassOutlines.addStringHash(this.id.hashCode() * 31, 31, this.iid), 31, this.src), 31, this.dataSrc);
         return this.progressiveLoad.hashCode() + res;
     }
 
@@ -57,6 +57,6 @@ public final class ImageResData {
         sb.append(", dataSrc=");
         sb.append(this.dataSrc);
         sb.append(", progressiveLoad=");
-        return M.i_2.h(sb, this.progressiveLoad, ')');
+        return app.outlines.LayoutAndDataClassOutlines.appendAndFinish(sb, this.progressiveLoad, ')');
     }
 }

@@ -96,7 +96,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        i8.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The spacer is emitted before LauncherContent inside the same column.

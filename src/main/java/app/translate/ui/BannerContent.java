@@ -139,7 +139,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash. This skips a redundant set when nothing moved.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    i8.d_2.o(groupId, composer, groupId, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId, composer, groupId, updateGroup);
                 }
                 kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.Updaters.set(composer, updateNode, rowMod);
@@ -167,7 +167,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer, updateRow, col);
                 app.compose.Updaters.set(composer, updateMap, localMap2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId2)) {
-                    i8.d_2.o(groupId2, composer, groupId2, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId2, composer, groupId2, updateGroup);
                 }
                 app.compose.Updaters.set(composer, updateNode, colMod);
 
@@ -270,7 +270,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer, updateRow, rowButton);
                 app.compose.Updaters.set(composer, updateMap, localMap3);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId3)) {
-                    i8.d_2.o(groupId3, composer, groupId3, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId3, composer, groupId3, updateGroup);
                 }
                 app.compose.Updaters.set(composer, updateNode, buttonRowMod);
 
@@ -359,7 +359,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer, updateMap, localMap);
                 kotlin.jvm.functions.Function2 updateGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    i8.d_2.o(groupId, composer, groupId, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId, composer, groupId, updateGroup);
                 }
                 kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.Updaters.set(composer, updateNode, rowMod);
@@ -429,7 +429,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer2, updateRow, col);
                 app.compose.Updaters.set(composer2, updateMap, localMap2);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId2)) {
-                    i8.d_2.o(groupId2, composer2, groupId2, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId2, composer2, groupId2, updateGroup);
                 }
                 app.compose.Updaters.set(composer2, updateNode, colMod);
 
@@ -510,7 +510,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer2, updateRow, colLayout);
                 app.compose.Updaters.set(composer2, updateMap, localMap3);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId3)) {
-                    i8.d_2.o(groupId3, composer2, groupId3, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId3, composer2, groupId3, updateGroup);
                 }
                 app.compose.Updaters.set(composer2, updateNode, rowPaddedMod);
 
@@ -518,7 +518,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 composer2.startReplaceGroup(1132939144);
                 Object rememberedState = composer2.rememberedValue();
                 if (rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedState = t.u_2.h(composer2);
+                    rememberedState = app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer2);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedState;
                 composer2.endReplaceGroup();
@@ -555,7 +555,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                 app.compose.Updaters.set(composer2, updateRow, rowContent);
                 app.compose.Updaters.set(composer2, updateMap, localMap4);
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), groupId4)) {
-                    i8.d_2.o(groupId4, composer2, groupId4, updateGroup);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(groupId4, composer2, groupId4, updateGroup);
                 }
                 app.compose.Updaters.set(composer2, updateNode, rowActionMod);
 
@@ -622,7 +622,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function3 {
                     composer2.startReplaceGroup(1132995944);
                     Object btnRemembered = composer2.rememberedValue();
                     if (btnRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        btnRemembered = t.u_2.h(composer2);
+                        btnRemembered = app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer2);
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource btnInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) btnRemembered;
                     composer2.endReplaceGroup();

@@ -87,7 +87,7 @@ public final class DualActionRowContent implements kotlin.jvm.functions.Function
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                        i8.d_2.o(iF, composer, iF, keyHashSetter);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(iF, composer, iF, keyHashSetter);
                     }
                     app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
                     // drawable and string resource ids

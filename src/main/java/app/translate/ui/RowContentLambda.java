@@ -98,7 +98,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 					kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on creation or when the stored value differs.
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-						i8.d_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+						app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 					}
 					app.compose.Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 					State labelState = this.textState;
@@ -150,7 +150,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setLocals, columnLocals);
 				kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-					i8.d_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+					app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 				}
 				kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				app.compose.Updaters.set(composerImpl, setModifier, columnModifier);
@@ -180,7 +180,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setMeasurePolicy, innerPolicy);
 				app.compose.Updaters.set(composerImpl, setLocals, innerLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-					i8.d_2.o(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+					app.outlines.ComposeNodeOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
 				}
 				app.compose.Updaters.set(composerImpl, setModifier, innerModifier);
 				String value = (String) this.textState.getValue();
@@ -221,7 +221,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
 				app.compose.Updaters.set(composerImpl, setMeasurePolicy, buttonPolicy);
 				app.compose.Updaters.set(composerImpl, setLocals, buttonLocals);
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-					i8.d_2.o(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+					app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
 				}
 				app.compose.Updaters.set(composerImpl, setModifier, buttonNodeModifier);
 				String buttonText = StringResources_androidKt.stringResource(R.string.turn_off, composerImpl, 0);

@@ -48,7 +48,7 @@ public abstract class SelectionCheckmarkComposable {
                 composer.startReplaceGroup(-602838215);
                 Object objP = composer.rememberedValue();
                 if (objP == stateHolder) {
-                    objP = t.u_2.h(composer);
+                    objP = app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer);
                 }
                 interactionSourceRemember = (androidx.compose.foundation.interaction.MutableInteractionSource) objP;
                 composer.endReplaceGroup();
@@ -114,7 +114,7 @@ public abstract class SelectionCheckmarkComposable {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                i8.d_2.o(iF, composer, iF, keyHashSetter);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(iF, composer, iF, keyHashSetter);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD);
             composer.startReplaceGroup(-2143684918);

@@ -51,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.compose.Modifiers;
 
-import t.u_2;
+import app.outlines.InteractionAndColorOutlines;
 import com.circletosearch.android.R;
 
 public abstract class LauncherContent {
@@ -141,7 +141,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, columnModiChain);
@@ -204,7 +204,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, rowModiChain);
 
@@ -584,7 +584,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setLocals, outerColumnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnKey)) {
-                i8.d_2.o(outerColumnKey, composer, outerColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(outerColumnKey, composer, outerColumnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, outerColumnModifierChain);
@@ -618,7 +618,7 @@ public abstract class LauncherContent {
             // The interaction source is created only when the slot is empty and is reused
             // afterwards.
             Object rememberedSource = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? u_2.h(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource panelSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1873216935);
@@ -670,7 +670,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, panelColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, panelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelColumnKey)) {
-                i8.d_2.o(panelColumnKey, composer, panelColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(panelColumnKey, composer, panelColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, panelColumnModifierChain);
 
@@ -706,7 +706,7 @@ public abstract class LauncherContent {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerRowPolicy);
             app.compose.Updaters.set(composer, setLocals, headerRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-                i8.d_2.o(headerRowKey, composer, headerRowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, headerRowModifierChain);
 
@@ -739,7 +739,7 @@ panelBase,
             app.compose.Updaters.set(composer, setMeasurePolicy, labelColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, labelColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelColumnKey)) {
-                i8.d_2.o(labelColumnKey, composer, labelColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(labelColumnKey, composer, labelColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, labelColumnModifierChain);
 
@@ -769,7 +769,7 @@ panelBase,
             app.compose.Updaters.set(composer, setMeasurePolicy, titleRowPolicy);
             app.compose.Updaters.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
-                i8.d_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, titleRowModifierChain);
 
@@ -851,7 +851,7 @@ composer, 0);
                 app.compose.Updaters.set(composer, setMeasurePolicy, hintRowPolicy);
                 app.compose.Updaters.set(composer, setLocals, hintRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
-                    i8.d_2.o(hintRowKey, composer, hintRowKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, hintRowModifierChain);
 
@@ -907,7 +907,7 @@ composer, 0);
 
             composer.startReplaceGroup(1849285616);
             Object interactionSource2 = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource fallbackInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource2 == emptyMarker ? u_2.h(composer) : interactionSource2);
+            androidx.compose.foundation.interaction.MutableInteractionSource fallbackInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource2 == emptyMarker ? InteractionAndColorOutlines.rememberInteractionSource(composer) : interactionSource2);
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1849287975);
@@ -1073,7 +1073,7 @@ composer, 0);
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModiChain);
 

@@ -37,7 +37,7 @@ public abstract class ColumnOfRowsKt {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
-                i8.d_2.o(i$iv, composer, i$iv, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv, composer, i$iv, set$iv);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             // The loop sits inside its own startReplaceGroup and endReplaceGroup() pair, and each RowItem is called with
@@ -102,7 +102,7 @@ public abstract class ColumnOfRowsKt {
             app.compose.Updaters.set(composer, setLocalMap, localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv))) {
-                i8.d_2.o(i$iv, composer, i$iv, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv, composer, i$iv, set$iv);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, modifier$iv);
@@ -125,7 +125,7 @@ public abstract class ColumnOfRowsKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             app.compose.Updaters.set(composer, setLocalMap, localMap$iv2);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv2))) {
-                i8.d_2.o(i$iv2, composer, i$iv2, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv2, composer, i$iv2, set$iv);
             }
             app.compose.Updaters.set(composer, setModifier, modifier$iv2);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -145,7 +145,7 @@ public abstract class ColumnOfRowsKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy);
             app.compose.Updaters.set(composer, setLocalMap, localMap$iv3);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv3))) {
-                i8.d_2.o(i$iv3, composer, i$iv3, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv3, composer, i$iv3, set$iv);
             }
             app.compose.Updaters.set(composer, setModifier, modifier$iv3);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -189,7 +189,7 @@ public abstract class ColumnOfRowsKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             app.compose.Updaters.set(composer, setLocalMap, localMap$iv4);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i$iv4))) {
-                i8.d_2.o(i$iv4, composer, i$iv4, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv4, composer, i$iv4, set$iv);
             }
             app.compose.Updaters.set(composer, setModifier, modifier$iv4);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
@@ -202,7 +202,7 @@ public abstract class ColumnOfRowsKt {
             // 1.0, 0.7, 0.8 and 0.5 of the available width.
             float lineSpacing = 4;
             androidx.compose.ui.Modifier subtitleSize = app.compose.Modifiers.height(
-                    i8.d_2.d(companion, lineSpacing, composer, companion, 0.7f), 14);
+                    app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, lineSpacing, composer, companion, 0.7f), 14);
             float lineCorner = 6;
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(subtitleSize, app.compose.Shapes.rounded(lineCorner)),
@@ -211,14 +211,14 @@ public abstract class ColumnOfRowsKt {
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                             app.compose.Modifiers.height(
-                                    i8.d_2.d(companion, verticalPadding, composer, companion, 0.8f), 13),
+                                    app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, verticalPadding, composer, companion, 0.8f), 13),
                             app.compose.Shapes.rounded(lineCorner)),
                             ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(
                     app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(
                             app.compose.Modifiers.height(
-                                    i8.d_2.d(companion, lineSpacing, composer, companion, 0.5f), thumbnailCorner),
+                                    app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, lineSpacing, composer, companion, 0.5f), thumbnailCorner),
                             app.compose.Shapes.rounded(iconPadding)),
                             ThemeColors.currentColors(composer).backload, shape),
                     0L, 0L, 0, composer, 7), composer, 0);

@@ -6,7 +6,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvz;
 import java.io.IOException;
 import java.util.HashMap;
-import k2.a_2;
+import app.outlines.KoinComposeEncoderOutlines;
 
 /**
  * Writes a zzvz as a single field named format, holding its a value.
@@ -17,8 +17,8 @@ public final class FormatEncoder implements com.google.firebase.encoders.ObjectE
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
-        HashMap annotations = a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build());
-        formatDescriptor = new com.google.firebase.encoders.FieldDescriptor("format", a_2.q(annotations));
+        HashMap annotations = KoinComposeEncoderOutlines.withProperty(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build());
+        formatDescriptor = new com.google.firebase.encoders.FieldDescriptor("format", KoinComposeEncoderOutlines.buildProperties(annotations));
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class IntSchema implements com.google.firebase.encoders.ObjectEncod
   {
     // Tag 1 wrapped once at tag 2.
     Class<com.google.firebase.encoders.proto.Protobuf> inner = com.google.firebase.encoders.proto.Protobuf.class;
-    k2.a_2.t(k2.a_2.n(com.google.firebase.encoders.proto.Protobuf.class, k2.a_2.c(k2.a_2.n(inner, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
+    app.outlines.KoinComposeEncoderOutlines.lastField(app.outlines.KoinComposeEncoderOutlines.withProperty(com.google.firebase.encoders.proto.Protobuf.class, app.outlines.KoinComposeEncoderOutlines.nextField(app.outlines.KoinComposeEncoderOutlines.withProperty(inner, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
   }
 
   @Override
   public final void encode(Object obj, Object obj2)
   {
-    i8.d_2.p(obj);
+    app.outlines.ComposeNodeOutlines.castBeforeThrow(obj);
     com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
     throw null;
   }

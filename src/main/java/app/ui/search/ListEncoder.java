@@ -2,20 +2,20 @@ package app.ui.search;
 
 // F5: import com.google.firebase.encoders.proto.Protobuf (no use left)
 import com.google.firebase.encoders.proto.Protobuf;
-import k2.a_2;
+import app.outlines.KoinComposeEncoderOutlines;
 
 public final class ListEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final ListEncoder INSTANCE = new ListEncoder();
 
     static {
         Class<com.google.firebase.encoders.proto.Protobuf> type = com.google.firebase.encoders.proto.Protobuf.class;
-        // Same two-level nesting as ArrayEncoder: Protobuf tag(1) inside, with a_2.c tag 2 around it.
-        a_2.t(a_2.n(type, a_2.c(a_2.n(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
+        // Same two-level nesting as ArrayEncoder: Protobuf tag(1) inside, with KoinComposeEncoderOutlines.nextField tag 2 around it.
+        KoinComposeEncoderOutlines.lastField(KoinComposeEncoderOutlines.withProperty(type, KoinComposeEncoderOutlines.nextField(KoinComposeEncoderOutlines.withProperty(type, com.google.firebase.encoders.proto.AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        i8.d_2.p(value);
+        app.outlines.ComposeNodeOutlines.castBeforeThrow(value);
         com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }

@@ -131,7 +131,7 @@ public abstract class PaywallKt {
             // The key hash is written on insert, or when the remembered hash no longer matches
             // this position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes only the iconRes slot (bits 1 to 3) on, so painterResource can also skip
@@ -215,7 +215,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                i8.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, boxMaterialized);
@@ -240,7 +240,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.anim_premium_active), null, null, null, null, null, composer, 6, 62);
@@ -268,7 +268,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, statusRowPolicy);
             Updaters.set(composer, setLocals, statusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                i8.d_2.o(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, statusMaterialized);
             Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6);
@@ -321,7 +321,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, buttonRowPolicy);
             Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
             String buttonText = StringResources_androidKt.stringResource(R.string.manage_subscription, composer, 0);
@@ -348,7 +348,7 @@ public abstract class PaywallKt {
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is remembered on first use and reused after that, so press
             // state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1029875926);
             // The close action is rebuilt only when the onClick slot (bits 4 to 6) reads "changed"
@@ -452,7 +452,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                i8.d_2.o(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rootMaterialized);
@@ -484,13 +484,13 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                i8.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             // 40 dp is used here above the header and again above the plan row.
             float headerSpacing = 40;
             // Emits a spacer and returns the header's full-width modifier
-            Modifier headerModifier = i8.d_2.d(modifier, headerSpacing, composer, modifier, 1.0F);
+            Modifier headerModifier = app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(modifier, headerSpacing, composer, modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -509,7 +509,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                i8.d_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerMaterialized);
             // The logo and the animation share one box. The animation is emitted second, so it
@@ -532,7 +532,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, animationBoxPolicy);
             Updaters.set(composer, setLocals, animationLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), animationKeyHash)) {
-                i8.d_2.o(animationKeyHash, composer, animationKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(animationKeyHash, composer, animationKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, animationMaterialized);
             com.airbnb.lottie.compose.LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.anim_sparkle), null, null, null, null, null, composer, 6, 62);
@@ -577,7 +577,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, featuresPolicy);
             Updaters.set(composer, setLocals, featuresLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
-                i8.d_2.o(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, featuresMaterialized);
             // 54 marks both resource ids as already settled, so featureRow compares neither id and
@@ -611,7 +611,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, plansPolicy);
             Updaters.set(composer, setLocals, plansLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plansKeyHash)) {
-                i8.d_2.o(plansKeyHash, composer, plansKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(plansKeyHash, composer, plansKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, plansMaterialized);
             // Selection is an identity comparison with the enum constant read from the saveable
@@ -692,7 +692,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, buttonPolicy);
             Updaters.set(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                i8.d_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, buttonMaterialized);
             Material.text(StringResources_androidKt.stringResource(R.string.paywall_continue, composer, 0), null, darkColor, TextUnitKt.getSp(21), null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -718,7 +718,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, setMeasurePolicy, noteRowPolicy);
             Updaters.set(composer, setLocals, noteLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
-                i8.d_2.o(noteKeyHash, composer, noteKeyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, noteMaterialized);
             Material.icon(PainterResources_androidKt.painterResource(R.drawable.ic_shield, composer, 6), null, Modifiers.size(modifier, 18), Colors.copy(whiteColor, 0.7F), composer,
@@ -742,7 +742,7 @@ public abstract class PaywallKt {
                     Alignment.Companion.getTopEnd()), 0.0F, buttonInset, buttonInset, 0.0F, 9), buttonCorner);
             composer.startReplaceGroup(-1592530880);
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? t.u_2.h(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1592528231);
             // The back action is rebuilt only when the onBack slot (bits 10 to 12) reads "changed"
@@ -847,7 +847,7 @@ public abstract class PaywallKt {
             Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                i8.d_2.o(keyHash, composer, keyHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerKt.Spacer(Modifiers.height(modifier, 5), composer, 0);

@@ -76,7 +76,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -102,7 +102,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, innerPolicy);
             app.compose.Updaters.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                i8.d_2.o(innerKey, composer, innerKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, innerMaterialized);
             app.compose.Material.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6), null, app.compose.Modifiers.size(modifier, 23), ThemeColors.currentColors(composer).title, composer,
@@ -215,7 +215,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                i8.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, materialized);
@@ -256,7 +256,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
             String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.retry, composer, 0);
@@ -493,7 +493,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setLocals, boxLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                i8.d_2.o(boxKey, composer, boxKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, boxMaterialized);
@@ -519,7 +519,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, headerMaterialized);
             androidx.compose.ui.Modifier barModifier = app.compose.Modifiers.padding(modifier, 15, 0.0F, 2);
@@ -542,7 +542,7 @@ public abstract class SearchComposablesKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, barPolicy);
             app.compose.Updaters.set(composer, setLocals, barLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                i8.d_2.o(barKey, composer, barKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(barKey, composer, barKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, barMaterialized);
             String queryValue = (String) queryText.getValue();
@@ -589,7 +589,7 @@ public abstract class SearchComposablesKt {
             app.compose.Material.scrollableTabRow(selectedTabIndex, tabRowModifier.then(new HorizontalAlignElement(tabRowAlignment)), containerColor, contentColor, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273498449, true, (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) SearchTabs.tabIndicator(selectedIndex))::invoke, composer, 54), SearchTabs.tabDivider,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755347631, true, SearchTabs.tabItems(tabs, selectedIndex), composer, 54), composer, 14377344);
-            Object savedTabValue = k2.a_2.f(-41615214, composer, true);
+            Object savedTabValue = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-41615214, composer, true);
             if (savedTabValue == empty) {
                 // Starts as Matches the first time the slot is empty, and is passed to
                 // SearchNavGraph.
@@ -621,7 +621,7 @@ public abstract class SearchComposablesKt {
                 app.compose.Updaters.set(composer, setMeasurePolicy, adPolicy);
                 app.compose.Updaters.set(composer, setLocals, adLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), adKey)) {
-                    i8.d_2.o(adKey, composer, adKey, setCompositeKey);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(adKey, composer, adKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, adMaterialized);
                 ScreenAds ads = myAds.search;
@@ -692,7 +692,7 @@ public abstract class SearchComposablesKt {
                 app.compose.Updaters.set(composer, setMeasurePolicy, bannerPolicy);
                 app.compose.Updaters.set(composer, setLocals, bannerLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
-                    i8.d_2.o(bannerKey, composer, bannerKey, setCompositeKey);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(bannerKey, composer, bannerKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, bannerMaterialized);
                 long bannerColor;

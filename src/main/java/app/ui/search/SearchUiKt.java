@@ -129,7 +129,7 @@ public abstract class SearchUiKt {
             // The key hash is written on insertion, or when it differs from the remembered value.
             // This avoids a redundant write on every recomposition.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                i8.d_2.o(c2, p, c2, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
             String title = alsoSearched.header;
@@ -285,7 +285,7 @@ public abstract class SearchUiKt {
             Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c5)) {
-                i8.d_2.o(c5, p, c5, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c5, p, c5, setKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c6);
             // The banner ad is shown only when there is no native ad.
@@ -639,7 +639,7 @@ public abstract class SearchUiKt {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                i8.d_2.o(c2, p, c2, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
             }
 
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), c3);
@@ -769,7 +769,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-                i8.d_2.o(c2, p, c2, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
@@ -835,7 +835,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setMeasurePolicy, row);
             Updaters.set(p, setLocals, rowLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                i8.d_2.o(rowHash, p, rowHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowHash, p, rowHash, setKeyHash);
             }
 
             Updaters.set(p, setModifier, rowModifier);
@@ -931,7 +931,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Updaters.set(p, setLocals, o);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c2)) {
-            i8.d_2.o(c2, p, c2, setKeyHash);
+            app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c2, p, c2, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updaters.set(p, setModifier, c3);
@@ -991,7 +991,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
         Updaters.set(p, setMeasurePolicy, f2);
         Updaters.set(p, setLocals, o2);
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), c4)) {
-            i8.d_2.o(c4, p, c4, setKeyHash);
+            app.outlines.ComposeNodeOutlines.setCompositeKeyHash(c4, p, c4, setKeyHash);
         }
         Updaters.set(p, setModifier, c5);
 
@@ -1087,7 +1087,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setLocals, o);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), i3)) {
-                i8.d_2.o(i3, p, i3, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i3, p, i3, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(p, setModifier, c3);
@@ -1119,7 +1119,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, setMeasurePolicy, videoColumn);
             Updaters.set(p, setLocals, videoLocals);
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), videoHash)) {
-                i8.d_2.o(videoHash, p, videoHash, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(videoHash, p, videoHash, setKeyHash);
             }
             Updaters.set(p, setModifier, videoModifier);
 
@@ -1205,7 +1205,7 @@ Modifiers.background(Modifiers.height(SizeKt.fillMaxWidth(modifier,
             Updaters.set(p, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
-                i8.d_2.o(rowHash, p, rowHash, rowKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowHash, p, rowHash, rowKeyHash);
             }
             Updaters.set(p, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 

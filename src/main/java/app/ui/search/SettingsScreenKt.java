@@ -102,7 +102,7 @@ public abstract class SettingsScreenKt {
             // The composite key is written only on insertion or when the stored value differs from
             // rowKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContent);
 
@@ -184,19 +184,19 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedIcon);
             }
             androidx.compose.runtime.MutableState iconState = (androidx.compose.runtime.MutableState) rememberedIcon;
-            Object rememberedTitle = k2.a_2.f(-497155466, composer, false);
+            Object rememberedTitle = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-497155466, composer, false);
             if (rememberedTitle == empty) {
                 rememberedTitle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(R.string.setup_option_default), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTitle);
             }
             androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) rememberedTitle;
-            Object rememberedExpanded = k2.a_2.f(-497152692, composer, false);
+            Object rememberedExpanded = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-497152692, composer, false);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedExpanded;
-            Object rememberedSelection = k2.a_2.f(-497150292, composer, false);
+            Object rememberedSelection = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-497150292, composer, false);
             if (rememberedSelection == empty) {
                 rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
@@ -204,12 +204,12 @@ public abstract class SettingsScreenKt {
             // This is the only selection state. The two switches show it and its negation, so
             // exactly one of them is checked.
             androidx.compose.runtime.MutableState firstOptionSelected = (androidx.compose.runtime.MutableState) rememberedSelection;
-            Object rememberedCardSource = k2.a_2.f(-497146523, composer, false);
-            // Each interaction source is created by t.u_2.h on the first pass only and reused
+            Object rememberedCardSource = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-497146523, composer, false);
+            // Each interaction source is created by app.outlines.InteractionAndColorOutlines.rememberInteractionSource on the first pass only and reused
             // after that.
-            androidx.compose.foundation.interaction.MutableInteractionSource cardInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedCardSource == empty ? t.u_2.h(composer) : rememberedCardSource);
-            Object rememberedOptionSource = k2.a_2.f(-497143067, composer, false);
-            androidx.compose.foundation.interaction.MutableInteractionSource optionInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedOptionSource == empty ? t.u_2.h(composer)
+            androidx.compose.foundation.interaction.MutableInteractionSource cardInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedCardSource == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedCardSource);
+            Object rememberedOptionSource = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-497143067, composer, false);
+            androidx.compose.foundation.interaction.MutableInteractionSource optionInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedOptionSource == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer)
                     : rememberedOptionSource);
             composer.endReplaceGroup();
             Boolean selection = (Boolean) firstOptionSelected.getValue();
@@ -280,14 +280,14 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setLocals, screenLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKey))) {
-                i8.d_2.o(screenKey, composer, screenKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, screenContent);
             float cornerRadius = 20;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.Shapes.rounded(cornerRadius);
             float headerPadding = 30;
-            androidx.compose.ui.Modifier headerModifier = i8.d_2.d(companion, headerPadding, composer, companion, 1.0f);
+            androidx.compose.ui.Modifier headerModifier = app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, headerPadding, composer, companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical alignTop = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignTop, composer, 0);
@@ -307,7 +307,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
-                i8.d_2.o(headerKey, composer, headerKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, headerContent);
             androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer, 6);
@@ -316,7 +316,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.ui.Modifier backModifier = app.compose.Modifiers.size(backPadding, backSize);
             composer.startReplaceGroup(1752536099);
             Object rememberedBackSource = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource backInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedBackSource == empty ? t.u_2.h(composer) : rememberedBackSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource backInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedBackSource == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : rememberedBackSource);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1752538056);
             boolean backClickChanged = onBackChanged == 32;
@@ -360,7 +360,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, bodyPolicy);
             app.compose.Updaters.set(composer, setLocals, bodyLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKey))) {
-                i8.d_2.o(bodyKey, composer, bodyKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(bodyKey, composer, bodyKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, bodyContent);
             androidx.compose.ui.Modifier clippedCard = androidx.compose.ui.draw.ClipKt.clip(companion, cardShape);
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, cardPolicy);
             app.compose.Updaters.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
-                i8.d_2.o(cardKey, composer, cardKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(cardKey, composer, cardKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, cardContent);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -406,7 +406,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, cardTitlePolicy);
             app.compose.Updaters.set(composer, setLocals, cardTitleLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardTitleKey))) {
-                i8.d_2.o(cardTitleKey, composer, cardTitleKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(cardTitleKey, composer, cardTitleKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, cardTitleContent);
             androidx.compose.ui.graphics.painter.Painter cardIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_setup_card, composer, 6);
@@ -465,7 +465,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, selectorPolicy);
             app.compose.Updaters.set(composer, setLocals, selectorLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorKey))) {
-                i8.d_2.o(selectorKey, composer, selectorKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(selectorKey, composer, selectorKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, selectorContent);
             androidx.compose.ui.Modifier selectorRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -486,7 +486,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, selectorRowPolicy);
             app.compose.Updaters.set(composer, setLocals, selectorRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(selectorRowKey))) {
-                i8.d_2.o(selectorRowKey, composer, selectorRowKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(selectorRowKey, composer, selectorRowKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, selectorRowContent);
             androidx.compose.ui.Modifier labelsModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, labelsPolicy);
             app.compose.Updaters.set(composer, setLocals, labelsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelsKey))) {
-                i8.d_2.o(labelsKey, composer, labelsKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(labelsKey, composer, labelsKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, labelsContent);
             String selectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.setup_selector_label, composer, 0);
@@ -535,7 +535,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, currentPolicy);
             app.compose.Updaters.set(composer, setLocals, currentLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey))) {
-                i8.d_2.o(currentKey, composer, currentKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(currentKey, composer, currentKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, currentContent);
             androidx.compose.ui.graphics.painter.Painter currentIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iconState.getValue()).intValue(), composer, 0);
@@ -585,7 +585,7 @@ public abstract class SettingsScreenKt {
                 app.compose.Updaters.set(composer, setMeasurePolicy, optionsPolicy);
                 app.compose.Updaters.set(composer, setLocals, optionsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKey))) {
-                    i8.d_2.o(optionsKey, composer, optionsKey, setCompositeKey);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(optionsKey, composer, optionsKey, setCompositeKey);
                 }
                 app.compose.Updaters.set(composer, setModifier, optionsContent);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, itemGap), composer, 0);
@@ -629,7 +629,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), previewLocals);
             kotlin.jvm.functions.Function2 previewCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(previewKey))) {
-                i8.d_2.o(previewKey, composer, previewKey, previewCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(previewKey, composer, previewKey, previewCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), previewContent);
             SkeletonRows(0, composer);
@@ -663,7 +663,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
             kotlin.jvm.functions.Function2 footerCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKey))) {
-                i8.d_2.o(footerKey, composer, footerKey, footerCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(footerKey, composer, footerKey, footerCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerContent);
             androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -686,7 +686,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerRowLocals);
             kotlin.jvm.functions.Function2 footerRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerRowKey))) {
-                i8.d_2.o(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(footerRowKey, composer, footerRowKey, footerRowCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), footerRowContent);
             androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -723,7 +723,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
             kotlin.jvm.functions.Function2 buttonCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
-                i8.d_2.o(buttonKey, composer, buttonKey, buttonCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKey, composer, buttonKey, buttonCompositeKey);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonContent);
             String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.open_settings, composer, 0);
@@ -786,7 +786,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                i8.d_2.o(rowKey, composer, rowKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, rowContent);
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                i8.d_2.o(columnKey, composer, columnKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, columnContent);
             androidx.compose.ui.Modifier firstBarShape = androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
@@ -834,7 +834,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, firstBarPolicy);
             app.compose.Updaters.set(composer, setLocals, firstBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstBarKey))) {
-                i8.d_2.o(firstBarKey, composer, firstBarKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(firstBarKey, composer, firstBarKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, firstBarContent);
             composer.endNode();
@@ -862,7 +862,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, secondBarPolicy);
             app.compose.Updaters.set(composer, setLocals, secondBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondBarKey))) {
-                i8.d_2.o(secondBarKey, composer, secondBarKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(secondBarKey, composer, secondBarKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, secondBarContent);
             composer.endNode();
@@ -887,7 +887,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, thirdBarPolicy);
             app.compose.Updaters.set(composer, setLocals, thirdBarLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdBarKey))) {
-                i8.d_2.o(thirdBarKey, composer, thirdBarKey, setCompositeKey);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(thirdBarKey, composer, thirdBarKey, setCompositeKey);
             }
             app.compose.Updaters.set(composer, setModifier, thirdBarContent);
             composer.endNode();
@@ -1005,7 +1005,7 @@ public abstract class SettingsScreenKt {
             kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             app.compose.Updaters.set(composer, setLayoutDirection, boxLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            M.i_2.o(0, boxContent, M.i_2.c(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
+            app.outlines.LayoutAndDataClassOutlines.materializeAndStartGroup(0, boxContent, app.outlines.LayoutAndDataClassOutlines.setViewConfiguration(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.Foundation.spacedBy(spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1031,7 +1031,7 @@ public abstract class SettingsScreenKt {
             app.compose.Updaters.set(composer, setMeasurePolicy, rowPolicy);
             app.compose.Updaters.set(composer, setDensity, rowDensity);
             app.compose.Updaters.set(composer, setLayoutDirection, rowLayoutDirection);
-            M.i_2.o(0, rowContent, M.i_2.c(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
+            app.outlines.LayoutAndDataClassOutlines.materializeAndStartGroup(0, rowContent, app.outlines.LayoutAndDataClassOutlines.setViewConfiguration(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             androidx.compose.ui.Modifier inactiveIndicator = app.compose.Modifiers.background(
                     app.compose.Modifiers.size(companion, indicatorWidth, indicatorHeight), inactiveColor,
@@ -1041,7 +1041,7 @@ public abstract class SettingsScreenKt {
             for (int index = 0; index < count; index++) {
                 androidx.compose.foundation.layout.BoxKt.Box(inactiveIndicator, composer, 0);
             }
-            M.i_2.q(composer, false, false, true, false);
+            app.outlines.LayoutAndDataClassOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceGroup();
             // Active indicator drawn over the row, offset by the current position
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.Modifiers.size(PagerIndicator.activeOffset(companion, state, count, indexMapping, spacingPx, widthPx), indicatorWidth, indicatorHeight)

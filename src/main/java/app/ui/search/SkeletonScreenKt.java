@@ -57,7 +57,7 @@ ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // i$iv is written through set$iv only on the inserting path or when rememberedValue() no longer holds an
             // equal Integer, so an unchanged value is not reapplied.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv))) {
-                i8.d_2.o(i$iv, $composer, i$iv, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv, $composer, i$iv, set$iv);
             }
             app.compose.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.Modifiers.height(companion, spacing), $composer, 0);
@@ -139,7 +139,7 @@ gridContent, $composer, 0, 0, 652);
             app.compose.Updaters.set($composer, setLocalMap, localMap$iv);
             kotlin.jvm.functions.Function2 set$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv))) {
-                i8.d_2.o(i$iv, $composer, i$iv, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv, $composer, i$iv, set$iv);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set($composer, setModifier, modifier$iv);
@@ -177,7 +177,7 @@ gridContent, $composer, 0, 0, 652);
             app.compose.Updaters.set($composer, setMeasurePolicy, columnMeasurePolicy2);
             app.compose.Updaters.set($composer, setLocalMap, localMap$iv2);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$iv2))) {
-                i8.d_2.o(i$iv2, $composer, i$iv2, set$iv);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(i$iv2, $composer, i$iv2, set$iv);
             }
             app.compose.Updaters.set($composer, setModifier, modifier$iv2);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
@@ -200,7 +200,7 @@ gridContent, $composer, 0, 0, 652);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(titleModifier, titleShimmerColor, 0L, 0, $composer, 6), $composer, 0);
             Modifier subtitleModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                            i8.d_2.d(companion, topSpacing, $composer, companion, 0.65f), lineHeight),
+                            app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, topSpacing, $composer, companion, 0.65f), lineHeight),
                             app.compose.Shapes.rounded(lineCorner)),
                     ThemeColors.currentColors($composer).shimmerEffect, shape);
             long subtitleShimmerColor;
@@ -219,7 +219,7 @@ gridContent, $composer, 0, 0, 652);
             float lineSpacing = 15;
             Modifier detailModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                            i8.d_2.d(companion, lineSpacing, $composer, companion, 0.4f), 17),
+                            app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, lineSpacing, $composer, companion, 0.4f), 17),
                             app.compose.Shapes.rounded(9)),
                     ThemeColors.currentColors($composer).shimmerEffect, shape);
             long detailShimmerColor;
@@ -234,7 +234,7 @@ gridContent, $composer, 0, 0, 652);
             androidx.compose.foundation.layout.BoxKt.Box(DeviceUtilsKt.shimmerEffect(detailModifier, detailShimmerColor, 0L, 0, $composer, 6), $composer, 0);
             Modifier footerModifier = app.compose.Modifiers.background(
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.height(
-                            i8.d_2.d(companion, 6, $composer, companion, 0.8f), lineSpacing),
+                            app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, 6, $composer, companion, 0.8f), lineSpacing),
                             app.compose.Shapes.rounded(7)),
                     ThemeColors.currentColors($composer).shimmerEffect, shape);
             long footerShimmerColor;

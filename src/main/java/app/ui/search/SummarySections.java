@@ -72,10 +72,10 @@ public abstract class SummarySections {
                     ThemeColors.currentColors(composer).container, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(166020739);
             Object interactionSlot = composer.rememberedValue();
-            // A stored interaction source is reused. A new one comes from t.u_2.h only while the
+            // A stored interaction source is reused. A new one comes from app.outlines.InteractionAndColorOutlines.rememberInteractionSource only while the
             // slot holds the empty marker.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty ? t.u_2.h(composer) : interactionSlot);
-            Object toggleSlot = k2.a_2.f(166023606, composer, false);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSlot == empty ? app.outlines.InteractionAndColorOutlines.rememberInteractionSource(composer) : interactionSlot);
+            Object toggleSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(166023606, composer, false);
             // The toggle lambda is built once and never rebuilt. It captures only collapsedState,
             // which also comes from a slot filled once, so the captured object does not change.
             if (toggleSlot == empty) {
@@ -117,7 +117,7 @@ public abstract class SummarySections {
             // The key is written only when composer.getInserting() is true or the stored value differs from
             // columnKey. An unchanged key is not written again on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, columnMaterialized);
@@ -143,7 +143,7 @@ public abstract class SummarySections {
             app.compose.Updaters.set(composer, setMeasurePolicy, headerPolicy);
             app.compose.Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                i8.d_2.o(headerKey, composer, headerKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, headerMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.about_title, composer, 0);
@@ -192,7 +192,7 @@ public abstract class SummarySections {
             // skips the check and the row entirely.
             if (sourceUrl != null && app.device.DeviceUtilsKt.isHttpUrl(sourceUrl)) {
                 float linkPadding = 10;
-                androidx.compose.ui.Modifier linkRowModifier = i8.d_2.d(companion, linkPadding, composer, companion, 1.0F);
+                androidx.compose.ui.Modifier linkRowModifier = app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, linkPadding, composer, companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int linkRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setMeasurePolicy, linkRowPolicy);
                 app.compose.Updaters.set(composer, setLocals, linkRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkRowKey)) {
-                    i8.d_2.o(linkRowKey, composer, linkRowKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(linkRowKey, composer, linkRowKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, linkRowMaterialized);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, app.compose.Shapes.rounded(cornerRadius));
@@ -251,7 +251,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setMeasurePolicy, buttonPolicy);
                 app.compose.Updaters.set(composer, setLocals, buttonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
-                    i8.d_2.o(buttonKey, composer, buttonKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(buttonKey, composer, buttonKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, buttonMaterialized);
                 // Icon, a 3-wide gap, then the label, all inside the bordered button row.
@@ -343,7 +343,7 @@ public abstract class SummarySections {
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
@@ -372,7 +372,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                 app.compose.Updaters.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, columnMaterialized);
                 // A null name is shown as an empty string, so the text call never receives null.
@@ -401,7 +401,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setMeasurePolicy, detailsPolicy);
                 app.compose.Updaters.set(composer, setLocals, detailsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                    i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(detailsKey, composer, detailsKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
                 composer.startReplaceGroup(1082484505);
@@ -426,7 +426,7 @@ public abstract class SummarySections {
                     app.compose.Updaters.set(composer, setMeasurePolicy, subtitlePolicy);
                     app.compose.Updaters.set(composer, setLocals, subtitleLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subtitleKey)) {
-                        i8.d_2.o(subtitleKey, composer, subtitleKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(subtitleKey, composer, subtitleKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, subtitleMaterialized);
                     long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -452,7 +452,7 @@ public abstract class SummarySections {
                 long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.compose.Material.text(captionText, null, ThemeColors.currentColors(composer).subtitle, captionSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 199680, 3120, 120786);
-                M.i_2.q(composer, false, true, true, false);
+                app.outlines.LayoutAndDataClassOutlines.endGroups(composer, false, true, true, false);
             } else {
                 composer.startReplaceGroup(-1270029418);
                 // The name-only column takes padding 9 to stand in for the missing details row.
@@ -474,7 +474,7 @@ public abstract class SummarySections {
                 app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
                 app.compose.Updaters.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, columnMaterialized);
                 String nameText = name == null ? "" : name;
@@ -555,7 +555,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.startReplaceGroup(-341867453);
@@ -719,7 +719,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -808,7 +808,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setLocals, rowLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, rowMaterialized);
@@ -832,7 +832,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, statsColumnPolicy);
                     app.compose.Updaters.set(composer, setLocals, statsColumnLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsColumnKey)) {
-                        i8.d_2.o(statsColumnKey, composer, statsColumnKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(statsColumnKey, composer, statsColumnKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, statsColumnMaterialized);
                     // get(0) and get(1) are safe because size > 1 was checked. Entries past index
@@ -881,7 +881,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, linkColumnPolicy);
                     app.compose.Updaters.set(composer, setLocals, linkColumnLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linkColumnKey)) {
-                        i8.d_2.o(linkColumnKey, composer, linkColumnKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(linkColumnKey, composer, linkColumnKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, linkColumnMaterialized);
                     composer.startReplaceGroup(392252408);
@@ -924,7 +924,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         compactLinkCard(featuredLink, onLinkClick, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    M.i_2.q(composer, false, true, true, false);
+                    app.outlines.LayoutAndDataClassOutlines.endGroups(composer, false, true, true, false);
                 } else {
                     // Without a usable featured link, the two stats sit side by side in equal
                     // boxes with a 10-wide gap.
@@ -952,7 +952,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setLocals, rowLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.Updaters.set(composer, setModifier, rowMaterialized);
@@ -975,7 +975,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, firstBoxPolicy);
                     app.compose.Updaters.set(composer, setLocals, firstBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstBoxKey)) {
-                        i8.d_2.o(firstBoxKey, composer, firstBoxKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(firstBoxKey, composer, firstBoxKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, firstBoxMaterialized);
                     Feature firstStat = (Feature) stats.get(0);
@@ -1008,7 +1008,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, secondBoxPolicy);
                     app.compose.Updaters.set(composer, setLocals, secondBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
-                        i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, secondBoxMaterialized);
                     Feature secondStat = (Feature) stats.get(1);
@@ -1132,7 +1132,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
@@ -1160,7 +1160,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
@@ -1180,7 +1180,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
             app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
-                i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             // The favicon is 15 square, reusing padding as its size, on a placeholder background.
@@ -1215,7 +1215,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, detailsPolicy);
             app.compose.Updaters.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                i8.d_2.o(detailsKey, composer, detailsKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(detailsKey, composer, detailsKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, detailsMaterialized);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
@@ -1264,7 +1264,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setMeasurePolicy, imageRowPolicy);
                 app.compose.Updaters.set(composer, setLocals, imageRowLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageRowKey)) {
-                    i8.d_2.o(imageRowKey, composer, imageRowKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(imageRowKey, composer, imageRowKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, imageRowMaterialized);
                 composer.startReplaceGroup(-412141665);
@@ -1337,7 +1337,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
             // The request is built from the imageUrl seen when the slot was empty, and built
             // again whenever imageUrl's group is 4. The effect below receives the same URL.
-            Object requestSlot = k2.a_2.f(-22469014, composer, false);
+            Object requestSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-22469014, composer, false);
             if (requestSlot == empty || (dirty & 0xe) == 4) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 builder.data(imageUrl);
@@ -1471,7 +1471,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                i8.d_2.o(rowKey, composer, rowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, rowMaterialized);
@@ -1494,7 +1494,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, mainBoxPolicy);
             app.compose.Updaters.set(composer, setLocals, mainBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainBoxKey)) {
-                i8.d_2.o(mainBoxKey, composer, mainBoxKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(mainBoxKey, composer, mainBoxKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, mainBoxMaterialized);
             // get(0) on an empty list throws IndexOutOfBoundsException. The caller in this file
@@ -1508,7 +1508,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 composer.updateRememberedValue(firstStateSlot);
             }
             kotlin.jvm.functions.Function1 onFirstState = (kotlin.jvm.functions.Function1) firstStateSlot;
-            Object firstClickSlot = k2.a_2.f(-1942875934, composer, false);
+            Object firstClickSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-1942875934, composer, false);
             if (firstClickSlot == empty) {
                 firstClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(firstClickSlot);
@@ -1543,7 +1543,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setMeasurePolicy, sideColumnPolicy);
                 app.compose.Updaters.set(composer, setLocals, sideColumnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sideColumnKey)) {
-                    i8.d_2.o(sideColumnKey, composer, sideColumnKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(sideColumnKey, composer, sideColumnKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, sideColumnMaterialized);
                 androidx.compose.ui.Modifier secondBoxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
@@ -1564,7 +1564,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setMeasurePolicy, secondBoxPolicy);
                 app.compose.Updaters.set(composer, setLocals, secondBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondBoxKey)) {
-                    i8.d_2.o(secondBoxKey, composer, secondBoxKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, secondBoxMaterialized);
                 String secondImage = (String) images.get(1);
@@ -1575,7 +1575,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     composer.updateRememberedValue(secondStateSlot);
                 }
                 kotlin.jvm.functions.Function1 onSecondState = (kotlin.jvm.functions.Function1) secondStateSlot;
-                Object secondClickSlot = k2.a_2.f(-898398719, composer, false);
+                Object secondClickSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-898398719, composer, false);
                 if (secondClickSlot == empty) {
                     secondClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(secondClickSlot);
@@ -1606,7 +1606,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, thirdBoxPolicy);
                     app.compose.Updaters.set(composer, setLocals, thirdBoxLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKey)) {
-                        i8.d_2.o(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, thirdBoxMaterialized);
                     String thirdImage = (String) images.get(2);
@@ -1617,7 +1617,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                         composer.updateRememberedValue(thirdStateSlot);
                     }
                     kotlin.jvm.functions.Function1 onThirdState = (kotlin.jvm.functions.Function1) thirdStateSlot;
-                    Object thirdClickSlot = k2.a_2.f(-898390399, composer, false);
+                    Object thirdClickSlot = app.outlines.KoinComposeEncoderOutlines.nextReplaceGroupValue(-898390399, composer, false);
                     if (thirdClickSlot == empty) {
                         thirdClickSlot = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                         composer.updateRememberedValue(thirdClickSlot);
@@ -1701,7 +1701,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, columnMaterialized);
@@ -1728,7 +1728,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
                 app.compose.Updaters.set(composer, setLocals, imageBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
-                    i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -1769,7 +1769,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, badgePolicy);
                     app.compose.Updaters.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                        i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
@@ -1800,10 +1800,10 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
-            androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier sourceRowModifier = app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, 8, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
@@ -1822,7 +1822,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
             app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
-                i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             float iconSize = 15;
@@ -1913,7 +1913,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                i8.d_2.o(boxKey, composer, boxKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -1971,7 +1971,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setLocals, outerBoxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerBoxKey)) {
-                i8.d_2.o(outerBoxKey, composer, outerBoxKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(outerBoxKey, composer, outerBoxKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.Updaters.set(composer, setModifier, outerBoxMaterialized);
@@ -2013,7 +2013,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             app.compose.Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                i8.d_2.o(columnKey, composer, columnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(-1275802280);
@@ -2038,7 +2038,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                 app.compose.Updaters.set(composer, setMeasurePolicy, imageBoxPolicy);
                 app.compose.Updaters.set(composer, setLocals, imageBoxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKey)) {
-                    i8.d_2.o(imageBoxKey, composer, imageBoxKey, setKeyHash);
+                    app.outlines.ComposeNodeOutlines.setCompositeKeyHash(imageBoxKey, composer, imageBoxKey, setKeyHash);
                 }
                 app.compose.Updaters.set(composer, setModifier, imageBoxMaterialized);
                 androidx.compose.ui.Modifier imageModifier = app.compose.Modifiers.background(app.compose.Modifiers.height(companion, 130),
@@ -2077,7 +2077,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
                     app.compose.Updaters.set(composer, setMeasurePolicy, badgePolicy);
                     app.compose.Updaters.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                        i8.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
+                        app.outlines.ComposeNodeOutlines.setCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     app.compose.Updaters.set(composer, setModifier, badgeMaterialized);
                     String durationText = duration == null ? "" : duration;
@@ -2108,10 +2108,10 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
             app.compose.Updaters.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                i8.d_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, textColumnMaterialized);
-            androidx.compose.ui.Modifier sourceRowModifier = i8.d_2.d(companion, 8, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier sourceRowModifier = app.outlines.ComposeNodeOutlines.spacerThenFillMaxWidth(companion, 8, composer, companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy sourceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int sourceRowKey = composer.getCompoundKeyHash();
@@ -2130,7 +2130,7 @@ app.compose.Modifiers.size(app.compose.Modifiers.padding(app.compose.Modifiers.b
             app.compose.Updaters.set(composer, setMeasurePolicy, sourceRowPolicy);
             app.compose.Updaters.set(composer, setLocals, sourceRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceRowKey)) {
-                i8.d_2.o(sourceRowKey, composer, sourceRowKey, setKeyHash);
+                app.outlines.ComposeNodeOutlines.setCompositeKeyHash(sourceRowKey, composer, sourceRowKey, setKeyHash);
             }
             app.compose.Updaters.set(composer, setModifier, sourceRowMaterialized);
             androidx.compose.ui.Modifier faviconModifier = app.compose.Modifiers.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.Modifiers.size(companion, 14),

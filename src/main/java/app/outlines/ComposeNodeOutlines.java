@@ -1,4 +1,4 @@
-package i8;
+package app.outlines;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -7,23 +7,23 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 outlines of the app (class i8.d_2).
+ * R8 outlines of the app.
  */
-public final class d_2 {
-    private d_2() {
+public final class ComposeNodeOutlines {
+    private ComposeNodeOutlines() {
     }
 
     /**
      * Tail of the inline Updater.set(Int) for ComposeUiNode.SetCompositeKeyHash; the caller keeps
      * the "inserting or changed" test.
      */
-    public static void o(int hash, Composer composer, int hash2, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
     /** Spacer(Modifier.height(height.dp)) followed by fillMaxWidth(fraction) for the next child. */
-    public static Modifier d(Modifier spacerModifier, float height, Composer composer, Modifier next, float fraction) {
+    public static Modifier spacerThenFillMaxWidth(Modifier spacerModifier, float height, Composer composer, Modifier next, float fraction) {
         SpacerKt.Spacer(app.compose.Modifiers.height(spacerModifier, height), composer, 0);
         return SizeKt.fillMaxWidth(next, fraction);
     }
@@ -33,6 +33,6 @@ public final class d_2 {
      * `throw null` (stripped firebase-encoders ObjectEncoders, the App Check listener loops).
      * Nothing in the files shows a body; it does nothing.
      */
-    public static void p(Object value) {
+    public static void castBeforeThrow(Object value) {
     }
 }
