@@ -50,9 +50,9 @@ public final class AboutFunction implements Function1 {
                 List collect = domQuery.findAll("");
                 // This returns the first selectAll match, or else selectFirst's result. A null
                 // element makes attr throw.
-                it.skrape.selects.DocElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                it.skrape.selects.DocElement firstElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
 
-                return listKtStrm.attribute(Config.LINK_ATTRIBUTE);
+                return firstElement.attribute(Config.LINK_ATTRIBUTE);
             }
             case 2: {
                 Iterable iterable = (List) obj;
@@ -112,8 +112,8 @@ public final class AboutFunction implements Function1 {
                 domQuery.setWithClass(((FeatureInfo) this.source.info).getFeatureName());
 
                 List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
-                it.skrape.selects.DomTreeElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
-                return listKtStrm.getText();
+                it.skrape.selects.DomTreeElement firstElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return firstElement.getText();
             }
         }
     }

@@ -164,8 +164,8 @@ public final class ScrapeFunction implements Function1 {
                 List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // A non-empty selectAll result gives its first element. Otherwise selectFirst is
                 // used, and if that is null, text() throws and the caller turns the throw into "".
-                it.skrape.selects.DomTreeElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
-                return listKtStrm.getText();
+                it.skrape.selects.DomTreeElement firstElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return firstElement.getText();
             }
             case 5: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
@@ -173,8 +173,8 @@ public final class ScrapeFunction implements Function1 {
                 List<it.skrape.selects.DocElement> collect = domQuery.findAll("");
                 // This follows the same first-match rule as the description. A null element makes
                 // attr throw, and the caller then uses "" for the link.
-                it.skrape.selects.DocElement listKtStrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
-                return listKtStrm.attribute(Config.LINK_ATTRIBUTE);
+                it.skrape.selects.DocElement firstElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(collect) >= 0 ? collect.get(0) : domQuery.makeDefault(""));
+                return firstElement.attribute(Config.LINK_ATTRIBUTE);
             }
             default: {
                 it.skrape.selects.CssSelector domQuery = (it.skrape.selects.CssSelector) obj;
@@ -182,9 +182,9 @@ public final class ScrapeFunction implements Function1 {
                 List<it.skrape.selects.DocElement> lastIndexOf2 = domQuery.findAll("");
                 // This follows the same first-match rule. The text goes into the image's second
                 // field.
-                it.skrape.selects.DomTreeElement listKtstrm = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(lastIndexOf2) >= 0 ? lastIndexOf2.get(0) : domQuery.makeDefault(""));
+                it.skrape.selects.DomTreeElement firstElement = (it.skrape.selects.DocElement) (CollectionsKt.getLastIndex(lastIndexOf2) >= 0 ? lastIndexOf2.get(0) : domQuery.makeDefault(""));
 
-                return listKtstrm.getText();
+                return firstElement.getText();
             }
         }
     }

@@ -48,12 +48,12 @@ public final class Base64FileWriter extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Decoding happens before the try, so malformed base64 throws IllegalArgumentException out
         // of this coroutine instead of returning null.
-        byte[] bArrDecode = Base64.decode(this.$data, 0);
+        byte[] decoded = Base64.decode(this.$data, 0);
         File file = new File(this.this$0.context.getCacheDir(), this.$fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                fileOutputStream.write(bArrDecode);
+                fileOutputStream.write(decoded);
             } finally {
                 fileOutputStream.close();
             }

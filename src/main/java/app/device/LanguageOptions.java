@@ -55,11 +55,11 @@ public abstract class LanguageOptions {
                     if (titleCase != Character.toUpperCase(cCharAt)) {
                         sb.append(titleCase);
                     } else {
-                        String strSubstring = displayLanguage.substring(0, 1);
-                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                        String firstLetter = displayLanguage.substring(0, 1);
+                        Intrinsics.checkNotNullExpressionValue(firstLetter, "substring(...)");
                         // ROOT keeps the result independent of the default locale, avoiding rules
                         // like the Turkish dotted i.
-                        String upperCase = strSubstring.toUpperCase(root);
+                        String upperCase = firstLetter.toUpperCase(root);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         sb.append(upperCase);
                     }

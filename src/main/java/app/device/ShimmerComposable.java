@@ -60,13 +60,13 @@ public final class ShimmerComposable implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1058809284);
         composer.startReplaceGroup(869252992);
-        Object objRememberedValue = composer.rememberedValue();
+        Object sizeSlot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (objRememberedValue == empty) {
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(objRememberedValue);
+        if (sizeSlot == empty) {
+            sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(sizeSlot);
         }
-        MutableState mutableState = (MutableState) objRememberedValue;
+        MutableState mutableState = (MutableState) sizeSlot;
         composer.endReplaceGroup();
         InfiniteTransition infiniteTransitionRememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("shimmerTransition", composer, 0, 0);
         // This fallback target of 2000 applies until the measured width arrives. The target then

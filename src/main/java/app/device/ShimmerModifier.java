@@ -50,15 +50,15 @@ public final class ShimmerModifier implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(-1108545369);
         composer.startReplaceGroup(-1827345860);
-        Object objRememberedValue = composer.rememberedValue();
+        Object sizeSlot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The size state is remembered across recompositions and starts at 0 by 0. Until the
         // layout callback fills it in, the sweep runs from 0 to 0.
-        if (objRememberedValue == empty) {
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(objRememberedValue);
+        if (sizeSlot == empty) {
+            sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.Geometry.boxIntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(sizeSlot);
         }
-        MutableState mutableState = (MutableState) objRememberedValue;
+        MutableState mutableState = (MutableState) sizeSlot;
         composer.endReplaceGroup();
         // The animation runs from -2 times width to 2 times width. With a width of 100, the
         // gradient start sweeps x from -200 to 200 on each pass.

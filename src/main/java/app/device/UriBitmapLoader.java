@@ -56,22 +56,22 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
         Uri uri = this.$uri;
         Intrinsics.checkNotNullParameter(uri, "<this>");
         Bitmap bitmap = null;
-        InputStream inputStreamOpenInputStream = null;
+        InputStream inputStream = null;
         // An open failure is printed and swallowed, leaving the stream null, so it ends in
         // ErrorState rather than an exception.
         try {
-            inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+            inputStream = contentResolver.openInputStream(uri);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (inputStreamOpenInputStream != null) {
+        if (inputStream != null) {
             // decodeStream returns null for data it cannot decode as an image, which also maps to
             // ErrorState below.
             try {
-                bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+                bitmap = BitmapFactory.decodeStream(inputStream);
             } finally {
                 try {
-                    inputStreamOpenInputStream.close();
+                    inputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -55,28 +55,28 @@ public final class UriSizeLoader extends SuspendLambda implements Function2<Obje
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         Uri uri = this.$uri;
         Intrinsics.checkNotNullParameter(uri, "<this>");
-        Bitmap bitmapDecodeStream = null;
-        InputStream inputStreamOpenInputStream = null;
+        Bitmap bitmap = null;
+        InputStream inputStream = null;
         // Open failures are printed and swallowed, so a missing or unreadable URI yields
         // ErrorState instead of throwing.
         try {
-            inputStreamOpenInputStream = contentResolver.openInputStream(uri);
+            inputStream = contentResolver.openInputStream(uri);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (inputStreamOpenInputStream != null) {
+        if (inputStream != null) {
             // The size comes from a full decode, so this costs as much memory as loading the
             // bitmap itself. A null decode means the data is not a readable image.
             try {
-                bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+                bitmap = BitmapFactory.decodeStream(inputStream);
             } finally {
                 try {
-                    inputStreamOpenInputStream.close();
+                    inputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return bitmapDecodeStream == null ? new ErrorState(new ResourceString(R.string.error_read_image), 0) : new SuccessState(new Dimensions(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight()), false);
+        return bitmap == null ? new ErrorState(new ResourceString(R.string.error_read_image), 0) : new SuccessState(new Dimensions(bitmap.getWidth(), bitmap.getHeight()), false);
     }
 }

@@ -33,11 +33,11 @@ public final class ScreenshotCallback implements AccessibilityService.TakeScreen
     public final void onSuccess(AccessibilityService.ScreenshotResult screenshotResult) {
         Intrinsics.checkNotNullParameter(screenshotResult, "screenshot");
         // A null bitmap means nothing is saved and no message is shown.
-        Bitmap bitmapWrapHardwareBuffer = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
+        Bitmap bitmap = Bitmap.wrapHardwareBuffer(screenshotResult.getHardwareBuffer(), screenshotResult.getColorSpace());
         screenshotResult.getHardwareBuffer().close();
-        if (bitmapWrapHardwareBuffer != null) {
+        if (bitmap != null) {
             // Saving runs on the pool dispatcher, not on the thread that delivered the callback.
-            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveAndOpenBitmapJobKt.SaveAndOpenBitmapJob(this.service, bitmapWrapHardwareBuffer, this.flag, continuation));
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveAndOpenBitmapJobKt.SaveAndOpenBitmapJob(this.service, bitmap, this.flag, continuation));
         }
     }
 }

@@ -51,10 +51,10 @@ public final class TaskHandler implements com.google.android.gms.tasks.SuccessCo
         androidx.media3.common.Format format = (androidx.media3.common.Format) this.target;
         androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj;
         codecInfo.getClass();
-        String str = format.sampleMimeType;
-        String str2 = codecInfo.mimeType;
+        String formatMimeType = format.sampleMimeType;
+        String codecMimeType = codecInfo.mimeType;
         // Calling equals on the codec MIME type keeps a null format MIME type from throwing.
-        matches = str2.equals(str) || str2.equals(androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType(format));
+        matches = codecMimeType.equals(formatMimeType) || codecMimeType.equals(androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getAlternativeCodecMimeType(format));
         if (matches) {
             return codecInfo.isFormatFunctionallySupported(format) ? 1 : 0;
         }
