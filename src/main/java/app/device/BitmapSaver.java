@@ -57,7 +57,6 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
             // is not checked, so the file is returned whenever no exception is thrown.
             this.$bitmap.compress(this.$format, this.$quality, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
             return file;
         } catch (Exception e) {
             e.printStackTrace();
