@@ -32,6 +32,6 @@ public final class PluginRegistry {
         if (factories.containsKey(plugin.getKey())) {
             return;
         }
-        factories.put(plugin.getKey(), new app.setup.DispatchingLambda(plugin, 13));
+        factories.put(plugin.getKey(), new app.setup.DispatchingLambda(new kotlin.Pair(plugin, this), 13));
     }
 }

@@ -260,10 +260,10 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
                     // for later ones.
                     io.ktor.util.Attributes installedPlugins = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(installedKey,
                             (kotlin.jvm.functions.Function0) () -> io.ktor.util.AttributesJvmKt.Attributes(true));
-                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.captured;
-                    // The client keeps its configure blocks private (HttpClientConfig), so the plugin is
-                    // prepared with its default configuration.
-                    kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) c -> kotlin.Unit.INSTANCE;
+                    kotlin.Pair pluginAndRegistry = (kotlin.Pair) this.captured;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) pluginAndRegistry.getFirst();
+                    // The plugin is prepared with the configure blocks that the registry chained for its key.
+                    kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) ((app.config.PluginRegistry) pluginAndRegistry.getSecond()).configurations.get(plugin.getKey());
                     Object pluginInstance = plugin.prepare(configure);
                     plugin.install(pluginInstance, client);
                     // The instance is recorded only after install returns, so a plugin whose
