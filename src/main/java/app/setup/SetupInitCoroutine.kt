@@ -52,9 +52,9 @@ suspend fun setupInitCoroutine(activity: SetupActivity) {
                 activity.hasPermission -> SettingOptionM.INSTANCE
                 else -> SettingOptionL.INSTANCE
             }
-        // When not ready, an enabled service goes to the accessibility route before a running
-        // LaunchService instance is checked.
-        activity.isAccessibilityServiceEnabled() -> SettingOptionL.INSTANCE
+        // When not ready, an enabled service or a running LaunchService instance goes to the
+        // trigger chooser.
+        activity.isAccessibilityServiceEnabled() -> RouteI0.INSTANCE
         LaunchService.instance != null -> RouteI0.INSTANCE
         activity.hasPermission -> SettingOptionM.INSTANCE
         else -> SettingOptionL.INSTANCE

@@ -74,6 +74,17 @@ class SetupHomeTest {
         restarted.onDestroy()
     }
 
+    @Test
+    fun anEnabledServiceWithNoTriggerStartsAtTheTriggerChooser() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { PrefsStores.getPrefDatastore(context).edit { it[booleanPreferencesKey(Config.STORED_FLAG_KEY)] = true } }
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            context.packageName + "/" + LaunchService::class.java.name)
+        assertEquals(RouteI0.INSTANCE.path, openFromTheLauncher().startDestination)
+    }
+
     /** A finished setup: the consent and [trigger] stored, the service turned on as the system does. */
     private fun finishedSetup(trigger: LaunchTrigger): LaunchService {
         ShadowChoreographer.setPaused(true)
