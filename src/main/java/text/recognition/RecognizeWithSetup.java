@@ -72,14 +72,14 @@ public final class RecognizeWithSetup extends SuspendLambda implements Function2
       Object lockMonitor = recognizer.lock;
       com.google.mlkit.vision.text.Text text = this.text;
       List merged;
-      // The current blocks are read and merged with the new ones under the shared lock.
+      // The current blocks are read, merged with the new ones and written back under the shared lock.
       synchronized(lockMonitor) {
          List textBlocks = recognizer.textBlocks;
          Intrinsics.checkNotNull(text);
          merged = ResultMerger.filterOrDefault(ResultMerger.mergeSuggestions(textBlocks, TextRecognizer.buildTextBlocks(recognizer, text)));
+         recognizer.textBlocks = merged;
       }
 
-      recognizer.textBlocks = merged;
       // The count drops only after merging, so the state marked finished already includes this
       // input. For example, with 3 inputs the third decrement returns 0.
       boolean finished = this.pendingCount.decrementAndGet() == 0;

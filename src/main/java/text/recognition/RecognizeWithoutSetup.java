@@ -65,14 +65,15 @@ public final class RecognizeWithoutSetup extends SuspendLambda implements Functi
       Object lockMonitor = recognizer.lock;
       com.google.mlkit.vision.text.Text text = this.text;
       List merged;
-      // Reading textBlocks and merging the new blocks into it both happen under the shared lock.
+      // Reading textBlocks, merging the new blocks into it and writing it back all happen under the
+      // shared lock.
       synchronized(lockMonitor) {
          List textBlocks = recognizer.textBlocks;
          Intrinsics.checkNotNull(text);
          merged = ResultMerger.filterOrDefault(ResultMerger.mergeSuggestions(textBlocks, TextRecognizer.buildTextBlocks(recognizer, text)));
+         recognizer.textBlocks = merged;
       }
 
-      recognizer.textBlocks = merged;
       // The input that brings the count to zero is the last. For example, with two inputs the
       // first publishes finished=false and the second finished=true.
       boolean finished = this.pendingCount.decrementAndGet() == 0;
