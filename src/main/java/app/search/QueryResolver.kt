@@ -67,8 +67,8 @@ internal suspend fun SearchViewModel.QueryResolver(query: String) {
     }
 }
 
-/** The same page with [overview] in place of its AI overview; the also-searched block is dropped. */
+/** The same page with [overview] in place of its AI overview. */
 private fun MainSearchResult.withOverview(overview: AiOverview): MainSearchResult = MainSearchResult(
     entity, contentSummary, about, webResults, suggestedVideos, suggestedImages, moreQuestions, suggestedNews,
-    null, overview,
+    alsoSearched, overview,
 )

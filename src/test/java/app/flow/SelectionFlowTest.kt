@@ -249,6 +249,8 @@ class SelectionFlowTest {
         type("rust")
         until { state.result.main.aiOverview.status == AiOverviewStatus.Success }
         shows(state.result.main.aiOverview.summary!!.lines().first().take(20))
+        // The overview keeps the page's other blocks, its also-searched block too.
+        assertTrue(state.result.main.alsoSearched != null)
     }
 
     /** The picked language on the language screen: its [index]th entry. */
