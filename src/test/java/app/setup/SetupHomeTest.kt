@@ -76,32 +76,32 @@ class SetupHomeTest {
 
     @Test
     fun anEnabledServiceWithNoTriggerStartsAtTheTriggerChooser() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking { PrefsStores.getPrefDatastore(context).edit { it[booleanPreferencesKey(Config.STORED_FLAG_KEY)] = true } }
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            context.packageName + "/" + LaunchService::class.java.name)
+        consentGivenAndServiceOn(null)
         assertEquals(RouteI0.INSTANCE.path, openFromTheLauncher().startDestination)
     }
 
     /** A finished setup: the consent and [trigger] stored, the service turned on as the system does. */
     private fun finishedSetup(trigger: LaunchTrigger): LaunchService {
+        consentGivenAndServiceOn(trigger)
+        val service = Robolectric.buildService(LaunchService::class.java).create().get()
+        service.onServiceConnected()
+        settle()
+        return service
+    }
+
+    /** The consent and [trigger] (when given) stored, the service enabled in the system settings. */
+    private fun consentGivenAndServiceOn(trigger: LaunchTrigger?) {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val context = RuntimeEnvironment.getApplication()
         runBlocking {
             PrefsStores.getPrefDatastore(context).edit {
                 it[booleanPreferencesKey(Config.STORED_FLAG_KEY)] = true
-                it[stringPreferencesKey(analytics.Config.KEY)] = trigger.name
+                if (trigger != null) it[stringPreferencesKey(analytics.Config.KEY)] = trigger.name
             }
         }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             context.packageName + "/" + LaunchService::class.java.name)
-        val service = Robolectric.buildService(LaunchService::class.java).create().get()
-        service.onServiceConnected()
-        settle()
-        return service
     }
 
     private fun <T> stored(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? =
